@@ -1,0 +1,28 @@
+package app.actionbar;
+
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+
+/**
+ * Calls the action bar's pcode {@code 240}.
+ */
+public class ActionBarPcode240bTask implements Runnable {
+
+    /**
+     * The linked action bar.
+     */
+    public final WDActionBar actionBar;
+
+    /**
+     * Creates a new {@link ActionBarPcode240bTask} for the specified action bar.
+     *
+     * @param actionBar The linked action bar where the pcode 240 will be ran.
+     */
+    public ActionBarPcode240bTask(WDActionBar actionBar) {
+        this.actionBar = actionBar;
+    }
+
+    @Override
+    public void run() {
+        this.actionBar.appelPCode(240);
+    }
+}

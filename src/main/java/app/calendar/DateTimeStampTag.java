@@ -1,0 +1,6 @@
+package app.calendar;
+
+import fr.pcsoft.wdjava.agenda.WDICalendar;
+
+public final class DateTimeStampTag implements PropertyTag<WDICalendar.DateTimeStamp> {
+}

@@ -1,0 +1,6 @@
+package app.calendar;
+
+public final class TextPair {
+   public String first;
+   public String second;
+}

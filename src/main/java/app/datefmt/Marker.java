@@ -1,0 +1,4 @@
+package app.datefmt;
+
+public interface Marker {
+}

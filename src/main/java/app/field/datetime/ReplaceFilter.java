@@ -1,0 +1,40 @@
+package app.field.datetime;
+
+import app.datefmt.StringUtils;
+import app.ui.editor.TextSelection;
+import common.codec.StringDecoder;
+
+public class ReplaceFilter implements TextFilter {
+  public final static String[] PATTERNS = new String[] {
+      decode(toChars("")), decode(toChars("")), };
+
+  public ReplaceFilter(EditField tf) {
+  }
+
+  @Override
+  public String format(String text, int cursorPos, TextSelection sender) {
+    text = StringUtils.replaceChars(text,
+        PATTERNS[0], PATTERNS[1]);
+    return text;
+  }
+
+  public static String decode(char[] cc) {
+    int i = 0;
+    int j = cc.length;
+
+    for (; j > i; i++) {
+      int mod = i % 5;
+      cc[i] = (char) (cc[i] ^ (mod == 0 ? 100 : mod == 1 ? 45 : mod == 2 ? 118 : mod == 3 ? 94 : 84));
+    }
+
+    return StringDecoder.decode(cc);
+  }
+
+  public static char[] toChars(String s) {
+    char[] cc = s.toCharArray();
+    if (cc.length < 2) {
+      cc[0] ^= 0x54;
+    }
+    return cc;
+  }
+}

@@ -1,0 +1,44 @@
+package app.field.datetime;
+
+import app.datefmt.StringUtils;
+import app.text.StringDecoder;
+import app.ui.editor.TextSelection;
+
+public class TrimReplaceFilter implements TextFilter {
+    public TrimReplaceFilter(EditField editField) {
+    }
+
+    @Override
+    public String format(String text, int nouvellePosition, TextSelection recordedSelection) {
+        return StringUtils.replaceAll(text, replacements[1], replacements[0]).trim();
+    }
+
+    public static final String[] replacements = new String[]{
+			decipher(toXorChars("")),
+			decipher(toXorChars(""))
+    };
+
+	public static char[] toXorChars( String value )
+	{
+		char[] buffer = value.toCharArray();
+		if( buffer.length < 2 )
+		{
+			buffer[ 0 ] = (char)(buffer[ 0 ]^'r');
+		}
+		return buffer;
+	}
+	
+	public static String decipher( char[] buffer )
+	{
+		final int len = buffer.length;
+		for( int n = 0; len > n; ++n )
+		{
+			buffer[ n ] = (char)(buffer[ n ]^((n % 5)==0 ? 'X' :
+								  (n % 5)==1 ? 'm' :
+								  (n % 5)==2 ? '#' :
+								  (n % 5)==3 ? '\u000b' :
+								  'r'));
+		}
+		return StringDecoder.decode( buffer );
+	}
+}

@@ -1,0 +1,10 @@
+package app.file;
+
+import app.core.LauncherCallback;
+
+public final class ResourceCleanupTask extends LauncherCallback {
+    @Override
+    public void onCancel() {
+	ProjectHolder.reset();
+    }
+}

@@ -1,0 +1,4 @@
+package app.geo.tracking;
+
+public interface TrackingCallback {
+}

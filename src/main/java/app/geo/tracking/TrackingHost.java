@@ -1,0 +1,9 @@
+package app.geo.tracking;
+
+import android.content.Context;
+
+public interface TrackingHost {
+	Context getContext();
+
+	void onTrackingDone();
+}

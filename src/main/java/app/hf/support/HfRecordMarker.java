@@ -1,0 +1,4 @@
+package app.hf.support;
+
+public interface HfRecordMarker {
+}

@@ -1,0 +1,11 @@
+package app.hf.support;
+
+import app.core.model.node.Element;
+
+public interface NamedExpression extends Element
+{
+	/**
+	 * Retourne la clé.
+	 */
+	String getKey();
+}

@@ -1,0 +1,5 @@
+package app.image.drawing;
+
+public interface ImageLayer
+{
+}

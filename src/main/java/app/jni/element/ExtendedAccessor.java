@@ -1,0 +1,4 @@
+package app.jni.element;
+
+public interface ExtendedAccessor extends ExtendedInstanceAccessor{
+}

@@ -1,0 +1,12 @@
+package app.mobile.runtime.net.oauth;
+
+import app.mobile.runtime.core.error.ErrorBase;
+
+/**
+ * OAuth 认证异常
+ */
+public final class OAuthException extends ErrorBase {
+    public OAuthException(String message) {
+        super(message);
+    }
+}

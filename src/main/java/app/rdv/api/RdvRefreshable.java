@@ -1,0 +1,7 @@
+package app.rdv.api;
+
+import app.ui.editor.Champ;
+
+public interface RdvRefreshable extends Champ {
+    public void refresh();
+}

@@ -1,0 +1,5 @@
+package app.report.ui;
+
+public interface ListItem {
+    boolean isHeader();
+}

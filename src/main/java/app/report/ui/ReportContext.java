@@ -1,0 +1,4 @@
+package app.report.ui;
+
+public class ReportContext {
+}

@@ -1,0 +1,36 @@
+package app.runtime.core.html;
+
+import app.jni.element.JniElementBase;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.html.WDHTMLAttribut;
+import fr.pcsoft.wdjava.html.WDHTMLNoeud;
+
+public class AttributeProperty extends JniElementBase {
+    public final WDHTMLNoeud node;
+
+    public AttributeProperty(WDHTMLNoeud wDHTMLNoeud) {
+        super(wDHTMLNoeud);
+        this.node = wDHTMLNoeud;
+    }
+
+    @Override
+    public Class getElementClass() {
+        return WDHTMLAttribut.class;
+    }
+
+    @Override
+    public int getJniIndex() {
+        return this.node.c(EWDPropriete.PROP_ATTRIBUT);
+    }
+
+    @Override
+    public int getTypeElement() {
+        return 111;
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return false;
+    }
+}

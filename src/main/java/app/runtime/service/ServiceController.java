@@ -1,0 +1,14 @@
+package app.runtime.service;
+
+import app.base.platform.events.ServiceListener;
+
+/**
+ * {@link ServiceController} connects a {@link ServiceListener}, disconnects and reports the connection state.
+ */
+public interface ServiceController {
+    void connect(ServiceListener serviceListener);
+
+    void disconnect();
+
+    boolean isConnected();
+}

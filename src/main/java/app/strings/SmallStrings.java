@@ -1,0 +1,49 @@
+package app.strings;
+
+import util.text.codec.decode.StringDecoder;
+
+public class SmallStrings {
+  
+  static {
+    String[] decoded = new String[] { 
+        decodeChars(toKeyChars("")), decodeChars(toKeyChars("")), decodeChars(toKeyChars("")), decodeChars(toKeyChars("")), decodeChars(toKeyChars("")), decodeChars(toKeyChars("")), decodeChars(toKeyChars("")), decodeChars(toKeyChars("")), decodeChars(toKeyChars("")) };
+  }
+  
+  // XORs each char with a key that cycles over five values, then decodes the result.
+  public static String decodeChars(char[] chars) {
+    int length = chars.length;
+    int index = 0;
+    while (length > index) {
+      char c = chars[index];
+      int slot = index % 5;
+      int key;
+      switch (slot) {
+        default:
+          key = 81;
+          break;
+        case 3:
+          key = 79;
+          break;
+        case 2:
+          key = 45;
+          break;
+        case 1:
+          key = 104;
+          break;
+        case 0:
+          key = 108;
+          break;
+      } 
+      chars[index] = (char)(c ^ key);
+      index++;
+    } 
+    return StringDecoder.decode(chars);
+  }
+  
+  public static char[] toKeyChars(String text) {
+    char[] chars = text.toCharArray();
+    if (chars.length < 2)
+      chars[0] = (char)(chars[0] ^ 'Q'); 
+    return chars;
+  }
+}

@@ -1,0 +1,43 @@
+package app.toast;
+
+import app.text.StringDecoder;
+import app.threading.MainThread;
+
+public class ToastHelper {
+
+	static {
+		decodeStrings();
+	}
+
+	private static void decodeStrings() {
+		char[] chars = "".toCharArray();
+		if (chars.length < 2) chars[0] ^= 29;
+		final int len = chars.length;
+		for (int i = 0; i < len; i++) {
+			char ch = chars[i]; char xor;
+			switch(i % 5) {
+				case 0:
+					xor = 105;
+					break;
+				case 1:
+					xor = 1;
+					break;
+				case 2:
+					xor = 41;
+					break;
+				case 3:
+					xor = 127;
+					break;
+				default:
+					xor = 29;
+			}
+			chars[i] = (char) (ch ^ xor);
+		}
+		StringDecoder.prepare(chars);
+	}
+
+	public static final void show(String str, int duration, int vPosition, int hPosition) {
+		MainThread.post(new ToastRunnable(str, duration, vPosition, hPosition));
+	}
+
+}

@@ -1,0 +1,6 @@
+package app.tooltip;
+
+public interface ItemClickListener
+{
+	void onItemClick(TooltipContent item);
+}

@@ -1,0 +1,18 @@
+package app.type.factory;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+
+/* switch table: X and Y properties */
+public class PropXYMap {
+
+	public final static int[] ordinals = new int[EWDPropriete.values().length];
+	static {
+		try {
+			ordinals[EWDPropriete.PROP_X.ordinal()] = 1;
+		} catch (NoSuchFieldError e) {}
+		try {
+			ordinals[EWDPropriete.PROP_Y.ordinal()] = 2;
+		} catch (NoSuchFieldError e) {}
+	}
+
+}

@@ -1,0 +1,28 @@
+package app.ui.editor;
+
+import app.ui.grid.ContainerPanel;
+import app.ui.editor.window.OpenWindow;
+
+/**
+ * Runnable appelant le code du champ liste puis notifiant sa modification à la fenêtre mère
+ */
+public class DeferredModifTask implements Runnable {
+	public final ListControl host;
+
+	public DeferredModifTask(ListControl host) {
+		this.host = host;
+	}
+
+	@Override
+	public void run() {
+		host.appelPCode_TLM(33, 5);
+		// Hors d'un ContainerPanel, la fenêtre mère est notifiée de la modification
+		if (host.checkType(ContainerPanel.class) == null) {
+			final OpenWindow wdFenetre = (OpenWindow) host.getFenetreMere();
+			if (wdFenetre != null) {
+				host.onModifChamp();
+				wdFenetre.appelPCode(17);
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.ui.editor;
+
+/**
+ * Interface de marquage
+ */
+public interface EventMarker {
+}

@@ -1,0 +1,45 @@
+package app.ui.editor;
+
+import android.view.View;
+
+import app.thread.MainThread;
+import app.ui.grid.ContainerPanel;
+import app.ui.editor.window.Context2;
+
+public class FocusChangeListener implements View.OnFocusChangeListener {
+	public final ChampView host;
+
+	public FocusChangeListener(ChampView champView) {
+		host = champView;
+	}
+
+	@Override
+	public void onFocusChange(final View v, final boolean hasFocus) {
+		// Aucun traitement sur un champ libéré
+		if (host.isReleased()) {
+			return;
+		}
+
+		if (hasFocus) {
+			// Prise de focus : traitée seulement sans verrou et une fois l'ouverture terminée
+			if (ChampView.getFocusLock(host) != 0) {
+				return;
+			}
+			final Context2 context = host.context;
+			if (context == null || !context.getFinOuverture()) {
+				return;
+			}
+			MainThread.post(new FocusOpenTask(this));
+		} else {
+			if (ChampView.getLastFocused(host) == null || !host.context.getFinOuverture()) {
+				return;
+			}
+			// Le panneau parent est notifié de la perte du focus
+			ContainerPanel panelParent = host.getParentOfType(ContainerPanel.class);
+			if (panelParent != null) {
+				panelParent.notifFinFocus(host);
+			}
+			MainThread.post(new FocusCloseTask(this));
+		}
+	}
+}

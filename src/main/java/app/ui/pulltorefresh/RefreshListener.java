@@ -1,0 +1,5 @@
+package app.ui.pulltorefresh;
+
+public interface RefreshListener {
+    void onRefresh();
+}

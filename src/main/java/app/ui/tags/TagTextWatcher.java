@@ -1,0 +1,6 @@
+package app.ui.tags;
+
+import android.text.TextWatcher;
+
+public interface TagTextWatcher extends TextWatcher {
+}

@@ -1,0 +1,7 @@
+package app.ui.transition;
+
+public interface CollapsibleItem
+{
+   boolean isCollapsed();
+   int getPosition();
+}

@@ -1,0 +1,35 @@
+package ui.focus;
+
+import app.ui.editor.ChampView;
+import app.runtime.base.ui.editor.window.OpenWindow;
+
+/**
+ * Gestionnaire de focus.
+ */
+public class FocusManager extends FocusHolder {
+  public static FocusManager instance = null;
+
+  public ChampView nextNavigableField = null;
+
+  public boolean moveFocusToNext() {
+    boolean ret = false;
+    if (focusEnabled) {
+      OpenWindow wind = (parentWindow != null) ? (!parentWindow.isFenetre() ? (OpenWindow) parentWindow.getFenetreMere() : (OpenWindow) parentWindow) : null;
+      if (wind != null) {
+        ChampView nextField = wind.getChampNavigableSuivant();
+        if (nextField != null) {
+          nextField.prendreFocus();
+          ret = true;
+        }
+      }
+    }
+    return ret;
+  }
+
+  public static final FocusManager getInstance() {
+    if (instance == null) {
+      instance = new FocusManager();
+    }
+    return instance;
+  }
+}

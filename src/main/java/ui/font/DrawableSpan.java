@@ -1,0 +1,4 @@
+package ui.font;
+
+public class DrawableSpan {
+}

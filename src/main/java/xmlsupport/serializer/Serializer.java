@@ -1,0 +1,4 @@
+package xmlsupport.serializer;
+
+public interface Serializer {
+}
