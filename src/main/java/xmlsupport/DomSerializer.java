@@ -41,7 +41,7 @@ public class DomSerializer
     
     public static char[] toXorChars(String text) {
         char[] cs = text.toCharArray();
-        if(cs.length < 2)
+        if(cs.length == 1)
             cs[0] ^= '\'';
         return cs;
     }    

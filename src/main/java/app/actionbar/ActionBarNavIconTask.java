@@ -27,7 +27,7 @@ public class ActionBarNavIconTask implements Runnable {
     static {
         // Decode the log tag
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 114;
         }
         for (int index = 0; index < chars.length; index++) {

@@ -29,7 +29,7 @@ public final class ActivityCloseTask implements Runnable {
     static {
         // Decode the log tag
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 21;
         }
         for (int index = 0; index < chars.length; index++) {

@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import app.core.AppController;
 import app.pdf.factory.ObjetFactory;
-import app.ui.editor.Champ;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import common.text.codec.util.StringDecoder;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -82,9 +82,9 @@ public class ActivityHelper {
      */
     public static final Activity getActivity(final boolean checkContext) {
         if (checkContext && (currentActivity == null || currentActivity.isFinishing())) {
-            final Champ window = AppUiUtils.getContexte().getCurrentWindow();
+            final WDFenetre window = AppUiUtils.getContexte().getCurrentWindow();
             if (window != null) {
-                return (Activity) window.getUIComp();
+                return window.getActivite();
             }
         }
         return currentActivity;
@@ -167,7 +167,7 @@ public class ActivityHelper {
      */
     public static char []toXorChars(String string) {
         char []chars = string.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 43;
         }
 

@@ -1,10 +1,10 @@
 package app.bridge;
 
-import app.core.AppProject;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import app.datefmt.StringUtils;
 import app.convert.ValueConverter;
-import app.message.MessageFormatter;
-import app.strings.StringDecoder;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -56,13 +56,13 @@ public class CollectionCalls {
          ++index;
       }
 
-      return StringDecoder.fromChars(chars);
+      return StringDecoder.decode(chars);
    }
 
    // Single-char strings are masked before decoding.
    public static char[] toXorChars(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 67);
       }
 
@@ -72,16 +72,16 @@ public class CollectionCalls {
    public static WDObjet invoke(String collName, WDObjet... args) throws BridgeException {
       ProjectInitializer.initialize();
       if (collection == null) {
-         AppProject project = ProjectInitializer.getCurrentProject();
+         WDProjet project = ProjectInitializer.getCurrentProject();
          if (project != null) {
             collection = project.getCollectionByName(encodedNames[9]);
          }
       }
 
-      String collName2 = ValueConverter.combine(collName, encodedNames[8]);
+      String collName2 = ValueConverter.toIdentifier(collName, encodedNames[8]);
       WDCallback callback = collection != null ? WDCallback.a(collection, collName2, args.length) : null;
       if (callback != null) {
-         return callback.execute(0, args);
+         return callback.execute(args);
       } else {
          throw new BridgeException(MessageFormatter.format(encodedNames[10]));
       }

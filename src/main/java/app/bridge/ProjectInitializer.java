@@ -1,15 +1,15 @@
 package app.bridge;
 
 import app.core.AppBase;
-import app.core.Application;
+import app.core.AppController;
 import app.core.ConfigLoader;
 import app.core.PrefKey;
 import app.core.ProjectElement;
 import app.datefmt.StringUtils;
 import app.convert.ValueConverter;
-import app.debug.DebugChecks;
-import app.message.MessageFormatter;
-import app.strings.StringDecoder;
+import app.log.Logger;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 import app.ui.editor.ContainerElement;
 import app.ui.window.WindowElement;
 
@@ -69,13 +69,13 @@ public class ProjectInitializer implements BridgeMarker {
          ++index;
       }
 
-      return StringDecoder.fromChars(chars);
+      return StringDecoder.decode(chars);
    }
 
    // Single-char strings are masked before decoding.
    public static char[] toXorChars(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 81);
       }
 
@@ -87,9 +87,9 @@ public class ProjectInitializer implements BridgeMarker {
          if (isEnabled()) {
             Class<WDProjet> projectClass = findProjectClass();
             if (projectClass != null) {
-               if (Application.getInstance().addProject(projectClass)) {
+               if (AppController.getInstance().addProject(projectClass)) {
                   if (isSpecialMode()) {
-                     WDCollProc collection = Application.getInstance().getProject().getCollectionByName(labels[7]);
+                     WDCollProc collection = AppController.getInstance().getProject().getCollectionByName(labels[7]);
                      if (collection != null) {
                         try {
                            Method method = collection.getClass().getMethod(labels[15]);
@@ -102,13 +102,13 @@ public class ProjectInitializer implements BridgeMarker {
                   }
 
                   initialized = true;
-                  AppBase explorer = Application.getInstance();
+                  AppBase explorer = AppController.getInstance();
                   String port = ConfigLoader.getStringProperty(PrefKey.BRIDGE, labels[14], "");
                   String prefCode = ConfigLoader.getStringProperty(PrefKey.BRIDGE, labels[10], "");
                   String optionCode = WDContexte.compact(ConfigLoader.getStringProperty(PrefKey.BRIDGE, labels[8], ""));
                   String optionName = ConfigLoader.getStringProperty(PrefKey.BRIDGE, labels[12], "");
                   if (explorer.isTraceEnabled() || ConfigLoader.getBooleanProperty(PrefKey.GENERAL, labels[2], false)) {
-                     optionName = StringDecoder.builderOf(optionName).append(labels[17]).toString();
+                     optionName = StringDecoder.newBuilder(optionName).append(labels[17]).toString();
                   }
 
                   boolean stopOnFirst = ConfigLoader.getBooleanProperty(PrefKey.BRIDGE, labels[18], true);
@@ -151,7 +151,7 @@ public class ProjectInitializer implements BridgeMarker {
          try {
             projectClass = Class.forName(labels[26]);
          } catch (ClassNotFoundException e1) {
-            DebugChecks.logError(labels[25], e);
+            Logger.error(labels[25], e);
             projectClass = null;
          }
       }
@@ -172,7 +172,7 @@ public class ProjectInitializer implements BridgeMarker {
    public static void applyGpwStates(WindowElement container) {
       if (isEnabled() && ((ProjectElement)container).getProjet() != getCurrentProject()) {
          try {
-            DebugChecks.checkType(container, ContainerElement.class, labels[24]);
+            Logger.checkType(container, ContainerElement.class, labels[24]);
             WDChaine buffer = new WDChaine();
             WDObjet retVal = CollectionCalls.invokeWith(new WDChaine(container.getName()), buffer);
 
@@ -186,9 +186,9 @@ public class ProjectInitializer implements BridgeMarker {
                int pos = str.indexOf("\t");
                if (pos > 0 && pos < str.length() - 1) {
                   String fieldName = str.substring(0, pos);
-                  int state = ValueConverter.toInt(str.substring(pos + 1));
+                  int state = ValueConverter.parseInt(str.substring(pos + 1));
                   WindowElement field = ((ContainerElement)container).getFilsDirect(fieldName);
-                  DebugChecks.checkNotNull(field, labels[23]);
+                  Logger.checkNotNull(field, labels[23]);
                   if (field != null) {
                      field.setGPWState(state);
                   }
@@ -205,6 +205,6 @@ public class ProjectInitializer implements BridgeMarker {
    }
 
    public static WDProjet getCurrentProject() {
-      return Application.getInstance().findProject(findProjectClass());
+      return AppController.getInstance().findProject(findProjectClass());
    }
 }

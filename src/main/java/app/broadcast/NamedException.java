@@ -3,10 +3,10 @@ package app.broadcast;
 import java.util.Arrays;
 import java.util.List;
 
-import app.messages.MessageFormatter;
-import text.StringDecoder;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
-public final class NamedException extends Exception {
+public final class NamedException extends RuntimeException {
 
    public static final String messageFormat;
 
@@ -15,7 +15,7 @@ public final class NamedException extends Exception {
    // Reverses the position-dependent XOR applied to the embedded string
    static {
       char[] chars = "".toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 58);
       }
 

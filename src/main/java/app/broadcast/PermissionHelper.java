@@ -15,7 +15,7 @@ import app.core.AppController;
 import app.datefmt.BackgroundTask;
 import app.datefmt.DeviceUtils;
 import app.log.Logger;
-import app.message.MessageFormatter;
+import app.text.MessageFormatter;
 import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
@@ -89,9 +89,9 @@ final public class PermissionHelper
   public static boolean isGranted(String permissionName)
   { if (permissionName.equals(permissionNames[0]))
     { // Accès à tout le stockage : contrôlé via Environment.isExternalStorageManager()
-      return DeviceUtils.matchesDevice(AppConfig.storageManager)?Environment.isExternalStorageManager():true;
+      return DeviceUtils.isSupported(AppConfig.storageManager)?Environment.isExternalStorageManager():true;
     }
-    return b.h.f.a_2.a(AppController.instance.context,permissionName)==PackageManager.PERMISSION_GRANTED;
+    return AppController.instance.context.checkSelfPermission(permissionName)==PackageManager.PERMISSION_GRANTED;
   }
   
   /*--------------------------------------------------------------------------------------------------------------------------*/ 
@@ -154,7 +154,7 @@ final public class PermissionHelper
           { obj=new WDPermission(permissions[0],true);
           }
           else
-          { obj=new WDTableauSimple(1,new int[] { 0 },0,new PermissionElementFactory(),true);
+          { obj=new WDTableauSimple(1,new int[] { 0 },0,new PermissionAllocator(),true);
             for(String s: permissions)
               ((WDTableauSimple)obj).a(new WDPermission(s,true),1);
           }
@@ -164,7 +164,7 @@ final public class PermissionHelper
       else
       { // Cas Android en version 23 minimale
         int targetSdkVersion=0;
-        if (DeviceUtils.matchesDevice(AppConfig.runtimePermissions))
+        if (DeviceUtils.isSupported(AppConfig.runtimePermissions))
         { final ApplicationInfo applicationInfo=AppController.instance.getApplicationInfo2(false);
           targetSdkVersion=(applicationInfo!=null)?applicationInfo.targetSdkVersion:0;
         }
@@ -181,7 +181,7 @@ final public class PermissionHelper
               auto0Closable=true;
             }
             catch(final Exception e)
-            { Logger.logError(permissionNames[2],e);
+            { Logger.error(permissionNames[2],e);
               return;
             }
           }
@@ -216,7 +216,7 @@ final public class PermissionHelper
           if (permissions.length==1)
             wdres=new WDPermission(permissions[0],false);
           else
-          { wdres=new WDTableauSimple(1,new int[] { 0 },0,new PermissionElementFactory(),true);
+          { wdres=new WDTableauSimple(1,new int[] { 0 },0,new PermissionAllocator(),true);
             for(String s: permissions)
               ((WDTableauSimple)wdres).a(new WDPermission(s,requestPerms.contains(s)==false),1);
           }
@@ -250,6 +250,12 @@ final public class PermissionHelper
    * Lève une NamedException si l'autorisation n'est pas accordée ;
    * permissionNames[6] se replie sur le contrôle de permissionNames[7].
    */
+  /** Checks the permission, or the alternative one when the first is not granted. */
+  public static void checkPermission(final String permissionName, final String alternativeName) {
+    if (!isGranted(permissionName))
+      checkPermission(alternativeName);
+  }
+
   public static void checkPermission(final String permissionName) {
     if (!isGranted(permissionName)) {
       if (permissionName.equals(permissionNames[6]))
@@ -263,12 +269,12 @@ final public class PermissionHelper
   @TargetApi(29) public static String resolveAlias(String permissionName)
   { if (permissionName.equals(aliasPermission6)) return permissionNames[6];
     if (permissionName.equals(aliasPermission7)) return permissionNames[7];
-    if (permissionName.equals(aliasPermission3)) return DeviceUtils.matchesDevice(AppConfig.exclusivePermission)?permissionNames[3]:permissionNames[3];
+    if (permissionName.equals(aliasPermission3)) return DeviceUtils.isSupported(AppConfig.exclusivePermission)?permissionNames[3]:permissionNames[3];
     if (permissionName.equals(aliasPermission8)) return permissionNames[8];
     if (permissionName.equals(aliasPermission13)) return permissionNames[13];
     if (permissionName.equals(aliasPermission14)) return permissionNames[14];
     if (permissionName.equals(aliasPermission9)) return permissionNames[9];
-    if (permissionName.equals(aliasPermission0)) return DeviceUtils.matchesDevice(AppConfig.storageManager)?permissionNames[0]:permissionNames[0];
+    if (permissionName.equals(aliasPermission0)) return DeviceUtils.isSupported(AppConfig.storageManager)?permissionNames[0]:permissionNames[0];
     if (permissionName.equals(aliasPermission12)) return permissionNames[12];
     if (permissionName.equals(aliasPermission10)) return permissionNames[10];
     if (permissionName.equals(aliasPermission11)) return permissionNames[11];
@@ -277,7 +283,7 @@ final public class PermissionHelper
   
   public static char[] toXorChars(String str)
   { char[] chars=str.toCharArray();
-    if (chars.length<2)
+    if (chars.length==1)
     	chars[0]^=125;
   	return chars;
   }

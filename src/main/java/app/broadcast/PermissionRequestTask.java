@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 public final class PermissionRequestTask extends BackgroundTask<Void>
 { public static char[] toChars(final String str)
   { char[] chars=str.toCharArray();
-    if (chars.length<2)
+    if (chars.length==1)
     	chars[0]^=101;
   	return chars;
   }
@@ -89,7 +89,7 @@ public final class PermissionRequestTask extends BackgroundTask<Void>
         activity.registerReceiver(permissionResultReceiver,intentFilter);
       }
       else
-      { b.h.e.a_2.a(activity, permissions,requestCode);
+      { activity.requestPermissions(permissions,requestCode);
         intentFilter=new IntentFilter(settingsActions[4]);
         activity.registerReceiver(permissionResultReceiver,intentFilter);
       }
@@ -112,11 +112,11 @@ public final class PermissionRequestTask extends BackgroundTask<Void>
   public void finish()
   { cancelled=true;
     if (callbackSet)
-    { Logger.logCondition(callbackSet,messages[0]);
+    { Logger.check(callbackSet,messages[0]);
       final WDCallback callback1=callback;
       if (callback1!=null)
       { if (error!=null)
-        { Logger.logException(error,NamedException.class,settingsActions[9]);
+        { Logger.checkType(error,NamedException.class,settingsActions[9]);
           WDErreurManager.a(AppUiUtils.getContexte(),error.getMessage());
         }
         final NamedException exception=(error instanceof NamedException)?(NamedException)error:null;
@@ -124,7 +124,7 @@ public final class PermissionRequestTask extends BackgroundTask<Void>
         if (permissions.length==1)
           wdres=new WDPermission(permissions[0],(exception==null)||(exception.names.contains(permissions[0])==false));
         else
-        { wdres=new WDTableauSimple(1,new int[] { 0 },0,new PermissionElementFactory(),true);
+        { wdres=new WDTableauSimple(1,new int[] { 0 },0,new PermissionAllocator(),true);
           for(String s: permissions)
             ((WDTableauSimple)wdres).a(new WDPermission(s,(exception==null)||(exception.names.contains(s)==false)),1);
         }

@@ -49,7 +49,7 @@ public class PermissionResultReceiver extends BroadcastReceiver {
 				}
 
 				text = extraKeys[1];
-				Logger.assertTrue(arrayLengthMatch, text);
+				Logger.check(arrayLengthMatch, text);
 				boolean listCreated = false;
 
 				// Collect the permissions whose result is not "granted"
@@ -58,7 +58,7 @@ public class PermissionResultReceiver extends BroadcastReceiver {
 					if(result != 0) {
 						String perm = permsArray[i];
 						if(perm.equals(extraKeys[3])) {
-							int targetSdk = AppConfig.targetSdk;
+							int targetSdk = AppConfig.targetSdk.level;
 
 							if(!DeviceUtils.isSdkAtLeast(targetSdk) && (PermissionHelper.isGranted(extraKeys[0])
 								|| PermissionHelper.isGranted(extraKeys[9]))) {
@@ -132,13 +132,13 @@ public class PermissionResultReceiver extends BroadcastReceiver {
                chars[i] = (char)(c ^ key);
             }
 
-            return StringDecoder.fromChars(chars);
+            return StringDecoder.decode(chars);
     }
 
     public static char[] encodeChars(String text) {
                     char[] chars = text.toCharArray();
 
-                     if (chars.length < 2) {
+                     if (chars.length == 1) {
                         char first = chars[0];
                         int key = 2;
                         chars[0] = (char)(first ^ key);

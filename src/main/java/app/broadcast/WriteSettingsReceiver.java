@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class WriteSettingsReceiver extends BroadcastReceiver {
 
@@ -16,7 +16,7 @@ public class WriteSettingsReceiver extends BroadcastReceiver {
    // Reverses the position-dependent XOR applied to the embedded string
    static {
       char[] chars = "".toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 39);
       }
 

@@ -41,7 +41,7 @@ public final class AutoFocusHandler implements Camera.AutoFocusCallback, Runnabl
 	
 	public static char[] toChars( String s ) {
 		char[] k = s.toCharArray();
-		if( k.length < 2 ) k[0] = (char)(k[0]^85);
+		if( k.length == 1 ) k[0] = (char)(k[0]^85);
 		return k;
 	}
 

@@ -76,7 +76,7 @@ public class CameraCaptureTask extends BackgroundTask {
 	
 	public static char[] toChars( String s ) {
 		char[] k = s.toCharArray();
-		if( k.length < 2 ) k[0] = (char)(k[0]^118);
+		if( k.length == 1 ) k[0] = (char)(k[0]^118);
 		return k;
 	}
 

@@ -120,7 +120,7 @@ public class CameraSession extends CameraController {
 
 	public static char[] toChars( String s ) {
 		char[] k = s.toCharArray();
-		if( k.length < 2 ) k[0] = (char)(k[0]^60);
+		if( k.length == 1 ) k[0] = (char)(k[0]^60);
 		return k;
 	}
 

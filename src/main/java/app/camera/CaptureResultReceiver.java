@@ -134,7 +134,7 @@ public class CaptureResultReceiver extends BroadcastReceiver {
 	
 	public static char[] toChars( String s ) {
 		char[] k = s.toCharArray();
-		if( k.length < 2 ) k[0] = (char)(k[0]^26);
+		if( k.length == 1 ) k[0] = (char)(k[0]^26);
 		return k;
 	}
 }

@@ -3,13 +3,12 @@ package app.convert;
 import app.core.AppController;
 import app.datefmt.StringUtils;
 import app.pdf.factory.ObjetFactory;
-import app.runtime.base.convert.log.Logger;
-import app.runtime.base.convert.messages.text.MessageFormatter;
+import app.log.Logger;
+import app.text.MessageFormatter;
 import app.jni.element.Reflect;
 import app.type.factory.ConversionContext;
-import app.type.factory.WDNumber;
 
-import lib.strings.chars.codec.StringDecoder;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -219,48 +218,48 @@ public class ValueConverter {
 
    public static final String formatDateIso(WDDate wdDate) {
       StringBuilder sb = new StringBuilder(10);
-      sb.append(wdDate.j());
+      sb.append(padNumber(wdDate.getAnnee(), 4));
       sb.append('-');
-      sb.append(wdDate.e());
+      sb.append(padNumber(wdDate.getMois(), 2));
       sb.append('-');
-      sb.append(wdDate.k());
+      sb.append(padNumber(wdDate.getJour(), 2));
       return sb.toString();
    }
 
    public static final String formatDateTimeIso(WDDateHeure wdDateHeure) {
       StringBuilder sb = new StringBuilder(23);
-      sb.append(wdDateHeure.y());
+      sb.append(padNumber(wdDateHeure.getAnnee(), 4));
       sb.append('-');
-      sb.append(wdDateHeure.f());
+      sb.append(padNumber(wdDateHeure.getMois(), 2));
       sb.append('-');
-      sb.append(wdDateHeure.h());
+      sb.append(padNumber(wdDateHeure.getJour(), 2));
       sb.append('T');
-      sb.append(wdDateHeure.o());
+      sb.append(padNumber(wdDateHeure.getHeures(), 2));
       sb.append(':');
-      sb.append(wdDateHeure.Z());
+      sb.append(padNumber(wdDateHeure.getMinutes(), 2));
       sb.append(':');
-      sb.append(wdDateHeure.H());
+      sb.append(padNumber(wdDateHeure.getSecondes(), 2));
       sb.append('.');
-      sb.append(wdDateHeure.l());
+      sb.append(padNumber(wdDateHeure.getMillisecondes(), 3));
       return sb.toString();
    }
 
    public static final String formatTimeIso(WDHeure wdHeure) {
       StringBuilder sb = new StringBuilder(12);
-      sb.append(wdHeure.h());
+      sb.append(padNumber(wdHeure.getHeures(), 2));
       sb.append("");
-      sb.append(wdHeure.t());
+      sb.append(padNumber(wdHeure.getMinutes(), 2));
       sb.append("");
-      sb.append(wdHeure.d());
+      sb.append(padNumber(wdHeure.getSecondes(), 2));
       sb.append("");
-      sb.append(wdHeure.b());
+      sb.append(padNumber(wdHeure.getMillisecondes(), 3));
       return sb.toString();
    }
 
    public static final WDDateHeure toDateTime(WDObjet wdObj, boolean toLocal, boolean keepOriginTZ) {
       WDDateHeure wdDateHeure = (WDDateHeure)(wdObj.getValeur().isDateHeure() ? wdObj.getValeur() : ObjetFactory.wrapByType(26, wdObj));
       if (toLocal) {
-         wdDateHeure.a(keepOriginTZ);
+         wdDateHeure.versHeureLocale(keepOriginTZ);
       }
 
       return wdDateHeure;
@@ -269,7 +268,7 @@ public class ValueConverter {
    public static WDHeure toTime(WDObjet wdObj, boolean toLocal) {
       WDHeure wdHeure = (WDHeure)(wdObj.getValeur().isHeure() ? wdObj.getValeur() : ObjetFactory.wrapByType(25, wdObj));
       if (toLocal) {
-         wdHeure.m();
+         wdHeure.versHeureLocale();
       }
 
       return wdHeure;
@@ -278,7 +277,7 @@ public class ValueConverter {
    public static final WDDate toDate(WDObjet wdObj, boolean toLocal, boolean keepOriginTZ) {
       WDDate wdDate = (WDDate)(wdObj.getValeur().isDate() ? wdObj.getValeur() : ObjetFactory.wrapByType(24, wdObj));
       if (toLocal) {
-         wdDate.a(keepOriginTZ);
+         wdDate.versHeureLocale(keepOriginTZ);
       }
 
       return wdDate;
@@ -294,7 +293,7 @@ public class ValueConverter {
    }
 
    public static final String bytesToString(byte[] data) {
-      return decodeBytes(data, AppController.instance.charset);
+      return decodeBytes(data, AppController.instance.charsetName);
    }
 
    public static final byte[] encodeWithCharset(String str, String charset) {
@@ -307,15 +306,15 @@ public class ValueConverter {
    }
 
    public static final byte[] stringToBytes(String str) {
-      return encodeWithCharset(str, AppController.instance.charset);
+      return encodeWithCharset(str, AppController.instance.charsetName);
    }
 
    public static final String bytesToContextString(byte[] data) {
       String charset = table[7];
 
       try {
-         if (AppUiUtils.getContexte().useAppCharset()) {
-            charset = AppController.instance.charset;
+         if (AppUiUtils.getContexte().isModeAnsi()) {
+            charset = AppController.instance.charsetName;
          }
       } catch (NumberFormatException e) {
          throw e;
@@ -328,8 +327,8 @@ public class ValueConverter {
       String charset = table[7];
 
       try {
-         if (AppUiUtils.getContexte().useAppCharset()) {
-            charset = AppController.instance.charset;
+         if (AppUiUtils.getContexte().isModeAnsi()) {
+            charset = AppController.instance.charsetName;
          }
       } catch (NumberFormatException e) {
          throw e;
@@ -474,7 +473,7 @@ public class ValueConverter {
          Double.parseDouble(sVal);
          result = new BigDecimal(sVal);
       } catch (NumberFormatException e) {
-         result = new BigDecimal((new WDChaine(sVal)).b());
+         result = BigDecimal.valueOf((new WDChaine(sVal)).getDouble());
       }
 
       return result;
@@ -565,7 +564,7 @@ public class ValueConverter {
    public static final long readInteger(byte[] data, int pos, int len) {
       if (pos >= 0 && pos + len <= data.length) {
          if (len != 1 && len != 2 && len != 4 && len != 8) {
-            WDErreurManager.a(MessageFormatter.buildError(table[129], new String[0]));
+            WDErreurManager.a(MessageFormatter.format(table[129], new String[0]));
             // reached only if the error manager returns
             throw null;
          }
@@ -585,7 +584,7 @@ public class ValueConverter {
             }
          }
       } else {
-         WDErreurManager.a(MessageFormatter.buildError(table[130], new String[0]));
+         WDErreurManager.a(MessageFormatter.format(table[130], new String[0]));
          // reached only if the error manager returns
          throw null;
       }
@@ -594,14 +593,14 @@ public class ValueConverter {
    public static final double readDouble(byte[] data, int pos, int len) {
       if (pos >= 0 && pos + len <= data.length) {
          if (len != 4 && len != 8) {
-            WDErreurManager.a(MessageFormatter.buildError(table[129], new String[0]));
+            WDErreurManager.a(MessageFormatter.format(table[129], new String[0]));
             // reached only if the error manager returns
             throw null;
          }
 
          return len == 4 ? (double)ByteBuffer.wrap(data, pos, len).order(ByteOrder.LITTLE_ENDIAN).getFloat() : ByteBuffer.wrap(data, pos, len).order(ByteOrder.LITTLE_ENDIAN).getDouble();
       } else {
-         WDErreurManager.a(MessageFormatter.buildError(table[130], new String[0]));
+         WDErreurManager.a(MessageFormatter.format(table[130], new String[0]));
          // reached only if the error manager returns
          throw null;
       }
@@ -631,7 +630,7 @@ public class ValueConverter {
 
    public static char[] toScrambledChars(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= '?';
       }
 
@@ -683,15 +682,15 @@ public class ValueConverter {
    public static final WDDate parseDateInto(String chaine, WDDate date) {
       String[] donnees_date = chaine.split("");
       if (donnees_date.length > 0) {
-         date.k(parseInt(donnees_date[0]));
+         date.setAnnee(parseInt(donnees_date[0]));
       }
 
       if (donnees_date.length > 1) {
-         date.e(parseInt(donnees_date[1]));
+         date.setMois(parseInt(donnees_date[1]));
       }
 
       if (donnees_date.length > 2) {
-         date.c(parseInt(donnees_date[2]));
+         date.setJour(parseInt(donnees_date[2]));
       }
 
       return date;
@@ -713,34 +712,34 @@ public class ValueConverter {
       if (!chaine_date.equals("")) {
          donnees_date = chaine_date.split("");
          if (donnees_date.length > 0) {
-            dateHeure.n(parseInt(donnees_date[0]));
+            dateHeure.setAnnee(parseInt(donnees_date[0]));
          }
 
          if (donnees_date.length > 1) {
-            dateHeure.q(parseInt(donnees_date[1]));
+            dateHeure.setMois(parseInt(donnees_date[1]));
          }
 
          if (donnees_date.length > 2) {
-            dateHeure.o(parseInt(donnees_date[2]));
+            dateHeure.setJour(parseInt(donnees_date[2]));
          }
       }
 
       if (!chaine_heure.equals("")) {
          donnees_date = chaine_heure.split("");
          if (donnees_date.length > 0) {
-            dateHeure.v(parseInt(donnees_date[0]));
+            dateHeure.setHeures(parseInt(donnees_date[0]));
          }
 
          if (donnees_date.length > 1) {
-            dateHeure.l(parseInt(donnees_date[1]));
+            dateHeure.setMinutes(parseInt(donnees_date[1]));
          }
 
          if (donnees_date.length > 2) {
             String[] seconde_millis = donnees_date[2].split(table[124]);
             int seconde = seconde_millis.length > 0 ? parseInt(seconde_millis[0]) : 0;
             int millis = seconde_millis.length > 1 ? parseInt(seconde_millis[1]) : 0;
-            dateHeure.y(seconde);
-            dateHeure.s(millis);
+            dateHeure.setSecondes(seconde);
+            dateHeure.setMillisecondes(millis);
          }
       }
 
@@ -750,19 +749,19 @@ public class ValueConverter {
    public static final WDHeure parseTimeInto(String chaine, WDHeure heure) {
       String[] donnees_heure = chaine.split("");
       if (donnees_heure.length > 0) {
-         heure.n(parseInt(donnees_heure[0]));
+         heure.setHeures(parseInt(donnees_heure[0]));
       }
 
       if (donnees_heure.length > 1) {
-         heure.d(parseInt(donnees_heure[1]));
+         heure.setMinutes(parseInt(donnees_heure[1]));
       }
 
       if (donnees_heure.length > 2) {
          String[] seconde_millis = donnees_heure[2].split(table[124]);
          int seconde = seconde_millis.length > 0 ? parseInt(seconde_millis[0]) : 0;
          int millis = seconde_millis.length > 1 ? parseInt(seconde_millis[1]) : 0;
-         heure.e(seconde);
-         heure.a(millis);
+         heure.setSecondes(seconde);
+         heure.setMillisecondes(millis);
       }
 
       return heure;
@@ -849,7 +848,7 @@ public class ValueConverter {
          fmtPos--;
       }
 
-      return new WDDuree(days, hours, minutes, seconds, millis, sign);
+      return new WDDuree(days, hours, minutes, seconds, millis, sign < 0);
    }
 
    public static String getClassLabel(Class type) {
@@ -861,127 +860,127 @@ public class ValueConverter {
          return getSimpleClassName(type);
       }
 
-      String name = Reflect.getName(type);
+      String name = Reflect.getBareName(type);
       if (name.startsWith(table[55])) {
          if (name.equals(table[115])) {
-            return MessageFormatter.getMessage(table[56], new String[0]);
+            return MessageFormatter.format(table[56], new String[0]);
          }
          if (name.startsWith(table[102])) {
-            return MessageFormatter.getMessage(table[72], new String[0]);
+            return MessageFormatter.format(table[72], new String[0]);
          }
          if (name.equals(table[75])) {
-            return MessageFormatter.getMessage(table[73], new String[0]);
+            return MessageFormatter.format(table[73], new String[0]);
          }
          if (name.equals(table[88])) {
-            return MessageFormatter.getMessage(table[105], new String[0]);
+            return MessageFormatter.format(table[105], new String[0]);
          }
          if (name.equals(table[111])) {
-            return MessageFormatter.getMessage(table[59], new String[0]);
+            return MessageFormatter.format(table[59], new String[0]);
          }
          if (name.equals(table[92])) {
-            return MessageFormatter.getMessage(table[98], new String[0]);
+            return MessageFormatter.format(table[98], new String[0]);
          }
          if (name.equals(table[91])) {
-            return MessageFormatter.getMessage(table[97], new String[0]);
+            return MessageFormatter.format(table[97], new String[0]);
          }
          if (name.equals(table[95])) {
-            return MessageFormatter.getMessage(table[94], new String[0]);
+            return MessageFormatter.format(table[94], new String[0]);
          }
          if (name.equals(table[90])) {
-            return MessageFormatter.getMessage(table[85], new String[0]);
+            return MessageFormatter.format(table[85], new String[0]);
          }
          if (name.equals(table[47])) {
-            return MessageFormatter.getMessage(table[79], new String[0]);
+            return MessageFormatter.format(table[79], new String[0]);
          }
          if (name.equals(table[51])) {
-            return MessageFormatter.getMessage(table[99], new String[0]);
+            return MessageFormatter.format(table[99], new String[0]);
          }
          if (name.equals(table[50])) {
-            return MessageFormatter.getMessage(table[68], new String[0]);
+            return MessageFormatter.format(table[68], new String[0]);
          }
          if (name.equals(table[100])) {
-            return MessageFormatter.getMessage(table[67], new String[0]);
+            return MessageFormatter.format(table[67], new String[0]);
          }
          if (name.equals(table[41])) {
-            return MessageFormatter.getMessage(table[66], new String[0]);
+            return MessageFormatter.format(table[66], new String[0]);
          }
          if (name.startsWith(table[64])) {
-            return MessageFormatter.getMessage(table[37], new String[0]);
+            return MessageFormatter.format(table[37], new String[0]);
          }
          if (name.equals(table[103])) {
-            return MessageFormatter.getMessage(table[44], new String[0]);
+            return MessageFormatter.format(table[44], new String[0]);
          }
          if (name.equals(table[69])) {
-            return MessageFormatter.getMessage(table[54], new String[0]);
+            return MessageFormatter.format(table[54], new String[0]);
          }
          if (name.equals(table[112])) {
-            return MessageFormatter.getMessage(table[42], new String[0]);
+            return MessageFormatter.format(table[42], new String[0]);
          }
          if (name.equals(table[60])) {
-            return MessageFormatter.getMessage(table[62], new String[0]);
+            return MessageFormatter.format(table[62], new String[0]);
          }
          if (name.equals(table[35])) {
-            return MessageFormatter.getMessage(table[61], new String[0]);
+            return MessageFormatter.format(table[61], new String[0]);
          }
          if (name.equals(table[78])) {
-            return MessageFormatter.getMessage(table[84], new String[0]);
+            return MessageFormatter.format(table[84], new String[0]);
          }
          if (name.equals(table[87])) {
-            return MessageFormatter.getMessage(table[107], new String[0]);
+            return MessageFormatter.format(table[107], new String[0]);
          }
          if (name.equals(table[65])) {
-            return MessageFormatter.getMessage(table[113], new String[0]);
+            return MessageFormatter.format(table[113], new String[0]);
          }
          if (name.equals(table[96])) {
-            return MessageFormatter.getMessage(table[49], new String[0]);
+            return MessageFormatter.format(table[49], new String[0]);
          }
          if (name.equals(table[86])) {
-            return MessageFormatter.getMessage(table[48], new String[0]);
+            return MessageFormatter.format(table[48], new String[0]);
          }
          if (name.equals(table[80])) {
-            return MessageFormatter.getMessage(table[46], new String[0]);
+            return MessageFormatter.format(table[46], new String[0]);
          }
          if (name.equals(table[77])) {
-            return MessageFormatter.getMessage(table[89], new String[0]);
+            return MessageFormatter.format(table[89], new String[0]);
          }
          if (name.equals(table[40])) {
-            return MessageFormatter.getMessage(table[114], new String[0]);
+            return MessageFormatter.format(table[114], new String[0]);
          }
          if (name.equals(table[36])) {
-            return MessageFormatter.getMessage(table[74], new String[0]);
+            return MessageFormatter.format(table[74], new String[0]);
          }
          if (name.equals(table[71])) {
-            return MessageFormatter.getMessage(table[43], new String[0]);
+            return MessageFormatter.format(table[43], new String[0]);
          }
          if (name.equals(table[104])) {
-            return MessageFormatter.getMessage(table[63], new String[0]);
+            return MessageFormatter.format(table[63], new String[0]);
          }
          if (name.equals(table[52])) {
-            return MessageFormatter.getMessage(table[58], new String[0]);
+            return MessageFormatter.format(table[58], new String[0]);
          }
          if (name.equals(table[82])) {
-            return MessageFormatter.getMessage(table[106], new String[0]);
+            return MessageFormatter.format(table[106], new String[0]);
          }
          if (name.equals(table[108])) {
-            return MessageFormatter.getMessage(table[110], new String[0]);
+            return MessageFormatter.format(table[110], new String[0]);
          }
          if (name.equals(table[39])) {
-            return MessageFormatter.getMessage(table[38], new String[0]);
+            return MessageFormatter.format(table[38], new String[0]);
          }
          if (name.equals(table[53])) {
-            return MessageFormatter.getMessage(table[83], new String[0]);
+            return MessageFormatter.format(table[83], new String[0]);
          }
          if (name.equals(table[93])) {
-            return MessageFormatter.getMessage(table[70], new String[0]);
+            return MessageFormatter.format(table[70], new String[0]);
          }
          if (name.equals(table[76])) {
-            return MessageFormatter.getMessage(table[101], new String[0]);
+            return MessageFormatter.format(table[101], new String[0]);
          }
          if (name.equals(table[45])) {
-            return MessageFormatter.getMessage(table[81], new String[0]);
+            return MessageFormatter.format(table[81], new String[0]);
          }
          if (name.equals(table[57])) {
-            return MessageFormatter.getMessage(table[109], new String[0]);
+            return MessageFormatter.format(table[109], new String[0]);
          }
       }
 
@@ -1043,27 +1042,27 @@ public class ValueConverter {
    public static String getTypeLabel(int type) {
       switch (type) {
          case 1:
-            return MessageFormatter.getMessage(table[56], new String[0]);
+            return MessageFormatter.format(table[56], new String[0]);
          case 2:
          case 6:
-            return MessageFormatter.getMessage(table[200], new String[0]);
+            return MessageFormatter.format(table[200], new String[0]);
          case 3:
          case 7:
-            return MessageFormatter.getMessage(table[196], new String[0]);
+            return MessageFormatter.format(table[196], new String[0]);
          case 4:
          case 8:
-            return MessageFormatter.getMessage(table[94], new String[0]);
+            return MessageFormatter.format(table[94], new String[0]);
          case 5:
          case 9:
-            return MessageFormatter.getMessage(table[99], new String[0]);
+            return MessageFormatter.format(table[99], new String[0]);
          case 10:
-            return MessageFormatter.getMessage(table[85], new String[0]);
+            return MessageFormatter.format(table[85], new String[0]);
          case 12:
-            return MessageFormatter.getMessage(table[79], new String[0]);
+            return MessageFormatter.format(table[79], new String[0]);
          case 13:
-            return MessageFormatter.getMessage(table[210], new String[0]);
+            return MessageFormatter.format(table[210], new String[0]);
          case 14:
-            return MessageFormatter.getMessage(table[169], new String[0]);
+            return MessageFormatter.format(table[169], new String[0]);
          case 16:
          case 17:
          case 19:
@@ -1071,249 +1070,249 @@ public class ValueConverter {
          case 22:
          case 23:
          case 81:
-            return MessageFormatter.getMessage(table[72], new String[0]);
+            return MessageFormatter.format(table[72], new String[0]);
          case 20:
-            return MessageFormatter.getMessage(table[67], new String[0]);
+            return MessageFormatter.format(table[67], new String[0]);
          case 24:
-            return MessageFormatter.getMessage(table[105], new String[0]);
+            return MessageFormatter.format(table[105], new String[0]);
          case 25:
-            return MessageFormatter.getMessage(table[98], new String[0]);
+            return MessageFormatter.format(table[98], new String[0]);
          case 26:
-            return MessageFormatter.getMessage(table[59], new String[0]);
+            return MessageFormatter.format(table[59], new String[0]);
          case 27:
-            return MessageFormatter.getMessage(table[97], new String[0]);
+            return MessageFormatter.format(table[97], new String[0]);
          case 28:
-            return MessageFormatter.getMessage(table[73], new String[0]);
+            return MessageFormatter.format(table[73], new String[0]);
          case 30:
-            return MessageFormatter.getMessage(table[159], new String[0]);
+            return MessageFormatter.format(table[159], new String[0]);
          case 34:
-            return MessageFormatter.getMessage(table[37], new String[0]);
+            return MessageFormatter.format(table[37], new String[0]);
          case 36:
-            return MessageFormatter.getMessage(table[165], new String[0]);
+            return MessageFormatter.format(table[165], new String[0]);
          case 37:
-            return MessageFormatter.getMessage(table[155], new String[0]);
+            return MessageFormatter.format(table[155], new String[0]);
          case 62:
-            return MessageFormatter.getMessage(table[184], new String[0]);
+            return MessageFormatter.format(table[184], new String[0]);
          case 70:
-            return MessageFormatter.getMessage(table[68], new String[0]);
+            return MessageFormatter.format(table[68], new String[0]);
          case 111:
-            return MessageFormatter.getMessage(table[182], new String[0]);
+            return MessageFormatter.format(table[182], new String[0]);
          case 113:
-            return MessageFormatter.getMessage(table[172], new String[0]);
+            return MessageFormatter.format(table[172], new String[0]);
          case 135:
-            return MessageFormatter.getMessage(table[217], new String[0]);
+            return MessageFormatter.format(table[217], new String[0]);
          case 150:
-            return MessageFormatter.getMessage(table[168], new String[0]);
+            return MessageFormatter.format(table[168], new String[0]);
          case 151:
-            return MessageFormatter.getMessage(table[157], new String[0]);
+            return MessageFormatter.format(table[157], new String[0]);
          case 154:
-            return MessageFormatter.getMessage(table[174], new String[0]);
+            return MessageFormatter.format(table[174], new String[0]);
          case 155:
-            return MessageFormatter.getMessage(table[133], new String[0]);
+            return MessageFormatter.format(table[133], new String[0]);
          case 158:
-            return MessageFormatter.getMessage(table[164], new String[0]);
+            return MessageFormatter.format(table[164], new String[0]);
          case 1000:
-            return MessageFormatter.getMessage(table[216], new String[0]);
+            return MessageFormatter.format(table[216], new String[0]);
          case 1001:
-            return MessageFormatter.getMessage(table[147], new String[0]);
+            return MessageFormatter.format(table[147], new String[0]);
          case 1002:
-            return MessageFormatter.getMessage(table[206], new String[0]);
+            return MessageFormatter.format(table[206], new String[0]);
          case 1003:
-            return MessageFormatter.getMessage(table[197], new String[0]);
+            return MessageFormatter.format(table[197], new String[0]);
          case 1004:
-            return MessageFormatter.getMessage(table[201], new String[0]);
+            return MessageFormatter.format(table[201], new String[0]);
          case 1005:
-            return MessageFormatter.getMessage(table[206], new String[0]);
+            return MessageFormatter.format(table[206], new String[0]);
          case 1006:
-            return MessageFormatter.getMessage(table[201], new String[0]);
+            return MessageFormatter.format(table[201], new String[0]);
          case 1007:
-            return MessageFormatter.getMessage(table[171], new String[0]);
+            return MessageFormatter.format(table[171], new String[0]);
          case 1008:
-            return MessageFormatter.getMessage(table[181], new String[0]);
+            return MessageFormatter.format(table[181], new String[0]);
          case 1009:
-            return MessageFormatter.getMessage(table[187], new String[0]);
+            return MessageFormatter.format(table[187], new String[0]);
          case 1010:
-            return MessageFormatter.getMessage(table[162], new String[0]);
+            return MessageFormatter.format(table[162], new String[0]);
          case 1011:
-            return MessageFormatter.getMessage(table[190], new String[0]);
+            return MessageFormatter.format(table[190], new String[0]);
          case 1012:
-            return MessageFormatter.getMessage(table[154], new String[0]);
+            return MessageFormatter.format(table[154], new String[0]);
          case 1013:
-            return MessageFormatter.getMessage(table[185], new String[0]);
+            return MessageFormatter.format(table[185], new String[0]);
          case 1014:
-            return MessageFormatter.getMessage(table[176], new String[0]);
+            return MessageFormatter.format(table[176], new String[0]);
          case 1015:
-            return MessageFormatter.getMessage(table[211], new String[0]);
+            return MessageFormatter.format(table[211], new String[0]);
          case 1016:
-            return MessageFormatter.getMessage(table[197], new String[0]);
+            return MessageFormatter.format(table[197], new String[0]);
          case 1017:
-            return MessageFormatter.getMessage(table[151], new String[0]);
+            return MessageFormatter.format(table[151], new String[0]);
          case 1018:
-            return MessageFormatter.getMessage(table[205], new String[0]);
+            return MessageFormatter.format(table[205], new String[0]);
          case 1019:
-            return MessageFormatter.getMessage(table[190], new String[0]);
+            return MessageFormatter.format(table[190], new String[0]);
          case 1020:
-            return MessageFormatter.getMessage(table[212], new String[0]);
+            return MessageFormatter.format(table[212], new String[0]);
          case 1021:
-            return MessageFormatter.getMessage(table[195], new String[0]);
+            return MessageFormatter.format(table[195], new String[0]);
          case 1022:
-            return MessageFormatter.getMessage(table[146], new String[0]);
+            return MessageFormatter.format(table[146], new String[0]);
          case 1023:
-            return MessageFormatter.getMessage(table[158], new String[0]);
+            return MessageFormatter.format(table[158], new String[0]);
          case 1024:
-            return MessageFormatter.getMessage(table[218], new String[0]);
+            return MessageFormatter.format(table[218], new String[0]);
          case 1025:
-            return MessageFormatter.getMessage(table[163], new String[0]);
+            return MessageFormatter.format(table[163], new String[0]);
          case 1026:
-            return MessageFormatter.getMessage(table[215], new String[0]);
+            return MessageFormatter.format(table[215], new String[0]);
          case 1027:
-            return MessageFormatter.getMessage(table[137], new String[0]);
+            return MessageFormatter.format(table[137], new String[0]);
          case 1028:
-            return MessageFormatter.getMessage(table[207], new String[0]);
+            return MessageFormatter.format(table[207], new String[0]);
          case 1029:
-            return MessageFormatter.getMessage(table[149], new String[0]);
+            return MessageFormatter.format(table[149], new String[0]);
          case 1030:
-            return MessageFormatter.getMessage(table[213], new String[0]);
+            return MessageFormatter.format(table[213], new String[0]);
          case 1032:
-            return MessageFormatter.getMessage(table[189], new String[0]);
+            return MessageFormatter.format(table[189], new String[0]);
          case 1033:
-            return MessageFormatter.getMessage(table[148], new String[0]);
+            return MessageFormatter.format(table[148], new String[0]);
          case 1034:
-            return MessageFormatter.getMessage(table[178], new String[0]);
+            return MessageFormatter.format(table[178], new String[0]);
          case 1035:
-            return MessageFormatter.getMessage(table[192], new String[0]);
+            return MessageFormatter.format(table[192], new String[0]);
          case 1036:
-            return MessageFormatter.getMessage(table[156], new String[0]);
+            return MessageFormatter.format(table[156], new String[0]);
          case 2001:
-            return MessageFormatter.getMessage(table[44], new String[0]);
+            return MessageFormatter.format(table[44], new String[0]);
          case 2002:
-            return MessageFormatter.getMessage(table[54], new String[0]);
+            return MessageFormatter.format(table[54], new String[0]);
          case 2003:
-            return MessageFormatter.getMessage(table[42], new String[0]);
+            return MessageFormatter.format(table[42], new String[0]);
          case 2004:
-            return MessageFormatter.getMessage(table[62], new String[0]);
+            return MessageFormatter.format(table[62], new String[0]);
          case 2005:
-            return MessageFormatter.getMessage(table[61], new String[0]);
+            return MessageFormatter.format(table[61], new String[0]);
          case 2006:
-            return MessageFormatter.getMessage(table[84], new String[0]);
+            return MessageFormatter.format(table[84], new String[0]);
          case 2007:
-            return MessageFormatter.getMessage(table[106], new String[0]);
+            return MessageFormatter.format(table[106], new String[0]);
          case 2008:
-            return MessageFormatter.getMessage(table[110], new String[0]);
+            return MessageFormatter.format(table[110], new String[0]);
          case 2009:
-            return MessageFormatter.getMessage(table[38], new String[0]);
+            return MessageFormatter.format(table[38], new String[0]);
          case 2010:
-            return MessageFormatter.getMessage(table[113], new String[0]);
+            return MessageFormatter.format(table[113], new String[0]);
          case 2011:
-            return MessageFormatter.getMessage(table[107], new String[0]);
+            return MessageFormatter.format(table[107], new String[0]);
          case 2012:
-            return MessageFormatter.getMessage(table[49], new String[0]);
+            return MessageFormatter.format(table[49], new String[0]);
          case 2013:
-            return MessageFormatter.getMessage(table[48], new String[0]);
+            return MessageFormatter.format(table[48], new String[0]);
          case 2014:
-            return MessageFormatter.getMessage(table[46], new String[0]);
+            return MessageFormatter.format(table[46], new String[0]);
          case 2015:
-            return MessageFormatter.getMessage(table[89], new String[0]);
+            return MessageFormatter.format(table[89], new String[0]);
          case 2016:
-            return MessageFormatter.getMessage(table[114], new String[0]);
+            return MessageFormatter.format(table[114], new String[0]);
          case 2017:
-            return MessageFormatter.getMessage(table[74], new String[0]);
+            return MessageFormatter.format(table[74], new String[0]);
          case 2018:
-            return MessageFormatter.getMessage(table[43], new String[0]);
+            return MessageFormatter.format(table[43], new String[0]);
          case 2019:
-            return MessageFormatter.getMessage(table[63], new String[0]);
+            return MessageFormatter.format(table[63], new String[0]);
          case 2020:
-            return MessageFormatter.getMessage(table[58], new String[0]);
+            return MessageFormatter.format(table[58], new String[0]);
          case 2022:
-            return MessageFormatter.getMessage(table[83], new String[0]);
+            return MessageFormatter.format(table[83], new String[0]);
          case 2023:
-            return MessageFormatter.getMessage(table[70], new String[0]);
+            return MessageFormatter.format(table[70], new String[0]);
          case 2026:
-            return MessageFormatter.getMessage(table[101], new String[0]);
+            return MessageFormatter.format(table[101], new String[0]);
          case 2027:
-            return MessageFormatter.getMessage(table[81], new String[0]);
+            return MessageFormatter.format(table[81], new String[0]);
          case 2028:
-            return MessageFormatter.getMessage(table[109], new String[0]);
+            return MessageFormatter.format(table[109], new String[0]);
          case 2029:
-            return MessageFormatter.getMessage(table[142], new String[0]);
+            return MessageFormatter.format(table[142], new String[0]);
          case 2030:
-            return MessageFormatter.getMessage(table[143], new String[0]);
+            return MessageFormatter.format(table[143], new String[0]);
          case 2031:
-            return MessageFormatter.getMessage(table[208], new String[0]);
+            return MessageFormatter.format(table[208], new String[0]);
          case 2062:
-            return MessageFormatter.getMessage(table[173], new String[0]);
+            return MessageFormatter.format(table[173], new String[0]);
          case 2063:
-            return MessageFormatter.getMessage(table[220], new String[0]);
+            return MessageFormatter.format(table[220], new String[0]);
          case 2064:
-            return MessageFormatter.getMessage(table[204], new String[0]);
+            return MessageFormatter.format(table[204], new String[0]);
          case 2070:
-            return MessageFormatter.getMessage(table[202], new String[0]);
+            return MessageFormatter.format(table[202], new String[0]);
          case 2071:
-            return MessageFormatter.getMessage(table[136], new String[0]);
+            return MessageFormatter.format(table[136], new String[0]);
          case 2072:
-            return MessageFormatter.getMessage(table[194], new String[0]);
+            return MessageFormatter.format(table[194], new String[0]);
          case 2073:
-            return MessageFormatter.getMessage(table[135], new String[0]);
+            return MessageFormatter.format(table[135], new String[0]);
          case 2081:
-            return MessageFormatter.getMessage(table[175], new String[0]);
+            return MessageFormatter.format(table[175], new String[0]);
          case 2082:
-            return MessageFormatter.getMessage(table[191], new String[0]);
+            return MessageFormatter.format(table[191], new String[0]);
          case 2083:
-            return MessageFormatter.getMessage(table[134], new String[0]);
+            return MessageFormatter.format(table[134], new String[0]);
          case 2084:
-            return MessageFormatter.getMessage(table[153], new String[0]);
+            return MessageFormatter.format(table[153], new String[0]);
          case 2085:
-            return MessageFormatter.getMessage(table[140], new String[0]);
+            return MessageFormatter.format(table[140], new String[0]);
          case 2086:
-            return MessageFormatter.getMessage(table[152], new String[0]);
+            return MessageFormatter.format(table[152], new String[0]);
          case 2087:
-            return MessageFormatter.getMessage(table[214], new String[0]);
+            return MessageFormatter.format(table[214], new String[0]);
          case 2088:
-            return MessageFormatter.getMessage(table[167], new String[0]);
+            return MessageFormatter.format(table[167], new String[0]);
          case 2089:
-            return MessageFormatter.getMessage(table[198], new String[0]);
+            return MessageFormatter.format(table[198], new String[0]);
          case 2090:
-            return MessageFormatter.getMessage(table[177], new String[0]);
+            return MessageFormatter.format(table[177], new String[0]);
          case 2091:
-            return MessageFormatter.getMessage(table[219], new String[0]);
+            return MessageFormatter.format(table[219], new String[0]);
          case 2092:
-            return MessageFormatter.getMessage(table[193], new String[0]);
+            return MessageFormatter.format(table[193], new String[0]);
          case 2093:
-            return MessageFormatter.getMessage(table[180], new String[0]);
+            return MessageFormatter.format(table[180], new String[0]);
          case 2094:
-            return MessageFormatter.getMessage(table[183], new String[0]);
+            return MessageFormatter.format(table[183], new String[0]);
          case 2095:
-            return MessageFormatter.getMessage(table[166], new String[0]);
+            return MessageFormatter.format(table[166], new String[0]);
          case 2103:
-            return MessageFormatter.getMessage(table[170], new String[0]);
+            return MessageFormatter.format(table[170], new String[0]);
          case 2104:
-            return MessageFormatter.getMessage(table[139], new String[0]);
+            return MessageFormatter.format(table[139], new String[0]);
          case 2105:
-            return MessageFormatter.getMessage(table[160], new String[0]);
+            return MessageFormatter.format(table[160], new String[0]);
          case 2106:
-            return MessageFormatter.getMessage(table[141], new String[0]);
+            return MessageFormatter.format(table[141], new String[0]);
          case 2107:
-            return MessageFormatter.getMessage(table[209], new String[0]);
+            return MessageFormatter.format(table[209], new String[0]);
          case 2109:
-            return MessageFormatter.getMessage(table[199], new String[0]);
+            return MessageFormatter.format(table[199], new String[0]);
          case 2110:
-            return MessageFormatter.getMessage(table[144], new String[0]);
+            return MessageFormatter.format(table[144], new String[0]);
          case 2111:
-            return MessageFormatter.getMessage(table[161], new String[0]);
+            return MessageFormatter.format(table[161], new String[0]);
          case 2112:
-            return MessageFormatter.getMessage(table[179], new String[0]);
+            return MessageFormatter.format(table[179], new String[0]);
          case 2113:
-            return MessageFormatter.getMessage(table[186], new String[0]);
+            return MessageFormatter.format(table[186], new String[0]);
          case 2114:
-            return MessageFormatter.getMessage(table[188], new String[0]);
+            return MessageFormatter.format(table[188], new String[0]);
          case 2115:
-            return MessageFormatter.getMessage(table[138], new String[0]);
+            return MessageFormatter.format(table[138], new String[0]);
          case 2116:
-            return MessageFormatter.getMessage(table[203], new String[0]);
+            return MessageFormatter.format(table[203], new String[0]);
          case 2117:
-            return MessageFormatter.getMessage(table[150], new String[0]);
+            return MessageFormatter.format(table[150], new String[0]);
          default:
-            return MessageFormatter.getMessage(table[145], new String[0]);
+            return MessageFormatter.format(table[145], new String[0]);
       }
    }
 
@@ -1322,7 +1321,7 @@ public class ValueConverter {
          return 0;
       } else {
          WDDuree dur = (WDDuree)wdObj.checkType(WDDuree.class);
-         return dur != null ? (int)dur.a(context) : wdObj.getInt();
+         return dur != null ? (int)context.fromMillis(dur.getEnMillisecondes()) : wdObj.getInt();
       }
    }
 
@@ -1340,7 +1339,7 @@ public class ValueConverter {
       return format;
    }
 
-   public static final WDNumber toWDInteger(long value) {
+   public static final WDObjet toWDInteger(long value) {
       return value <= 2147483647L && value >= -2147483648L ? new WDEntier4(value) : new WDEntier8(value);
    }
 
@@ -1538,5 +1537,28 @@ public class ValueConverter {
 
          return prefixOk ? prefix + identifier : identifier;
       }
+   }
+
+   // ---- asked by the runtime's date functions (app.datefmt.DateFormatter, app.field.datetime.DateDiffFormatter, app.strings.DateTimeFunctions) ----
+
+   /** A moment as the runtime language's date-time text "YYYYMMDDHHMMSSmmm", in the device's time zone. */
+   public static String formatTimestamp(Date date) {
+      GregorianCalendar cal = getCalendar();
+      cal.setTime(date);
+      StringBuilder sb = new StringBuilder(17);
+      sb.append(padNumber(cal.get(GregorianCalendar.YEAR), 4));
+      sb.append(padNumber(cal.get(GregorianCalendar.MONTH) + 1, 2));
+      sb.append(padNumber(cal.get(GregorianCalendar.DAY_OF_MONTH), 2));
+      sb.append(padNumber(cal.get(GregorianCalendar.HOUR_OF_DAY), 2));
+      sb.append(padNumber(cal.get(GregorianCalendar.MINUTE), 2));
+      sb.append(padNumber(cal.get(GregorianCalendar.SECOND), 2));
+      sb.append(padNumber(cal.get(GregorianCalendar.MILLISECOND), 3));
+      return sb.toString();
+   }
+
+   /** A value as a duration: a duration as it is, else its text read with the duration format (as parseDuration reads it). */
+   public static WDDuree toDuration(WDObjet wdObj, String format) {
+      WDDuree duree = wdObj.getValeur().checkType(WDDuree.class);
+      return duree != null ? duree : parseDuration(wdObj.getString(), format);
    }
 }

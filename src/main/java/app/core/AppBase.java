@@ -12,13 +12,13 @@ import app.bridge.ProjectInitializer;
 import app.error.TextError;
 import app.runtime.service.ServiceController;
 import app.services.ServiceLocator;
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 import app.exception.ProjectException;
 import app.exception.WindowException;
 import app.log.Logger;
-import app.i18n.MessageFormatter;
-import app.window.Context2;
+import app.text.MessageFormatter;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import app.window.Event;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -59,11 +59,11 @@ public abstract class AppBase {
 
     public static int                   currentLanguageIndex = -1;
     public boolean         busy = false;
-    public ArrayList<Context2>           openWindows = new ArrayList<>(5);
+    public ArrayList<WDFenetre>           openWindows = new ArrayList<>(5);
     public int                   nestingDepth = 0;
     public int                   pendingCount = 0;
     public int                   errorCount = 0;
-    public NormalizedKeyMap<WeakReference<Context2>> windowCache = null;
+    public NormalizedKeyMap<WeakReference<WDFenetre>> windowCache = null;
     public WDProjet        project = null;
     public String          charsetName = Charset.defaultCharset().name();
     public List<LauncherCallback> listeners = null;
@@ -87,12 +87,12 @@ public abstract class AppBase {
     public final void setCharset(String charsetName2) {
         if (!Charset.isSupported(charsetName2)) {
             throw new TextError(
-                    MessageFormatter.getMessage(messages[14], new String[0]));
+                    MessageFormatter.format(messages[14], new String[0]));
         }
         charsetName = charsetName2;
         if (listeners != null) {
             for (LauncherCallback listener : listeners) {
-                listener.onCharsetChanged(charsetName2);
+                listener.applyValue(charsetName2);
             }
         }
     }
@@ -102,8 +102,8 @@ public abstract class AppBase {
     }
 
     public synchronized void setLanguage(int languageCode, boolean force) {
-        AppProject runningProject = project;
-        Logger.assertNotNull(runningProject, messages[0]);
+        WDProjet runningProject = project;
+        Logger.checkNotNull(runningProject, messages[0]);
         if (runningProject == null) {
             return;
         }
@@ -125,7 +125,7 @@ public abstract class AppBase {
                     try {
                         setCharset(CodePageTable.charsetNameOf(languageCode));
                     } catch (TextError e) {
-                        Logger.logError(
+                        Logger.error(
                                 messages[1],
                                 e);
                     }
@@ -178,7 +178,7 @@ public abstract class AppBase {
     public final void notifyListeners() {
         if (listeners != null) {
             for (LauncherCallback listener : listeners) {
-                listener.onNotify();
+                listener.onComplete();
             }
         }
     }
@@ -209,7 +209,7 @@ public abstract class AppBase {
         }
     }
 
-    public void cacheWindow(String s, Context2 context2) {
+    public void cacheWindow(String s, WDFenetre context2) {
         if (windowCache == null) {
             windowCache = new NormalizedKeyMap<>(16);
         }
@@ -230,15 +230,15 @@ public abstract class AppBase {
                 || state == AppState.TERMINATING;
     }
 
-    public final boolean containsWindow(Context2 context2) {
+    public final boolean containsWindow(WDFenetre context2) {
         return openWindows != null ? openWindows.indexOf(context2) >= 0
                 : false;
     }
 
-    public final void closeWindows(boolean force, Context2 windowToKeepOpen) {
+    public final void closeWindows(boolean force, WDFenetre windowToKeepOpen) {
         // On ferme toutes les fenêtres encore ouvertes
         for (int i = openWindows.size(); i > 0; i--) {
-            Context2 window = openWindows.get(i - 1);
+            WDFenetre window = openWindows.get(i - 1);
             if (window != null && window.estOuverte()
                     && window != windowToKeepOpen) {
                 try {
@@ -263,7 +263,7 @@ public abstract class AppBase {
 
     public final void setState(AppState state) {
         if (Logger.debugLevel > 0 && this.state == state) {
-            Logger.warn(messages[13]);
+            Logger.log(messages[13]);
         }
         // Dans cet état aucune demande de changement d'état n'est prise
         // en compte.
@@ -332,14 +332,13 @@ public abstract class AppBase {
      * @param windowName nom de la fenêtre à rechercher
      * @return la fenêtre trouvée ou null si elle n'a pas été trouvée.
      */
-    public final Context2 findWindow(String windowName, boolean isGlobalDeclaration) {
+    public final WDFenetre findWindow(String windowName, boolean isGlobalDeclaration) {
         WDContexte context = AppUiUtils.getContexte();
-        AppProject currentProject = context.i();
+        WDProjet currentProject = context.i();
 
-        Context2 window = null;
+        WDFenetre window = null;
         if (currentProject != null) {
-            window = currentProject.getFenetre(windowName,
-                    isGlobalDeclaration);
+            window = currentProject.getFenetre(windowName);
             if (window != null) {
                 return window;
             }
@@ -360,8 +359,7 @@ public abstract class AppBase {
             }
 
             // on recherche dans ce projet la fenêtre à ouvrir
-            window = p.getFenetre(windowName,
-                    isGlobalDeclaration);
+            window = p.getFenetre(windowName);
 
             if (window != null) {
                 break;
@@ -381,7 +379,7 @@ public abstract class AppBase {
      */
     public final WDCollProc findCollection(String name) {
         WDContexte context = AppUiUtils.getContexte();
-        AppProject currentProject = context.i();
+        WDProjet currentProject = context.i();
 
         WDCollProc result = null;
         if (currentProject != null) {
@@ -437,7 +435,7 @@ public abstract class AppBase {
             }
             release();
         } catch (Exception e) {
-            Logger.logError(messages[7], e);
+            Logger.error(messages[7], e);
         }
 
         // Relance programmée de l'application si demandée, puis arrêt du
@@ -465,7 +463,7 @@ public abstract class AppBase {
     }
 
     public boolean start() {
-        AppProject p = project;
+        WDProjet p = project;
         if (p != null) {
             if (!isRunning()) {
                 p.declarerRessources();
@@ -526,7 +524,7 @@ public abstract class AppBase {
     public final int findLanguageIndex() {
         if (projects != null && !projects.isEmpty()) {
             WDContexte context = AppUiUtils.getContexte();
-            AppProject currentProject = context.i();
+            WDProjet currentProject = context.i();
             if (currentProject != project) {
                 int currentLanguage = getCurrentLanguage();
                 int defaultLanguage = currentProject.getDefaultLanguage();
@@ -555,7 +553,7 @@ public abstract class AppBase {
 
     public final boolean addProject(Class<? extends WDProjet> projectClass) {
         if (Logger.debugLevel > 0 && (Object) projectClass == project) {
-            Logger.warn(messages[12]);
+            Logger.log(messages[12]);
         }
         try {
             if (projects == null) {
@@ -573,7 +571,7 @@ public abstract class AppBase {
             projects.add(project2);
             return true;
         } catch (Exception e) {
-            Logger.logError(messages[11], e);
+            Logger.error(messages[11], e);
             return false;
         }
     }
@@ -584,7 +582,7 @@ public abstract class AppBase {
 
     public final IWDEtat findEtat(String name) {
         WDContexte context = AppUiUtils.getContexte();
-        AppProject currentProject = context.i();
+        WDProjet currentProject = context.i();
         if (currentProject != null) {
             IWDEtat etat = currentProject.findEtat(name);
             if (etat != null) {
@@ -647,12 +645,12 @@ public abstract class AppBase {
             }
         }
 
-        ServiceLocator.dispose();
+        ServiceLocator.getInstance().dispose();
 
         // on traite les differents écouteurs, du dernier au premier
         if (listeners != null) {
             for (int i = listeners.size() - 1; i >= 0; i--) {
-                listeners.get(i).onRelease();
+                listeners.get(i).onCancel();
             }
         }
     }
@@ -691,7 +689,7 @@ public abstract class AppBase {
 
     public static char[] toCharArray(final String s) {
         final char[] charArray = s.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] ^= 93;
         }
         return charArray;

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.PendingIntent;
+import android.app.UiModeManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -17,6 +18,7 @@ import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 
@@ -30,14 +32,14 @@ import app.datefmt.StringUtils;
 import app.file.CodedException;
 import app.file.FileUtils;
 import app.log.Logger;
-import app.messages.MessageFactory;
+import app.text.MessageFormatter;
 import app.runtime.service.ServiceController;
-import app.screen.ScreenSize;
+import app.system.display.ScreenSize;
 import app.setup.RuntimeSetup;
 import app.activity.ActivityHelper;
-import app.ui.window.Context2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import util.text.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAndroidApp;
@@ -156,6 +158,8 @@ public class AppController
 	public int pendingState = 0;
 	public WDAndroidApp androidApp;
 	public Bundle extras = null;
+	/** True when the runtime-language threads each get their own services (see ServiceLocator). */
+	public boolean threadScoped = false;
 
 	public static AppController getInstance()
 	{
@@ -224,7 +228,7 @@ public class AppController
 			}
 			catch (final Exception ex)
 			{
-				Logger.logError("", ex);
+				Logger.error("", ex);
 			}
 		}
 
@@ -247,7 +251,7 @@ public class AppController
 						edit.putBoolean(flagKey, false);
 						edit.commit();
 					}
-					Logger.logError(strings[70], ex);
+					Logger.error(strings[70], ex);
 				}
 			}
 		}
@@ -305,10 +309,10 @@ public class AppController
 		catch (BridgeException ex)
 		{
 			WDErreurManager.a(ex.getMessage(), new String[]
-				{ MessageFactory.getMessage(strings[79], new String[0]), });
+				{ MessageFormatter.format(strings[79], new String[0]), });
 			return false;
 		}
-		final Context2 mainWd = findWindow(strings[77], false);
+		final WDFenetre mainWd = findWindow(strings[77], false);
 		Logger.checkNotNull(mainWd, strings[76]);
 
 		if (mainWd != null)
@@ -321,7 +325,7 @@ public class AppController
 			}
 			catch (Exception e1)
 			{
-				Logger.logError(strings[78], e1);
+				Logger.error(strings[78], e1);
 			}
 		}
 		return bRet;
@@ -403,7 +407,7 @@ public class AppController
 		}
 		catch (final Exception e)
 		{
-			Logger.logError(messages[5], e);
+			Logger.error(messages[5], e);
 		}
 
 		if (isValid && ((appFlags & 16) > 0))
@@ -421,7 +425,7 @@ public class AppController
 			}
 			catch (final Exception e)
 			{
-				Logger.logError("", e);
+				Logger.error("", e);
 			}
 		}
 		return isValid;
@@ -456,7 +460,7 @@ public class AppController
 					}
 					catch (final PendingIntent.CanceledException e1)
 					{
-						Logger.logError(strings[8], e1);
+						Logger.error(strings[8], e1);
 					}
 				}
 				pendingIntents.clear();
@@ -554,6 +558,12 @@ public class AppController
 		ActivityHelper.startActivitySafely(mStartActivity, context);
 	}
 
+	/** True when a restart was asked (restartApp) and the exit must start the app again. */
+	public final boolean shouldRestart()
+	{
+		return (appFlags & 4) == 4;
+	}
+
 	public final void setMode(final int mode)
 	{
 		if (modeFlags != mode)
@@ -565,17 +575,17 @@ public class AppController
 			{
 				boolean isNightMode = false;
 				if (newModeZ != 1 && !hasModeAboveOne())
-					WDErreurManager.a(MessageFactory.getMessage(strings[2], new String[0]));
+					WDErreurManager.a(MessageFormatter.format(strings[2], new String[0]));
 				switch (newModeZ)
 				{
 					case 4:
 					{
-						b.c.k.l.c(1);
+						applyDefaultNightMode(UiModeManager.MODE_NIGHT_NO);
 						break;
 					}
 					case 3:
 					{
-						b.c.k.l.c(2);
+						applyDefaultNightMode(UiModeManager.MODE_NIGHT_YES);
 						isNightMode = true;
 						break;
 					}
@@ -585,7 +595,7 @@ public class AppController
 					}
 					case 2:
 					{
-						b.c.k.l.c(-1);
+						applyDefaultNightMode(UiModeManager.MODE_NIGHT_AUTO);
 						final int nightModeFlags = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
 						switch (nightModeFlags)
 						{
@@ -599,13 +609,26 @@ public class AppController
 					}
 					default:
 					{
-						Logger.logMessage(strings[1]);
+						Logger.log(strings[1]);
 						return;
 					}
 				}
 				applyNightMode(isNightMode);
 			}
 			modeFlags &= (0xffffffff & (~8));
+		}
+	}
+
+	/** Day or night mode of the application's resources, as the system applies it (API 31 and later). */
+	public final void applyDefaultNightMode(final int uiNightMode)
+	{
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
+		{
+			final UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
+			if (uiModeManager != null)
+			{
+				uiModeManager.setApplicationNightMode(uiNightMode);
+			}
 		}
 	}
 
@@ -622,7 +645,7 @@ public class AppController
 				project.appelPCode(285);
 			}
 
-			for (final Context2 window : openWindows)
+			for (final WDFenetre window : openWindows)
 			{
 				window.setNightMode(this.nightMode);
 			}
@@ -637,7 +660,7 @@ public class AppController
 		}
 		catch (final PackageManager.NameNotFoundException e)
 		{
-			Logger.logError(strings[80], e);
+			Logger.error(strings[80], e);
 			return null;
 		}
 	}
@@ -652,7 +675,7 @@ public class AppController
 		}
 		catch (final PackageManager.NameNotFoundException e)
 		{
-			Logger.logError(strings[16], e);
+			Logger.error(strings[16], e);
 			return null;
 		}
 	}
@@ -960,7 +983,7 @@ public class AppController
 			}
 			catch (final Exception e1)
 			{
-				Logger.logError(strings[11], e1);
+				Logger.error(strings[11], e1);
 			}
 		}
 		return service;
@@ -969,13 +992,13 @@ public class AppController
 	public static char[] toChars(final String param)
 	{
 		final char[] array = param.toCharArray();
-		if (array.length < 2)
+		if (array.length == 1)
 			array[0] ^= 32;
 		return array;
 	}
 
 	public final boolean launchWithWindow(
-			final Context2 window,
+			final WDFenetre window,
 			final WDObjet... parameters)
 	{
 		final Intent intent = getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public final class AppDatabaseHelper extends SQLiteOpenHelper {
    public static final String authority;
@@ -77,7 +77,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
 
    public static char[] prepareChars(String value) {
       char[] chars = value.toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 14);
       }
 

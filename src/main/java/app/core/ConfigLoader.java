@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Properties;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 import app.datefmt.DeviceUtils;
 import app.datefmt.StreamUtils;
 import app.log.Logger;
@@ -177,7 +177,7 @@ public class ConfigLoader {
             }
             chars[i] = (char) (chars[i] ^ key);
         }
-        return StringDecoder.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     /**
@@ -189,7 +189,7 @@ public class ConfigLoader {
      */
     public static char[] toScrambledChars(String text) {
         char[] chars = text.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x62;
         }
         return chars;

@@ -7,7 +7,7 @@ import app.datefmt.StringUtils;
 import app.log.Logger;
 
 import params.BundleConverter;
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
@@ -109,7 +109,7 @@ public class LaunchTask extends AsyncTask {
 
    public static char[] prepareChars(String value) {
       char[] chars = value.toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 16);
       }
 

@@ -33,7 +33,7 @@ public abstract class LauncherCallback {
     }
 
     /**
-     * Appelé lorsque le traitement a été annulé.
+     * Appelé lorsque l'application libère ses ressources (fin de l'application).
      */
     public void onCancel() {
         // no-op par défaut
@@ -49,9 +49,18 @@ public abstract class LauncherCallback {
     }
 
     /**
-     * Notifie la fin du traitement de manière normale.
+     * Notifie les écouteurs de l'application (voir AppBase.notifyListeners).
      */
     public void onComplete() {
+        // no-op par défaut
+    }
+
+    /**
+     * Notifie le changement du jeu de caractères de l'application.
+     *
+     * @param charsetName nom du nouveau jeu de caractères
+     */
+    public void applyValue(String charsetName) {
         // no-op par défaut
     }
 }

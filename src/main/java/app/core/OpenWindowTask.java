@@ -1,6 +1,6 @@
 package app.core;
 
-import app.window.Event;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
  * Tâche qui ouvre la fenêtre d'une tâche de chargement.
@@ -21,6 +21,6 @@ public class OpenWindowTask implements Runnable {
 
     @Override
     public void run() {
-        owner.window.ouvre(Event.OPEN, null);
+        owner.window.ouvrir(new WDObjet[0]);
     }
 }

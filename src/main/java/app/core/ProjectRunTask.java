@@ -3,7 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import app.activity.ActivityHelper;
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 import app.datefmt.StringUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -21,7 +21,7 @@ public class ProjectRunTask implements Runnable {
 
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x3b;
         }
         // XOR cyclique sur cinq positions
@@ -47,7 +47,7 @@ public class ProjectRunTask implements Runnable {
             }
             chars[i] = (char) (chars[i] ^ key);
         }
-        PARAMS_KEY = StringDecoder.fromChars(chars);
+        PARAMS_KEY = StringDecoder.decode(chars);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.core;
 
 import app.thread.MainThread;
-import app.window.Context2;
-import app.window.WindowEventListener;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import app.ui.editor.window.WindowEventListener;
 
 /**
  * Écouteur d'événements de fenêtre pour gérer la valeur retournée.
@@ -22,11 +22,11 @@ public class ResultListener implements WindowEventListener {
     }
 
     @Override
-    public void onEvent(Context2 ctx) {
+    public void onWindowClosed(WDFenetre ctx) {
         MainThread.getHandler().post(new ResultPostTask(this, ctx));
     }
 
     @Override
-    public void onCancel(Context2 ctx) {
+    public void onWindowShown(WDFenetre ctx) {
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.window.Context2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
  */
 public class ResultPostTask implements Runnable {
 
-    public final Context2 result;
+    public final WDFenetre result;
     public final ResultListener listener;
 
     /**
@@ -19,7 +19,7 @@ public class ResultPostTask implements Runnable {
      * @param listener   Écouteur initiateur
      * @param destWindow Fenêtre émettrice
      */
-    public ResultPostTask(ResultListener listener, Context2 destWindow) {
+    public ResultPostTask(ResultListener listener, WDFenetre destWindow) {
         super();
         this.listener = listener;
         result = destWindow;

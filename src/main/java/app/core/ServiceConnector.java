@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 import app.datefmt.BackgroundTask;
 import app.log.Logger;
 
@@ -19,6 +19,13 @@ public class ServiceConnector extends BackgroundTask {
     public ServiceConnector(AppController l) {
         super();
         launcher = l;
+    }
+
+    /**
+     * Le service est lié : la tâche est terminée.
+     */
+    public void onServiceBound() {
+        deliver();
     }
 
     @Override
@@ -71,7 +78,7 @@ public class ServiceConnector extends BackgroundTask {
             }
             chars[i] = (char) (chars[i] ^ key);
         }
-        return StringDecoder.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     /**
@@ -83,7 +90,7 @@ public class ServiceConnector extends BackgroundTask {
      */
     public static char[] toScrambledChars(String text) {
         char[] chars = text.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x29;
         }
         return chars;

@@ -2,7 +2,7 @@ package app.core;
 
 import app.datefmt.BackgroundTask;
 import app.thread.MainThread;
-import app.window.Context2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Charge une fenêtre spécifique et prépare l'écouteur de retour.
@@ -13,7 +13,7 @@ import app.window.Context2;
 public class WindowLoadTask extends BackgroundTask<Boolean> {
 
     /** Fenêtre à charger. */
-    public final Context2 window;
+    public final WDFenetre window;
 
     /**
      * Construit la tâche de chargement.
@@ -21,7 +21,7 @@ public class WindowLoadTask extends BackgroundTask<Boolean> {
      * @param w    Contrôleur d'application (non conservé).
      * @param wxWindow Fenêtre à charger.
      */
-    public WindowLoadTask(AppController w, Context2 wxWindow) {
+    public WindowLoadTask(AppController w, WDFenetre wxWindow) {
         super();
         window = wxWindow;
     }

@@ -21,7 +21,7 @@ public class AesCipher extends CipherStrategy {
 
 	private static String decodeTransformation() {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) chars[0] ^= 101;
+		if (chars.length == 1) chars[0] ^= 101;
 		final int len = chars.length;
 		for (int i = 0; i < len; i++) {
 			char ch = chars[i]; char xor;

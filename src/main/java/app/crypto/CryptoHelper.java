@@ -209,7 +209,7 @@ public class CryptoHelper {
 
   public static char[] toXorChars(String value) {
     char[] values = value.toCharArray();
-    if (values.length < 2) {
+    if (values.length == 1) {
       values[0] ^= 0x66;
     }
     return values;

@@ -20,7 +20,7 @@ public class PbeCipher extends CipherStrategy {
 
 	private static String decodeAlgorithmName() {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) chars[0] ^= 108;
+		if (chars.length == 1) chars[0] ^= 108;
 		final int len = chars.length;
 		for (int i = 0; i < len; i++) {
 			char ch = chars[i]; char xor;

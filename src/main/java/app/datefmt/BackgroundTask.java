@@ -3,13 +3,13 @@ package app.datefmt;
 import android.os.Handler;
 import android.os.Message;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
-import app.core.AppBase;
 import app.core.AppController;
-import app.convert.core.AppState;
-import app.convert.error.ErrorMessage;
-import app.convert.messages.text.MessageFormatter;
+import app.thread.MainThread;
+import app.core.AppBase;
+import app.errors.ErrorMessage;
+import app.text.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -64,7 +64,7 @@ public abstract class BackgroundTask<T>
 	public BackgroundTask()
 	{
 		super();
-		onMainThread = AppBase.isMainThread();
+		onMainThread = MainThread.isMainThread();
 	}
 
 	public final void setFlags( int _flags )
@@ -103,7 +103,7 @@ public abstract class BackgroundTask<T>
 					if ( StringUtils.isEmpty( progressText ) )
 					{
 						// Récupérer le message de démarrage de l'application
-						AppState state = AppController.instance;
+						AppBase state = AppController.instance;
 						String message = state.startupName;
 						state.clearStartupName();
 						progressText = ( message != null ) ? message : "";
@@ -163,7 +163,7 @@ public abstract class BackgroundTask<T>
 		// planifier la notification différée
 		if ( callbackSet && ( delay > 0 ) )
 		{
-			( handler != null ? handler : AppBase.getHandler() ).postDelayed( new TimeoutNotifier( this ),
+			( handler != null ? handler : MainThread.getHandler() ).postDelayed( new TimeoutNotifier( this ),
 					delay );
 		}
 	}
@@ -208,13 +208,13 @@ public abstract class BackgroundTask<T>
 	public void setResult( final T _result )
 	{
 		result = _result;
-		( handler != null ? handler : AppBase.getHandler() ).post( new DeliverRunnable( this ) );
+		( handler != null ? handler : MainThread.getHandler() ).post( new DeliverRunnable( this ) );
 	}
 
 	public final void setError( Exception _error )
 	{
 		error = _error;
-		( handler != null ? handler : AppBase.getHandler() ).post( new TaskRunner( this ) );
+		( handler != null ? handler : MainThread.getHandler() ).post( new TaskRunner( this ) );
 	}
 
 	/**
@@ -286,7 +286,7 @@ public abstract class BackgroundTask<T>
 	public static char[] toChars( final String value )
 	{
 		final char[] encoded = value.toCharArray();
-		if ( encoded.length < 2 )
+		if ( encoded.length == 1 )
 		{
 			encoded[0] ^= 0x47;
 		}

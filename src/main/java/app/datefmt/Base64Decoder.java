@@ -18,7 +18,7 @@ public class Base64Decoder {
 
     private static char[] toXorStrings(String text) {
        char[] chars = text.toCharArray();
-       if (chars.length < 2) {
+       if (chars.length == 1) {
            chars[0] = (char)((char)(chars[0] ^ 12));
        }
        return chars;

@@ -1,7 +1,7 @@
 package app.datefmt;
 
 import app.convert.Constants;
-import textcodec.StringDecoder;
+import app.text.StringDecoder;
 import app.core.AppController;
 
 import java.nio.charset.Charset;
@@ -522,7 +522,7 @@ public class CodePageTable implements Constants {
     // Strings shorter than two characters get their first character masked with 7.
     public static char[] stringToChars(String str) {
         char[] chars = str.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
             chars[0] ^= 0x7;
         return chars;
     }

@@ -13,7 +13,7 @@ public class CollectionConverter
 	static
 	{
 		final char[] encoded = "".toCharArray();
-		if ( encoded.length < 2 )
+		if ( encoded.length == 1 )
 		{
 			encoded[0] ^= 0x36;
 		}

@@ -1,11 +1,11 @@
 package app.datefmt;
 
-import platform.text.codec.strings.StringDecoder;
+import app.text.StringDecoder;
 import app.convert.Constants;
 import app.convert.ValueConverter;
 import app.pdf.factory.ObjetFactory;
 import app.view.util.AppUiUtils;
-import app.core.common.util.messages.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -162,7 +162,7 @@ public class DateFormatter {
             result = formatDate(dateHeure.getPartieDate(), tokens[11]) + " " + formatTime(dateHeure.getPartieHeure(), tokens[11], false);
         } else if (pattern.equals(tokens[31]) || pattern.equals(tokens[34])) {
             boolean isUtc = pattern.equals(tokens[34]);
-            int localOffset = TimeZone.getDefault().getOffset(dateHeure.a());
+            int localOffset = TimeZone.getDefault().getOffset(dateHeure.k());
 
             if (isUtc) {
                 dateHeure.a(localOffset);
@@ -177,15 +177,15 @@ public class DateFormatter {
                     Integer.valueOf(Math.abs(localOffset / 3600000)),
                     Integer.valueOf(Math.abs((localOffset / 60000) % 60)));
 
-                result = StringDecoder.join(result,
-                    StringDecoder.appendAll(new StringBuilder(), localOffset >= 0 ? "" : "", offsetText));
+                result = StringDecoder.concat(result,
+                    StringDecoder.newBuilder(localOffset >= 0 ? "" : "").append(offsetText).toString());
             } else {
-                result = StringDecoder.join(result, "");
+                result = StringDecoder.concat(result, "");
             }
         } else {
             // Shield the pattern with a placeholder while the date part is formatted, then let the time part finish it.
-            String scopedPattern = StringUtils.replaceText(pattern, "", Constants.PLACEHOLDER);
-            String datePattern = StringUtils.replaceText(formatDate(dateHeure.getPartieDate(), scopedPattern), Constants.PLACEHOLDER, "");
+            String scopedPattern = StringUtils.replace(pattern, "", Constants.PLACEHOLDER);
+            String datePattern = StringUtils.replace(formatDate(dateHeure.getPartieDate(), scopedPattern), Constants.PLACEHOLDER, "");
             result = formatTime(dateHeure.getPartieHeure(), datePattern, false);
         }
 
@@ -215,19 +215,19 @@ public class DateFormatter {
                 hour = 12;
             }
 
-            pattern = StringUtils.replaceToken(pattern, tokens[60], meridiemLabel, 16);
+            pattern = StringUtils.replace(pattern, tokens[60], meridiemLabel, 16);
         }
 
-        pattern = StringUtils.replaceToken(pattern, tokens[0], ValueConverter.padNumber(hour, 2), 16);
-        pattern = StringUtils.replaceToken(pattern, tokens[61], ValueConverter.padNumber(hour, 1) + "", 16);
-        pattern = StringUtils.replaceToken(pattern, tokens[3], heure.t(), 16);
-        pattern = StringUtils.replaceToken(pattern, tokens[2], heure.d(), 16);
+        pattern = StringUtils.replace(pattern, tokens[0], ValueConverter.padNumber(hour, 2), 16);
+        pattern = StringUtils.replace(pattern, tokens[61], ValueConverter.padNumber(hour, 1) + "", 16);
+        pattern = StringUtils.replace(pattern, tokens[3], heure.t(), 16);
+        pattern = StringUtils.replace(pattern, tokens[2], heure.d(), 16);
 
         if (hasMillis) {
-            pattern = StringUtils.replaceToken(pattern, tokens[4], heure.b(), 16);
+            pattern = StringUtils.replace(pattern, tokens[4], heure.b(), 16);
         } else {
             int maxLength = Math.min(heure.b().length(), 2);
-            pattern = StringUtils.replaceToken(pattern, tokens[58], heure.b().substring(0, maxLength), 16);
+            pattern = StringUtils.replace(pattern, tokens[58], heure.b().substring(0, maxLength), 16);
         }
 
         return pattern;
@@ -242,9 +242,10 @@ public class DateFormatter {
         return endTime.getValeur().getInt() - startTime.getValeur().getInt();
     }
 
-    public static final WDDate createDate(int year, int month) {
+    /** The last day of a month (1 to 12) of a year; another month is an error. */
+    public static final WDDate lastDayOfMonth(int year, int month) {
         if (month < 1 || month > 12) {
-            String errorMessage = MessageFormatter.formatError(tokens[35], new String[0]);
+            String errorMessage = MessageFormatter.format(tokens[35], new String[0]);
             WDErreurManager.a(errorMessage);
             throw null;
         }
@@ -252,7 +253,7 @@ public class DateFormatter {
         WDDate date = (WDDate) ObjetFactory.createEmptyByType(24);
         date.setAnnee(year);
         date.setMois(month);
-        date.setJour(31);
+        date.setJour(java.time.YearMonth.of(year, month).lengthOfMonth());
         return date;
     }
 
@@ -269,55 +270,57 @@ public class DateFormatter {
                 if (dayNames != null && dayNames.length >= 1) {
                     return dayNames[0];
                 }
-                return MessageFormatter.getMessage(tokens[48], new String[0]);
+                return MessageFormatter.format(tokens[48], new String[0]);
             }
             case 2: {
                 if (dayNames != null && dayNames.length >= 2) {
                     return dayNames[1];
                 }
-                return MessageFormatter.getMessage(tokens[51], new String[0]);
+                return MessageFormatter.format(tokens[51], new String[0]);
             }
             case 3: {
                 if (dayNames != null && dayNames.length >= 3) {
                     return dayNames[2];
                 }
-                return MessageFormatter.getMessage(tokens[52], new String[0]);
+                return MessageFormatter.format(tokens[52], new String[0]);
             }
             case 4: {
                 if (dayNames != null && dayNames.length >= 4) {
                     return dayNames[3];
                 }
-                return MessageFormatter.getMessage(tokens[54], new String[0]);
+                return MessageFormatter.format(tokens[54], new String[0]);
             }
             case 5: {
                 if (dayNames != null && dayNames.length >= 5) {
                     return dayNames[4];
                 }
-                return MessageFormatter.getMessage(tokens[49], new String[0]);
+                return MessageFormatter.format(tokens[49], new String[0]);
             }
             case 6: {
                 if (dayNames != null && dayNames.length >= 6) {
                     return dayNames[5];
                 }
-                return MessageFormatter.getMessage(tokens[53], new String[0]);
+                return MessageFormatter.format(tokens[53], new String[0]);
             }
             case 7: {
                 if (dayNames != null && dayNames.length >= 7) {
                     return dayNames[6];
                 }
-                return MessageFormatter.getMessage(tokens[50], new String[0]);
+                return MessageFormatter.format(tokens[50], new String[0]);
             }
             default:
                 return "";
         }
     }
 
-    public static String formatDuration(WDDateHeure startDateTime, WDDateHeure endDateTime) {
-        long startMillis = startDateTime.k();
-        long endMillis = endDateTime.k();
-        long diffMillis = endMillis - startMillis;
+    /** The duration from the first date-time to the second one (negative when the second lies before). */
+    public static WDDuree difference(WDDateHeure startDateTime, WDDateHeure endDateTime) {
+        return new WDDuree(endDateTime.k() - startDateTime.k());
+    }
 
-        WDDuree duration = new WDDuree(diffMillis);
+    /** The duration from the first date-time to the second one, as the text "+DDDDDDDHHMMSSCC" (days on seven digits, sign first). */
+    public static String formatDuration(WDDateHeure startDateTime, WDDateHeure endDateTime) {
+        WDDuree duration = difference(startDateTime, endDateTime);
 
         StringBuffer buffer = new StringBuffer(16);
         int sign;
@@ -368,14 +371,15 @@ public class DateFormatter {
         return ValueConverter.formatTimestamp(now).substring(0, 8);
     }
 
+    // The current date-time as the runtime language's date-time text; both callers want a date-time.
     public static final String getTodayTime() {
         Date now = new Date();
-        return ValueConverter.formatDateWithDefaultZone(now);
+        return ValueConverter.formatTimestamp(now);
     }
 
     public static final String getTodayDate() {
         Date now = new Date();
-        return ValueConverter.formatTime(now);
+        return ValueConverter.formatTimestamp(now);
     }
 
     public static final String getMonthName(int month) {
@@ -391,73 +395,73 @@ public class DateFormatter {
                 if (monthNames != null && monthNames.length >= 1) {
                     return monthNames[0];
                 }
-                return MessageFormatter.getMessage(tokens[37], new String[0]);
+                return MessageFormatter.format(tokens[37], new String[0]);
             }
             case 2: {
                 if (monthNames != null && monthNames.length >= 2) {
                     return monthNames[1];
                 }
-                return MessageFormatter.getMessage(tokens[40], new String[0]);
+                return MessageFormatter.format(tokens[40], new String[0]);
             }
             case 3: {
                 if (monthNames != null && monthNames.length >= 3) {
                     return monthNames[2];
                 }
-                return MessageFormatter.getMessage(tokens[41], new String[0]);
+                return MessageFormatter.format(tokens[41], new String[0]);
             }
             case 4: {
                 if (monthNames != null && monthNames.length >= 4) {
                     return monthNames[3];
                 }
-                return MessageFormatter.getMessage(tokens[42], new String[0]);
+                return MessageFormatter.format(tokens[42], new String[0]);
             }
             case 5: {
                 if (monthNames != null && monthNames.length >= 5) {
                     return monthNames[4];
                 }
-                return MessageFormatter.getMessage(tokens[39], new String[0]);
+                return MessageFormatter.format(tokens[39], new String[0]);
             }
             case 6: {
                 if (monthNames != null && monthNames.length >= 6) {
                     return monthNames[5];
                 }
-                return MessageFormatter.getMessage(tokens[47], new String[0]);
+                return MessageFormatter.format(tokens[47], new String[0]);
             }
             case 7: {
                 if (monthNames != null && monthNames.length >= 7) {
                     return monthNames[6];
                 }
-                return MessageFormatter.getMessage(tokens[44], new String[0]);
+                return MessageFormatter.format(tokens[44], new String[0]);
             }
             case 8: {
                 if (monthNames != null && monthNames.length >= 8) {
                     return monthNames[7];
                 }
-                return MessageFormatter.getMessage(tokens[45], new String[0]);
+                return MessageFormatter.format(tokens[45], new String[0]);
             }
             case 9: {
                 if (monthNames != null && monthNames.length >= 9) {
                     return monthNames[8];
                 }
-                return MessageFormatter.getMessage(tokens[43], new String[0]);
+                return MessageFormatter.format(tokens[43], new String[0]);
             }
             case 10: {
                 if (monthNames != null && monthNames.length >= 10) {
                     return monthNames[9];
                 }
-                return MessageFormatter.getMessage(tokens[38], new String[0]);
+                return MessageFormatter.format(tokens[38], new String[0]);
             }
             case 11: {
                 if (monthNames != null && monthNames.length >= 11) {
                     return monthNames[10];
                 }
-                return MessageFormatter.getMessage(tokens[46], new String[0]);
+                return MessageFormatter.format(tokens[46], new String[0]);
             }
             case 12: {
                 if (monthNames != null && monthNames.length >= 12) {
                     return monthNames[11];
                 }
-                return MessageFormatter.getMessage(tokens[36], new String[0]);
+                return MessageFormatter.format(tokens[36], new String[0]);
             }
             default:
                 return "";
@@ -480,12 +484,12 @@ public class DateFormatter {
 
             encoded[i] = (char) (originalChar ^ mask);
         }
-        return StringDecoder.toText(encoded);
+        return StringDecoder.decode(encoded);
     }
 
     public static char[] toKeyedChars(String text) {
         char[] result = text.toCharArray();
-        if (result.length < 2) {
+        if (result.length == 1) {
             result[0] = (char) (result[0] ^ 'q');
         }
         return result;

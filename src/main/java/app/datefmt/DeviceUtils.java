@@ -14,12 +14,14 @@ import app.broadcast.NamedException;
 import app.broadcast.PermissionHelper;
 import app.core.AppController;
 import app.core.ConnectionMode;
-import app.diagnostics.DebugReporter;
+import app.log.Logger;
 import app.dialog.MsgBoxManager;
 import app.errors.ErrorMessage;
 import app.file.CodedException;
 import app.lookup.Dimens;
 import app.text.StringDecoder;
+
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -131,14 +133,14 @@ public class DeviceUtils {
     public static void log(String s, int prio, boolean useDefaultTag) {
         String tag = AppController.instance.getAppLabel();
         if (useDefaultTag) {
-            tag = StringDecoder.withChar(tag, '\u00a0');
+            tag = StringDecoder.concat(tag, '\u00a0');
         }
         if (s == null) {
             s = "";
         }
         switch (prio) {
             default:
-                DebugReporter.report(encodedStrings[47]);
+                Logger.log(encodedStrings[47]);
                 // an unknown priority is reported, then logged as verbose
             case Log.VERBOSE:
                 Log.v(tag, s);
@@ -308,8 +310,9 @@ public class DeviceUtils {
         return (codename);
     }
 
-    public static final boolean isAndroidNougatOrLater() {
-        return (Dimens.getSize() >= 7.0);
+    /** True on a tablet: a screen of 7 inches or more. */
+    public static final boolean isTablet() {
+        return (Dimens.getScreenSize() >= 7.0);
     }
 
     public static final boolean hasClass() {
@@ -327,10 +330,11 @@ public class DeviceUtils {
     }
 
     public static final void checkPlayServices() {
-        int result = c.b.a.a.c.d_2.d.b(AppController.instance.context);
+        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
+        int result = availability.isGooglePlayServicesAvailable(AppController.instance.context);
         if (result != 0) {
-            String error = c.b.a.a.c.d_2.d.b(result);
-            if (c.b.a.a.c.d_2.d.c(result)) {
+            String error = availability.getErrorString(result);
+            if (availability.isUserResolvableError(result)) {
                 boolean ok = MsgBoxManager.getInstance().askConfirm(result, error);
                 if (ok) {
                     return;
@@ -343,7 +347,7 @@ public class DeviceUtils {
     public static char[] prepareChars(String string) {
         char[] chars = string.toCharArray();
         int first = 0;
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[first] ^= 0x47;
         }
         return (chars);
@@ -373,7 +377,7 @@ public class DeviceUtils {
             c = (char)(c ^ key);
             chars[i] = c;
         }
-        string = StringDecoder.fromChars(chars);
+        string = StringDecoder.decode(chars);
         return (string);
     }
 

@@ -1,7 +1,7 @@
 package app.datefmt;
 
-import app.text.format.MessageFormatter;
-import common.util.text.codec.StringDecoder;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -218,7 +218,7 @@ public class HexCodec
 
 	public static char[] toCharArray(String s) { 
 		char[]line = s.toCharArray(); 
-		if(line.length < 2) 
+		if(line.length == 1) 
 			line[0] ^= 0x18; 
 		return line; 
 	}

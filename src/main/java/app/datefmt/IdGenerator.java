@@ -21,7 +21,7 @@ public class IdGenerator
   
   public static char[] toCharArray(String s) { 
     char[]line = s.toCharArray(); 
-    if(line.length < 2) 
+    if(line.length == 1) 
       line[0] ^= 0x31; 
     return line; 
   }

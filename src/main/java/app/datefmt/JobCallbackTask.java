@@ -89,7 +89,7 @@ public final class JobCallbackTask extends AsyncTask<Void, Void, JobParameters> 
 
     public static char[] toXorChars(String text) {
        char[] chars = text.toCharArray();
-       if (chars.length < 2) {
+       if (chars.length == 1) {
            chars[0] = (char)((char)(chars[0] ^ 85));
        }
        return chars;

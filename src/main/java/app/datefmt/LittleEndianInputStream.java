@@ -17,7 +17,7 @@ public final class LittleEndianInputStream extends FilterInputStream
 {
 
 	public final static String charset;
-	static {char[] charset__ = "".toCharArray(); if(charset__.length < 2) charset__[0] ^= 0x54; for(int i=0,l=charset__.length;l>i;i++) { switch(i%5) { case 0: charset__[i] ^= 54;break; case 1: charset__[i] ^= 72;break; case 2: charset__[i] ^= 73;break; case 3: charset__[i] ^= 39;break;default: charset__[i] ^= 84;break;} } charset = StringDecoder.decode(charset__); }
+	static {char[] charset__ = "".toCharArray(); if(charset__.length == 1) charset__[0] ^= 0x54; for(int i=0,l=charset__.length;l>i;i++) { switch(i%5) { case 0: charset__[i] ^= 54;break; case 1: charset__[i] ^= 72;break; case 2: charset__[i] ^= 73;break; case 3: charset__[i] ^= 39;break;default: charset__[i] ^= 84;break;} } charset = StringDecoder.decode(charset__); }
 
 	public byte[] buffer = new byte[8];
 

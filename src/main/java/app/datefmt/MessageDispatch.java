@@ -6,14 +6,14 @@ import android.os.Message;
 import android.os.MessageQueue;
 import android.util.SparseArray;
 
-import lib.common.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
-import runtime.core.engine.thread.MainThread;
-import runtime.core.engine.base.error.WindowException;
+import app.thread.MainThread;
+import app.exception.WindowException;
 import app.annotations.AppConfig;
-import runtime.core.engine.base.log.Logger;
-import runtime.core.engine.base.text.format.MessageFormatter;
-import runtime.core.engine.ui.window.context.WindowContext;
+import app.log.Logger;
+import app.text.MessageFormatter;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
@@ -48,13 +48,13 @@ public class MessageDispatch {
    * Methode permettant de lancer l'envoi en file d'attente des messages et les distribuer
    */
   public static void dispatchMessages(final long delay, final int addMessageId, final int mProcessingStyle,
-      final WindowContext mContexte) {
+      final WDFenetre mContexte) {
     boolean isContexteUIdivise = (mProcessingStyle & 1) > 0
-        && MainThread.isCurrent();
+        && MainThread.isMainThread();
 
     boolean savedTouchStatus = false;
-    WindowContext savedContext = isContexteUIdivise ? (mContexte != null ? mContexte
-        : AppUiUtils.getContexte().getWindowContext()) : null;
+    WDFenetre savedContext = isContexteUIdivise ? (mContexte != null ? mContexte
+        : AppUiUtils.getContexte().getCurrentWindow()) : null;
     if (savedContext != null) {
       // Bloque les événements sur le contexte de la fenêtre si on est en attente d'un déroulement
       // de la fenêtre
@@ -136,9 +136,9 @@ public class MessageDispatch {
             // Distribution classique du message
             mMessage.getTarget().dispatchMessage(mMessage);
           } catch (StackOverflowError ex) {
-            Logger.log(messages[1], (Throwable) null);
+            Logger.error(messages[1], (Throwable) null);
           } catch (WindowException e) {
-            Logger.log(messages[2], (Throwable) null);
+            Logger.error(messages[2], (Throwable) null);
           }
         }
         recycleMessage(mMessage);
@@ -177,7 +177,7 @@ public class MessageDispatch {
   }
 
   public static final void prepareLooper() {
-    if (!MainThread.isCurrent() && Looper.myLooper() == null) {
+    if (!MainThread.isMainThread() && Looper.myLooper() == null) {
       Looper.prepare();
     }
   }
@@ -187,7 +187,7 @@ public class MessageDispatch {
       try {
         recycleMethod.invoke(mMessage);
       } catch (Exception e) {
-        Logger.log(messages[4], e);
+        Logger.error(messages[4], e);
       }
     } else {
       mMessage.recycle();
@@ -217,7 +217,7 @@ public class MessageDispatch {
 
   public static char[] toScrambledChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 6;
     }
     return chars;

@@ -59,7 +59,7 @@ public final class OpenFileListener implements DialogInterface.OnClickListener {
 
     public static char[] toXorChars(String text) {
        char[] chars = text.toCharArray();
-       if (chars.length < 2) {
+       if (chars.length == 1) {
            chars[0] = (char)((char)(chars[0] ^ 10));
        }
        return chars;

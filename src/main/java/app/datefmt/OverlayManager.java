@@ -3,7 +3,7 @@ package app.datefmt;
 import app.log.Logger;
 import app.lookup.Overlay;
 
-import common.text.StringDecoder;
+import app.text.StringDecoder;
 
 public class OverlayManager {
    public static Overlay overlay = null;
@@ -30,7 +30,7 @@ public class OverlayManager {
 
     public static char[] toXorChars(String text) {
        char[] chars = text.toCharArray();
-       if (chars.length < 2) {
+       if (chars.length == 1) {
            chars[0] = (char)((char)(chars[0] ^ 74));
        }
        return chars;

@@ -19,7 +19,7 @@ public class ReflectionHelper {
 
     public static char[] toXorChars(String text) {
        char[] chars = text.toCharArray();
-       if (chars.length < 2) {
+       if (chars.length == 1) {
            chars[0] = (char)((char)(chars[0] ^ 113));
        }
        return chars;

@@ -23,7 +23,7 @@ public abstract class RetryingTask<T> extends CallableTask<T>
 
 	public static char[] toCharArray(String s) { 
 		char[]line = s.toCharArray(); 
-		if(line.length < 2) 
+		if(line.length == 1) 
 			line[0] ^= 0x5b; 
 		return line; 
 	}

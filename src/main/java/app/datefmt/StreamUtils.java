@@ -1,10 +1,10 @@
 package app.datefmt;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
-import app.convert.messages.ImageUtils;
-import app.convert.messages.text.MessageFormatter;
-import app.convert.logging.Logger;
+import app.resources.ImageUtils;
+import app.text.MessageFormatter;
+import app.log.Logger;
 import app.file.BomInputStream;
 import app.file.ByteOrderMark;
 import app.file.CodedException;
@@ -75,10 +75,10 @@ public class StreamUtils
 				 * Tenter de charger le fichier en tant que ressource, puis en tant que
 				 * fichier
 				 */
-				stream = ImageUtils.loadStream( name );
+				stream = ImageUtils.openStream( name );
 				if ( stream == null )
 				{
-					file = FileUtils.resolveFile( name );
+					file = FileUtils.getFile( name );
 				}
 			}
 
@@ -117,7 +117,7 @@ public class StreamUtils
 				{
 					// sauter la marque d'ordre des octets
 					final byte[] b = bomStream.bom.copyBytes();
-					bomStream.pushbackInputStream.skip( b.length );
+					bomStream.pushback.skip( b.length );
 					bomStream.checked = true;
 				}
 				_bom.setValue( bomStream.bom );
@@ -279,7 +279,7 @@ public class StreamUtils
 	public static char[] toChars( final String value )
 	{
 		final char[] encoded = value.toCharArray();
-		if ( encoded.length < 2 )
+		if ( encoded.length == 1 )
 		{
 			encoded[0] ^= 0x58;
 		}

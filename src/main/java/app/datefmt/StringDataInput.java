@@ -42,7 +42,7 @@ public final class StringDataInput extends DataInputStream {
 
     public static char[] toXorChars(String text) {
        char[] chars = text.toCharArray();
-       if (chars.length < 2) {
+       if (chars.length == 1) {
            chars[0] = (char)((char)(chars[0] ^ 127));
        }
        return chars;

@@ -1,8 +1,8 @@
 package app.datefmt;
 
-import app.error.ErrorMessage;
-import app.text.format.MessageFormatter;
-import common.util.text.codec.StringDecoder;
+import app.errors.ErrorMessage;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 /**
  * Task that notifies a timeout error to a {@link BackgroundTask} unless it
@@ -16,7 +16,7 @@ public class TimeoutNotifier implements Runnable
 
 	static {
 		final char[] line = "".toCharArray();
-		if(line.length < 2)
+		if(line.length == 1)
 			line[0] ^= 0x37;
 		 for(int i=0,l=line.length;l>i;i++) {
 			switch(i%5) {

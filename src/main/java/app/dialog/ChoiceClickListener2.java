@@ -46,7 +46,7 @@ public class ChoiceClickListener2 implements DialogInterface.OnClickListener {
 
   private static char[] prepareKey(String key) {
     char[] chars = key.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = (char) (chars[0] ^ (char) 29);
     }
     return chars;

@@ -1,11 +1,11 @@
 package app.dialog;
 
-import app.convert.logging.Logger;
-import app.core.AppBase;
+import app.log.Logger;
+import app.core.AppController;
 import app.report.ui.ErrorReport;
-import app.ui.editor.view.Context2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import common.text.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -31,7 +31,7 @@ public class ConsoleMsgBoxManager extends MsgBoxManager {
     @Override
     public void showError(ErrorReport errorReport) {
         System.err.println(errorReport.toString());
-        AppBase.instance.exitApp(false);
+        AppController.instance.exitApp(false);
     }
 
     public static String decode(char[] chars) {
@@ -57,12 +57,12 @@ public class ConsoleMsgBoxManager extends MsgBoxManager {
             }
             chars[index] = c;
         }
-        return StringDecoder.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     public static char[] toKeyedChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             char c = chars[0];
             c ^= 0x33;
             chars[0] = c;
@@ -84,7 +84,7 @@ public class ConsoleMsgBoxManager extends MsgBoxManager {
     }
 
     @Override
-    public int showDialog(int msg, String msgLabel, int type, Context2 c, WDCallback fenetre,
+    public int showDialog(int msg, String msgLabel, int type, WDFenetre c, WDCallback fenetre,
             boolean ecouteur) {
         Logger.log(errorMessages[3]);
         return 65536;

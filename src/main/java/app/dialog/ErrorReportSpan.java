@@ -72,7 +72,7 @@ public class ErrorReportSpan extends ClickableSpan {
 
   public static char[] prepareKey(String key) {
     char[] chars = key.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = (char) (chars[0] ^ (char) 30);
     }
     return chars;

@@ -2,13 +2,13 @@ package app.dialog;
 
 import app.datefmt.DeviceUtils;
 import app.datefmt.StringUtils;
-import app.convert.logging.Logger;
-import app.core.AppBase;
+import app.log.Logger;
+import app.core.AppController;
 import app.core.ConnectionMode;
 import app.report.ui.ErrorReport;
-import app.ui.editor.view.Context2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import common.text.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -47,7 +47,7 @@ public abstract class MsgBoxManager {
             try {
                 instance = (MsgBoxManager) Class.forName(implClassName).newInstance();
             } catch (Exception e) {
-                Logger.logException(messages[0], e);
+                Logger.error(messages[0], e);
                 instance = new ConsoleMsgBoxManager();
             }
         }
@@ -77,12 +77,12 @@ public abstract class MsgBoxManager {
             }
             chars[index] = c;
         }
-        return StringDecoder.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     public static char[] toKeyedChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             char c = chars[0];
             c ^= 'v';
             chars[0] = c;
@@ -96,7 +96,7 @@ public abstract class MsgBoxManager {
 
     public abstract boolean askConfirm(int codeErreur, String msgErreur);
 
-    public abstract int showDialog(int msg, final String msgLabel, int type, Context2 fenetre,
+    public abstract int showDialog(int msg, final String msgLabel, int type, WDFenetre fenetre,
             final WDCallback c, final boolean modeModal);
 
     public abstract int showDialogResult(final String label, final int flag,
@@ -131,12 +131,12 @@ public abstract class MsgBoxManager {
 
     public abstract int transfer(FileOperation op, File src, File destFolder);
 
-    public String getWindowTitle(Context2 fenetre) {
-        String lTitre = AppBase.instance.startupName;
-        AppBase.instance.clearStartupName();
+    public String getWindowTitle(WDFenetre fenetre) {
+        String lTitre = AppController.instance.startupName;
+        AppController.instance.clearStartupName();
         if (lTitre == null) {
             if (DeviceUtils.getDefaultMode() != ConnectionMode.HEADLESS) {
-                if (fenetre != null && fenetre.isFenetreCree()) {
+                if (fenetre != null && fenetre.isCree()) {
                     lTitre = fenetre.getTitreFenetre();
                 } else {
                     lTitre = ""; //$NON-NLS-1$

@@ -94,7 +94,7 @@ public class ReportShareListener implements DialogInterface.OnClickListener {
 
   public static char[] prepareKey(String key) {
     char[] chars = key.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = (char) (chars[0] ^ (char) 79);
     }
     return chars;

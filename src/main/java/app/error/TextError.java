@@ -1,6 +1,5 @@
 package app.error;
 
-import app.convert.error.ErrorBase;
 
 public class TextError extends ErrorBase {
    public TextError(String value) {

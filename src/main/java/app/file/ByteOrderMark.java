@@ -1,6 +1,6 @@
 package app.file;
 
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public final class ByteOrderMark extends ByteSequence {
     /**
@@ -88,7 +88,7 @@ public final class ByteOrderMark extends ByteSequence {
     public static char[] toChars(String string) {
 	char[] scrambled = string.toCharArray();
 	 
-	if (scrambled.length < 2) {
+	if (scrambled.length == 1) {
 	    scrambled[0] = (char) (scrambled[0] ^ 2);
 	}
 	return scrambled;

@@ -1,6 +1,6 @@
 package app.file;
 
-import app.convert.errors.ErrorBase;
+import app.error.ErrorBase;
 
 public class CodedException extends ErrorBase {
     public int code = 0;
@@ -33,7 +33,7 @@ public class CodedException extends ErrorBase {
     }
     
     @Override
-    public final int getCode() {
+    public final int getErrorCode() {
 	return this.code;
     }
 }

@@ -144,7 +144,7 @@ public class FileCopier {
     public static char[] toChars(String string) {
 	char[] scrambled = string.toCharArray();
 	 
-	if (scrambled.length < 2) {
+	if (scrambled.length == 1) {
 	    scrambled[0] = (char) (scrambled[0] ^ 6);
 	}
 	return scrambled;

@@ -14,7 +14,7 @@ public class FileHandle {
 
     static {
 	char[] chars = "".toCharArray();
-	if (chars.length < 2) {
+	if (chars.length == 1) {
 	    chars[0] ^= 0x5e;
 	}
 	for (int i = 0, len = chars.length; i < len; i++) {

@@ -581,7 +581,7 @@ public class FileHandleManager {
     public static char[] toXoredChars(String message) {
         final char[] chars = message.toCharArray();
 
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             // A single-character string is XORed with a fixed value
             chars[0] ^= '&';
         }

@@ -548,7 +548,7 @@ public class MimeTypeResolver
 	public static char[] toXorCharArray(String s)
 	{
 		char[] x = s.toCharArray();
-		if (x.length < 2) x[0] = (char) (x[0] ^ (char) 108);
+		if (x.length == 1) x[0] = (char) (x[0] ^ (char) 108);
 		return x;
 	}
 }

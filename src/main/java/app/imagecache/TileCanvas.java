@@ -92,7 +92,7 @@ public class TileCanvas extends Canvas {
 
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x5f;
         }
         for (int i = 0; chars.length > i; i++) {

@@ -10,7 +10,7 @@ public class IniEntry {
 
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x45;
 		}
 		for (int i = 0; chars.length > i; ++i) {

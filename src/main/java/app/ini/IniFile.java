@@ -39,7 +39,7 @@ public class IniFile {
 
     public static char[] toXorChars(String input) {
             char[] chars = input.toCharArray();
-            if( chars.length < 2 )
+            if( chars.length == 1 )
                     chars[0] ^= 0x06;
             return chars;
     }

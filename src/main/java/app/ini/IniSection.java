@@ -14,7 +14,7 @@ public class IniSection {
 
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x2E;
 		}
 		for (int i = 0; chars.length > i; ++i) {

@@ -15,12 +15,11 @@ import app.datefmt.BackgroundTask;
 import app.datefmt.MessageDispatch;
 import app.datefmt.StringUtils;
 import app.geo.tracking.TrackingException;
-import app.jni.element.ArchiveItem;
 
 import app.text.StringDecoder;
 
 import app.log.Logger;
-import app.messages.MessageFormatter;
+import app.text.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -137,7 +136,7 @@ public class LocationProvider implements LocationListener {
                     this.currentProvider = getLocationManager(false).isProviderEnabled(LOOKUP_STRINGS[0]) ? LOOKUP_STRINGS[0] : LOOKUP_STRINGS[1];
                 }
             } catch (TrackingException e) {
-                Logger.log(LOOKUP_STRINGS[9], e);
+                Logger.error(LOOKUP_STRINGS[9], e);
                 return LOOKUP_STRINGS[0];
             }
         }
@@ -153,9 +152,7 @@ public class LocationProvider implements LocationListener {
         if (this.positionCallback != null) {
             WDObjet[] args = new WDObjet[this.positionCallback.c()];
             if (args.length >= 1) {
-                ArchiveItem position = new WDGeoPosition(location);
-                position.setEnabled(true);
-                args[0] = position;
+                args[0] = new WDGeoPosition(location);
             }
             this.positionCallback.execute(args);
         }
@@ -190,7 +187,7 @@ public class LocationProvider implements LocationListener {
             if (callback == null) {
                 throw e3;
             }
-            callback.execute(new WDObjet[]{new WDGeoPosition(), new WDEntier4(1)});
+            callback.execute(new WDObjet[]{new WDGeoPosition((Location) null), new WDEntier4(1)});
             return null;
         }
         LocationManager lm;
@@ -200,10 +197,10 @@ public class LocationProvider implements LocationListener {
             if (callback == null) {
                 throw e2;
             }
-            callback.execute(new WDObjet[]{new WDGeoPosition(), new WDEntier4(2)});
+            callback.execute(new WDObjet[]{new WDGeoPosition((Location) null), new WDEntier4(2)});
             return null;
         }
-        MessageDispatch.prepare();
+        MessageDispatch.prepareLooper();
 
         BackgroundTask<Location> prov = new LocationRequest2(this, lm);
         if (callback != null) {
@@ -216,8 +213,12 @@ public class LocationProvider implements LocationListener {
             prov.setMessage(str);
             prov.setDelay(i * 10);
             prov.execute();
+        } catch (TrackingException e) {
+            throw e;
         } catch (Exception e) {
-            throw new TrackingException(e.getMessage());
+            // the wait for a new position could not run: the last known position is used below
+            Logger.logException(e);
+            prov.finish();
         }
         Location loc = prov.getResult();
         if (loc == null && (loc = lm.getLastKnownLocation(getProviderName())) == null) {
@@ -229,7 +230,8 @@ public class LocationProvider implements LocationListener {
 
     public final LocationManager getLocationManager(boolean checkEnabled) {
         if (locationManager == null) {
-            locationManager = (LocationManager) AppController.getInstance().getSystemService(LOOKUP_STRINGS[7]);
+            // the system's location service, asked for by its class
+            locationManager = AppController.getInstance().getContext().getSystemService(LocationManager.class);
         }
         if (checkEnabled) {
             String providerName = getProviderName();
@@ -242,7 +244,7 @@ public class LocationProvider implements LocationListener {
 
     public final void checkLocationEnabled() {
         try {
-            PermissionHelper.requestAllPermissions(true);
+            PermissionHelper.requestPermissions(true);
         } catch (NamedException e) {
             throw new TrackingException(690010, e.getMessage());
         }
@@ -252,7 +254,7 @@ public class LocationProvider implements LocationListener {
         if (this.statusCallback != null) {
             WDObjet[] args = new WDObjet[this.statusCallback.c()];
             if (args.length >= 1) {
-                args[0] = WDCallback.a(i);
+                args[0] = new WDEntier4(i);
             }
             this.statusCallback.execute(args);
         }
@@ -287,7 +289,7 @@ public class LocationProvider implements LocationListener {
     public static char[] toKeyChars(String key) {
         char[] tab;
         tab = key.toCharArray();
-        if (tab.length < 2) {
+        if (tab.length == 1) {
             tab[0] = (char)(tab[0] ^ (char)117);
         }
         return tab;

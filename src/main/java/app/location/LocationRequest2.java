@@ -31,14 +31,14 @@ public class LocationRequest2 extends BackgroundTask<Location> {
     }
 
     @Override // app.datefmt.BackgroundTask
-    public void onStart() {
+    public void doInBackground() {
         this.listener = new LocationUpdateListener(this);
         this.owner.listeners.add(this.listener);
         this.manager.requestLocationUpdates(this.owner.getProviderName(), 0, 0.0f, this.listener);
     }
 
     @Override // app.datefmt.BackgroundTask
-    public void onFinish() {
+    public void finish() {
         WDCallback callback;
         this.cancelled = true;
         if (this.listener != null) {
@@ -57,7 +57,7 @@ public class LocationRequest2 extends BackgroundTask<Location> {
             if (error == null) {
                 status = 0;
                 pos = new WDInstance(new WDGeoPosition(result));
-            } else if ((error instanceof ErrorBase) && ((ErrorBase) this.error).getCode() == 100000) {
+            } else if ((error instanceof ErrorBase) && ((ErrorBase) this.error).getErrorCode() == 100000) {
                 status = 3;
                 pos = new JniErrorInstance(new WDGeoPosition((Location) null), this.error);
             } else {

@@ -16,14 +16,14 @@ public final class LocationStopTask extends LauncherCallback {
                 LocationProvider.instance.stop();
             }
         } catch (TrackingException e) {
-            Logger.log(TAG, e);
+            Logger.error(TAG, e);
         }
     }
 
     public static char[] toKeyChars(String key) {
         char[] tab;
         tab = key.toCharArray();
-        if (tab.length < 2) {
+        if (tab.length == 1) {
             tab[0] = (char)(tab[0] ^ (char)119);
         }
         return tab;

@@ -12,6 +12,7 @@ import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 import java.util.LinkedList;
@@ -50,7 +51,7 @@ public class ProximityReceiver extends BroadcastReceiver {
                 args[0] = res;
             }
             if (args.length >= 2) {
-                args[1] = WDCallback.a(this.eventType);
+                args[1] = new WDEntier4(this.eventType);
             }
             WDObjet prec = this.callback.execute(args);
             // A callback returning false stops further proximity alerts
@@ -65,7 +66,7 @@ public class ProximityReceiver extends BroadcastReceiver {
 
         tab = key.toCharArray();
 
-        if (tab.length < 2) {
+        if (tab.length == 1) {
             tab[0] = (char)(tab[0] ^ (char)90);
         }
         return tab;

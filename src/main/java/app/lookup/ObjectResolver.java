@@ -3,16 +3,16 @@ package app.lookup;
 import app.core.AppController;
 import app.platform.runtime.core.errors.InvalidTypeException;
 import app.platform.runtime.core.errors.TypeMismatchException;
-import app.platform.runtime.core.messages.MessageFactory;
+import app.text.MessageFormatter;
 import app.jni.element.Reflect;
-import app.ui.window.ReleasableItem;
-import app.platform.runtime.ui.elements.context.Context2;
-import app.ui.champs.parcel.DialogWindow;
-import lib.text.codec.chars.StringDecoder;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class ObjectResolver {
     public static final String[] messages = {
@@ -25,13 +25,17 @@ public class ObjectResolver {
         unmask(prepareChars(""))
     };
 
-    public static final <T extends ReleasableItem> T resolveObject(WDObjet objet, Class<T> targetType) {
-        T result;
+    public static final <T> T resolveObject(WDObjet objet, Class<T> targetType) {
+        T result = objet != null ? (T) objet.checkType(targetType) : null;
+        if (result != null) {
+            // already an element of the kind asked for (a field holding a text is no name)
+            return result;
+        }
         if (objet == null || objet.isChaine()) {
             String name = objet != null ? objet.getString() : "";
-            WDObjet found = name.equals("") ? AppUiUtils.getContexte().getCurrentObject() : WDIndirection.get2(name, 4);
+            WDObjet found = name.equals("") ? AppUiUtils.getContexte().s() : WDIndirection.get2(name, 4);
             if (found == null) {
-                throw new InvalidTypeException(MessageFactory.MessageFormatter.format(messages[0], name));
+                throw new InvalidTypeException(MessageFormatter.format(messages[0], name));
             }
 
             objet = found;
@@ -46,10 +50,10 @@ public class ObjectResolver {
         return result;
     }
 
-    public static Context2 resolveContext(WDObjet objet, boolean lookupOption, boolean checkOpen) {
-        Context2 context = null;
+    public static WDFenetre resolveContext(WDObjet objet, boolean lookupOption, boolean checkOpen) {
+        WDFenetre context = null;
         if (objet != null) {
-            context = (Context2) objet.checkType(Context2.class);
+            context = (WDFenetre) objet.checkType(WDFenetre.class);
         }
 
         if (context == null) {
@@ -59,27 +63,44 @@ public class ObjectResolver {
             }
 
             if (name.equals("")) {
-                context = AppUiUtils.getContexte().getCurrentContext();
+                context = currentWindow();
             } else {
                 context = AppController.instance.findWindow(name, lookupOption);
             }
 
             if (context == null) {
-                throw new InvalidTypeException(MessageFactory.MessageFormatter.format(messages[1], name));
+                throw new InvalidTypeException(MessageFormatter.format(messages[1], name));
             }
         }
 
-        if (checkOpen) {
-            context.checkOuverture();
+        if (checkOpen && !context.estOuverte()) {
+            // a window that is not open (any more) cannot be acted on
+            throw new InvalidTypeException(MessageFormatter.format(messages[1], context.getNomFenetre()));
         }
 
         return context;
     }
 
+    /**
+     * The window the code acts on when it names none: the last window opened and still open,
+     * else the window of the activity on screen; null when there is none.
+     */
+    public static WDFenetre currentWindow() {
+        WDFenetre window = AppUiUtils.getContexte().getCurrentWindow();
+        if (window == null) {
+            WDActivite activity = WDActivite.getActiviteCourante();
+            window = activity != null ? activity.getFenetre() : null;
+        }
+        return window;
+    }
+
     public static final String toText(WDObjet objet) {
         String result;
-        if (objet instanceof DialogWindow) {
-            result = Reflect.getClassName(objet.getClass());
+        if (objet instanceof WDFenetreInterne) {
+            result = ((WDFenetreInterne) objet).getNomFenetreInterne();
+            if (result.equals("")) {
+                result = Reflect.getBareName(objet.getClass());
+            }
         } else {
             result = objet.getString();
         }
@@ -90,7 +111,7 @@ public class ObjectResolver {
     public static char[] prepareChars(String text) {
         char[] chars = text.toCharArray();
         int length = chars.length;
-        if (length < 2) {
+        if (length == 1) {
             int i = '8';
             char c = (char) i;
             chars[0] = (char) (chars[0] ^ c);

@@ -72,7 +72,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
 
     public static char[] toXorChars(String str) {
         char[] charArray = str.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 98);
         }
         return charArray;

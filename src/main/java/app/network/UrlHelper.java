@@ -130,7 +130,7 @@ public class UrlHelper {
     }
     public static char[] toXorChars(String str) {
         char[] charArray = str.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 2);
         }
         return charArray;

@@ -15,7 +15,7 @@ public class BeamResultRunnable implements Runnable {
         // XOR-decode the message key
         char[] chars = "".toCharArray();
         int length = chars.length;
-        if (length < 2) {
+        if (length == 1) {
             chars[0] ^= 0x5b;
         }
         for (int index = 0; length > index; index++) {

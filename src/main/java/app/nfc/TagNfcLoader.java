@@ -32,7 +32,7 @@ public final class TagNfcLoader extends BackgroundTask<WDNFCManager.TagNFC> {
 
     public static char[] toChars(String strO) {
         char[] charArray = strO.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char)(charArray[0] ^ '\u000e');
         }
         return charArray;

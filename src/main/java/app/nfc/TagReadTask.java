@@ -87,7 +87,7 @@ public class TagReadTask extends AsyncTask {
 
     public static char[] toXorChars(String str) {
         char[] b = str.toCharArray();
-        if (b.length < 2) {
+        if (b.length == 1) {
             b[0] = (char)(b[0] ^ 'E');
         }
         return b;

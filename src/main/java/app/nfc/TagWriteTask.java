@@ -82,7 +82,7 @@ public class TagWriteTask extends AsyncTask {
 
     public static char[] toXorChars(String str) {
         char[] b = str.toCharArray();
-        if (b.length < 2) {
+        if (b.length == 1) {
             b[0] = (char)(b[0] ^ '2');
         }
         return b;

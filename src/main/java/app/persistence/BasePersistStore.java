@@ -17,7 +17,7 @@ public abstract class BasePersistStore
   static
   {
     char[] chars = "".toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x33;
     }
     for (int i = 0; i < chars.length; i++) {

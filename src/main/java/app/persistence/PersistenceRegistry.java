@@ -42,7 +42,7 @@ public class PersistenceRegistry {
   
   public static char[] toXorChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x3E;
     }
     return chars;

@@ -120,7 +120,7 @@ public class PreferencesPersistStore
   
   public static char[] toXorChars(String value) {
     char[] chars = value.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0xD;
     }
     return chars;

@@ -125,7 +125,7 @@ public class WdVariablePersistStore
   
   public static char[] toXorChars(String value) {
     char[] chars = value.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x22;
     }
     return chars;

@@ -370,7 +370,7 @@ public class XmlPersistStore
   
   public static char[] toXorChars(String value) {
     char[] chars = value.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x56;
     }
     return chars;

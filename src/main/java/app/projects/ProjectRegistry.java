@@ -49,7 +49,7 @@ public class ProjectRegistry {
 
     public static char[] toXorChars(String input) {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x2D;
         }
         return chars;

@@ -65,7 +65,7 @@ public final class SearchHistoryWriter extends Thread {
 
     public static char[] decode(final String str) {
         char[] chars = str.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 47);
         }
         return chars;

@@ -205,7 +205,7 @@ public class SearchMenuController
 
     public static char[] decode(final String str) {
         char[] chars = str.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 3);
         }
         return chars;

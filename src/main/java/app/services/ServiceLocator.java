@@ -3,15 +3,15 @@ package app.services;
 import app.core.AppController;
 import app.core.ConnectionMode;
 import app.platform.runtime.engine.core.ContextNode;
-import app.platform.runtime.engine.debug.Logger;
+import app.log.Logger;
 import app.datefmt.DeviceUtils;
-import app.platform.runtime.engine.text.messages.MessageFormatter;
+import app.text.MessageFormatter;
 import app.hf.support.RecordAccessor;
-import app.platform.runtime.threading.MainThread;
+import app.thread.MainThread;
 import app.platform.runtime.threading.ServiceHolder;
 import app.platform.runtime.threading.ServiceListener;
 
-import common.text.codec.chars.StringDecoder;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -194,7 +194,7 @@ public class ServiceLocator {
         T serviceByClass = (T) findService(cls);
         if (serviceByClass == null) {
             T created = (T) createService(cls);
-            Logger.logIfNull(created, decodedStrings[0] + cls.getName());
+            Logger.checkNotNull(created, decodedStrings[0] + cls.getName());
             if (created != null) {
                 this.instances.put(cls, created);
                 return created;
@@ -231,7 +231,7 @@ public class ServiceLocator {
 
     public static char[] encodeChars(String str) {
         char[] charArray = str.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] ^= 0x6a;
         }
         return charArray;
@@ -249,7 +249,7 @@ public class ServiceLocator {
 
     public void register(Service service) {
         boolean isRecordAccessor = service instanceof RecordAccessor;
-        Logger.checkState(this != INSTANCE || !isRecordAccessor, decodedStrings[10]);
+        Logger.check(this != INSTANCE || !isRecordAccessor, decodedStrings[10]);
         Service existing = this.instances.get(service.getClass());
         Logger.checkNotNull(existing, decodedStrings[11]);
         if (existing != null) {
@@ -265,7 +265,7 @@ public class ServiceLocator {
             }
             return (T) ((ServiceFactory) cls.getField(decodedStrings[4]).get(null)).create();
         } catch (Exception e) {
-            Logger.logError(decodedStrings[0] + cls.getName(), e);
+            Logger.error(decodedStrings[0] + cls.getName(), e);
             return null;
         }
     }

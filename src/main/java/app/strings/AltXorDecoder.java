@@ -36,7 +36,7 @@ public class AltXorDecoder {
 
     public static char[] prepareChars(String text) {
         char[] charArray = text.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 119);
         }
         return charArray;

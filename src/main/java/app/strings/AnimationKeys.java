@@ -24,7 +24,7 @@ public class AnimationKeys
 
   public static char[] toKeyChars(String encoded) {
     char[] c = encoded.toCharArray();
-    if (c.length < 2) {
+    if (c.length == 1) {
       c[0] ^= 115;
     }
     return c;

@@ -72,7 +72,7 @@ public class AppInfoProvider {
           Class<?> StateClass = Class.forName(labels[4]);
           return new WDChaine(StateClass.getMethod(labels[12]).invoke(null).toString());
         } catch (Exception ex) {
-          Logger.log(labels[6], ex);
+          Logger.error(labels[6], ex);
           return new WDChaine();
         }
       }
@@ -124,7 +124,7 @@ public class AppInfoProvider {
    */
   public static char[] toChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = (char) (chars[0] ^ 63);
     }
     return chars;

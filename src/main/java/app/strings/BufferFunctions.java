@@ -42,7 +42,7 @@ public class BufferFunctions {
 
     public static char[] toDecodedChars(String encoded) {
         char[] chars = encoded.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             char c = chars[0];
             chars[0] = (char) ('v' ^ c);
         }

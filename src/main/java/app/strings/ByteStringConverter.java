@@ -113,7 +113,7 @@ public class ByteStringConverter
 
     public static char[] prepareChars(final String s) {
         final char[] charArray = s.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] ^= '\b';
         }
         return charArray;

@@ -13,7 +13,7 @@ public class CaptionKeys
 
   public static char[] toKeyChars(String encoded) {
     char[] c = encoded.toCharArray();
-    if (c.length < 2) {
+    if (c.length == 1) {
       c[0] ^= 30;
     }
     return c;

@@ -1,15 +1,16 @@
 package app.strings;
 
-import util.text.codec.common.StringDecoder;
+import app.text.StringDecoder;
 import app.convert.CallbackHandle;
 import app.services.ServiceLocator;
-import app.convert.text.messages.MessageFormatter;
+import app.text.MessageFormatter;
 import app.query.sort.TableCollection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class CollectionHelper {
     public static final String[] encodedStrings = {
@@ -80,15 +81,15 @@ public class CollectionHelper {
             t = null;
         }
         if (t == null) {
-            WDErreurManager.a(new String[]{MessageFormatter.formatMessage(encodedStrings[3], String.valueOf(i)),
-                    MessageFormatter.formatMessage(encodedStrings[4], wdObjetCible != null ? wdObjetCible.getNomType() : "", MessageFormatter.getMessage(encodedStrings[5])),
+            WDErreurManager.a(new String[]{MessageFormatter.format(encodedStrings[3], String.valueOf(i)),
+                    MessageFormatter.format(encodedStrings[4], wdObjetCible != null ? wdObjetCible.getNomType() : "", MessageFormatter.format(encodedStrings[5])),
             });
             throw null;
         }
         if (!z || t.e()) {
             return t;
         }
-        WDErreurManager.a(MessageFormatter.formatMessage(encodedStrings[6]));
+        WDErreurManager.a(MessageFormatter.format(encodedStrings[6]));
         throw null;
     }
 
@@ -100,7 +101,7 @@ public class CollectionHelper {
                 return new WDEntier4(collection.getNbElementTotal());
             }
             TableCollection tableCollection = requireType(wdObjetCible, 1, TableCollection.class, false);
-            return new WDEntier4(tableCollection.getRowCount());
+            return new WDEntier4(tableCollection.size());
         } finally {
             contexte.n();
         }
@@ -132,14 +133,14 @@ public class CollectionHelper {
             collection = (IWDCollection) wdObjetCible.checkType(IWDCollection.class);
         }
         if (collection == null) {
-            WDErreurManager.a(new String[]{MessageFormatter.formatMessage(encodedStrings[3], String.valueOf(i)),
-                    MessageFormatter.formatMessage(encodedStrings[4], wdObjetCible != null ? wdObjetCible.getNomType() : "", MessageFormatter.getMessage(encodedStrings[5])),
+            WDErreurManager.a(new String[]{MessageFormatter.format(encodedStrings[3], String.valueOf(i)),
+                    MessageFormatter.format(encodedStrings[4], wdObjetCible != null ? wdObjetCible.getNomType() : "", MessageFormatter.format(encodedStrings[5])),
             });
             throw null;
         }
         if (z) {
             if (!collection.e()) {
-                WDErreurManager.a(MessageFormatter.formatMessage(encodedStrings[6]));
+                WDErreurManager.a(MessageFormatter.format(encodedStrings[6]));
                 throw null;
             }
         }
@@ -164,6 +165,38 @@ public class CollectionHelper {
         } finally {
             contexte.n();
         }
+    }
+
+    /**
+     * Looks for a value in an array or a collection: values[0] is the value looked for, values[1]
+     * (when given) the index (from 1) the search starts at. Gives the index (from 1) of the first
+     * element equal to the value, -1 when none is. mode is the kind of search the code asks for;
+     * every kind finds an element equal to the value.
+     */
+    public static WDEntier4 search(WDObjet wdObjetCible, int mode, WDObjet[] values) {
+        WDObjet searched = values != null && values.length > 0 ? values[0] : null;
+        int start = values != null && values.length > 1 && values[1] != null ? Math.max(1, values[1].getInt()) : 1;
+        if (searched == null) {
+            return new WDEntier4(-1);
+        }
+        WDTableauSimple array = wdObjetCible != null ? wdObjetCible.checkType(WDTableauSimple.class) : null;
+        if (array != null) {
+            int count = array.getNbElementTotal();
+            for (int i = start; i <= count; i++) {
+                if (array.get(i).opEgal(searched, 0)) {
+                    return new WDEntier4(i);
+                }
+            }
+            return new WDEntier4(-1);
+        }
+        IWDCollection collection = requireCollection(wdObjetCible, 1, false);
+        long count = collection.getNbElementTotal();
+        for (long i = start; i <= count; i++) {
+            if (collection.getElementByIndice(i - 1).opEgal(searched, 0)) {
+                return new WDEntier4(i);
+            }
+        }
+        return new WDEntier4(-1);
     }
 
     // Reverses the rotating five-key XOR applied to the string table.
@@ -191,13 +224,13 @@ public class CollectionHelper {
             }
             chars[i] = (char) (c ^ key);
         }
-        return StringDecoder.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     // Single-character entries carry an extra XOR on their first character.
     public static char[] toXoredChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) chars[0] ^= 0x47;
+        if (chars.length == 1) chars[0] ^= 0x47;
         return chars;
     }
 }

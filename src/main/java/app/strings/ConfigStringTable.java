@@ -46,7 +46,7 @@ public class ConfigStringTable {
 
 	public static char[] prepareChars(final String s) {
 		final char[] charArray = s.toCharArray();
-		if (charArray.length < 2) {
+		if (charArray.length == 1) {
 			charArray[0] ^= 'N';
 		}
 		return charArray;

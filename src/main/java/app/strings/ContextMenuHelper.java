@@ -10,7 +10,7 @@ public class ContextMenuHelper {
 	// Decodes the class's embedded string when the class is loaded
 	static {
 		final char[] ch = "".toCharArray();
-		if(ch.length < 2) {
+		if(ch.length == 1) {
 			ch[0] ^= 0x43;
 		}
 		final int length = ch.length;

@@ -22,7 +22,7 @@ public class ContextualCallBridge
   
   public static char[] toKeyChars(String encoded) {
     char[] c = encoded.toCharArray();
-    if (c.length < 2) {
+    if (c.length == 1) {
       c[0] ^= 63;
     }
     return c;

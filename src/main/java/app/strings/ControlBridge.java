@@ -484,7 +484,7 @@ public class ControlBridge {
    */
   public static char[] toChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = (char) (chars[0] ^ 101);
     }
     return chars;

@@ -1,13 +1,13 @@
 package app.strings;
 
-import runtime.strings.StringDecoder;
+import app.text.StringDecoder;
 import app.services.ServiceLocator;
 import app.pdf.factory.ObjetFactory;
 import app.datefmt.DateFormatter;
 import app.type.factory.Clock;
 import app.convert.ValueConverter;
 import app.field.datetime.DateDiffFormatter;
-import app.core.messages.format.MessageFormatter;
+import app.text.MessageFormatter;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -32,11 +32,11 @@ public class DateTimeFunctions {
     public static WDObjet getEpochTime(WDObjet wDObjet, int heureEpoch) {
         WDContexte aVar = ServiceLocator.openContext(strings[14]);
         try {
-            Clock isoduration = wDObjet.checkType(Clock.class);
-            if (isoduration == null) {
-                isoduration = ValueConverter.toDateTime(wDObjet, false, false);
+            WDDateHeure dateHeure = wDObjet.checkType(WDDateHeure.class);
+            if (dateHeure == null) {
+                dateHeure = ValueConverter.toDateTime(wDObjet, false, false);
             }
-            long j = isoduration.getMillis();
+            long j = dateHeure.k();
             if (heureEpoch != 1) {
                 j /= 1000;
             }
@@ -50,7 +50,8 @@ public class DateTimeFunctions {
         WDContexte aVar = ServiceLocator.openContext(strings[22]);
         try {
             if (maxInt >= 0) {
-                return new WDChaine(ValueConverter.stringToBytes(ValueConverter.fromMillisOffset(maxInt, false)));
+                // hundredths of a second from midnight, as the time text "HHMMSSCC" (from the date-time text "YYYYMMDDHHMMSSmmm")
+                return new WDChaine(ValueConverter.formatTimestamp(ValueConverter.fromMillisOffset(maxInt, false)).substring(8, 16));
             }
             WDErreurManager.a(MessageFormatter.format(strings[21], new String[0]));
             throw null;
@@ -154,12 +155,12 @@ public class DateTimeFunctions {
             }
             toDecode[i] = (char) (toDecode[i] ^ baseGauche);
         }
-        return StringDecoder.fromChars(toDecode);
+        return StringDecoder.decode(toDecode);
     }
 
     public static char[] prepareChars(String text) {
         char[] charArray = text.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 'u');
         }
         return charArray;

@@ -59,7 +59,7 @@ public class DeviceInfoProvider extends DeviceInfoBase {
    */
   public static char[] toChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = (char) (chars[0] ^ 76);
     }
     return chars;

@@ -83,7 +83,7 @@ public class EncodingHelper {
   
   public static char[] toKeyChars(String text) {
     char[] chars = text.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
       chars[0] = (char)(chars[0] ^ 0x3); 
     return chars;
   }

@@ -27,7 +27,7 @@ public class ErrorMessageKeys
 
   public static char[] toKeyChars(String encoded) {
     char[] c = encoded.toCharArray();
-    if (c.length < 2) {
+    if (c.length == 1) {
       c[0] ^= 6;
     }
     return c;

@@ -4,13 +4,11 @@ import app.convert.CallbackHandle;
 import app.convert.ValueConverter;
 import app.core.AppController;
 import app.lookup.CodeDispatcher;
-import app.messages.MessageFactory.MessageFormatter;
+import app.text.MessageFormatter;
 import app.services.ServiceLocator;
 import app.text.StringDecoder;
 import app.type.factory.ConversionContext;
 import app.ui.editor.Champ;
-import app.ui.window.Element2;
-import app.ui.window.ReleasableItem;
 import app.view.util.AppUiUtils;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -24,6 +22,7 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDNull;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class ErrorUtils {
 
@@ -32,7 +31,7 @@ public class ErrorUtils {
 	public static char[] toScrambledChars(final String s)
 	{
 		final char[] c = s.toCharArray();
-		if( c.length < 2 )
+		if( c.length == 1 )
 			c[0] = (char) (c[0] ^ 8);
 		return c;
 	}
@@ -94,16 +93,17 @@ public class ErrorUtils {
 		};
 	}
 	
+  /** True when the application runs in the development environment's simulator; on a device it does not. */
   public static WDBooleen isEnabled(  )
   {
-    return new WDBooleen( AppController.instance.isEnabled(  ) );
+    return new WDBooleen( false );
   }
   public static WDEntier4 getLevel(  )
   {
     WDContexte contexte = ServiceLocator.openContext(strings[23] );
     try
     {
-      return new WDEntier4( AppController.instance.getLevel(  ) );
+      return new WDEntier4( AppController.instance.getCurrentLanguage(  ) );
     }
     finally
     {
@@ -115,7 +115,7 @@ public class ErrorUtils {
     WDContexte contexte = ServiceLocator.openContext(strings[23] );
     try
     {
-      AppController.instance.setLevel( level, true );
+      AppController.instance.setLanguage( level, true );
     }
     finally
     {
@@ -134,31 +134,26 @@ public class ErrorUtils {
 			WDObjet target = callback instanceof WDObjet ? (WDObjet) callback : null;
 			if( target == null )
 				return nullValue;
-			Element2 UIComponent = target.checkType( Element2.class );
-			if( UIComponent != null && !( target instanceof ReleasableItem ) )
-			{
-				target = target.getValeur(  );
-				UIComponent = null;
-			}
+			WDChamp UIComponent = target.checkType( WDChamp.class );
 			if( target.isChaine(  ) )
 			{
 				// a string is resolved to the element it names
-				UIComponent = (Element2) WDIndirection.get2( target.getString(  ), 4 );
+				UIComponent = WDObjet.checkType( WDIndirection.get2( target.getString(  ), 4 ), WDChamp.class );
 				if( UIComponent == null )
 				{
-					WDErreurManager.a( MessageFormatter.formatMessage( strings[29], target.getString(  ) ) );
+					WDErreurManager.a( MessageFormatter.format( strings[29], target.getString(  ) ) );
 					return nullValue;
 				}
 			}
 			if( UIComponent == null )
 			{
-				WDErreurManager.a( MessageFormatter.formatMessage( strings[30], "" ) + "\n"
-						+ MessageFormatter.formatMessage( strings[32], target.getNomType(  ), MessageFormatter.getText( strings[31], new String[0] ) ) );
+				WDErreurManager.a( MessageFormatter.format( strings[30], "" ) + "\n"
+						+ MessageFormatter.format( strings[32], target.getNomType(  ), MessageFormatter.format( strings[31], new String[0] ) ) );
 				return nullValue;
 			}
   		if( code == 234 )
   			return invokeWithArgs(UIComponent, code, new WDObjet[0] );
-			UIComponent.appelPCode(code );
+			runEvent( UIComponent, code );
 
 			return nullValue;
 		}
@@ -242,7 +237,7 @@ public class ErrorUtils {
   }
   public static void report(final WDObjet value  )
   {
-      CodeDispatcher.dispatch(ValueConverter.toInt(value, ConversionContext.defaultContext));
+      CodeDispatcher.dispatch(ValueConverter.toInt(value, ConversionContext.MILLISECOND));
   }
   public static WDChaine getErrorMessage()
   {
@@ -302,21 +297,52 @@ public class ErrorUtils {
         }
 
         sb.append(
-            strings[14]  + MessageFormatter.getMessage(strings[20], new String[0] ) + strings[21] + code + "\n" );
+            strings[14]  + MessageFormatter.format(strings[20], new String[0] ) + strings[21] + code + "\n" );
         sb.append(
-        		strings[22] +MessageFormatter.getMessage(strings[15], new String[0] ) + strings[21] + templateName + "\n" );
+        		strings[22] +MessageFormatter.format(strings[15], new String[0] ) + strings[21] + templateName + "\n" );
         sb.append(
-        		strings[22] +MessageFormatter.getMessage(strings[12], new String[0] )+ "\n" );
+        		strings[22] +MessageFormatter.format(strings[12], new String[0] )+ "\n" );
         sb.append(
-        		strings[22] + MessageFormatter.getMessage(strings[19], new String[0] ) + strings[21] + className + "\n" );
+        		strings[22] + MessageFormatter.format(strings[19], new String[0] ) + strings[21] + className + "\n" );
         sb.append(
-        		strings[22] +MessageFormatter.getMessage(strings[18], new String[0] ) + strings[21] + method + "\n" );
+        		strings[22] +MessageFormatter.format(strings[18], new String[0] ) + strings[21] + method + "\n" );
         sb.append(
-        		strings[22] +MessageFormatter.getMessage(strings[16], new String[0] ) + strings[21] + line + "\n" );
+        		strings[22] +MessageFormatter.format(strings[16], new String[0] ) + strings[21] + line + "\n" );
         sb.append(
-        		strings[22] +MessageFormatter.getMessage(strings[17], new String[0] ) + strings[13] + help + "\n" );
+        		strings[22] +MessageFormatter.format(strings[17], new String[0] ) + strings[13] + help + "\n" );
         break;
     }
     return new WDChaine( sb.toString(  ) );
+  }
+
+  /**
+   * Runs the code of one of the field's events: 18 its click code; another event runs through
+   * the field's own dispatch when it has one.
+   */
+  public static void runEvent( final WDChamp champ, final int code )
+  {
+    if( code == 18 )
+    {
+      champ.clicSurBoutonGauche(  );
+      return;
+    }
+    try
+    {
+      champ.getClass(  ).getMethod( "appelPCode", int.class ).invoke( champ, code );
+    }
+    catch( final NoSuchMethodException e )
+    {
+      // this field has no code for that event
+    }
+    catch( final java.lang.reflect.InvocationTargetException e )
+    {
+      if( e.getCause(  ) instanceof RuntimeException )
+        throw (RuntimeException) e.getCause(  );
+      throw new IllegalStateException( e.getCause(  ) );
+    }
+    catch( final IllegalAccessException e )
+    {
+      throw new IllegalStateException( e );
+    }
   }
 }

@@ -3,6 +3,7 @@ package app.strings;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -10,13 +11,13 @@ import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDVariableHTTP;
 import app.platform.runtime.convert.config.ProjectConfig;
-import app.platform.runtime.convert.errors.ErrorBase;
+import app.error.ErrorBase;
 import app.services.ServiceLocator;
-import app.platform.runtime.convert.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 import app.net.http.HttpRequestHelper;
 import app.net.http.HttpVariableDefault;
 import app.platform.runtime.transport.HttpVariableImpl;
-import lib.text.codec.decoder.StringDecoder;
+import app.text.StringDecoder;
 
 public class HttpHelper
 {
@@ -78,7 +79,7 @@ public class HttpHelper
 	
     public static char[] prepareChars(final String s) {
         final char[] charArray = s.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] ^= '/';
         }
         return charArray;
@@ -143,12 +144,18 @@ public class HttpHelper
 			c.n();
 		}
     }
+	/**
+	 * HTTPEnvoie: sends the request and gives the server's answer. A request that can't be sent
+	 * (no connection, unknown host) is a non-fatal error: ErreurDétectée is set, the error is the
+	 * one ErreurInfo tells, and the answer is empty; the callers test ErreurDétectée.
+	 */
 	public final static WDObjet sendHttpRequest( WDObjet vaRequest ) {
 		WDContexte c = ServiceLocator.openContext(HttpHelper.strings[4]);
 		try {
 			return HttpRequestHelper.sendRequest(vaRequest, true);
 		} catch (ErrorBase e) {
-				WDErreurManager.a((Throwable) e);
+			WDException.setLastException(new WDException(String.valueOf(e.getMessage())));
+			WDObjet.ErreurDetectee.setValeur(true);
 			return (WDHTTPReponse) new WDHTTPReponse();
 		} finally {
 			c.n();

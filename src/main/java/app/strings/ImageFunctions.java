@@ -1,18 +1,17 @@
 package app.strings;
 
 import app.services.ServiceLocator;
-import app.framework.runtime.core.exceptions.InvalidTypeException;
-import app.framework.runtime.core.exceptions.TypeMismatchException;
-import app.framework.runtime.core.localization.messages.MessageFormatter;
+import app.platform.runtime.core.errors.InvalidTypeException;
+import app.platform.runtime.core.errors.TypeMismatchException;
+import app.text.MessageFormatter;
 import app.framework.runtime.ui.fields.image.ImageField;
 import app.framework.runtime.ui.images.BitmapMemoryImage;
 import app.framework.runtime.ui.images.ImageHolder;
 import app.framework.runtime.ui.images.MemoryImage;
 import app.framework.runtime.ui.images.painting.BitmapPainterImage;
 import app.framework.runtime.ui.images.painting.PainterImage;
-import app.framework.runtime.ui.utils.DebugHelper;
 import app.lookup.ObjectResolver;
-import common.support.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -30,9 +29,7 @@ public class ImageFunctions {
 			if(param == 10) {
 				PainterImage image = null;
 
-				if(objetDest == null) {
-					DebugHelper.clear();
-				} else {
+				if(objetDest != null) {
 					image = objetDest.getImagePeintre(0, false);
 				}
 
@@ -112,7 +109,7 @@ public class ImageFunctions {
 				WDErreurManager.a(MessageFormatter.format(texts[38], new String[0]));
 				return null;
 			}
-			WDErreurManager.a(new String[] {MessageFormatter.format(texts[39], String.valueOf(position)), e.formatMessage(1010)});
+			WDErreurManager.a(new String[] {MessageFormatter.format(texts[39], String.valueOf(position)), e.getMessageFor(1010)});
 			return null;
 		}
 	}
@@ -148,7 +145,6 @@ public class ImageFunctions {
 	}
 
 	public static WDChaine quoteString(final String str) {
-		final Object unusedDefault = WDChaine.g;
 		final StringBuilder sb = new StringBuilder(str.length() + 2 * texts[42].length());
 		sb.append(texts[42]);
 		sb.append(str);
@@ -235,7 +231,7 @@ public class ImageFunctions {
 
 	public static char[] toChars(final String str) {
 		final char[] ch = str.toCharArray();
-		if(ch.length < 2) {
+		if(ch.length == 1) {
 			ch[0] ^= 0x69;
 		}
 		return ch;

@@ -111,7 +111,7 @@ public class KeyedStringDecoder implements HfRecordMarker {
 
    public static char[] toCharArrayKeyed(final String str) {
       final char[] charArray = str.toCharArray();
-      if (charArray.length < 2) {
+      if (charArray.length == 1) {
          charArray[0] ^= 25;
       }
       return charArray;

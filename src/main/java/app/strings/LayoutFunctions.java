@@ -52,7 +52,7 @@ public class LayoutFunctions {
 
 	public static char[] toChars(final String str) {
 		final char[] ch = str.toCharArray();
-		if(ch.length < 2) {
+		if(ch.length == 1) {
 			ch[0] ^= 0x2d;
 		}
 		return ch;

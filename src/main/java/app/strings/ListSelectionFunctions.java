@@ -1,15 +1,12 @@
 package app.strings;
 
-import runtime.strings.StringDecoder;
+import app.text.StringDecoder;
 import app.services.ServiceLocator;
-import app.ui.editor.BindableElementList;
-import app.ui.editor.ListControl;
-import app.ui.editor.SelectableListControl;
-import app.ui.editor.variant.ControlType;
 import app.lookup.ObjectResolver;
-import app.core.errors.TypeMismatchException;
-import app.core.errors.InvalidTypeException;
-import app.core.messages.format.MessageFormatter;
+import app.platform.runtime.core.errors.TypeMismatchException;
+import app.platform.runtime.core.errors.InvalidTypeException;
+import app.text.MessageFormatter;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -19,20 +16,19 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 public class ListSelectionFunctions {
     public static final String[] strings = {decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars(""))};
 
-    public static final ListControl getListControl(WDObjet wDObjet, int position, boolean verif) {
+    public static final WDCombo getListControl(WDObjet wDObjet, int position, boolean verif) {
         try {
-            BindableElementList listeChamp = ObjectResolver.resolveObject(wDObjet, ListControl.class);
+            WDCombo listeChamp = ObjectResolver.resolveObject(wDObjet, WDCombo.class);
             if (!(verif || listeChamp.isMemoire())) {
                 WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(position)), MessageFormatter.format(strings[5], listeChamp.getName(), listeChamp.getNomType())});
                 throw null;
             }
-            return (ListControl) listeChamp;
+            return listeChamp;
         } catch (InvalidTypeException e2) {
             WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(position)), e2.getMessage()});
             throw null;
         } catch (TypeMismatchException e) {
-            // the error code depends on the expected control class
-            WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(position)), e.formatMessage(ListControl.class == (Class<?>) ControlType.class ? 1008 : 1005)});
+            WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(position)), e.getMessageFor(1005)});
             throw null;
         }
     }
@@ -48,7 +44,7 @@ public class ListSelectionFunctions {
 
     public static synchronized WDBooleen insertElement(WDObjet wDObjet, String texte, WDObjet position) {
         WDContexte aVar = ServiceLocator.openContextWithFlags(strings[16], 12);
-        ListControl lstSel = null;
+        WDCombo lstSel = null;
         try {
             lstSel = getListControl(wDObjet, 1, false);
             lstSel.setSelectionParProgrammation(true);
@@ -77,7 +73,7 @@ public class ListSelectionFunctions {
 
     public static synchronized WDEntier4 findElementAt(WDObjet wDObjet, String element, boolean flag, int numero) {
         WDContexte aVar = ServiceLocator.openContextWithFlags(strings[19], 12);
-        SelectableListControl lstSel = null;
+        WDCombo lstSel = null;
         try {
             lstSel = getListControl(wDObjet, 1, true);
             lstSel.setSelectionParProgrammation(true);
@@ -114,12 +110,12 @@ public class ListSelectionFunctions {
             }
             toDecode[i] = (char) (toDecode[i] ^ baseGauche);
         }
-        return StringDecoder.fromChars(toDecode);
+        return StringDecoder.decode(toDecode);
     }
 
     public static synchronized void addSelection(WDObjet wDObjet, int[] valeurSelection) {
         WDContexte aVar = ServiceLocator.openContext(strings[10]);
-        ListControl lstSel = null;
+        WDCombo lstSel = null;
         try {
             lstSel = getListControl(wDObjet, 1, true);
             lstSel.setSelectionParProgrammation(true);
@@ -134,7 +130,7 @@ public class ListSelectionFunctions {
 
     public static char[] prepareChars(String text) {
         char[] charArray = text.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 11);
         }
         return charArray;
@@ -153,9 +149,14 @@ public class ListSelectionFunctions {
         return findElementAt(wDObjet, element, true, 1);
     }
 
+    /** The same operation as {@link #findElement(WDObjet, String)}: the number of the row, -1 when none. */
+    public static WDEntier4 findInArray(WDObjet wDObjet, String element) {
+        return findElement(wDObjet, element);
+    }
+
     public static synchronized void clearSelection(WDObjet wDObjet) {
         WDContexte aVar = ServiceLocator.openContext(strings[2]);
-        ListControl lstSel = null;
+        WDCombo lstSel = null;
         try {
             lstSel = getListControl(wDObjet, 1, true);
             lstSel.setSelectionParProgrammation(true);
@@ -170,7 +171,7 @@ public class ListSelectionFunctions {
 
     public static synchronized void clearAll(WDObjet wDObjet) {
         WDContexte aVar = ServiceLocator.openContextWithFlags(strings[1], 12);
-        ListControl lstSel = null;
+        WDCombo lstSel = null;
         try {
             lstSel = getListControl(wDObjet, 1, false);
             lstSel.setSelectionParProgrammation(true);

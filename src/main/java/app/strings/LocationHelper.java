@@ -3,16 +3,16 @@ package app.strings;
 import app.convert.CallbackHandle;
 import app.convert.ValueConverter;
 import app.services.ServiceLocator;
-import app.convert.text.messages.MessageFormatter;
+import app.text.MessageFormatter;
 import app.type.factory.ConversionContext;
-import app.convert.types.NumericValue;
 import app.geo.tracking.TrackingException;
 import app.location.LocationProvider;
-import util.text.codec.common.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.Nombre;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
@@ -82,20 +82,17 @@ public class LocationHelper {
 	public static WDObjet getPositionFrom(CallbackHandle callback) {
 		WDContexte contexte = ServiceLocator.openContextWithFlags(encodedStrings[3], 1);
 		try {
-			NumericValue numericValue = (callback instanceof WDObjet) ? ((WDObjet) callback).checkType(NumericValue.class) : null;
+			Nombre numericValue = (callback instanceof WDObjet) ? ((WDObjet) callback).checkType(Nombre.class) : null;
 			if (numericValue == null) {
 				WDDuree wDDuree = (callback instanceof WDObjet) ? ((WDObjet) callback).checkType(WDDuree.class) : null;
 				if (wDDuree != null) {
-					Object geopositionKind = WDGeoPosition.k;
-					return new WDGeoPosition(LocationProvider.getInstance().getCurrentLocation(ValueConverter.toInt(wDDuree, ConversionContext.MILLISECONDS), "", null));
+					return new WDGeoPosition(LocationProvider.getInstance().getCurrentLocation(ValueConverter.toInt(wDDuree, ConversionContext.MILLISECOND), "", null));
 				}
 				LocationProvider.getInstance().getCurrentLocation(6000, "", callback);
-				Object voidValue = WDVoid.f;
-				return new WDVoid(MessageFormatter.getMessage(encodedStrings[2]));
+				return new WDVoid(MessageFormatter.format(encodedStrings[2]));
 			}
-			Object geopositionKind = WDGeoPosition.k;
 			LocationProvider locationProvider = LocationProvider.getInstance();
-			int n = ValueConverter.toInt((WDObjet) numericValue, ConversionContext.MILLISECONDS);
+			int n = ValueConverter.toInt((WDObjet) numericValue, ConversionContext.MILLISECOND);
 			return new WDGeoPosition(locationProvider.getCurrentLocation(n, "", null));
 		} catch (TrackingException exception) {
 			WDErreurManager.a(contexte, exception);
@@ -134,13 +131,13 @@ public class LocationHelper {
 			}
 			chars[i] = (char)(c ^ key);
 		}
-		return StringDecoder.fromChars(chars);
+		return StringDecoder.decode(chars);
 	}
 
 	// Single-character entries carry an extra XOR on their first character.
 	public static char[] toXoredChars(String string) {
 		char[] chars = string.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] = (char)(chars[0] ^ 0x55);
 		return chars;
 	}

@@ -11,7 +11,7 @@ public class LogKeys
   
   static {
     char[] c = "".toCharArray();
-    if (c.length < 2) {
+    if (c.length == 1) {
       c[0] ^= 59;
     }
     for (int i = 0; i < c.length; i++) {

@@ -250,7 +250,7 @@ public class MapFunctions
   public static char[] toXorCharArray( String param1 )
   {
     char[] c = param1.toCharArray();
-    if( c.length < 2 )
+    if( c.length == 1 )
     {
       c[0] = (char)( c[0] ^ 2 );
     }

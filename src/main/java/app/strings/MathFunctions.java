@@ -99,7 +99,7 @@ public class MathFunctions {
 
 	public static char[] toChars(final String str) {
 		final char[] ch = str.toCharArray();
-		if(ch.length < 2) {
+		if(ch.length == 1) {
 			ch[0] ^= 0x3c;
 		}
 		return ch;

@@ -12,7 +12,7 @@ public class MessageKeys extends TableViewHelper
   
   public static char[] prepareChars(String encoded) {
     char[] c = encoded.toCharArray();
-    if (c.length < 2) {
+    if (c.length == 1) {
       c[0] ^= 5;
     }
     return c;

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.services.ServiceLocator;
 import app.dialog.MsgBoxManager;
-import common.support.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -90,7 +90,7 @@ public class ProcessFunctions {
 
 	public static char[] toChars(final String str) {
 		final char[] ch = str.toCharArray();
-		if(ch.length < 2) {
+		if(ch.length == 1) {
 			ch[0] ^= 0x61;
 		}
 		return ch;

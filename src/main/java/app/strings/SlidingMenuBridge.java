@@ -1,8 +1,9 @@
 package app.strings;
 
-import app.view.util.AppUiUtils;
+import android.view.View;
+
+import app.lookup.ObjectResolver;
 import app.text.StringDecoder;
-import app.ui.window.OpenWindow;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -29,8 +30,11 @@ public class SlidingMenuBridge extends WindowActions {
   public static final void refreshView() {
     WDContexte contexte = ServiceLocator.openContext(labels[7]);
     try {
-      OpenWindow context = (OpenWindow) WindowActions.findPageContext(null, 1, true, true);
-      context.getCompConteneur().invalidate();
+      WDFenetre context = WindowActions.findPageContext(null, 1, true, true);
+      View container = context.getCompConteneur();
+      if (container != null) {
+        container.invalidate();
+      }
       MessageDispatch.dispatchMessages(10L, MessageDispatch.nextMessageId(), 1, null);
     } finally {
       contexte.n();
@@ -43,7 +47,7 @@ public class SlidingMenuBridge extends WindowActions {
   public static final WDBooleen isSlidingMenuOpen(int side) {
     WDContexte contexte = ServiceLocator.openContextWithFlags(labels[2], 4);
     try {
-      WDFenetre fenetre = (WDFenetre) AppUiUtils.getContexte().s();
+      WDFenetre fenetre = ObjectResolver.currentWindow();
       if (fenetre != null) {
         return new WDBooleen(fenetre.isSlidingMenuVisible(side));
       }
@@ -73,7 +77,7 @@ public class SlidingMenuBridge extends WindowActions {
   public static final void setSlidingMenuOpen(int side, boolean open) {
     WDContexte contexte = ServiceLocator.openContextWithFlags(labels[2], 4);
     try {
-      WDFenetre fenetre = (WDFenetre) AppUiUtils.getContexte().s();
+      WDFenetre fenetre = ObjectResolver.currentWindow();
       if (fenetre != null) {
         fenetre.setSlidingMenuVisible(side, open);
       }
@@ -101,7 +105,7 @@ public class SlidingMenuBridge extends WindowActions {
    */
   public static char[] toKeyChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = (char) (chars[0] ^ 86);
     }
     return chars;

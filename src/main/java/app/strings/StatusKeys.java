@@ -22,7 +22,7 @@ public class StatusKeys
 
   public static char[] toKeyChars(String encoded) {
     char[] c = encoded.toCharArray();
-    if (c.length < 2) {
+    if (c.length == 1) {
       c[0] ^= 1;
     }
     return c;

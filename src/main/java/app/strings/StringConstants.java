@@ -42,7 +42,7 @@ public class StringConstants implements Constants {
 
     public static char[] toDecodedChars(String encoded) {
         char[] chars = encoded.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             char c = chars[0];
             chars[0] = (char) (46 ^ c);
         }

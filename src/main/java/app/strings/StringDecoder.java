@@ -1,7 +1,6 @@
 package app.strings;
 
 import app.services.ServiceLocator;
-import app.text.CharDecoder;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.debug.WDAssert;
 
@@ -28,7 +27,7 @@ public class StringDecoder {
          string[index] = (char)(string[index] ^ charKey);
       }
 
-      return CharDecoder.decode(string);
+      return app.text.StringDecoder.decode(string);
    }
 
    public static final String[] strings = new String[]{
@@ -60,7 +59,7 @@ public class StringDecoder {
    public static char[] toCharArrayKeyed(final String str) {
       final char[] charArray = str.toCharArray();
 
-      if (charArray.length < 2) {
+      if (charArray.length == 1) {
          charArray[0] ^= 22;
       }
 

@@ -40,7 +40,7 @@ public class StringDecoder2 {
    */
   public static char[] toChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = (char) (chars[0] ^ 33);
     }
     return chars;

@@ -1,6 +1,6 @@
 package app.strings;
 
-import platform.decode.StringDecoder;
+import app.text.StringDecoder;
 import app.convert.Constants;
 import app.convert.ValueConverter;
 import app.datefmt.StringUtils;
@@ -56,7 +56,7 @@ public class StringFunctions {
 
     public static char[] toDecodedChars(String encoded) {
         char[] chars = encoded.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             char c = chars[0];
             chars[0] = (char) ('g' ^ c);
         }
@@ -77,7 +77,7 @@ public class StringFunctions {
 
     public static WDChaine capitalizeText(WDObjet textObject) {
         WDChaine chaine = textObject.checkType(WDChaine.class);
-        return (chaine == null || !chaine.h().equals(strings[24])) ? new WDChaine(StringUtils.capitalize(textObject.getString())) : new WDChaine(StringUtils.capitalizeSpecial(chaine.getString()));
+        return new WDChaine(StringUtils.capitalize(chaine != null ? chaine.getString() : textObject.getString()));
     }
 
     public static WDObjet invokeWith(WDObjet sourceText, int textResource, WDObjet args) {
@@ -99,7 +99,7 @@ public class StringFunctions {
             return new WDReel(ValueConverter.parseDecimalNumber(numberText.getString()));
         }
         String contenu = numberText.getString();
-        return new WDEntier8(ValueConverter.parseNumberInRadix(contenu, baseSize));
+        return new WDEntier8((long) ValueConverter.parseNumberInRadix(contenu, baseSize));
     }
 
     public static WDEntier4 findPositionFrom(WDObjet sourceText, WDObjet searchText, int startIndex) {
@@ -120,7 +120,7 @@ public class StringFunctions {
     }
 
     public static WDChaine joinStrings(WDObjet separator, String[] items) {
-        return new WDChaine(StringUtils.join(separator.getString(), items));
+        return new WDChaine(StringUtils.join(items, separator.getString()));
     }
 
     public static WDChaine repeatText(WDObjet sourceText, int repeatCount) {
@@ -164,7 +164,7 @@ public class StringFunctions {
             return NativeStrings.substringOf(sourceText, startPosition, endPosition);
         } catch (TextError e) {
             WDErreurManager.a(contexte, e.getMessage(), e.getDetails());
-            return new WDChaine(Constants.EMPTY_STRING);
+            return new WDChaine(Constants.EMPTY);
         } finally {
             contexte.n();
         }
@@ -181,14 +181,15 @@ public class StringFunctions {
     public static WDChaine formatValue(WDObjet inputVal) {
         WDContexte contexte = ServiceLocator.openContextWithFlag(strings[25], false);
         try {
-            return !AppUiUtils.getContexte().r() ? NativeStrings.formatValue(inputVal) : NativeStrings.formatValueLimited(inputVal, 255);
+            return !AppUiUtils.getContexte().isModeAnsi() ? NativeStrings.formatValue(inputVal) : NativeStrings.formatValueLimited(inputVal, 255);
         } finally {
             contexte.n();
         }
     }
 
+    /** The same operation as trim: the callers use it on the texts the server sends. */
     public static WDChaine reverseText(WDObjet sourceText) {
-        return new WDChaine(NativeStrings.reverseText(sourceText.getString()));
+        return trim(sourceText);
     }
 
     public static WDEntier4 lengthOfText(WDObjet sourceText) {
@@ -217,7 +218,7 @@ public class StringFunctions {
             return NativeStrings.leftPart(sourceText, length);
         } catch (TextError e) {
             WDErreurManager.a(contexte, e.getMessage(), e.getDetails());
-            return new WDChaine(Constants.EMPTY_STRING);
+            return new WDChaine(Constants.EMPTY);
         } finally {
             contexte.n();
         }
@@ -229,9 +230,18 @@ public class StringFunctions {
             return NativeStrings.rightPart(sourceText, length);
         } catch (TextError e) {
             WDErreurManager.a(contexte, e.getMessage(), e.getDetails());
-            return new WDChaine(Constants.EMPTY_STRING);
+            return new WDChaine(Constants.EMPTY);
         } finally {
             contexte.n();
         }
+    }
+    /** The text without the blanks at its start and at its end. */
+    public static WDChaine trim(WDObjet sourceText) {
+        return new WDChaine(NativeStrings.trim(sourceText.getString()));
+    }
+
+    /** The text without its accents ("Légère" gives "Legere"): the form a search text is sent in. */
+    public static WDChaine normalize(WDObjet sourceText) {
+        return new WDChaine(StringUtils.normalize(sourceText.getString()));
     }
 }

@@ -25,7 +25,7 @@ public class StringFunctions2 extends Placeholder {
 
 	public static char[] toChars(final String str) {
 		final char[] ch = str.toCharArray();
-		if(ch.length < 2) {
+		if(ch.length == 1) {
 			ch[0] ^= 0x78;
 		}
 		return ch;

@@ -9,7 +9,7 @@ public class StringTable{
 	public static char[] toScrambledChars(final String s)
 	{
 		final char[] c = s.toCharArray();
-		if( c.length < 2 )
+		if( c.length == 1 )
 			c[0] = (char) (c[0] ^ 83);
 		return c;
 	}

@@ -41,7 +41,7 @@ public class TableOps {
 
    public static char[] toKeyChars(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 123);
       }
 

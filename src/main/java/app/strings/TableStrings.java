@@ -28,7 +28,7 @@ public class TableStrings extends TableOps {
 
    public static char[] decipher(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 11);
       }
 

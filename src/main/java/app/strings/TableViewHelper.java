@@ -8,18 +8,14 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import app.datefmt.StringUtils;
-import app.platform.runtime.convert.errors.InvalidTypeException;
-import app.platform.runtime.convert.errors.TypeMismatchException;
+import app.platform.runtime.core.errors.InvalidTypeException;
+import app.platform.runtime.core.errors.TypeMismatchException;
 import app.services.ServiceLocator;
-import app.platform.runtime.convert.text.format.MessageFormatter;
-import app.platform.runtime.ui.UiElement;
-import app.ui.editor.ChampAttribute;
-import app.ui.editor.ChampBase;
-import app.ui.editor.ChampView;
-import app.ui.grid.ItemRecord;
+import app.text.MessageFormatter;
 import app.lookup.ObjectResolver;
-import lib.text.codec.decoder.StringDecoder;
+import app.text.StringDecoder;
 
 public class TableViewHelper {
     public static final String[] strings = {
@@ -43,32 +39,21 @@ public class TableViewHelper {
         decodeString(prepareChars("")), decodeString(prepareChars("")),
         decodeString(prepareChars(""))};
 
-    // Resolves the object to the requested element type; a repeated-zone attribute may also be taken from a field's first attribute.
-    public static <T extends UiElement> T resolveElement(WDObjet objet, int paramIndex, Class<T> type) {
+    // Resolves the object to the requested element type (a looping zone, or one of its attributes).
+    public static <T extends WDObjet> T resolveElement(WDObjet objet, int paramIndex, Class<T> type) {
         try {
             return (T) ObjectResolver.resolveObject(objet, type);
         } catch (InvalidTypeException e) {
         	WDErreurManager.a(new String[] {MessageFormatter.format(TableViewHelper.strings[30], String.valueOf(paramIndex)), e.getMessage() });
         } catch (TypeMismatchException e2) {
-        	if( type != WDAttributZR.class ) {
-        		WDErreurManager.a(new String[] {MessageFormatter.format(TableViewHelper.strings[30], String.valueOf(paramIndex)), e2.getMessageFor(1014) });
-        		return null;
-        	}
-        	final ChampBase champView = (ChampView) objet.checkType(ChampView.class);
-        	if ( champView != null ) {
-        		final ChampAttribute premierAttribut = champView.getPremierAttribut();
-        		if( premierAttribut instanceof WDAttributZR ) {
-        			return (T) premierAttribut;
-        		}
-        	}
-        	WDErreurManager.a(new String[] {MessageFormatter.format(TableViewHelper.strings[30], String.valueOf(paramIndex)), e2.getMessageFor(1015) });
+        	WDErreurManager.a(new String[] {MessageFormatter.format(TableViewHelper.strings[30], String.valueOf(paramIndex)), e2.getMessageFor(type != WDAttributZR.class ? 1014 : 1015) });
         } 
         return null;
     }
 
 	// A leading '-' sorts descending, a leading '+' ascending.
-	public static WDBooleen sortByColumns(final ItemRecord referenceZr, final String str) {
-		final String[] tableau = StringUtils.split(str);
+	public static WDBooleen sortByColumns(final WDZoneRepetee referenceZr, final String str) {
+		final String[] tableau = StringUtils.splitList(str);
 		if (tableau.length == 0)
 			return new WDBooleen(false);
 		
@@ -86,13 +71,13 @@ public class TableViewHelper {
 			}
 			final WDObjet target = WDIndirection.get2(name, 4);
 			if (target != null && target.isZoneRepetee()) {
-				return new WDBooleen(((ItemRecord) target).trierZR(null, ascending, true));
+				return new WDBooleen(((WDZoneRepetee) target).trierZR(null, ascending, true));
 			}
 		} else {
 			ascending = true;
 		}
 		final int[] sortColumns = new int[tableau.length];
-		ItemRecord wdZoneRepetee = referenceZr;
+		WDZoneRepetee wdZoneRepetee = referenceZr;
 		for (int i = 0; i < tableau.length; ++i) {
 			String column = tableau[i];
 			if (column.length() > 0) {
@@ -124,9 +109,9 @@ public class TableViewHelper {
 	}
 
     public static synchronized WDEntier4 getOccurrence(final WDObjet wdObjet, final int n) {
-        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[14], 4);
+        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[14], 4);
         try {
-            return resolveElement(wdObjet, 1, ItemRecord.class)._tableOccurrence(n);
+            return resolveElement(wdObjet, 1, WDZoneRepetee.class)._tableOccurrence(n);
         } finally {
             contexte.n();
         }
@@ -141,7 +126,7 @@ public class TableViewHelper {
     }
     
     public static synchronized WDEntier4 findElement(final WDObjet wdObjet, final String s, final int n, final int n2) {
-        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[32], 4);
+        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[32], 4);
         try {
         	return new WDEntier4(resolveElement(wdObjet, 1, WDAttributZR.class).chercherElement(s, n, n2));
         } finally {
@@ -190,18 +175,18 @@ public class TableViewHelper {
     }
     
     public static final void cancelSwipe2(final WDObjet wdObjet) {
-        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[8], 4);
+        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[8], 4);
         try {
-            resolveElement(wdObjet, 1, ItemRecord.class).cancelSwipe();
+            resolveElement(wdObjet, 1, WDZoneRepetee.class).cancelSwipe();
         } finally {
             contexte.n();
         }
     }
     
     public static synchronized void removeRows(final WDObjet wdObjet, final int n, final int n2) {
-        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[36], 4);
+        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[36], 4);
         try {
-            resolveElement(wdObjet, 1, ItemRecord.class)._tableSupprime(n, n2 == 262144);
+            resolveElement(wdObjet, 1, WDZoneRepetee.class)._tableSupprime(n, n2 == 262144);
         } finally {
             contexte.n();
         }
@@ -212,27 +197,27 @@ public class TableViewHelper {
     }
     
     public static synchronized void deselectOne(final WDObjet wdObjet) {
-        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[3], 4);
+        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[3], 4);
         try {
-            resolveElement(wdObjet, 1, ItemRecord.class)._tableSelectMoins();
+            resolveElement(wdObjet, 1, WDZoneRepetee.class)._tableSelectMoins();
         } finally {
             contexte.n();
         }
     }
     
     public static synchronized void removeAllRows(final WDObjet wdObjet) {
-        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[33], 4);
+        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[33], 4);
         try {
-            resolveElement(wdObjet, 1, ItemRecord.class)._tableSupprimeTout();
+            resolveElement(wdObjet, 1, WDZoneRepetee.class)._tableSupprimeTout();
         } finally {
             contexte.n();
         }
     }
     
     public static synchronized void showTable(final WDObjet wdObjet, WDObjet wdObjet2) {
-        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[18], 4);
+        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[18], 4);
         try {
-            final ItemRecord itemRecord = resolveElement(wdObjet, 1, ItemRecord.class);
+            final WDZoneRepetee itemRecord = resolveElement(wdObjet, 1, WDZoneRepetee.class);
             if (wdObjet2.isNumerique()) {
                 itemRecord._tableAffiche(wdObjet2.getInt());
             }
@@ -245,18 +230,18 @@ public class TableViewHelper {
     }
     
     public static synchronized void selectMore(final WDObjet wdObjet, final int[] array) {
-        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[20], 4);
+        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[20], 4);
         try {
-            resolveElement(wdObjet, 1, ItemRecord.class)._tableSelectPlus(array);
+            resolveElement(wdObjet, 1, WDZoneRepetee.class)._tableSelectPlus(array);
         } finally {
             contexte.n();
         }
     }
     
     public static synchronized WDEntier4 addElements(final WDObjet wdObjet, final WDObjet[] array) {
-        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[22], 4);
+        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[22], 4);
         try {
-            return new WDEntier4(resolveElement(wdObjet, 1, ItemRecord.class).ajouterElement(array));
+            return new WDEntier4(resolveElement(wdObjet, 1, WDZoneRepetee.class).ajouterElement(array));
         } finally {
             contexte.n();
         }
@@ -264,14 +249,14 @@ public class TableViewHelper {
     
     public static char[] prepareChars(final String s) {
         final char[] charArray = s.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] ^= 0x7B;
         }
         return charArray;
     }
     
     public static synchronized WDBooleen sortTable(final String str) {
-        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[19], 4);
+        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[19], 4);
         try {
             return sortByColumns(null, str);
         } finally {
@@ -280,9 +265,9 @@ public class TableViewHelper {
     }
     
     public static synchronized WDEntier4 getSelection(final WDObjet wdObjet) {
-        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[31], 4);
+        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[31], 4);
         try {
-            return resolveElement(wdObjet, 1, ItemRecord.class)._tableSelect();
+            return resolveElement(wdObjet, 1, WDZoneRepetee.class)._tableSelect();
         } finally {
             contexte.n();
         }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import util.text.codec.common.StringDecoder;
+import app.text.StringDecoder;
 import app.convert.CallbackHandle;
 import app.services.ServiceLocator;
 import app.threads.ThreadManager;
@@ -84,13 +84,13 @@ public class ThreadHelper {
             }
             chars[b] = (char)(c ^ i1);
         }
-        return StringDecoder.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     // Single-character entries carry an extra XOR on their first character.
     public static char[] toXoredChars(String string) {
         char[] chars = string.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
             chars[0] = (char)(chars[0] ^ 0x46);
         return chars;
     }

@@ -1,19 +1,17 @@
 package app.strings;
 
 import app.core.AppController;
-import app.platform.runtime.core.application.Application;
 import app.core.LauncherCallback;
-import app.platform.runtime.core.exceptions.InvalidTypeException;
-import app.platform.runtime.core.messages.format.MessageFormatter;
+import app.platform.runtime.core.errors.InvalidTypeException;
+import app.text.MessageFormatter;
 import app.services.ServiceLocator;
-import app.platform.runtime.ui.champs.window.Context2;
-import app.platform.runtime.ui.champs.window.Event;
-import app.platform.runtime.ui.champs.window.OpenWindow;
+import app.window.Event;
 import app.lookup.ObjectResolver;
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.List;
 
@@ -49,7 +47,7 @@ public class WindowActions {
 
    public static char[] decipher(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 46);
       }
 
@@ -59,7 +57,7 @@ public class WindowActions {
    public static synchronized void setCurrentPath(String name) {
       WDContexte contexte = ServiceLocator.openContext(strings[3]);
       try {
-         Application app = AppController.instance;
+         AppController app = AppController.instance;
          app.startupName = name;
          List<LauncherCallback> listeners = app.listeners;
          if (listeners != null) {
@@ -72,7 +70,7 @@ public class WindowActions {
       }
    }
 
-   public static final Context2 findPageContext(WDObjet objet, int index, boolean primaryOption, boolean secondaryOption) {
+   public static final WDFenetre findPageContext(WDObjet objet, int index, boolean primaryOption, boolean secondaryOption) {
       try {
          return ObjectResolver.resolveContext(objet, primaryOption, secondaryOption);
       } catch (InvalidTypeException e) {
@@ -85,13 +83,13 @@ public class WindowActions {
 
    public static synchronized WDObjet closeWithValue(WDObjet window, WDObjet value) {
       WDContexte contexte = ServiceLocator.openContextWithFlags(strings[17], 4);
-      Context2 ctx;
+      WDFenetre ctx;
 
       try {
          if (window != null) {
             ctx = findPageContext(window, 1, true, true);
          } else {
-            ctx = contexte.s();
+            ctx = ObjectResolver.currentWindow();
             if (ctx == null) {
                WDErreurManager.a(MessageFormatter.format(strings[16], new String[0]));
                // only reached when the error manager returns instead of raising
@@ -115,7 +113,12 @@ public class WindowActions {
       WDContexte contexte = ServiceLocator.openContextWithFlags(strings[13], 36);
 
       try {
-         OpenWindow.ouvrirFenetre(window, Event.OPEN, args);
+         WDFenetre fenetre = window != null ? window.checkType(WDFenetre.class) : null;
+         if (fenetre != null) {
+            fenetre.ouvrir(args);
+         } else {
+            AppController.instance.getProject().ouvre(Event.OPEN, ObjectResolver.toText(window), args);
+         }
       } finally {
          contexte.n();
       }

@@ -1,16 +1,16 @@
 package app.strings;
 
-import app.platform.runtime.core.exceptions.InvalidTypeException;
-import app.platform.runtime.core.exceptions.TypeMismatchException;
-import app.platform.runtime.core.messages.format.MessageFormatter;
+import app.platform.runtime.core.errors.InvalidTypeException;
+import app.platform.runtime.core.errors.TypeMismatchException;
+import app.text.MessageFormatter;
 import app.services.ServiceLocator;
-import app.ui.champs.parcel.DialogWindow;
-import app.platform.runtime.ui.champs.parcel.InternalWindowControl;
 import app.lookup.ObjectResolver;
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WindowControls {
    public static final String[] strings = new String[]{
@@ -42,22 +42,22 @@ public class WindowControls {
 
    public static char[] decipher(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 45);
       }
 
       return chars;
    }
 
-   public static final InternalWindowControl findInternalWindow(WDObjet objet, int index) {
-      DialogWindow dialog = objet.checkType(DialogWindow.class);
+   public static final WDChampFenetreInterne findInternalWindow(WDObjet objet, int index) {
+      WDFenetreInterne dialog = objet.checkType(WDFenetreInterne.class);
       WDObjet target = dialog != null ? dialog.getChampFenetreInterne() : objet;
       try {
-         return ObjectResolver.resolveObject(target, InternalWindowControl.class);
+         return ObjectResolver.resolveObject(target, WDChampFenetreInterne.class);
       } catch (InvalidTypeException e) {
          WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(index)), e.getMessage()});
       } catch (TypeMismatchException e) {
-         WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(index)), e.getErrorMessage(1018)});
+         WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(index)), e.getMessageFor(1018)});
       }
 
       // only reached when the error manager returns instead of raising

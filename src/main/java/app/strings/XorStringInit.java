@@ -5,7 +5,7 @@ import lib.text.codec.decoder.StringDecoder;
 public class XorStringInit extends ListSelectionFunctions{
 	static{
 		char[] x = "".toCharArray();
-        if (x.length < 2) {
+        if (x.length == 1) {
             x[0] ^= 24;
         }
         final int length = x.length;

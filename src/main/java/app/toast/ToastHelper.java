@@ -11,7 +11,7 @@ public class ToastHelper {
 
 	private static void decodeStrings() {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) chars[0] ^= 29;
+		if (chars.length == 1) chars[0] ^= 29;
 		final int len = chars.length;
 		for (int i = 0; i < len; i++) {
 			char ch = chars[i]; char xor;

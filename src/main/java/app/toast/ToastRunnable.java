@@ -76,7 +76,7 @@ public final class ToastRunnable implements Runnable {
 
 	public static char[] toXorChars(String value) {
 		char[] values = value.toCharArray();
-		if (values.length < 2) {
+		if (values.length == 1) {
 			values[0] ^= 0x62;
 		}
 		return values;

@@ -16,10 +16,10 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.convert.resources.ImageUtils;
+import app.resources.ImageUtils;
 import app.lookup.Dimens;
 
-import core.text.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
@@ -77,13 +77,13 @@ public class ActionPopup implements View.OnClickListener
       }
       i++;
     }
-    return StringDecoder.fromChars(cArr);
+    return StringDecoder.decode(cArr);
   }
 
   public static char[] stringToChars(String sequence)
   {
     char[] cArr = sequence.toCharArray();
-    if(cArr.length<2)
+    if(cArr.length==1)
     {
       cArr[0] = (char)(cArr[0] ^ 27);
     }
@@ -251,7 +251,7 @@ public class ActionPopup implements View.OnClickListener
       style = popupFullWidth ? resourceNames[4] : resourceNames[3];
     }
     final int resid = ImageUtils.getIdentifier(style,
-        ImageUtils.resourceTypes[11]);
+        ImageUtils.TYPE_STYLE);
     if(resid>0)
     {
       popupWindow.setAnimationStyle(resid);

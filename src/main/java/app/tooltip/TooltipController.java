@@ -196,7 +196,7 @@ public class TooltipController implements ChampListener {
         // decoded at class load
         final char[] chars = "".toCharArray();
         int index = 0;
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x47;
         }
         for (; chars.length > index; index++) {

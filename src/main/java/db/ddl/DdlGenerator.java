@@ -177,7 +177,7 @@ public class DdlGenerator implements HfRecordMarker {
 	public static char[] toEncodedChars(String literal) {
 		char[] encoded = literal.toCharArray();
 		// single characters carry an extra mask
-		if (encoded.length < 2) {
+		if (encoded.length == 1) {
 			encoded[0] ^= 0x50;
 		}
 		return encoded;

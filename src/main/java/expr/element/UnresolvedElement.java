@@ -37,7 +37,7 @@ public abstract class UnresolvedElement extends CollectionBase implements Traver
 	}
 	public static char[] stringToChars(String messageValue) {
 		char[] retour=messageValue.toCharArray();
-		if(retour.length<2) {
+		if(retour.length==1) {
 			retour[0]^=0x50;
 		}
 		return retour;

@@ -3,8 +3,8 @@ package ui.font;
 import android.graphics.Typeface;
 
 import app.core.AppController;
-import app.runtime.base.core.log.Logger;
-import lib.text.codec.chars.StringDecoder;
+import app.log.Logger;
+import app.text.StringDecoder;
 
 public final class AssetTypeface {
 
@@ -13,7 +13,7 @@ public final class AssetTypeface {
   // XOR-decoded at class load
   static {
     char[] chars = "".toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 4;
     }
     for (int i = 0, l = chars.length; i < l; i++) {
@@ -47,7 +47,7 @@ public final class AssetTypeface {
   public final Typeface getTypeface() {
     if (typeface == null) {
       typeface = Typeface.createFromAsset(AppController.instance.getAssets(), fileName);
-      Logger.logTypeface(typeface, FONT_TAG);
+      Logger.checkNotNull(typeface, FONT_TAG);
     }
     return typeface;
   }

@@ -9,7 +9,7 @@ import app.annotations.AppConfig;
 import app.runtime.base.core.fonts.FontAssets;
 import app.datefmt.DeviceUtils;
 import app.datefmt.StringUtils;
-import lib.text.codec.chars.StringDecoder;
+import app.text.StringDecoder;
 
 public class StaticFontInfo implements FontInfo {
   public static final String[] FAMILY_NAMES = new String[] {
@@ -84,7 +84,7 @@ public class StaticFontInfo implements FontInfo {
 
   public static char[] toDecodeChars(String s) {
     final char[] data = s.toCharArray();
-    if (data.length < 2) {
+    if (data.length == 1) {
       data[0] ^= 0b1100000;
     }
     return data;

@@ -12,25 +12,27 @@ import android.text.style.CharacterStyle;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
+import android.text.style.TypefaceSpan;
 import android.text.style.UnderlineSpan;
 import android.widget.TextView;
 
 import app.convert.ValueConverter;
-import app.runtime.base.core.log.Logger;
+import app.log.Logger;
 import app.datefmt.HexCodec;
 import app.datefmt.StringUtils;
-import app.ui.editor.ChampView;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import ui.font.DrawableSpan;
 import ui.font.FontUtils;
 import ui.font.StaticFontInfo;
-import app.runtime.base.ui.image.DrawableLoader;
-import lib.text.codec.chars.StringDecoder;
+import app.resources.ImageUtils;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 
 import java.lang.ref.WeakReference;
 
-public final class StyledTextBuilder extends SpannableStringBuilder implements ReportField {
+public final class StyledTextBuilder extends SpannableStringBuilder implements StyledTextSink {
     public WeakReference<TextView> textViewRef = null;
 
     public StyledTextBuilder(TextView tv) {
@@ -50,7 +52,7 @@ public final class StyledTextBuilder extends SpannableStringBuilder implements R
         int start = length();
         switch (spanStyle) {
             case SIZE: {	//point
-                setSpan(new AbsoluteSizeSpan((int) FontUtils.toPixels((int) value, (ChampView) AppUiUtils.getContexte().s()), true), start,
+                setSpan(new AbsoluteSizeSpan((int) FontUtils.toPixels((int) value, (WDChamp) AppUiUtils.getContexte().s()), true), start,
                         start, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 break;
             }
@@ -85,7 +87,7 @@ public final class StyledTextBuilder extends SpannableStringBuilder implements R
             case FONT: {
                 Typeface tf = StaticFontInfo.createTypeface(value, Typeface.NORMAL);
                 if (tf != null) {
-                    setSpan(new fr.pcsoft.wdjava.ui.e.g(tf), start, start, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    setSpan(new TypefaceSpan(tf), start, start, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 }
                 break;
             }
@@ -94,14 +96,13 @@ public final class StyledTextBuilder extends SpannableStringBuilder implements R
                 Drawable drawable = null;
                 if (spanStyle == SpanStyle.FILE) {
                     if (!StringUtils.isEmpty(value)) {
-                        drawable = DrawableLoader.loadDrawable(value);
+                        drawable = ImageUtils.getDrawable(value);
                     }
                 } else {
                     int p = value.lastIndexOf(':');
                     if (p > 0 && p < value.length() - 1) {
                         byte[] imgData = HexCodec.parseHexBytes(value.substring(p + 1), 0, 0);
-                        DrawableLoader.getDefaultOptions();
-                        drawable = DrawableLoader.loadDrawable(imgData, DrawableLoader.getDefaultOptions());
+                        drawable = ImageUtils.loadDrawable(imgData, ImageUtils.getDefaultOptions());
                     }
                 }
                 if (drawable != null) {
@@ -185,7 +186,7 @@ public final class StyledTextBuilder extends SpannableStringBuilder implements R
     // XOR-decoded at class load
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x7A;
         }
         for (int i = 0, l = chars.length; i < l; i++) {
@@ -214,7 +215,7 @@ public final class StyledTextBuilder extends SpannableStringBuilder implements R
     public void applyLink(SpanStyle spanStyle, String... value) {
         int start = length();
         if (spanStyle == SpanStyle.LINK) {
-            Logger.checkLength(value.length, 4L, checkKey);
+            Logger.checkEquals(value.length, 4L, checkKey);
             WDCallback cb = WDCallback.a(value[1], -1);
             append(value[0]);
             setSpan(new LinkSpan(cb, value[2], ValueConverter.parseInt(value[3]) == 0), start, length(),

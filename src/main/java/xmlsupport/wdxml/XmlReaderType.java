@@ -68,7 +68,7 @@ public class XmlReaderType extends AbstractWDCollection
     {
         final char chars[] = ("").toCharArray();
         int length = chars.length;
-        if(length < 2) {
+        if(length == 1) {
         	chars[0] ^= 118;
         }
         for(int i = 0; i < chars.length; i++)

@@ -89,7 +89,7 @@ public class XmlConfigHandler extends DefaultHandler implements ConfigHandler
     public static char[] toXorChars(String s)
     {
         char[] result = s.toCharArray();
-        if (result.length < 2)
+        if (result.length == 1)
             result[0] ^= 70;
         return result;
     }

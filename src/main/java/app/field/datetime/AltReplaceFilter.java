@@ -33,7 +33,7 @@ public class AltReplaceFilter implements TextFilter {
 
   public static char[] toChars(String s) {
     char[] cc = s.toCharArray();
-    if (cc.length < 2) {
+    if (cc.length == 1) {
       cc[0] ^= 0x15;
     }
     return cc;

@@ -20,7 +20,7 @@ public class AlternateReplaceFilter implements TextFilter {
 	public static char[] toXorChars( String value )
 	{
 		char[] buffer = value.toCharArray();
-		if( buffer.length < 2 )
+		if( buffer.length == 1 )
 		{
 			buffer[ 0 ] = (char)(buffer[ 0 ]^'c');
 		}

@@ -1,10 +1,10 @@
 package app.field.datetime;
 
 import app.convert.ValueConverter;
-import app.core.text.message.MessageFormatter;
+import app.text.MessageFormatter;
 import app.datefmt.DateFormatter;
 import app.datefmt.StringUtils;
-import common.codec.StringDecoder;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDDuree;
@@ -67,7 +67,7 @@ public class DateDiffFormatter {
     if (now == null) {
       now = new WDDateHeure();
     } else {
-      now.setValeur(ValueConverter.fromDate(new Date()));
+      now.setValeur(ValueConverter.formatTimestamp(new Date()));
     }
 
     this.past = now.d(date) > 0.0D;
@@ -345,7 +345,7 @@ public class DateDiffFormatter {
       dateStr = StringUtils.replace(dateStr, PATTERNS[7], this.plural ? "" : "");
     }
 
-    dateStr = StringUtils.format(dateStr, new String[0]);
+    dateStr = MessageFormatter.format(dateStr, new String[0]);
     return dateStr;
   }
 
@@ -363,7 +363,7 @@ public class DateDiffFormatter {
 
   public static char[] toChars(String s) {
     char[] cc = s.toCharArray();
-    if (cc.length < 2) {
+    if (cc.length == 1) {
       cc[0] ^= 4;
     }
     return cc;

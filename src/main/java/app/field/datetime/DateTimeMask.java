@@ -2049,7 +2049,7 @@ public class DateTimeMask
    */
   public static char[] toKeyChars(String ajavaKey) {
     char[] array = ajavaKey.toCharArray();
-    if (array.length < 2) {
+    if (array.length == 1) {
       array[0] ^= 0x62;
     }
     return array;

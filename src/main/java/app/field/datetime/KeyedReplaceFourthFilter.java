@@ -9,7 +9,7 @@ public class KeyedReplaceFourthFilter implements TextFilter {
 
     public static char[] toKeyChars(String keyChars) {
         char[] chars = keyChars.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 'e');
         }
         return chars;

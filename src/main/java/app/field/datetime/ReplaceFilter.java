@@ -32,7 +32,7 @@ public class ReplaceFilter implements TextFilter {
 
   public static char[] toChars(String s) {
     char[] cc = s.toCharArray();
-    if (cc.length < 2) {
+    if (cc.length == 1) {
       cc[0] ^= 0x54;
     }
     return cc;

@@ -21,7 +21,7 @@ public class ReverseReplaceFilter implements TextFilter {
 	public static char[] toXorChars( String value )
 	{
 		char[] buffer = value.toCharArray();
-		if( buffer.length < 2 )
+		if( buffer.length == 1 )
 		{
 			buffer[ 0 ] = (char)(buffer[ 0 ]^'6');
 		}

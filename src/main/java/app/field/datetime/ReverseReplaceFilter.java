@@ -30,7 +30,7 @@ public class ReverseReplaceFilter implements TextFilter {
 
   public static char[] toChars(String s) {
     char[] cc = s.toCharArray();
-    if (cc.length < 2) {
+    if (cc.length == 1) {
       cc[0] ^= 0xa;
     }
     return cc;

@@ -253,7 +253,7 @@ public final class GeoTracker implements LocationListener,
 
 	public static char[] toXorChars(String text) {
 		char[] chars = text.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] = (char) (chars[0] ^ '8');
 		}
 		return chars;

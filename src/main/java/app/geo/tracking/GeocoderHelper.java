@@ -58,7 +58,7 @@ public class GeocoderHelper
   
   public static char[] toXorChars(String base) {
     char[] buff = base.toCharArray();
-    if (buff.length<2)
+    if (buff.length==1)
       buff[0] ^= 49;
     return buff;
   }

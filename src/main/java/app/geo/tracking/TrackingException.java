@@ -1,6 +1,6 @@
 package app.geo.tracking;
 
-import app.core.error.ErrorBase;
+import app.error.ErrorBase;
 
 public class TrackingException extends ErrorBase {
 
@@ -35,7 +35,7 @@ public class TrackingException extends ErrorBase {
 	 * @return the code
 	 */
 	@Override
-	public int getCode() {
+	public int getErrorCode() {
 
 		return this.code;
 	}

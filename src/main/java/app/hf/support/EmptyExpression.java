@@ -193,7 +193,7 @@ public class EmptyExpression extends SqlExpression
 	
 	static {
 		final char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			final char[] array = chars;
 			final int n = 0;
 			array[n] ^= 'f';

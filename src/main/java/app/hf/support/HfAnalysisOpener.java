@@ -79,7 +79,7 @@ public class HfAnalysisOpener {
 
     public static char[] prepare(String str) {
         char[] charArray = str.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 'C');
         }
         return charArray;

@@ -57,7 +57,7 @@ public class HfTableInfo implements HfRecordMarker, Cloneable {
 
     private static char[] prepare(String str) {
         char[] charArray = str.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 'N');
         }
         return charArray;

@@ -2,11 +2,11 @@ package app.hf.support;
 
 import d.a.b.j.a.cache.EntryProvider;
 
-import app.model.ModelElement;
+import app.services.Service;
 
 import app.types.map.MapElementBase;
 
-public interface RecordAccessor extends ModelElement {
+public interface RecordAccessor extends Service {
     MapElementBase findField(String fieldName, ColumnType columnType);
 
     EntryProvider openField(String fieldName);

@@ -414,7 +414,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 
 	public static char[] decodeChars(final String str) {
 		final char[] value = str.toCharArray();
-		if (value.length < 2) {
+		if (value.length == 1) {
 			final char[] array = value;
 			final int n = 0;
 			array[n] ^= 12;

@@ -216,7 +216,7 @@ public class TypeMapper
 
     public static char[] toDecodedChars(final String str) {
         final char[] value = str.toCharArray();
-        if (value.length < 2) {
+        if (value.length == 1) {
             final char[] array = value;
             final int n = 0;
             array[n] ^= 34;

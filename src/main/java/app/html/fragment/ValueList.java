@@ -9,7 +9,7 @@ public final class ValueList extends ArrayList<Object> {
     static {
         String s = "";
         char[] toCharArray = s.toCharArray();
-        if (toCharArray.length < 2) {
+        if (toCharArray.length == 1) {
             toCharArray[0] = (char) (toCharArray[0] ^ 45);
         }
 

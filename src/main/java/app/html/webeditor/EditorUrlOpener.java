@@ -34,7 +34,7 @@ public class EditorUrlOpener extends LauncherCallback {
 
   static {
     char[] encodedChars = "".toCharArray();
-    if (encodedChars.length < 2) {
+    if (encodedChars.length == 1) {
       encodedChars[0] = (char) (encodedChars[0] ^ 0x5f);
     }
     for (int i = 0, len = encodedChars.length; i < len; i++) {

@@ -91,7 +91,7 @@ public class EditorWebView extends WDWebView {
   /** Returns the characters of the input, flipping the first one for single-character input. */
   public static char[] xorChars(String input) {
     char[] result = input.toCharArray();
-    if (result.length < 2) result[0] ^= 16;
+    if (result.length == 1) result[0] ^= 16;
     return result;
   }
 

@@ -111,7 +111,7 @@ public class WebViewClientImpl extends WebViewClient {
 
 public static char[] toCharBuffer(String value) {
     char[] chars = value.toCharArray();
-    if(chars.length < 2) {
+    if(chars.length == 1) {
         chars[0] = (char)(chars[0] ^ 76);
     }
 

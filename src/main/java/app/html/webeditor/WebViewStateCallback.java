@@ -17,7 +17,7 @@ public class WebViewStateCallback extends WebView.VisualStateCallback {
     static {
         char[] jsCodeChars = ""
             .toCharArray();
-        if (jsCodeChars.length < 2) {
+        if (jsCodeChars.length == 1) {
             jsCodeChars[0] = (char) (77 ^ jsCodeChars[0]);
         }
         char[] toCrypt = jsCodeChars;

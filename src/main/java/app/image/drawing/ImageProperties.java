@@ -27,7 +27,7 @@ public class ImageProperties extends WDKeyValueCollection
 	static
 	{
 		final char[] chars = "".toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 0x2e;
 		for (int i = 0; i < chars.length; i++)
 		{

@@ -18,7 +18,7 @@ public class ImagePropertyRef extends ImagePropertyValue
 	static
 	{
 		final char[] chars = "".toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 0x41;
 		for (int i = 0; i < chars.length; i++)
 		{

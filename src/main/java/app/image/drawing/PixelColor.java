@@ -19,7 +19,7 @@ public class PixelColor extends WDCouleurWL
 	static
 	{
 		final char[] chars = "".toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 0x7d;
 		for (int i = 0; i < chars.length; i++)
 		{

@@ -18,7 +18,7 @@ public class PixelGridIterator extends TraversalBase
 	static
 	{
 		final char[] chars = "".toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 0x10;
 		for (int i = 0; i < chars.length; i++)
 		{

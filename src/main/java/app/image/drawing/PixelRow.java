@@ -16,7 +16,7 @@ public class PixelRow extends IndexedElement
 	static
 	{
 		final char[] chars = "".toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 0x3a;
 		for (int i = 0; i < chars.length; i++)
 		{

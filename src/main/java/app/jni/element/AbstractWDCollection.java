@@ -140,7 +140,7 @@ public abstract class AbstractWDCollection extends CollectionBase implements IWD
 
    public static char[] toXorChars(String text) {
       char[] chars = text.toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] ^= 0x61;
       }
 

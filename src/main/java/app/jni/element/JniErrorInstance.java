@@ -9,7 +9,7 @@ public class JniErrorInstance extends WDInstance {
 
     public Exception error;
 
-    public JniErrorInstance(InstanceAccessor accessor, Exception e) {
+    public JniErrorInstance(WDObjet accessor, Exception e) {
         super(accessor);
         error = e;
     }
@@ -30,7 +30,6 @@ public class JniErrorInstance extends WDInstance {
         throwError();
     }
 
-    @Override
     public WDObjet get(int index, int type) {
         throwError();
         return null;
@@ -42,13 +41,11 @@ public class JniErrorInstance extends WDInstance {
         return null;
     }
 
-    @Override
     public WDObjet getElement(String s) {
         throwError();
         return null;
     }
 
-    @Override
     public WDObjet invoquerMethode(String methodName, WDObjet... argv) {
         throwError();
         return null;
@@ -60,19 +57,16 @@ public class JniErrorInstance extends WDInstance {
         return null;
     }
 
-    @Override
     public WDObjet invoquerMethode(String methodName, String[] namedArgs, WDObjet... argv) {
         throwError();
         return null;
     }
 
-    @Override
     public WDObjet getMembre(String memberName) {
         throwError();
         return null;
     }
 
-    @Override
     public WDObjet get(WDObjet lvalue, int reqType) {
         throwError();
         return null;
@@ -104,7 +98,6 @@ public class JniErrorInstance extends WDInstance {
         throwError();
     }
 
-    @Override
     public WDObjet getElement(String s, boolean b) {
         throwError();
         return null;

@@ -26,7 +26,7 @@ public class JniProperty extends ProxyBase {
 
    static {
       char[] msg = "".toCharArray();
-      if (msg.length < 2) {
+      if (msg.length == 1) {
          msg[0] = (char)(msg[0] ^ 'c');
       }
 

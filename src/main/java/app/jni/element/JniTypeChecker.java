@@ -15,7 +15,7 @@ public class JniTypeChecker extends TraversalBase {
 
    static {
       char[] msg = "".toCharArray();
-      if (msg.length < 2) {
+      if (msg.length == 1) {
          msg[0] = (char)(msg[0] ^ 'u');
       }
 

@@ -136,7 +136,7 @@ public abstract class KeyedPropertyValue<K> extends ArchiveItem implements Keyed
       // decode the message used for read-only property errors
       char[] chars = "".toCharArray();
       int index = 0;
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] ^= 0x35;
       }
 

@@ -77,7 +77,7 @@ public class MemberFieldSetter implements MemberVisitor {
 
    public static char[] toChars(String msg) {
       char[] result = msg.toCharArray();
-      if (result.length < 2) {
+      if (result.length == 1) {
          result[0] = (char)(result[0] ^ 11);
       }
 

@@ -4,7 +4,7 @@ import app.core.ConnectionMode;
 import app.datefmt.DeviceUtils;
 import app.datefmt.StringUtils;
 import app.log.Logger;
-import app.message.MessageFactory;
+import app.text.MessageFormatter;
 import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
@@ -57,7 +57,7 @@ public class Reflect {
          chars[i] = decoded;
       }
 
-      return StringDecoder.fromChars(chars);
+      return StringDecoder.decode(chars);
    }
 
    public static Class loadClass(String name) {
@@ -98,12 +98,12 @@ public class Reflect {
             try {
                rc = Class.forName(encodedNames[3]);
             } catch (ClassNotFoundException e) {
-               Logger.log(encodedNames[1], e);
+               Logger.error(encodedNames[1], e);
             }
          }
 
          if (rc == null) {
-            if (DeviceUtils.getMode() == ConnectionMode.LOCAL && nomClasse.indexOf('.') < 0) {
+            if (DeviceUtils.getDefaultMode() == ConnectionMode.LOCAL && nomClasse.indexOf('.') < 0) {
                nomClasse = wdProjet.getPackageRacine() + encodedNames[13] + nomClasse;
             }
 
@@ -192,7 +192,7 @@ public class Reflect {
          if (!(e instanceof ClassNotFoundException)) {
             throw e;
          }
-         WDErreurManager.a(MessageFactory.MessageFormatter.format(encodedNames[10], nomClasse));
+         WDErreurManager.a(MessageFormatter.format(encodedNames[10], nomClasse));
          throw null;
       }
 
@@ -408,7 +408,7 @@ public class Reflect {
 
    public static char[] toCharArray(String value) {
       char[] chars = value.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 11);
       }
 

@@ -83,7 +83,7 @@ public final class GroundImageOverlay extends OverlayWrapper {
 
     public static char[] toXorChars(String input) {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 4);
         }
         return chars;

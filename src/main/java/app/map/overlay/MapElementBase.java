@@ -130,7 +130,7 @@ public abstract class MapElementBase extends ArchiveItem {
 
     public static char[] toXorChars(String input) {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ '\u001a');
         }
         return chars;

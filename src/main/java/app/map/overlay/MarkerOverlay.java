@@ -120,7 +120,7 @@ public final class MarkerOverlay extends OverlayWrapper {
 
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ '\r');
         }
         int length = chars.length;

@@ -94,7 +94,7 @@ public final class PolygonOverlay extends OverlayWrapper {
 
     public static char[] toXorChars(String input) {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ '?');
         }
         return chars;

@@ -103,7 +103,7 @@ public final class PolylineOverlay extends OverlayWrapper {
 
     public static char[] toChars(String param) {
         char[] chars = param.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ '@');
         }
         return chars;

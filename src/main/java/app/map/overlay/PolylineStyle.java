@@ -22,7 +22,7 @@ public class PolylineStyle {
     public static final String MESSAGE;
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ '\r');
         }
         int length = chars.length;

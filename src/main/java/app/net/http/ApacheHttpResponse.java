@@ -19,7 +19,7 @@ public final class ApacheHttpResponse implements HttpResponse2 {
 
 	public static char[] prepareChars(String s) {
 		char[] chs = s.toCharArray();
-		if (chs.length < 2) {
+		if (chs.length == 1) {
 			chs[0] ^= 0x21;
 		}
 		return chs;

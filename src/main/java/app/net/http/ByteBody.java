@@ -31,7 +31,7 @@ public class ByteBody extends MimeContentBody {
 		this.charset = charset;
 	}
 	// XOR-decodes with a rotating five-character key
-	public static String decodeChars(char[] Chars) {for (int i=0,n=Chars.length; n>i; i++) {int k=i%5; Chars[i]^=(k!=0)?((k!=1)?((k!=2)?((k!=3)?'J':'^'):'o'):'C'):'\\';}return StringDecoder.decode(Chars);} public static char[] toXorChars(String chars) {char[] Chars=chars.toCharArray(); if (Chars.length<2) {Chars[0]^=0x4a;} return Chars;}
+	public static String decodeChars(char[] Chars) {for (int i=0,n=Chars.length; n>i; i++) {int k=i%5; Chars[i]^=(k!=0)?((k!=1)?((k!=2)?((k!=3)?'J':'^'):'o'):'C'):'\\';}return StringDecoder.decode(Chars);} public static char[] toXorChars(String chars) {char[] Chars=chars.toCharArray(); if (Chars.length==1) {Chars[0]^=0x4a;} return Chars;}
 	
 
 

@@ -14,7 +14,7 @@ public final class ExceptionFilteringTrustManager implements X509TrustManager {
 	static {
 		String EXCEPTION_CONFIG = "";
 		char[] e = EXCEPTION_CONFIG.toCharArray();
-		if (e.length < 2) {
+		if (e.length == 1) {
 			e[0] ^= 0x5e;
 		}
 		int i;

@@ -77,7 +77,7 @@ public class FileSource extends MimeContentBody {
 
     public static char[] toChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             char first = chars[0];
             chars[0] = (char) (first ^ 0x49);
         }

@@ -10,7 +10,7 @@ public class FormField
 
    static {
       char[] chars = "".toCharArray();
-      if (chars.length < 2)
+      if (chars.length == 1)
       {
          chars[0] = (char)(chars[0]^'\u0013');
       }

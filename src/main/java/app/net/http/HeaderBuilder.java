@@ -50,6 +50,6 @@ public class HeaderBuilder {
 		headers.addHeader(new FormField(name, value));
 	}
 	// XOR-decodes with a rotating five-character key
-	public static String decodeChars(char[] Chars) {for (int i=0,n=Chars.length; n>i; i++) {int k=i%5; Chars[i]^=(k!=0)?((k!=1)?((k!=2)?((k!=3)?'x':'='):'O'):'\u0003'):'\u0016';}return StringDecoder.decode(Chars);} public static char[] toXorChars(String chars) {char[] Chars=chars.toCharArray(); if (Chars.length<2) {Chars[0]^=0x78;} return Chars;}
+	public static String decodeChars(char[] Chars) {for (int i=0,n=Chars.length; n>i; i++) {int k=i%5; Chars[i]^=(k!=0)?((k!=1)?((k!=2)?((k!=3)?'x':'='):'O'):'\u0003'):'\u0016';}return StringDecoder.decode(Chars);} public static char[] toXorChars(String chars) {char[] Chars=chars.toCharArray(); if (Chars.length==1) {Chars[0]^=0x78;} return Chars;}
 	
 }

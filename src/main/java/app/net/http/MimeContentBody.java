@@ -10,7 +10,7 @@ public abstract class MimeContentBody implements ContentBody {
 		String HASHTABLE_EXCEPTION = "";
 
 		char[] e = HASHTABLE_EXCEPTION.toCharArray();
-		if (e.length < 2) {
+		if (e.length == 1) {
 			e[0] ^= 0x50;
 		}
 

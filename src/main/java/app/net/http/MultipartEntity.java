@@ -30,7 +30,7 @@ public class MultipartEntity
 
 	public static char[] prepareChars(String s) {
 		char[] chs = s.toCharArray();
-		if (chs.length < 2) {
+		if (chs.length == 1) {
 			chs[0] ^= 0x29;
 		}
 		return chs;

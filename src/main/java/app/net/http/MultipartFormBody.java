@@ -187,7 +187,7 @@ public class MultipartFormBody
    public static char[] toChars(String s)
    {
       char[] chars = s.toCharArray();
-      if (chars.length < 2)
+      if (chars.length == 1)
       {
          chars[0] = (char)(chars[0]^'X');
       }

@@ -24,7 +24,7 @@ public class UrlConnectionResponse
 
 	public static char[] prepareChars(String s1) {
 		char[] chs = s1.toCharArray();
-		if (chs.length < 2) {
+		if (chs.length == 1) {
 			chs[0] ^= 0x6d;
 		}
 		return chs;

@@ -406,7 +406,7 @@ public class WebHttpClient extends DefaultHttpClient
    public static char[] encodeChars(String s)
    {
       char[] chars = s.toCharArray();
-      if (chars.length < 2)
+      if (chars.length == 1)
       {
          chars[0] = (char)(chars[0]^0x5c);
       }

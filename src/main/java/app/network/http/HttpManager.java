@@ -515,7 +515,7 @@ public class HttpManager {
 
     public static char[] toChars(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x54;
         }
         return chars;

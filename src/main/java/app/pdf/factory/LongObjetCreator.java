@@ -1,8 +1,8 @@
 package app.pdf.factory;
 
-import app.jni.element.ArchiveItem;
+import fr.pcsoft.wdjava.core.WDObjet;
 
-public abstract interface LongObjetCreator<T extends ArchiveItem> extends ValueSupplier<T>
+public abstract interface LongObjetCreator<T extends WDObjet> extends ValueSupplier<T>
 {
   public abstract T createWithLong(long paramLong);
 }

@@ -35,7 +35,7 @@ import app.convert.ValueConverter;
 import app.jni.element.ExtendedAccessor;
 import app.jni.element.InstanceAccessor;
 import app.log.Logger;
-import app.message.MessageFormatter;
+import app.text.MessageFormatter;
 import app.query.sort.TableCollection;
 import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
@@ -49,7 +49,7 @@ public class ObjetFactory
   public static char[] toXorChars(String paramString)
   {
     char[] arrayOfChar = paramString.toCharArray();
-    if (arrayOfChar.length < 2)
+    if (arrayOfChar.length == 1)
       arrayOfChar[0] ^= 111;
     return arrayOfChar;
   }
@@ -78,7 +78,7 @@ public class ObjetFactory
       }
     }
 
-    return StringDecoder.fromChars(paramArrayOfChar);
+    return StringDecoder.decode(paramArrayOfChar);
   }
 
   // Instantiates the array class reflectively through its non-public constructor
@@ -92,7 +92,7 @@ public class ObjetFactory
       return (TableCollection)localConstructor.newInstance(new Object[] { Integer.valueOf(paramArrayOfInt.length), paramArrayOfInt, Integer.valueOf(0), Integer.valueOf(paramInt), paramIWDAllocateur });
     }
     catch (Exception localException) {
-      Logger.logException(classNames[10], localException);
+      Logger.error(classNames[10], localException);
     }
     return null;
   }
@@ -107,7 +107,7 @@ public class ObjetFactory
     return new BufferVariable(paramArrayOfByte);
   }
 
-  public static final WDChaine createStringFromBytes(byte[] paramArrayOfByte, WDObjet paramWDObjet)
+  public static final WDObjet createStringFromBytes(byte[] paramArrayOfByte, WDObjet paramWDObjet)
   {
     if (paramWDObjet.checkType(WDChaineA.class) != null) {
       return new InternalAnsiStringBytesVariable(paramArrayOfByte);
@@ -156,7 +156,7 @@ public class ObjetFactory
     case 154:
       return new UuidVariable2();
     case 150:
-      return new MapElementBase();
+      return new PointVariable();
     case 155:
       return new Uuid256Variable();
     case 4:
@@ -183,7 +183,7 @@ public class ObjetFactory
     case 25:
       return new TimeVariable2();
     }
-    Logger.reportError(classNames[1]);
+    Logger.log(classNames[1]);
 
     return null;
   }
@@ -203,7 +203,7 @@ public class ObjetFactory
     {
       return createInstance((Class<? extends WDObjet>)Class.forName(paramString));
     } catch (Exception localException) {
-      Logger.logException(classNames[0] + paramString, localException);
+      Logger.error(classNames[0] + paramString, localException);
     }
     return null;
   }
@@ -273,7 +273,7 @@ public class ObjetFactory
     case 25:
       return new TimeStringVariable(paramString);
     }
-    Logger.reportError(classNames[1]);
+    Logger.log(classNames[1]);
 
     return null;
   }
@@ -326,7 +326,7 @@ public class ObjetFactory
     case 27:
       return new DurationVariable(paramWDObjet);
     }
-    Logger.reportError(classNames[1]);
+    Logger.log(classNames[1]);
 
     return null;
   }
@@ -336,25 +336,25 @@ public class ObjetFactory
     try
     {
       ValueSupplier<WDObjet> localValueSupplier = getFactory((Class<? extends WDObjet>)Class.forName(paramString));
-      Logger.assertNotNull(localValueSupplier, classNames[12]);
+      Logger.checkNotNull(localValueSupplier, classNames[12]);
       if (localValueSupplier == null) {
         return (WDObjet)Class.forName(paramString).getConstructor(new Class[] { Long.class }).newInstance(new Object[] { Long.valueOf(paramLong) });
       }
       return ((LongObjetCreator<WDObjet>)localValueSupplier).createWithLong(paramLong);
     } catch (Exception localException) {
-      Logger.logException(classNames[0] + paramString, localException);
+      Logger.error(classNames[0] + paramString, localException);
     }return null;
   }
 
   public static WDObjet createInstance(Class<? extends WDObjet> paramClass)
   {
     ValueSupplier<WDObjet> localValueSupplier = getFactory(paramClass);
-    Logger.assertNotNull(localValueSupplier, classNames[11]);
+    Logger.checkNotNull(localValueSupplier, classNames[11]);
     if (localValueSupplier == null) {
       try {
         return paramClass.newInstance();
       } catch (Exception localException) {
-        Logger.logException(classNames[0] + paramClass.getName(), localException);
+        Logger.error(classNames[0] + paramClass.getName(), localException);
       }return null;
     }
 
@@ -375,7 +375,7 @@ public class ObjetFactory
 
   public static final WDChaine createTextObjet(String paramString)
   {
-    if (AppUiUtils.getContexte().r()) {
+    if (AppUiUtils.getContexte().isModeAnsi()) {
       return new StringAnsiVariable(paramString);
     }
     return new InternalUnicodeTextVariable(paramString);
@@ -444,13 +444,13 @@ public class ObjetFactory
           {
             return localWDObjet;
           }if ((localWDObjet instanceof InstanceAccessor))
-            return new WDInstance((InstanceAccessor)localWDObjet);
+            return new WDInstance(localWDObjet);
           return localWDObjet;
         }
         return new WDInstance(paramIWDAllocateur.getClasseWD());
       }
       catch (Exception localException2) {
-        WDErreurManager.a(MessageFormatter.getMessage(classNames[3], new String[0]));
+        WDErreurManager.a(MessageFormatter.format(classNames[3], new String[0]));
         return null;
       }
     case 2:
@@ -484,7 +484,7 @@ public class ObjetFactory
     case 30:
       return new WDBuffer();
     }
-    WDErreurManager.a(MessageFormatter.getMessage(classNames[7], ValueConverter.getTypeLabel(paramInt1)));
+    WDErreurManager.a(MessageFormatter.format(classNames[7], ValueConverter.getTypeLabel(paramInt1)));
 
     return null;
   }

@@ -17,7 +17,7 @@ public class CallbackComparator implements Comparator
 	static {
 		char[] chars = "".toCharArray();
 		// single-character strings get an extra mask
-		if (chars.length<2)
+		if (chars.length==1)
 		{
 			chars[0] ^= 0x1b;
 		}

@@ -19,7 +19,7 @@ public class FieldValueGetter implements ValueExtractor
 	static {
 		char[] chars = "".toCharArray();
 		// single-character strings get an extra mask
-		if (chars.length<2)
+		if (chars.length==1)
 		{
 			chars[0] ^= 0x62;
 		}

@@ -18,7 +18,7 @@ public class LookupTableElement
 	static
 	{
 		char[] chars = "".toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x45;
 		}

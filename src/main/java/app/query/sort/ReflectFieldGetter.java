@@ -58,7 +58,7 @@ public class ReflectFieldGetter implements ValueExtractor
 	public static char[] toChars(String _text)
 	{
 		char[] chars = _text.toCharArray();
-		if (chars.length<2)
+		if (chars.length==1)
 		{
 			chars[0] ^= 0x1d;
 		}

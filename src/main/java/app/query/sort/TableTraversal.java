@@ -190,7 +190,7 @@ public class TableTraversal extends BaseTraversal
 	public static char[] toChars(String _text)
 	{
 		char[] chars = _text.toCharArray();
-		if (chars.length<2)
+		if (chars.length==1)
 		{
 			chars[0] ^= 5;
 		}

@@ -36,7 +36,7 @@ public class TypedCollectionElement
 	}
 	public static char[] stringToChars(String messageValue) {
 		char[] retour=messageValue.toCharArray();
-		if(retour.length<2) {
+		if(retour.length==1) {
 			retour[0]^=0x65;
 		}
 		return retour;

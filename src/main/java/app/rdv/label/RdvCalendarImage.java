@@ -81,7 +81,7 @@ public class RdvCalendarImage extends WDChampImage {
 
     public static char[] prepareChars(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
             chars[0] ^= 95;
         return chars;
     }

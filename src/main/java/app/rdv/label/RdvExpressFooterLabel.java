@@ -81,7 +81,7 @@ public class RdvExpressFooterLabel extends WDLibelle {
 
     public static char[] prepareChars(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
             chars[0] ^= 91;
         return chars;
     }

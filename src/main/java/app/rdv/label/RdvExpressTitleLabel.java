@@ -81,7 +81,7 @@ public class RdvExpressTitleLabel extends WDLibelle {
 
     public static char[] prepareChars(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
             chars[0] ^= 34;
         return chars;
     }

@@ -83,7 +83,7 @@ public class RdvTitleLabel extends WDLibelle {
 
     public static char[] prepareChars(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
             chars[0] ^= 27;
         return chars;
     }

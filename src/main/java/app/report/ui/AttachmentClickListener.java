@@ -57,7 +57,7 @@ public class AttachmentClickListener implements AdapterView.OnItemClickListener 
 
     public static char[] toDecodeChars(String input) {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ '5');
         }
         return chars;

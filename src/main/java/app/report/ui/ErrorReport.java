@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import app.datefmt.StringUtils;
-import app.text.TextDecoder;
+import app.text.StringDecoder;
 
 import java.util.EnumMap;
 
@@ -87,12 +87,12 @@ public class ErrorReport extends EnumMap<ReportField, String> {
             }
             cs[i] = (char) (c2 ^ c3);
         }
-        return TextDecoder.decode(cs);
+        return StringDecoder.decode(cs);
     }
 
     public static char[] toDecodeChars(String input) {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 'D');
         }
         return chars;

@@ -189,7 +189,7 @@ public final class ErrorReportBuilder {
 
     public static char[] toDecodeChars(String input) {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 'C');
         }
         return chars;

@@ -82,7 +82,7 @@ public final class ReportAdapter extends ArrayAdapter<ListItem> {
 
     public static char[] toDecodeChars(String input) {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 'g');
         }
         return chars;

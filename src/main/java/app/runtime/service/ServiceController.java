@@ -1,6 +1,6 @@
 package app.runtime.service;
 
-import app.base.platform.events.ServiceListener;
+import app.platform.runtime.threading.ServiceListener;
 
 /**
  * {@link ServiceController} connects a {@link ServiceListener}, disconnects and reports the connection state.

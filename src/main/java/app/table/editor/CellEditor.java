@@ -9,29 +9,26 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import app.core.runtime.thread.MainThread;
+import app.thread.MainThread;
 import app.tooltip.ActionPopup;
 import app.tooltip.ItemClickListener;
 import app.tooltip.TooltipContent;
 import app.lookup.ViewUtils;
-import app.ui.editor.ChampBase;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import app.ui.editor.ChampListener;
-import app.ui.editor.ChampView;
-import app.ui.tags.EditTextChamp;
-import app.core.runtime.ui.widget.edit.InputTypeChamp;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import app.ui.grid.Item;
-import app.core.runtime.ui.widget.table.column.TableColumn;
-import app.core.runtime.util.res.ImageUtils;
-import app.core.runtime.util.res.message.MessageFormatter;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
+import app.resources.ImageUtils;
+import app.text.MessageFormatter;
 import app.datefmt.StringUtils;
-import lib.codec.strings.chars.StringDecoder;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
-import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 public final class CellEditor extends TableRowView implements View.OnClickListener, View.OnFocusChangeListener, ItemClickListener, ChampListener
 {
@@ -65,10 +62,10 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
   
   
   public final WDTable table;
-  public ChampView editedChamp=null;
+  public WDChamp editedChamp=null;
   public ImageButton modeButton=null;
   public ImageButton closeButton=null;
-  public TableColumn tableColumn;
+  public WDColonne tableColumn;
   public int typedLength=0;
   public int editMode=0;
   public ActionPopup pendingSearch=null;
@@ -85,7 +82,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
     modeButton.setOnClickListener(this);
 
     closeButton=new ImageButton(context);
-    Drawable img=ImageUtils.loadDrawable(encodedLabels[15]);
+    Drawable img=ImageUtils.getDrawable(encodedLabels[15]);
     closeButton.setImageDrawable(img);
     closeButton.setBackgroundDrawable(null);
     closeButton.setOnClickListener(this);
@@ -104,13 +101,13 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
       int keyIndex=index%5;
       chars[index]=(char)(c^(keyIndex!=0?keyIndex!=1?keyIndex!=2?keyIndex!=3?115:98:83:35:96));
     }
-    return StringDecoder.fromChars(chars);
+    return StringDecoder.decode(chars);
   }
 
   public static char[] prepare(String value)
   {
     char[] chars=value.toCharArray();
-    if(chars.length<2) {
+    if(chars.length==1) {
       chars[0]^=0x73;
     }
     return chars;
@@ -140,6 +137,19 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
     if(editedChamp!=null) {
       editedChamp.release();
       editedChamp=null;
+    }
+  }
+
+  /** Shows the editor in the table's header view, at that position among its children. */
+  public final void attachAt(int index)
+  {
+    TableHeaderView header=table.getTableView();
+    if(getParent()==null && header!=null) {
+      header.addView(this, Math.min(index, header.getChildCount()));
+    }
+    setVisibility(VISIBLE);
+    if(editedChamp!=null) {
+      ViewUtils.requestFocus(editedChamp.getCompPrincipal());
     }
   }
 
@@ -180,23 +190,23 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
           iconName=encodedLabels[17];
           break;
       }
-      d=ImageUtils.loadDrawable(iconName);
+      d=ImageUtils.getDrawable(iconName);
       modeButton.setImageDrawable(d);
       updateHint();
     }
   }
 
-  public final void bindColumn(TableColumn column) {
+  public final void bindColumn(WDColonne column) {
     if(column!=tableColumn) {
       
       // Enlever l'éditeur courant
       removeEditor();
       
       // Créer une vue éditeur à partir du champ associé à la colonne
-      editedChamp=column.getChamp().cloneChampForZR(true,false);
+      editedChamp=column.getChamp().getCloneForEdition();
       if(editedChamp!=null) {
         View editor=editedChamp.getCompPrincipal();
-        EditTextChamp editText=editedChamp.checkType(EditTextChamp.class);
+        WDChampSaisieSimple editText=editedChamp.checkType(WDChampSaisieSimple.class);
         if(editText!=null) {
           final EditText compEditText=(EditText)editor;
           compEditText.setTextColor(getTextColor());
@@ -206,7 +216,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
           compEditText.setImeOptions(EditorInfo.IME_ACTION_DONE);          
           compEditText.setImeOptions(compEditText.getImeOptions()|EditorInfo.IME_FLAG_NO_EXTRACT_UI);
           compEditText.setSingleLine();
-          if (column.isWithNumericValues() && !editText.isAvecMasqueDeSaisie())
+          if (column.isWithNumericValues() && StringUtils.isEmpty(editText.getMasqueSaisie()))
           {
                compEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
           }
@@ -293,7 +303,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
           break;
       }
       if(editedChamp!=null) {
-        if(editedChamp instanceof EditTextChamp) {
+        if(editedChamp instanceof WDChampSaisieSimple) {
           editedChamp.setProp(EWDPropriete.PROP_INDICATION,hint);
         }
       }
@@ -314,17 +324,17 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
           if(!StringUtils.isEmpty(searchText) && !this.searchText.equals(searchText) && typedLength<=newTypedLength) {
             this.searchText=searchText;
             
-            WDAttributZR attr=tableColumn.getAttibuteForValue();
+            int attr=tableColumn.getIndiceAttribut();
             int occ=table.chercherElementSurAttribut(attr, searchText, 0, 1);
             if(occ>0) {
               table.setValeur(occ);
-              EditTextChamp editedEditText=editedChamp.checkType(EditTextChamp.class);
+              WDChampSaisieSimple editedEditText=editedChamp.checkType(WDChampSaisieSimple.class);
               if(editedEditText!=null) {
-                if(!editedEditText.isAvecMasqueDeSaisie()) {
+                if(StringUtils.isEmpty(editedEditText.getMasqueSaisie())) {
                   EditText editEdit=(EditText)editedChamp.getCompPrincipal();
                   Item item=table.getItemCourant();
                   if(item!=null) {
-                    String foundValue=item.getValueAt(attr.getIndiceAttribut()).getString();
+                    String foundValue=item.getValueAt(attr).getString();
                     if(foundValue.startsWith(searchText)) {
                       foundValue=editEdit.getText()+foundValue.substring(newTypedLength);
                     }
@@ -338,7 +348,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
               }
             }
           }
-          if(WDTable.m(table).selectionMode==99) {
+          if(table.selectionMode==99) {
             MainThread.getHandler().post(new SearchTask(this));
           }  
           typedLength=newTypedLength;
@@ -376,7 +386,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
       
       // Invalider la cellule de l'en-tête associée
       if(tableColumn!=null) {
-        View headerView=TableHeaderView.findHeaderCellOf(table.B2, tableColumn);
+        View headerView=TableHeaderView.findHeaderCellOf(table.getTableView(), tableColumn);
         if(headerView!=null) {
           headerView.invalidate();
         }            
@@ -388,46 +398,46 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
   }
 
   @Override
-  public boolean onPreferredSizeChanged(final ChampBase pChamp, final int pNouvelleLargeur, final int pNouvelleHauteur)
+  public boolean onPreferredSizeChanged(final WDChamp pChamp, final int pNouvelleLargeur, final int pNouvelleHauteur)
   {
     return false;
   }
 
   @Override
-  public void onSizeChanged(final ChampBase pChamp, final int pNouvelleLargeur, final int pNouvelleHauteur, final int pNouveauTypeRedim)
+  public void onSizeChanged(final WDChamp pChamp, final int pNouvelleLargeur, final int pNouvelleHauteur, final int pNouveauTypeRedim)
   {
   }
 
   @Override
-  public void onPositionChanged(final ChampBase pChamp, final int pNouvelleLeft, final int pNouvelleTop, final int pNouveauTypeRedim)
+  public void onPositionChanged(final WDChamp pChamp, final int pNouvelleLeft, final int pNouvelleTop, final int pNouveauTypeRedim)
   {
   }
 
   @Override
-  public void onVisibilityChanged(ChampBase pChamp, boolean pNouvelleVisibilite)
+  public void onVisibilityChanged(WDChamp pChamp, boolean pNouvelleVisibilite)
   {
   }
 
   @Override
-  public void onModification(final ChampBase pChamp)
+  public void onModification(final WDChamp pChamp)
   {
     if(pChamp==editedChamp) {
       
       // Récupérer le contenu de la zone d'édition
       String editValue;
       
-      if (editedChamp instanceof InputTypeChamp && editMode!=1)
+      if (editedChamp instanceof WDChampSaisieSimple && editMode!=1)
       {
-        int typeSaisie=editedChamp.getTypeSaisie().getInt();
+        int typeSaisie=((WDChampSaisieSimple) editedChamp).getTypeSaisie();
         switch (typeSaisie)
         {
           case 2: // date
             WDDate date =new WDDate(editedChamp.getValeur());
-            editValue=date.w()? String.valueOf(date.getInt()):editedChamp.getString();
+            editValue=date.isValide()? String.valueOf(date.getInt()):editedChamp.getString();
             break;
           case 3: // heure
             WDHeure heure =new WDHeure(editedChamp.getValeur());
-            editValue=heure.s()? String.valueOf(heure.getInt()):editedChamp.getString();
+            editValue=heure.isValide()? String.valueOf(heure.getInt()):editedChamp.getString();
             break;
           default:
             editValue=editedChamp.getString();
@@ -463,7 +473,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
   @Override
   public void onItemClick(TooltipContent item)
   {
-    setEditMode(item.id);
+    setEditMode(item.position);
   }
 
 }

@@ -13,15 +13,14 @@ import app.core.runtime.ui.color.ColorSpec;
 import app.core.runtime.ui.html.SpanChecker;
 import app.lookup.ViewUtils;
 import app.ui.editor.ChampAttribute;
-import app.ui.editor.ChampView;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import app.ui.editor.SelectionModel;
 import app.ui.editor.TextSelection;
 import app.core.runtime.ui.widget.list.GridCellView;
 import app.ui.grid.Item;
 import app.ui.grid.RepetitionCell;
 import app.ui.grid.ViewBounds;
-import app.core.runtime.ui.widget.table.column.ColumnRef;
-import app.core.runtime.ui.widget.table.column.TableColumn;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
 import app.datefmt.StringUtils;
 import app.view.util.AppUiUtils;
 
@@ -65,9 +64,9 @@ public final class CellTextView extends GridCellView
   @Override
   public void layoutCells(int width, int height)
   {
-    for(ChampView vue:champs) {
+    for(WDChamp vue:champs) {
       // Dimensionner et placer la vue fille dans sa colonne (sans les marges)
-      TableColumn column=(TableColumn)vue.getTableColumn();
+      WDColonne column=(WDColonne)vue.getTableColumn();
       if(column!=null) {
         int margin=owner.rowView.getCellLeftMargin();
         if(vue instanceof TextSelection) {
@@ -125,7 +124,7 @@ public final class CellTextView extends GridCellView
       
       // Repérer la colonne et le texte recherchés par l'éditeur en mode saisie
       String searchLc=null;
-      TableColumn stringSearchedColumn=null;
+      WDColonne stringSearchedColumn=null;
       TableHeaderView headerView=owner.rowView.getTableView();
       if (selectionMode==99)
       {
@@ -137,14 +136,14 @@ public final class CellTextView extends GridCellView
       }
       
       boolean editedRow=owner.rowView.isEditingCell(rowIndex);
-      ColumnRef editedColumn=editedRow?owner.rowView.getEditor().editedChamp.getTableColumn():null;
+      WDColonne editedColumn=editedRow?owner.rowView.getEditor().editedChamp.getTableColumn():null;
       
       // Parcourir tous les champs pour mettre à jour leurs couleurs
-      Iterator<ChampView> iterator=champIterator();
+      Iterator<WDChamp> iterator=champIterator();
       while(iterator.hasNext()) {
         
-        ChampView child=iterator.next();
-        TableColumn column=(TableColumn)child.getTableColumn();
+        WDChamp child=iterator.next();
+        WDColonne column=(WDColonne)child.getTableColumn();
         // mettre uniquement à jour les champs qui sont sur une colonne visible
         if (column!=null && column.isVisible())
         {
@@ -230,10 +229,10 @@ public final class CellTextView extends GridCellView
 
   }
 
-  public ChampView findEditorFor(ColumnRef columnRef)
+  public WDChamp findEditorFor(WDColonne columnRef)
   {
     // Rechercher le champ associé à la colonne
-    for(ChampView child:champs) {
+    for(WDChamp child:champs) {
       if(child.getTableColumn()==columnRef) {
         return child;
       }

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import app.core.resources.ImageUtils;
-import app.os.MainThread;
-import app.ui.editor.ChampView;
+import app.resources.ImageUtils;
+import app.thread.MainThread;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import app.ui.champs.tags.TagChamp;
 import app.lookup.Dimens;
 import app.lookup.ViewUtils;
-import common.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
@@ -103,8 +103,8 @@ public final class TableEditRow extends TableRowView implements View.OnClickList
   }
 
   public void showEditor() {
-    if (WDTable.isEditionEnabled(this.table3)) {
-      ChampView loChamp = this.table3.editionState.champ;
+    if (this.table3.edition.isEnabled()) {
+      WDChamp loChamp = this.table3.edition.champ;
       if (loChamp != null) {
         loChamp = loChamp.getCloneForEdition();
       } else {
@@ -167,7 +167,7 @@ public final class TableEditRow extends TableRowView implements View.OnClickList
 
   public static char[] toChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x42;
     }
     return chars;

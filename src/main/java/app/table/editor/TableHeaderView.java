@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.LinearLayout;
 
-import common.text.codec.support.StringDecoder;
-import app.framework.runtime.threading.MainThread;
+import app.text.StringDecoder;
+import app.thread.MainThread;
 import app.core.AppController;
 import app.datefmt.StringUtils;
 import app.tooltip.ActionPopup;
@@ -20,11 +20,10 @@ import app.ui.shape.ShapeBase;
 import app.ui.shape.ShapeStyle;
 import app.ui.editor.BaseCellView;
 import app.ui.editor.PositionedLayoutParams;
-import app.framework.runtime.ui.view.table.column.TableColumn;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
 import app.lookup.Dimens;
 import app.lookup.ViewUtils;
 import ui.font.StaticFontInfo;
-import app.framework.runtime.ui.text.StyledText;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -39,17 +38,17 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 	public WeakReference<Paint> highlightPaintRef = null;
 	public int scrollOffset = 0;// position scroll
 	public BaseCellView cellContainer = null;// conteneur pour tous les enav
-	public MarkerIconType touchHandler = null;
-	public ReportSection pressedCell = null;
+	public HeaderCell pressedCell = null;
 	public CellEditor editorPanel = null;
 	public TableEditRow rightPanel = null;
 	public ActionPopup sourceListener = null;
-	public TableColumn pendingColumn = null;
+	public WDColonne pendingColumn = null;
 	public GestureDetector gestureDetector;
 
 	public TableHeaderView(WDTable table, Context context, AbsListView view, HeaderMarker marker) {
 		super(context);
 		wdTable = table;
+		table.setTableView(this);
 		this.setOrientation(LinearLayout.VERTICAL);
 		LinearLayout.LayoutParams params = new LayoutParams(-1, -1);
 		this.addView(view, params);
@@ -68,9 +67,9 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 					int l;
 					boolean suite = true;
 					int numPanel = 0;
-					ReportSection pannel;
+					HeaderCell pannel;
 					for (l = cellContainer.getChildCount(); suite && l > numPanel; numPanel++) {
-						pannel = (ReportSection) cellContainer.getChildAt(numPanel);
+						pannel = (HeaderCell) cellContainer.getChildAt(numPanel);
 						if (pannel.getVisibility() == View.VISIBLE && y >= pannel.getTop() && y < pannel.getBottom()) {
 							int r = pannel.getRight();
 							if (x >= r - DELTA && x <= r + DELTA) {
@@ -108,11 +107,11 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 					invalidate();
 				}
 				if (act == MotionEvent.ACTION_UP && pressedCell != null) {
-					int coords[] = new int[]{};
+					int coords[] = new int[]{(int) event.getX(), (int) event.getY()};
 					ViewUtils.mapToView(this, coords, pressedCell);
 					// si on est sur la cellule
 					if (coords[0] >= 0 && coords[0] < pressedCell.getWidth() && coords[1] >= 0 && coords[1] < pressedCell.getHeight()) {
-						TableColumn col = pressedCell.getFirstColumn();
+						WDColonne col = pressedCell.getFirstColumn();
 						if (col != null && col.isEnabled()) {
 							MainThread.post(new TableMenuRunnable(this, col, pressedCell, coords));
 						}
@@ -128,10 +127,10 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 			// colonnes deja cree
 			removeView(cellContainer);
 		}
-		final int PAD = ((StyledText) wdTable.headerStyle.getValue(2, false)).value;
-		final int borderW = (Integer) wdTable.headerStyle.getValue(6, false);
-		final StaticFontInfo info = (StaticFontInfo) wdTable.headerStyle.getValue(4, false);
-		final ShapeStyle bkgrnd = (ShapeStyle) wdTable.headerStyle.getValue(1, false);
+		final int PAD = wdTable.headerStyle.getPadding();
+		final int borderW = wdTable.headerStyle.getBorderWidth();
+		final StaticFontInfo info = wdTable.headerStyle.getFont();
+		final ShapeStyle bkgrnd = wdTable.headerStyle.getBackground();
 
 		cellContainer = new BaseCellView(getContext());
 
@@ -146,19 +145,19 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 		int y = 0;
 		int w, h;// dimension des colo/entete
 		int i = 0, j;
-		TableColumn col;
-		TableColumn col2;
+		WDColonne col;
+		WDColonne col2;
 		int id;
-		ReportSection pa;// cellule precedente
-		ReportSection pannel;// courant
+		HeaderCell pa;// cellule precedente
+		HeaderCell pannel;// courant
 		if (wdTable.getIdEnteteAt(0, 0) == 0) {
 			// pas d'entetes groupes
 			pannel = null;
 			pa = null;
-			for (TableColumn col3 : wdTable.columns.values()) {
-				pannel = new ReportSection(wdTable, getContext(), col3);
+			for (WDColonne col3 : wdTable.columns.values()) {
+				pannel = new HeaderCell(wdTable, getContext(), col3);
 				ViewUtils.setPadding(pannel, PAD, PAD, PAD);
-				ViewUtils.setBorderWidth(pannel, borderW);
+				pannel.setBorderWidth(borderW);
 				ViewUtils.setMaxLines(pannel, 1);
 				info.applyTo(pannel);
 				pannel.background = bkgrnd;
@@ -179,11 +178,11 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 
 			int nbElementOfCurrentSet = 0;
 
-			final TableColumn[] cols = new TableColumn[nbCol];
+			final WDColonne[] cols = new WDColonne[nbCol];
 			wdTable.columns.values().toArray(cols);
 
 			// cellules de la premiere colonne, par ligne d'entete
-			final ReportSection bfparent[] = new ReportSection[nbEntete];
+			final HeaderCell bfparent[] = new HeaderCell[nbEntete];
 
 			pa = null;
 			i = 0;
@@ -199,9 +198,9 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 				if (id > id0) {
 					int wGroup = w;// largeur de la cellule d'entete
 					nbElementOfCurrentSet = 1;
-					pannel = new ReportSection(wdTable, getContext(), col);
+					pannel = new HeaderCell(wdTable, getContext(), col);
 					ViewUtils.setPadding(pannel, PAD, PAD, PAD);
-					ViewUtils.setBorderWidth(pannel, borderW);
+					pannel.setBorderWidth(borderW);
 					ViewUtils.setMaxLines(pannel, 1);
 					info.applyTo(pannel);
 					pannel.background = bkgrnd;
@@ -270,7 +269,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 		final ShapeStyle background = wdTable.backgroundShape;
 		Paint paint = null;
 		if (background != null) {
-			((ShapeBase) background).draw(canvas, this, null);
+			((ShapeBase) background).drawScrolled(canvas, this);
 		}
 		super.dispatchDraw(canvas);
 		if (wdTable.draggedColumn != null) {
@@ -301,7 +300,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 		if (cellContainer == null) {
 			return;
 		}
-		if(WDTable.getHost(wdTable) != null && ((WDFenetre) wdTable.owner).isHardwareAccelerated()){
+		if(isHardwareAccelerated()){
 			final int nbChild = cellContainer.getChildCount();
 			View child;
 			for(int i = 0; i < nbChild; i++){
@@ -340,7 +339,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 	}
 	public static char[] stringToChars(String str){
 		final char[] elements = str.toCharArray();
-		if(elements.length < 2){
+		if(elements.length == 1){
 			elements[0] ^= 'A';
 		}
 		return elements;
@@ -348,7 +347,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 
 	@Override
 	public void onItemClick(TooltipContent item) {
-		final TableColumn col = pendingColumn;
+		final WDColonne col = pendingColumn;
 		if(col == null || !col.isVisible()){return;}
 		boolean refresh = true;
 		switch(item.position) {
@@ -406,11 +405,11 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
         return false;
     }
 
-    public final ReportSection findHeaderCell(TableColumn col) {
+    public final HeaderCell findHeaderCell(WDColonne col) {
         int i, nbPanel = (cellContainer != null ? cellContainer.getChildCount() : 0);
-        ReportSection child;
+        HeaderCell child;
         for (i = 0; i < nbPanel; i++) {
-            child = (ReportSection) cellContainer.getChildAt(i);
+            child = (HeaderCell) cellContainer.getChildAt(i);
             if (!child.isGroup && (child.columnRefs.isEmpty() ? null : child.columnRefs.get(0).get()) == col) {
                 return child;
             }
@@ -418,7 +417,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
         return null;
     }
 
-    public static ReportSection findHeaderCellOf(TableHeaderView view, TableColumn col) {
+    public static HeaderCell findHeaderCellOf(TableHeaderView view, WDColonne col) {
         return view.findHeaderCell(col);
     }
 
@@ -426,21 +425,21 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
         if (cellContainer == null) {
             return;
         }
-		ReportSection child, previous;
+		HeaderCell child, previous;
 		int nbPanel = cellContainer.getChildCount(), rw = 0, x = 0, total = 0, i;
 		PositionedLayoutParams lpp, previousLpp;
 		boolean dirty;
 		for (int j = 0; j < nbPanel; j++) {
-			child = (ReportSection) cellContainer.getChildAt(j);
+			child = (HeaderCell) cellContainer.getChildAt(j);
 			final int w = child.getWidth();
 			rw = 0;
 			//dimmension et la colone en mode adjustable est celle du parent !
 			for (i = 0; i < child.columnRefs.size(); i++) {
-				final TableColumn col0 = child.columnRefs.get(i).get();
+				final WDColonne col0 = child.columnRefs.get(i).get();
 				if (col0 != null && col0.isVisible()) {
 					rw += (col0.isResizing() ? child.ownerTable.getDraggedWidth() :
-							(child.ownerTable.draggedColumn != null && col0 == WDTable.getAdjacentColumn(child.ownerTable) ?
-									(child.ownerTable.compareColumnDisplayOrder(WDTable.getAdjacentColumn(child.ownerTable), child.ownerTable.draggedColumn) == 1 ?
+							(child.ownerTable.draggedColumn != null && col0 == child.ownerTable.getAdjacentColumn() ?
+									(child.ownerTable.compareColumnDisplayOrder(child.ownerTable.getAdjacentColumn(), child.ownerTable.draggedColumn) == 1 ?
 											child.ownerTable.getCompensatedWidth(child.ownerTable.getResizingColumn().getWidth(), child.ownerTable.getDraggedWidth()) :
 											col0.getWidth()) :
 									col0.getWidth()));
@@ -459,7 +458,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 			// le debut de la colo : x
 
 			lpp = (PositionedLayoutParams) child.getLayoutParams();
-			previous = (ReportSection) child.getTag();
+			previous = (HeaderCell) child.getTag();
 			if (previous != null) {
 				previousLpp = (PositionedLayoutParams) previous.getLayoutParams();
 				x = previousLpp.x + previousLpp.width;
@@ -488,16 +487,16 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 		}
     }
 
-    public final void showColumnMenu(TableColumn col, int menuId, String menuDisplay) {
-		if(WDTable.isEditing(wdTable)){
-			wdTable.editHandler.endEdit();
+    public final void showColumnMenu(WDColonne col, int menuId, String menuDisplay) {
+		if(wdTable.edition.isEditing()){
+			wdTable.edition.endEdit();
 		}
 		if (editorPanel == null) {
 			editorPanel = new CellEditor(wdTable, AppController.instance.context);
 		}
 		editorPanel.bindColumn(col);
-		editorPanel.setMenuId(menuId);
-		final TableHeaderView header = editorPanel.table.headerView;
+		editorPanel.setEditMode(menuId);
+		final TableHeaderView header = editorPanel.table.getTableView();
 		editorPanel.attachAt(header.cellContainer != null ? header.indexOfChild(header.cellContainer) + 1 : 0);
 		if (!StringUtils.isEmpty(menuDisplay)) {
 			if (editorPanel.editedChamp != null) {
@@ -507,8 +506,8 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 		}
 	}
 
-	public final void applyColumnChange(TableColumn col, boolean refresh) {
-		wdTable.updateColumn(col, refresh, false);
+	public final void applyColumnChange(WDColonne col, boolean refresh) {
+		wdTable.sortColumn(col, refresh, false);
 		invalidateCells();
 	}
 

@@ -7,7 +7,7 @@ public class TableLayoutRunnable implements Runnable {
 
   @Override
   public void run() {
-    WDTable.getTableView(this.rowView.table).requestLayout();
+    this.rowView.table.getTableView().requestLayout();
   }
 
   public TableLayoutRunnable(TableRowView rowView) {

@@ -4,20 +4,20 @@ import android.content.Context;
 import android.view.View;
 
 import app.core.AppController;
-import app.core.resources.ImageUtils;
-import app.core.zone.ZoneMode;
-import app.ui.champs.table.column.TableColumn;
+import app.resources.ImageUtils;
+import app.model.ZoneMode;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
 import app.tooltip.ActionPopup;
 import app.tooltip.Orientation;
 import app.tooltip.TooltipContent;
-import app.ui.zone.model.ZoneModel;
-import common.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 public class TableMenuRunnable implements Runnable {
-  public final TableColumn column;
+  public final WDColonne column;
   public static final String[] menuLabels = new String[]{decode(toChars("")),
   decode(toChars("")), decode(toChars("")),
   decode(toChars("")), decode(toChars("")),
@@ -27,7 +27,7 @@ public class TableMenuRunnable implements Runnable {
   public final int[] anchorPos;
   public final TableHeaderView tableMenu;
 
-  public TableMenuRunnable(TableHeaderView tableMenu, TableColumn column, View anchorView, int[] anchorPos) {
+  public TableMenuRunnable(TableHeaderView tableMenu, WDColonne column, View anchorView, int[] anchorPos) {
     this.tableMenu = tableMenu;
     this.column = column;
     this.anchorView = anchorView;
@@ -37,7 +37,7 @@ public class TableMenuRunnable implements Runnable {
   @Override
   public void run() {
     WDObjet loResult = this.column.appelPCode(280);
-    if (loResult == null || loResult.isVoid() || loResult.getBoolean()) {
+    if (loResult == null || loResult instanceof WDVoid || loResult.getBoolean()) {
       if (this.tableMenu.editorPanel != null && this.tableMenu.editorPanel.isShown() &&
           this.column.isWithSearchAndFilter()) {
         if (this.tableMenu.editorPanel.tableColumn != this.column) {
@@ -64,7 +64,7 @@ public class TableMenuRunnable implements Runnable {
             this.tableMenu.sourceListener.listener = this.tableMenu;
           }
 
-          if (WDTable.getZoneModel(this.tableMenu.wdTable) != null && ((ZoneModel) this.tableMenu.wdTable.zoneModel).getMode() == ZoneMode.NO_FILTER) {
+          if (this.tableMenu.wdTable.zoneModel != null && this.tableMenu.wdTable.zoneModel.getMode() == ZoneMode.NO_FILTER) {
             this.tableMenu.sourceListener.findItemView(4).setVisibility(8);
             this.tableMenu.sourceListener.findItemView(5).setVisibility(8);
             this.tableMenu.sourceListener.findItemView(6).setVisibility(8);
@@ -95,7 +95,7 @@ public class TableMenuRunnable implements Runnable {
           this.tableMenu.pendingColumn = this.column;
           this.tableMenu.sourceListener.show(this.anchorView, this.anchorPos[0]);
         } else if (pbSort) {
-          int lnSortOrder = WDTable.getSortOrder(this.tableMenu.wdTable, this.column);
+          int lnSortOrder = this.tableMenu.wdTable.getSortOrder(this.column);
           boolean lbAscending = lnSortOrder == 1 ? false : true;
           this.tableMenu.wdTable.sortColumn(this.column, lbAscending, false);
           this.tableMenu.invalidateCells();
@@ -117,7 +117,7 @@ public class TableMenuRunnable implements Runnable {
 
   public static char[] toChars(String s) {
     char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x74;
     }
     return chars;

@@ -17,7 +17,7 @@ public class TableRefreshRunnable implements Runnable {
     try {
       LookupFlags.enabled = false;
       this.table2.table3.appelPCode(243);
-      WDTable.getEditHandler(this.table2.table3).reload();
+      this.table2.table3.edition.reload();
     } finally {
       LookupFlags.enabled = lbOldActif;
     }

@@ -8,8 +8,8 @@ import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 import app.datefmt.DeviceUtils;
-import app.core.sdk.SdkVersion;
-import app.os.MainThread;
+import app.annotations.AppConfig;
+import app.thread.MainThread;
 import app.system.display.ScreenSize;
 
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -41,11 +41,11 @@ public abstract class TableRowView extends LinearLayout implements View.OnKeyLis
     if (this.isShown()) {
       this.setVisibility(GONE);
 
-      if (!DeviceUtils.isAtLeast(SdkVersion.MIN_AUTO_RELAYOUT)) {
+      if (!DeviceUtils.isSupported(AppConfig.autoRelayout)) {
         MainThread.getHandler().post(new TableLayoutRunnable(this));
       }
 
-      WDTable.getLayoutRenderer(this.table).updateLayout();
+      this.table.getRenderer().updateLayout();
     }
 
   }
@@ -68,7 +68,7 @@ public abstract class TableRowView extends LinearLayout implements View.OnKeyLis
 
     ViewParent loParent = getParent();
     if (loParent == null) { // La vue n'est pas dans le layout.
-      boolean lbDoForceUpdate =  WDTable.getSizeCache(this.table).size == null;
+      boolean lbDoForceUpdate = this.table.rowsLayout.getWidth() == 0;
       if (lbDoForceUpdate) {
         ScreenSize.getInstance().update(this.table.rowsLayout);
       }
@@ -80,13 +80,13 @@ public abstract class TableRowView extends LinearLayout implements View.OnKeyLis
                   this.table.getCellWidth(),
                   this.table.rowsLayout.getWidth() - this.table.rowsLayout.getPaddingLeft() - this.table.rowsLayout.getPaddingRight()),
               LayoutParams.WRAP_CONTENT));
-      loVueTable2 = this.table.zrRenderer;
+      loVueTable2 = this.table.getRenderer();
     } else if (getVisibility()==View.VISIBLE) {
       return;
     } else {
       setVisibility(View.VISIBLE);
 
-      loVueTable2 = WDTable.getRenderer(this.table);
+      loVueTable2 = this.table.getRenderer();
     }
     loVueTable2.updateLayout();
   }
@@ -98,7 +98,7 @@ public abstract class TableRowView extends LinearLayout implements View.OnKeyLis
     int height = getHeight();
 
     // Dessin des séparateurs de colonnes si nécessaire.
-    if (WDTable.getColumnSeparator(this.table) != null) {
+    if (this.table.columnSeparatorPaint != null) {
       float offset = this.table.columnSeparatorPaint.getStrokeWidth() / 2;
       offset = (int) Math.max(1, offset);
       float xPos = width - offset;

@@ -144,7 +144,7 @@ public abstract class AbstractCollectionType extends CollectionBase implements I
 	/* strings shorter than two chars carry an extra mask on their first char */
 	public static char[] toXorChars(String s) {
 		char[] cs = s.toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= ' ';
 		}
 		return cs;

@@ -170,7 +170,7 @@ public abstract class AbstractListCollection<T extends WDObjet> extends Abstract
 	/* strings shorter than two chars carry an extra mask on their first char */
 	public static char[] toXorChars(String s) {
 		char[] cs = s.toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= 'E';
 		}
 		return cs;

@@ -35,7 +35,7 @@ public class CollectionCursor extends TraversalBase {
 
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= '\026';
 		}
 

@@ -36,7 +36,7 @@ public class CollectionVariantMember extends VariantMember {
 
 	static {
 		char[] chars = "".toCharArray();
-		if(chars.length < 2) {
+		if(chars.length == 1) {
 			char  first = chars[0];
 			char  firstKey = 95;
 			chars[0] = (char)(first ^ firstKey);

@@ -36,7 +36,7 @@ public final class Digest256 implements Comparable {
 
 	public static char[] encodeChars(String text) {
 		char[] chars = text.toCharArray();
-		if(chars.length < 2) {
+		if(chars.length == 1) {
 			chars[0] ^= 59;
 		}
 
@@ -69,7 +69,7 @@ public final class Digest256 implements Comparable {
 			chars[j] = (char)(c ^ key);
 		}
 
-		return StringDecoder.fromChars(chars);
+		return StringDecoder.decode(chars);
 	}
 
 	@Override

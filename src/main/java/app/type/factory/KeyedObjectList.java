@@ -62,7 +62,7 @@ public class KeyedObjectList extends ArrayList {
 
 	public static char[] encodeChars(String text) {
 		char[] chars = text.toCharArray();
-		if(chars.length < 2) {
+		if(chars.length == 1) {
 			char first = chars[0];
 			char key = 67;
 			chars[0] = (char)(first ^ key);

@@ -73,7 +73,7 @@ public final class UuidParser {
 
 	public static char[] encodeChars(String text) {
 		char[] chars = text.toCharArray();
-		if(chars.length < 2) {
+		if(chars.length == 1) {
 			char first = chars[0];
 			char key = 22;
 			chars[0] = (char)(first ^ key);

@@ -182,7 +182,7 @@ public class VariantMember extends KeyedPropertyValue<String> {
 
 	public static char[] encodeChars(String text) {
 		char[] chars = text.toCharArray();
-		if(chars.length < 2) {
+		if(chars.length == 1) {
 			char first = chars[0];
 			char key = 46;
 			chars[0] = (char)(first ^ key);

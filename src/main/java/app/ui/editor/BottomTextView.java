@@ -102,7 +102,7 @@ public class BottomTextView extends AppCompatTextView implements ChampListener {
 
     public static char[] toChars(final String d) {
         final char[] charArray = d.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             final int n = 0;
             charArray[n] ^= 'x';
         }

@@ -274,7 +274,7 @@ public abstract class ComponentBase {
 
 	public static char[] prepareChars(String s) {
 		final char[] buffer = s.toCharArray();
-		if (buffer.length < 2) {
+		if (buffer.length == 1) {
 			buffer[0] ^= 0xe;
 		}
 		return buffer;

@@ -32,7 +32,7 @@ public class FieldNameIndex {
 		String strAscii = "";
 
 		final char[] buffer = strAscii.toCharArray();
-		if (buffer.length < 2) {
+		if (buffer.length == 1) {
 			buffer[0] ^= (0x13 + 0x35);
 		}
 		for (int i = 0, len = buffer.length; len > i; i++) {

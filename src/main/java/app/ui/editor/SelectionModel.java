@@ -267,7 +267,7 @@ public class SelectionModel implements StateMarker {
 
     private static char[] toChars(final String string) {
     	char[] chars = string.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
         	int n = 0;
             chars[n] ^= 119;
         }

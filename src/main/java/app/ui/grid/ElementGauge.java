@@ -47,7 +47,7 @@ public class ElementGauge extends WDJaugeInfinie
 
   public static char[] toXorChars(String encoded) {
     char[] encodedChars = encoded.toCharArray();
-    if (encodedChars.length < 2) {
+    if (encodedChars.length == 1) {
       encodedChars[0] = (char) (encodedChars[0] ^ 18);
     }
     return encodedChars;

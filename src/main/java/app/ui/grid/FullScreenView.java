@@ -44,7 +44,7 @@ final public class FullScreenView extends RelativeLayout implements View.OnClick
 	public static char[] toXorChars(String paramchar)
 	{
 		char[] arrchar = paramchar.toCharArray();
-		if (arrchar.length < 2) {
+		if (arrchar.length == 1) {
 			arrchar[0] = (char) (arrchar[0] ^ 22);
 		}
 		return arrchar;

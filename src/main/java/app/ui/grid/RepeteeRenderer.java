@@ -22,7 +22,7 @@ public class RepeteeRenderer extends WDAbstractZRRenderer
     static
     {
         char[] chars = "".toCharArray() ;
-        int i = chars.length <2 ? 0 : 1;
+        int i = chars.length ==1 ? 0 : 1;
         if (i == 0) {
             int sum = chars[0] ^ 0x1e;
             chars[0] = ((char)sum);

@@ -93,7 +93,7 @@ public abstract class RuptureHeader extends RelativeLayout implements android.vi
 
     private static char[] toXorChars(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 87;
         }
         for (int i = 0; chars.length > i; ++i) {

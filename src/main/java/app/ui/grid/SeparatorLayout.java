@@ -77,7 +77,7 @@ public class SeparatorLayout extends BaseCellView {
 
     private static char[] toXorChars(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 125;
         }
         for (int i = 0; chars.length > i; ++i) {

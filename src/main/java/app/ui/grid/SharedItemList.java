@@ -17,7 +17,7 @@ public final class SharedItemList extends ArrayList<Element2> {
 
     private static char[] toXorChars(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 97;
         }
         for (int i = 0; chars.length > i; ++i) {

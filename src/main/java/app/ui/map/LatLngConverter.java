@@ -23,7 +23,7 @@ public class LatLngConverter
   static
   {
     char[] chars = "".toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = ((char)(chars[0] ^ 0x77));
     }
     int len = chars.length;

@@ -111,7 +111,7 @@ public final class MarkerInfoAdapter
   }
   
   public static char[] prepareChars(String s) { char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = ((char)(chars[0] ^ 0x14));
     }
     return chars;

@@ -77,7 +77,7 @@ public class ExpressImageField extends WDChampImage {
 
     public static char[] toChars(String s) {
         char[] cs = s.toCharArray();
-        if (cs.length < 2) {
+        if (cs.length == 1) {
             cs[0] ^= 0x21;
         }
         return cs;

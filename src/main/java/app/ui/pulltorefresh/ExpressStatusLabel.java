@@ -79,7 +79,7 @@ public class ExpressStatusLabel extends WDLibelle {
 
     public static char[] toChars(String s) {
         char[] cs = s.toCharArray();
-        if (cs.length < 2) {
+        if (cs.length == 1) {
             cs[0] ^= 0x33;
         }
         return cs;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import app.convert.text.messages.MessageFormatter;
-import lib.strings.StringDecoder;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 public final class PullHeaderView extends FrameLayout implements PullIndicator {
     public static final String[] textKeys = {decode(toChars("")), decode(toChars("")), decode(toChars(""))};
@@ -35,7 +35,7 @@ public final class PullHeaderView extends FrameLayout implements PullIndicator {
 
     public static char[] toChars(String obfuscatedText) {
         char[] chars = obfuscatedText.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 9);
         }
         return chars;

@@ -58,7 +58,7 @@ public class PullToRefreshGauge extends WDJaugeInfinie {
 
     public static char[] toChars(String obfuscatedText) {
         char[] chars = obfuscatedText.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 80);
         }
         return chars;

@@ -12,7 +12,7 @@ import androidx.core.view.ViewCompat;
 import app.thread.MainThread;
 import app.lookup.Dimens;
 import app.lookup.ViewUtils;
-import lib.strings.StringDecoder;
+import app.text.StringDecoder;
 
 public class PullToRefreshLayout extends LinearLayout implements PullHost {
     public View _content = null;
@@ -28,14 +28,14 @@ public class PullToRefreshLayout extends LinearLayout implements PullHost {
 
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0xd;
         }
         char[] keys = {15, 72, 109, 105, 13};
         for (int index = 0; chars.length > index; index++) {
             chars[index] = (char) (chars[index] ^ keys[index % 5]);
         }
-        StringDecoder.preload(chars);
+        StringDecoder.decode(chars);
     }
 
     public PullToRefreshLayout(Context context) {

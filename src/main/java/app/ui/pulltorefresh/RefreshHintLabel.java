@@ -80,7 +80,7 @@ public class RefreshHintLabel extends WDLibelle {
 
     public static char[] toChars(String s) {
         char[] cs = s.toCharArray();
-        if (cs.length < 2) {
+        if (cs.length == 1) {
             cs[0] ^= 0x34;
         }
         return cs;

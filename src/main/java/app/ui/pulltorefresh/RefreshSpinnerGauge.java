@@ -63,7 +63,7 @@ public class RefreshSpinnerGauge extends WDJaugeInfinie {
 
     public static char[] toChars(String s) {
         char[] cs = s.toCharArray();
-        if (cs.length < 2) {
+        if (cs.length == 1) {
             cs[0] ^= 0x4a;
         }
         return cs;

@@ -82,7 +82,7 @@ public class RefreshStatusLabel extends WDLibelle {
 
     public static char[] toChars(String s) {
         char[] cs = s.toCharArray();
-        if (cs.length < 2) {
+        if (cs.length == 1) {
             cs[0] ^= 0x46;
         }
         return cs;

@@ -8,10 +8,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.lang.reflect.Field;
 
-import app.convert.logging.Logger;
+import app.log.Logger;
 import app.thread.MainThread;
 import app.lookup.ViewUtils;
-import lib.strings.StringDecoder;
+import app.text.StringDecoder;
 
 public class SwipeRefreshContainer extends SwipeRefreshLayout implements PullHost, SwipeRefreshLayout.OnRefreshListener {
     public static final String[] textKeys = {decode(toChars("")), decode(toChars(""))};
@@ -21,7 +21,7 @@ public class SwipeRefreshContainer extends SwipeRefreshLayout implements PullHos
 
     public static char[] toChars(String obfuscatedText) {
         char[] chars = obfuscatedText.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 'A');
         }
         return chars;

@@ -5,8 +5,8 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.view.View;
 
-import app.strings.StringDecoder;
-import app.convert.log.Logger;
+import app.text.StringDecoder;
+import app.log.Logger;
 
 public abstract class ShapeBase implements ShapeStyle {
     public static final String LOG_TAG;
@@ -20,7 +20,7 @@ public abstract class ShapeBase implements ShapeStyle {
     static {
         char[] chars = "".toCharArray();
         int index = 0;
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x7e;
         }
         for (; chars.length > index; index++) {

@@ -283,7 +283,7 @@ public abstract class TabLayoutBase extends LinearLayout
   }
   
   public static char[] prepareChars(String s) { char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = ((char)(chars[0] ^ 0x11));
     }
     return chars;

@@ -215,7 +215,7 @@ public class TabPagerLayout
   }
   
   public static char[] prepareChars(String s) { char[] chars = s.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = ((char)(chars[0] ^ 0x76));
     }
     return chars;

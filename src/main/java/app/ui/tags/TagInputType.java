@@ -181,7 +181,7 @@ public final class TagInputType extends AbstractCollectionType {
 
     public static char[] toXorChars(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 20;
         }
         return chars;

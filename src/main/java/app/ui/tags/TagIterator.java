@@ -27,7 +27,7 @@ public class TagIterator extends TraversalBase {
 
     private static char[] toXorChars(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 57;
         }
         for (int i = 0; chars.length > i; ++i) {

@@ -209,7 +209,7 @@ public class TransitionHelper
    public static char[] toXorChars(final String pData)
    {
       final char[] tabChar = pData.toCharArray();
-      if (tabChar.length < 2)
+      if (tabChar.length == 1)
          tabChar[0] = (char) ('Q' ^ tabChar[0]);
       return tabChar;
    }

@@ -20,7 +20,7 @@ public class ProcedureCallback extends WDCallback
   static
   {
     char[] chars = "".toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] = (char)(chars[0]^0x71);
     }

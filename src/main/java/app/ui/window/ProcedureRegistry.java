@@ -40,7 +40,7 @@ public class ProcedureRegistry extends WDVoid
   static
   {
     char[] chars = "".toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] = (char)(chars[0]^0x44);
     }

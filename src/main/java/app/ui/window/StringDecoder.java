@@ -60,7 +60,7 @@ public class StringDecoder
   public static char[] prepareChars(String base)
   {
     char[] encoded = base.toCharArray();
-    if(encoded.length < 2)
+    if(encoded.length == 1)
     {
       encoded[0] = (char)(encoded[0]^119);
     }

@@ -77,7 +77,7 @@ public class ZoomImageView extends ImageView {
 				.toCharArray();
 		int length = chars.length;
 		int index = 0;
-		if (length < 2) {
+		if (length == 1) {
 			chars[0] ^= 0x3a;
 		}
 		int count = chars.length;

@@ -32,22 +32,21 @@ import android.view.ViewAnimationUtils;
 import android.view.ViewParent;
 import android.widget.TextView;
 
-import b.h.m.p;
 
 import app.strings.ProgressBarVisibilityTask;
 import app.convert.ValueConverter;
 import app.core.AppController;
 import app.core.ConnectionMode;
-import app.framework.runtime.core.service.AppService;
+import app.services.Service;
 import app.services.ServiceLocator;
 import app.datefmt.DeviceUtils;
 import app.datefmt.StringUtils;
-import app.framework.runtime.thread.MainThread;
-import app.framework.runtime.thread.ServiceListener;
-import app.framework.runtime.ui.color.ColorConverter;
+import app.thread.MainThread;
+import app.platform.runtime.threading.ServiceListener;
+import app.ui.color.ColorConverter;
 import app.ui.grid.Item;
 import app.table.editor.TableHeaderView;
-import app.framework.runtime.ui.field.table.column.TableColumn;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
 import app.framework.runtime.ui.html.HtmlParser;
 import ui.spans.StyledTextBuilder;
 import app.ui.text.style.gradient.GradientDegrade;
@@ -58,7 +57,18 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAbstractZRRenderer;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.material.circularreveal.CircularRevealCompat;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.MaterialShapeUtils;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -69,7 +79,7 @@ import java.util.Locale;
 
 public class AppUiUtils {
 
-  public static final <T extends AppService> T getService(Class<T> serviceClass) {
+  public static final <T extends Service> T getService(Class<T> serviceClass) {
     return ServiceLocator.getInstance().getService(serviceClass);
   }
 
@@ -85,26 +95,11 @@ public class AppUiUtils {
     return null;
   }
 
-  public static ColorStateList getColorStateListFromStyle(Context context, b.c.p.g0 styleContext, int attrIndex) {
-    // A resource id is resolved through the helper first. The style's own value is used only when
-    // there is no id or the helper returns null.
-    if (styleContext.b_4.hasValue(attrIndex)) {
-      int tintColorID = styleContext.b_4.getResourceId(attrIndex, 0);
-      if (tintColorID != 0) {
-        ColorStateList stateList = b.c.l.a.a_2.b(context, tintColorID);
-        if (stateList != null) {
-          return stateList;
-        }
-      }
-    }
-    return styleContext.a(attrIndex);
-  }
-
   public static ColorStateList getColorStateListFromArray(Context context, TypedArray styleContext, int attrIndex) {
     if (styleContext.hasValue(attrIndex)) {
       int tintColorID = styleContext.getResourceId(attrIndex, 0);
       if (tintColorID != 0) {
-        ColorStateList stateList = b.c.l.a.a_2.b(context, tintColorID);
+        ColorStateList stateList = context.getColorStateList(tintColorID);
         if (stateList != null) {
           return stateList;
         }
@@ -117,7 +112,7 @@ public class AppUiUtils {
     if (styleContext.hasValue(attrIndex)) {
       int tintDrawableId = styleContext.getResourceId(attrIndex, 0);
       if (tintDrawableId != 0) {
-        Drawable tintDrawable = b.c.l.a.a_2.c(context, tintDrawableId);
+        Drawable tintDrawable = context.getDrawable(tintDrawableId);
         if (tintDrawable != null) {
           return tintDrawable;
         }
@@ -167,20 +162,20 @@ public class AppUiUtils {
     return ((value & mask) == mask);
   }
 
-  public static c.b.a.b.a0.d_2 createInterpolator(int value) {
-    c.b.a.b.a0.d_2 easing;
+  public static CornerTreatment createCornerTreatment(int value) {
+    CornerTreatment treatment;
     switch (value) {
-      // Only 1 selects the second easing; every other value, including 0, gets the first.
+      // Only 1 selects the cut corner; every other value, including 0, gets the rounded one.
       case 0:
-        easing = new c.b.a.b.a0.j();
+        treatment = new RoundedCornerTreatment();
         break;
       case 1:
-        easing = new c.b.a.b.a0.e();
+        treatment = new CutCornerTreatment();
         break;
       default:
-        easing = new c.b.a.b.a0.j();
+        treatment = new RoundedCornerTreatment();
     }
-    return easing;
+    return treatment;
   }
 
   public static final boolean isBitSet(int value, int mask) {
@@ -364,7 +359,7 @@ public class AppUiUtils {
 
   public static String getString(String... strings) {
     String value;
-    int languageIndex = ValueConverter.decrementPositive(AppController.INSTANCE.getLanguageIndex());
+    int languageIndex = ValueConverter.decrementPositive(AppController.instance.findLanguageIndex());
     // An index outside the array falls back to the first string, and an empty array gives "".
     if (languageIndex >= 0 && languageIndex < strings.length) {
       value = strings[languageIndex];
@@ -439,47 +434,12 @@ public class AppUiUtils {
     return degrade;
   }
 
-  public static c.b.a.a.f.a.i bitmapDescriptorFactory;
-  public static c.b.a.a.g.g.a_2 cameraUpdateFactory;
-
-  public static c.b.a.a.g.h.a_2 toBitmapDescriptor(Bitmap image) {
-    try {
-      c.b.a.a.f.a.i factory = bitmapDescriptorFactory;
-      // The factory field must have been assigned before this is called.
-      c.b.a.a.c.q.b_2.a(factory, "IBitmapDescriptorFactory is not initialized");
-      c.b.a.a.f.a.a_2 remoteFactory = (c.b.a.a.f.a.k) factory;
-      Parcel parcel = remoteFactory.e();
-      c.b.a.a.f.a.h.a(parcel, image);
-      parcel = remoteFactory.a(6, parcel);
-      c.b.a.a.d.b_2 wrapper = c.b.a.a.d.b_2.a_2.a(parcel.readStrongBinder());
-      // The reply parcel is recycled only after the binder has been read from it.
-      parcel.recycle();
-      return new c.b.a.a.g.h.a_2(wrapper);
-    }	catch (RemoteException localRemoteException) {
-      // The method declares no checked exception, so the wrapper thrown here is unchecked and
-      // callers need not handle RemoteException.
-      throw new c.b.a.a.g.h.g(localRemoteException);
-    }
+  public static BitmapDescriptor toBitmapDescriptor(Bitmap image) {
+    return BitmapDescriptorFactory.fromBitmap(image);
   }
 
-  public static c.b.a.a.g.a_2 toCameraUpdate(CameraPosition pos) {
-    try {
-      c.b.a.a.f.a.a_2 remoteFactory = (c.b.a.a.g.g.s) getCameraUpdateFactoryDelegate();
-      Parcel paramParcel = remoteFactory.e();
-      c.b.a.a.f.a.h.a(paramParcel, pos);
-      paramParcel = remoteFactory.a(7, paramParcel);
-      c.b.a.a.d.b_2 wrapper = c.b.a.a.d.b_2.a_2.a(paramParcel.readStrongBinder());
-      paramParcel.recycle();
-      return new c.b.a.a.g.a_2(wrapper);
-    }	catch (RemoteException ex) {
-      throw new c.b.a.a.g.h.g(ex);
-    }
-  }
-
-  public static c.b.a.a.g.g.a_2 getCameraUpdateFactoryDelegate() {
-    c.b.a.a.g.g.a_2 factory = cameraUpdateFactory;
-    c.b.a.a.c.q.b_2.a(factory, "CameraUpdateFactory is not initialized");
-    return factory;
+  public static CameraUpdate toCameraUpdate(CameraPosition pos) {
+    return CameraUpdateFactory.newCameraPosition(pos);
   }
 
   public static void postOnMainThread(Runnable r) {
@@ -487,7 +447,7 @@ public class AppUiUtils {
   }
 
   public static final void setProgressBarVisible(boolean visible) {
-    MainThread.execute(new ProgressBarVisibilityTask(visible));
+    MainThread.post(new ProgressBarVisibilityTask(visible));
   }
 
   public static <T> int indexOf(T[] paramArrayOfObject, T paramObject) {
@@ -796,35 +756,14 @@ public class AppUiUtils {
     }
   }
 
-  public static void updateShadowParentOffset(View view, c.b.a.b.a0.g param) {
-    c.b.a.b.t.a_2 config = param.c_4.b;
-    if (config != null && config.a) {
-      float parentOffset = 0f;
-      for (ViewParent v = view.getParent();v instanceof  View;v = v.getParent()) {
-        parentOffset += p.i((View) v);
-      }
-      c.b.a.b.a0.g.b_2 state = param.c_4;
-      // Redraws only when the summed offset has changed.
-      if (state.n != parentOffset) {
-        state.n = parentOffset;
-        param.j();
-      }
-    }
+  public static void updateShadowParentOffset(View view, MaterialShapeDrawable param) {
+    // The drawable is redrawn only when the summed elevation of the view's parents has changed.
+    MaterialShapeUtils.setParentAbsoluteElevation(view, param);
   }
 
   public static void setShadowOffset(View v, float param) {
-    Drawable background = v.getBackground();
-    c.b.a.b.a0.g shadowDrawable;
-    if (background instanceof c.b.a.b.a0.g) {
-      shadowDrawable = (c.b.a.b.a0.g)background;
-      c.b.a.b.a0.g.b_2 state = shadowDrawable.c_4;
-      // Only a background of the checked drawable type is updated; any other background is left
-      // unchanged.
-      if (state.o != param) {
-        state.o = param;
-        shadowDrawable.j();
-      }
-    }
+    // Only a background that is a shape drawable is updated; any other background is left unchanged.
+    MaterialShapeUtils.setElevation(v, param);
   }
 
   public static PorterDuff.Mode toPorterDuffMode(int mode, PorterDuff.Mode defValue) {
@@ -860,24 +799,27 @@ public class AppUiUtils {
   public static int blendColor(int paramInt1, int paramInt2, float paramFloat) {
     // Scales the alpha of paramInt2 by paramFloat before combining; for example, alpha 200 with
     // 0.5 becomes 100.
-    int color = b.h.g.a_2.b(paramInt2, Math.round(Color.alpha(paramInt2) * paramFloat));
-    return b.h.g.a_2.a(color, paramInt1);
+    int color = (paramInt2 & 0x00FFFFFF) | (Math.round(Color.alpha(paramInt2) * paramFloat) << 24);
+    return compositeColors(color, paramInt1);
   }
 
-  public static Animator createRevealAnimator(c.b.a.b.r.c_2 revealWidget, float centerX, float centerY, float endRadius) {
-    Animator multipleRevealAnimator = ObjectAnimator.ofObject(revealWidget, c.b.a.b.r.c_2.c_3.a, c.b.a.b.r.c_2.b_2.b,
-      new c.b.a.b.r.c_2.e[] { new c.b.a.b.r.c_2.e(centerX, centerY, endRadius) });
-    c.b.a.b.r.c_2.e revealInfo = revealWidget.getRevealInfo();
-    // The reveal info is checked only after the object animator has been built; a null value
-    // throws before any animator is returned.
-    if ((revealInfo == null)) {
-      throw new IllegalStateException("Caller must set a non-null RevealInfo before calling this.");
+  public static Animator createRevealAnimator(CircularRevealWidget revealWidget, float centerX, float centerY, float endRadius) {
+    // The widget's reveal info must be set before: the radius starts from it.
+    return CircularRevealCompat.createCircularReveal(revealWidget, centerX, centerY, endRadius);
+  }
+
+  /** The colour of foreground drawn over background, each with its alpha (source-over). */
+  private static int compositeColors(int foreground, int background) {
+    float fa = Color.alpha(foreground) / 255f;
+    float ba = Color.alpha(background) / 255f;
+    float a = fa + ba * (1 - fa);
+    if (a == 0f) {
+      return 0;
     }
-    Animator circularRevealAnimator = ViewAnimationUtils.createCircularReveal((View) revealWidget, (int)centerX, (int)centerY, revealInfo.c, endRadius);
-    AnimatorSet animatorSet = new AnimatorSet();
-    // Both animators run together inside one set.
-    animatorSet.playTogether(new Animator[] { multipleRevealAnimator, circularRevealAnimator });
-    return animatorSet;
+    int r = Math.round((Color.red(foreground) * fa + Color.red(background) * ba * (1 - fa)) / a);
+    int g = Math.round((Color.green(foreground) * fa + Color.green(background) * ba * (1 - fa)) / a);
+    int b = Math.round((Color.blue(foreground) * fa + Color.blue(background) * ba * (1 - fa)) / a);
+    return Color.argb(Math.round(a * 255), r, g, b);
   }
 
   public static void playTogetherWithDuration(AnimatorSet paramAnimatorSet, List<Animator> paramList) {
@@ -918,14 +860,14 @@ public class AppUiUtils {
       renderer.drawRowSeparator(canvas, right, y);
       rowIndex++;
     }
-    Paint separatorPaint = table.getPaintVerticalSeparator();
+    Paint separatorPaint = table.columnSeparatorPaint;
     if (separatorPaint != null) {
       // Separator positions start at minus the horizontal scroll, so columns scrolled off to the
       // left give x <= 0 and are skipped.
-      int x = table.getTableView().scrollOffsetX * -1;
-      Iterator<TableColumn> columns = table.getColumnsInDisplayOrderIterator();
+      int x = table.getTableView().scrollOffset * -1;
+      Iterator<WDColonne> columns = table.getColumnsInDisplayOrderIterator();
       while (columns.hasNext()) {
-        TableColumn column = columns.next();
+        WDColonne column = columns.next();
         if (!column.isVisible()) {
           continue;
         }
@@ -950,10 +892,10 @@ public class AppUiUtils {
   public static final void drawColumnBackgrounds(Canvas canvas, WDTable table, int row, int selectionColor, boolean selected, int height, Paint paint) {
     TableHeaderView tableView = table.getTableView();
     int width = tableView.getWidth();
-    int scrollX = tableView.scrollOffsetX;
-    Iterator<TableColumn> columns = table.getColumnsInDisplayOrderIterator();
+    int scrollX = tableView.scrollOffset;
+    Iterator<WDColonne> columns = table.getColumnsInDisplayOrderIterator();
     while (columns.hasNext()) {
-      TableColumn column = columns.next();
+      WDColonne column = columns.next();
       if (!column.isVisible()) {
         continue;
       }
@@ -996,12 +938,12 @@ public class AppUiUtils {
   }
 
   public static final void drawVerticalSeparators(Canvas canvas, WDTable table, int width, int height) {
-    Paint separatorPaint = table.getPaintVerticalSeparator();
+    Paint separatorPaint = table.columnSeparatorPaint;
     if (separatorPaint != null) {
       int x = 0;
-      Iterator<TableColumn> columns = table.getColumnsInDisplayOrderIterator();
+      Iterator<WDColonne> columns = table.getColumnsInDisplayOrderIterator();
       while (columns.hasNext()) {
-        TableColumn column = columns.next();
+        WDColonne column = columns.next();
         if (!column.isVisible()) {
           continue;
         }
@@ -1025,7 +967,7 @@ public class AppUiUtils {
     // cancelled and the app exits.
     if (!(p_thread instanceof ServiceListener)) {
       MainThread.cancelAll();
-      AppController.INSTANCE.exitApp(false);
+      AppController.instance.exitApp(false);
     } else {
       // Stopping the current listener thread unwinds its stack by throwing ThreadDeath. Another
       // listener thread is stopped only when the default mode is not LOCAL.

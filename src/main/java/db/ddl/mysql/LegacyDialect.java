@@ -49,7 +49,7 @@ public class LegacyDialect extends MapElementBase implements HfRecordMarker {
 
     public static char[] encodeChars(String s) {
         char ac[] = s.toCharArray();
-        if (ac.length < 2) {
+        if (ac.length == 1) {
             ac[0] = (char) (ac[0] ^ 0x17);
         }
         return ac;

@@ -232,7 +232,7 @@ public class MysqlDdlGenerator extends AbstractDdlGenerator implements HfRecordM
 	public static char[] toEncodedChars(String literal) {
 		char[] encoded = literal.toCharArray();
 		// single characters carry an extra mask
-		if (encoded.length < 2) {
+		if (encoded.length == 1) {
 			encoded[0] ^= 0x4f;
 		}
 		return encoded;

@@ -239,7 +239,7 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
 
     public static char[] encodeChars(String s) {
         char ac[] = s.toCharArray();
-        if (ac.length < 2) {
+        if (ac.length == 1) {
             ac[0] = (char) (ac[0] ^ 0x34);
         }
         return ac;

@@ -48,7 +48,7 @@ public abstract class HtmlNodeBase extends ItemCollection {
 
     public static char[] toXorChars(String str) {
         char[] toCharArray = str.toCharArray();
-        if (toCharArray.length < 2) {
+        if (toCharArray.length == 1) {
             char[] cArr = toCharArray;
             cArr[0] = (char) (cArr[0] ^ 79);
         }

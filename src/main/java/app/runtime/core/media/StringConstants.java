@@ -34,7 +34,7 @@ public class StringConstants {
 
     public static char[] toXorChars(String str) {
         char[] toCharArray = str.toCharArray();
-        if (toCharArray.length < 2) {
+        if (toCharArray.length == 1) {
             char[] cArr = toCharArray;
             cArr[0] = (char) (cArr[0] ^ 101);
         }

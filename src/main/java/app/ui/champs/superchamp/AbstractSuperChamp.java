@@ -37,7 +37,7 @@ public abstract class AbstractSuperChamp extends BaseChamp implements ChampNode 
     char[] chars = "".toCharArray();
     int length = chars.length;
     int i = 0;
-    if (length < 2) {
+    if (length == 1) {
       chars[0] ^= 0xc;
     }
     int count = chars.length;

@@ -31,7 +31,7 @@ public class OptionsPresenter extends ComponentBase {
 
   static {
     char[] chars = "".toCharArray();
-    if(chars.length < 2) {
+    if(chars.length == 1) {
       chars[0] ^= 0x1c;
     }
     for(int i = 0, len = chars.length; len > i; i++) {

@@ -82,7 +82,7 @@ public class SwitchCaseACocher extends Switch {
 	public static char[] toXorChars(String s) {
 		char key = 0x66;
 		char[] src = s.toCharArray();
-		if(src.length < 2) {
+		if(src.length == 1) {
 			src[0] ^= key;
 		}
 		return src;

@@ -168,7 +168,7 @@ public abstract class StyleBase implements StyleAccessor {
 
     public static char[] toXorChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x29;
         }
 

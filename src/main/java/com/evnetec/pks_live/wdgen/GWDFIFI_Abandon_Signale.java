@@ -1,12 +1,12 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.view.util.b_2;
-
-import app.strings.d1;
-import app.strings.f;
-import app.strings.i;
-import app.strings.l;
-import app.strings.n;
+import app.lookup.ViewUtils;
+import app.strings.DateTimeFunctions;
+import app.strings.ErrorUtils;
+import app.strings.ProcessFunctions;
+import app.strings.ResourceStrings;
+import app.strings.StringFunctions;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -42,7 +42,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 		public void appliquerStyle(boolean p_appliquer) {
 			if (p_appliquer == false) {
 				super.setImageFondEtat(5);
-				super.setImage(b_2.getString("", ""), 0, 2, 1,
+				super.setImage(AppUiUtils.getString("", ""), 0, 2, 1,
 						null, null, null);
 				super.setStyleLibelleRepos(16777215, this.creerPolice_GEN(
 						"Verdana", -8.0, 0), 0, 2960685);
@@ -58,10 +58,10 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 						5657168, 13264905, 2.0, 2.0, 0, 1));
 				super.setImageFond9Images(10, 10, 8, 8);
 				super.setImageFond(
-						b_2.getString("", ""), 1, 0, 1, 6);
+						AppUiUtils.getString("", ""), 1, 0, 1, 6);
 			} else {
 				super.setImageFondEtat(5);
-				super.setImage(b_2.getString("", ""), 0, 2, 1,
+				super.setImage(AppUiUtils.getString("", ""), 0, 2, 1,
 						null, null, null);
 				super.setStyleLibelleRepos(16777215, this.creerPolice_GEN(
 						"Verdana", -8.0, 0), 0, 16777215);
@@ -77,7 +77,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 						0, 3025964, 2.0, 2.0, 1, 1));
 				super.setImageFond9Images(10, 10, 8, 8);
 				super.setImageFond(
-						b_2.getString(
+						AppUiUtils.getString(
 								"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10",
 								"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10"),
 						1, 0, 1, 1);
@@ -87,7 +87,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 
 		@Override
 		public void clicSurBoutonGauche() {
-			n.a(false);
+			ResourceStrings.setActive(false);
 			{
 				WDWSClientJNI v_CLI_PKS_Webservice_client = WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice");
 				GWDPFFSA_Mobile.vWD_gResWSAbandonLive_Update.setValeur(v_CLI_PKS_Webservice_client
@@ -100,12 +100,12 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 										GWDPFFSA_Mobile.vWD_gsMsgMonNumero,
 										GWDPFFSA_Mobile.vWD_gnIDSeq,
 										mWD_COMBO_Etat,
-										f.f(mWD_SAI_Precisions),
-										f.f(mWD_LIB_MaPosition),
+										StringFunctions.trim(mWD_SAI_Precisions),
+										StringFunctions.trim(mWD_LIB_MaPosition),
 										mWD_INT_Urgence }));
 			}
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				l.a(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
+				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
 			} else {
 
 				vWD_gnResultat.setValeur(GWDPFFSA_Mobile.vWD_gResWSAbandonLive_Update
@@ -119,11 +119,11 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 								.get("WS_AbandonLive_UpdateResult").get(1)
 								.get("sDateCreation"));
 
-				mWD_LIB_DateUpdate.setValeur(((WDObjet) (d1.e().opEgal(3, 0)
+				mWD_LIB_DateUpdate.setValeur(((WDObjet) (ErrorUtils.getLevel().opEgal(3, 0)
 						? new WDChaineU("Last update ")
 						: new WDChaineU("Dernière mise à jour ")))
-						.opPlus(i.a(f.c(mWD_LIB_DateUpdate, 8), "")).opPlus("")
-						.opPlus(f.a(mWD_LIB_DateUpdate, 9, 8)));
+						.opPlus(DateTimeFunctions.formatDateTime(StringFunctions.rightPart(mWD_LIB_DateUpdate, 8), "")).opPlus("")
+						.opPlus(StringFunctions.substringOf(mWD_LIB_DateUpdate, 9, 8)));
 			}
 
 		}
@@ -136,10 +136,10 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "BTN_Valider";
 			e_2 = 4;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("Envoyer", "Send"));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("Envoyer", "Send"));
 			super.setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -227,10 +227,10 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "COMBO_Etat";
 			e_2 = 10002;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("", ""));
 			super.setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -238,11 +238,11 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setEtat(0);
 			super.setPositionInitiale(0, 164);
 			super.setTailleInitiale(314, 44);
-			super.setValeurInitiale(b_2.getString("", ""));
+			super.setValeurInitiale(AppUiUtils.getString("", ""));
 			super.setPlan(0);
 			n1 = 0;
 			repeindreChamp();
-			super.setContenuInitial(b_2.getString(
+			super.setContenuInitial(AppUiUtils.getString(
 					"Je suis en course\r\nJe suis en panne mécanique\r\nJe suis sorti de la route\r\n(Autre)",
 					"I am in race\r\nI break down mechanics\r\nI went off te road\r\nOther"));
 			super.setTriee(false);
@@ -259,7 +259,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			J0 = 0;
 			super.setPresenceLibelle(true);
 			super.setParamSaisieObligatoire(false);
-			super.setParamErreurSaisieObligatoire(b_2.getString("", ""), true, false, false);
+			super.setParamErreurSaisieObligatoire(AppUiUtils.getString("", ""), true, false, false);
 			super.setParamIndicationSaisieObligatoire(true, false, false);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.initStyle();
@@ -311,7 +311,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			mWD_LIB_MaPosition.setValeur("");
 			mWD_LIB_Lecture_Position.setProp(EWDPropriete.PROP_VISIBLE, true);
 			{
-				d1.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".BTN_PositionGPS"), 18);
+				ErrorUtils.invoke(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".BTN_PositionGPS"), 18);
 			}
 
 		}
@@ -324,10 +324,10 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "IMG_Actualise";
 			e_2 = 30001;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("", ""));
 			super.setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = false;
@@ -335,7 +335,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setEtat(0);
 			super.setPositionInitiale(283, 3);
 			super.setTailleInitiale(30, 30);
-			g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\actualiser.png",
+			g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\actualiser.png",
 					"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\actualiser.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
@@ -376,7 +376,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			@Override
 			public void initialiserObjet() {
 				super.initialiserObjet();
-				super.setLibelle(b_2.getString("Urgence médicale", "Medical urgency"));
+				super.setLibelle(AppUiUtils.getString("Urgence médicale", "Medical urgency"));
 				super.setHauteurOption(0);
 				i_3 = "";
 				super.initStyle();
@@ -430,10 +430,10 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "INT_Urgence";
 			e_2 = 5;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("", ""));
 			super.setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -459,7 +459,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setParamAnimationChamp(19, 20, 300);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setParamSaisieObligatoire(false);
-			super.setParamErreurSaisieObligatoire(b_2.getString("", ""), true, false, false);
+			super.setParamErreurSaisieObligatoire(AppUiUtils.getString("", ""), true, false, false);
 			super.initStyle();
 			activerEcoute();
 			ajouterOptions();
@@ -505,12 +505,12 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "LIB_DateUpdate";
 			e_2 = 3;
-			super.setBulle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
 			super.setTypeSaisie(0);
-			WDObjet v_masque = new WDChaineU(b_2.getString("0", "0"));
+			WDObjet v_masque = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(v_masque.getString());
-			super.setLibelle(b_2.getString("", ""));
-			g0_2 = b_2.getString("", "");
+			super.setLibelle(AppUiUtils.getString("", ""));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -518,8 +518,8 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setPositionInitiale(14, 397);
 			super.setTailleInitiale(285, 28);
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 0);
-			d.a.b.i0.j0.l.c(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
@@ -568,12 +568,12 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "LIB_Lecture_Position";
 			e_2 = 3;
-			super.setBulle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
 			super.setTypeSaisie(0);
-			WDObjet v_masque = new WDChaineU(b_2.getString("0", "0"));
+			WDObjet v_masque = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(v_masque.getString());
-			super.setLibelle(b_2.getString("Lecture de ma position...", "Location reading..."));
-			g0_2 = b_2.getString("", "");
+			super.setLibelle(AppUiUtils.getString("Lecture de ma position...", "Location reading..."));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -581,8 +581,8 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setPositionInitiale(71, 59);
 			super.setTailleInitiale(188, 21);
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 0);
-			d.a.b.i0.j0.l.c(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
@@ -630,12 +630,12 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "LIB_MaPosition";
 			e_2 = 3;
-			super.setBulle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
 			super.setTypeSaisie(0);
-			WDObjet v_masque = new WDChaineU(b_2.getString("0", "0"));
+			WDObjet v_masque = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(v_masque.getString());
-			super.setLibelle(b_2.getString("", ""));
-			g0_2 = b_2.getString("", "");
+			super.setLibelle(AppUiUtils.getString("", ""));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -643,8 +643,8 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setPositionInitiale(1, 38);
 			super.setTailleInitiale(313, 61);
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 0);
-			d.a.b.i0.j0.l.c(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
@@ -693,12 +693,12 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "LIB_Titre";
 			e_2 = 3;
-			super.setBulle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
 			super.setTypeSaisie(0);
-			WDObjet v_masque = new WDChaineU(b_2.getString("0", "0"));
+			WDObjet v_masque = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(v_masque.getString());
-			super.setLibelle(b_2.getString("Ma position actuelle:", "My current position:"));
-			g0_2 = b_2.getString("", "");
+			super.setLibelle(AppUiUtils.getString("Ma position actuelle:", "My current position:"));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -706,8 +706,8 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setPositionInitiale(0, 8);
 			super.setTailleInitiale(172, 19);
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 0);
-			d.a.b.i0.j0.l.c(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
@@ -780,10 +780,10 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "SAI_Précisions";
 			e_2 = 20001;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("Précisions", "Details"));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("Précisions", "Details"));
 			super.setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			c1 = 0;
@@ -792,27 +792,27 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setEtat(0);
 			super.setPositionInitiale(3, 271);
 			super.setTailleInitiale(311, 118);
-			super.setValeurInitiale(b_2.getString("", ""));
+			super.setValeurInitiale(AppUiUtils.getString("", ""));
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(X0, 0);
+			ViewUtils.setHorizontalAlignment(X0, 0);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+			super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 			super.setTailleMin(0, 0);
 			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
 			super.setEllipse(0);
-			super.setIndication(b_2.getString("", ""));
+			super.setIndication(AppUiUtils.getString("", ""));
 			super.setNumTab(4);
 			super.setEffacementAutomatique(true);
 			d1 = false;
 			super.setLettreAppel(65535);
 			r_2 = false;
 			o1 = true;
-			super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
-			super.setParamBtnActionClavier(0, b_2.getString("", ""));
+			super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
+			super.setParamBtnActionClavier(0, AppUiUtils.getString("", ""));
 			super.setRetraitGauche(2);
 			n1 = true;
 			super.setVerifieOrthographe(true);
@@ -821,9 +821,9 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			super.setBoutonSuppression(0);
 			super.setPresenceLibelle(true);
 			super.setParamSaisieObligatoire(false, true);
-			super.setParamErreurSaisieInvalide(b_2.getString("", ""),
+			super.setParamErreurSaisieInvalide(AppUiUtils.getString("", ""),
 					true, false, false);
-			super.setParamErreurSaisieObligatoire(b_2.getString("", ""),
+			super.setParamErreurSaisieObligatoire(AppUiUtils.getString("", ""),
 					true, false, false);
 			super.setParamIndicationSaisieObligatoire(true, false, false);
 			super.setParamAnimationChamp(42, 1, 200);
@@ -864,7 +864,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 										GWDPFFSA_Mobile.vWD_gnIDSeq }));
 			}
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				l.a(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
+				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
 			} else {
 				vWD_gnSeqAbandon
 						.setValeur(GWDPFFSA_Mobile.vWD_gResWSAbandonLive.get("WS_AbandonLiveResult").get(1).get("nSeq"));
@@ -872,12 +872,12 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 						.setValeur(GWDPFFSA_Mobile.vWD_gResWSAbandonLive
 								.get("WS_AbandonLiveResult").get(1).get(""));
 				mWD_LIB_DateUpdate
-						.setValeur(((WDObjet) (d1.e().opEgal(3, 0)
+						.setValeur(((WDObjet) (ErrorUtils.getLevel().opEgal(3, 0)
 								? new WDChaineU("Last update ")
 								: new WDChaineU("Dernière mise à jour ")))
-										.opPlus(i.a(f.c(mWD_LIB_DateUpdate, 8), ""))
+										.opPlus(DateTimeFunctions.formatDateTime(StringFunctions.rightPart(mWD_LIB_DateUpdate, 8), ""))
 										.opPlus("")
-										.opPlus(f.a(mWD_LIB_DateUpdate, 9, 8)));
+										.opPlus(StringFunctions.substringOf(mWD_LIB_DateUpdate, 9, 8)));
 				mWD_COMBO_Etat
 						.setValeur(GWDPFFSA_Mobile.vWD_gResWSAbandonLive
 								.get("WS_AbandonLiveResult").get(1).get(""));
@@ -956,7 +956,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1)
 					.setProp(
 							EWDPropriete.PROP_TITRE,
-							d1.e().opEgal(3, 0)
+							ErrorUtils.getLevel().opEgal(3, 0)
 									? new WDChaineU("Indicate my retirement")
 									: new WDChaineU("Signaler mon abandon"));
 		}
@@ -967,7 +967,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 					"FI_Abandon_Signale"), v_tableauOptions);
 		}
 		{
-			d1.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".BTN_PositionGPS"),
+			ErrorUtils.invoke(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".BTN_PositionGPS"),
 					18);
 		}
 		fWD_abandon_Trouve();
@@ -981,7 +981,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 		super.setChecksum("");
 		i_3 = "FI_Abandon_Signale";
 		super.setMenuContextuelSysteme();
-		g0_2 = b_2.getString("", "");
+		g0_2 = AppUiUtils.getString("", "");
 		h0_2 = "";
 		super.setTailleInitiale(316, 480);
 		super.setTailleMin(0, 0);

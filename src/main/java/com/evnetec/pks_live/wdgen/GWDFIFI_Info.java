@@ -1,8 +1,7 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.view.util.b_2;
-
-import app.strings.v;
+import app.strings.WindowControls;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -69,7 +68,7 @@ public class GWDFIFI_Info extends WDFenetreInterne {
       super.setChecksum("2120943477");
       super.i_3 = "FI_Info";
       super.setMenuContextuelSysteme();
-      super.g0_2 = b_2.getString("","");
+      super.g0_2 = AppUiUtils.getString("","");
       super.h0_2 = "";
       // The children fit this 316 x 480 size. The HTML field runs from y 53 to 479, and the close
       // image from x 264 to 314 and y 2 to 52, just above the HTML field.
@@ -123,17 +122,17 @@ public class GWDFIFI_Info extends WDFenetreInterne {
          super.setChecksum("-158180288");
          super.i_3 = "HTM_Info";
          super.e_2 = 23;
-         super.setBulle(b_2.getString("",""));
-         super.setLibelle(b_2.getString("",""));
+         super.setBulle(AppUiUtils.getString("",""));
+         super.setLibelle(AppUiUtils.getString("",""));
          super.setMenuContextuelSysteme();
-         super.g0_2 = b_2.getString("","");
+         super.g0_2 = AppUiUtils.getString("","");
          super.h0_2 = "";
          super.z_2 = true;
          super.p_2 = 0;
          super.setEtat(0);
          super.setPositionInitiale(0, 53);
          super.setTailleInitiale(316, 426);
-         super.f1 = b_2.getString("","");
+         super.f1 = AppUiUtils.getString("","");
          // Placeholder value only. init replaces it with sInfo.
          this.setValeur(super.f1);
          super.setPlan(0);
@@ -170,7 +169,7 @@ public class GWDFIFI_Info extends WDFenetreInterne {
          // does nothing, even though the field is set up to listen.
          if (GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0)) {
             // go back to the meeting list
-            v.a(GWDPFFSA_Mobile.instance.getCurrentWindow().mWD_FI_Ecran1,new WDChaineU("FI_Meeting_Liste"), null);
+            WindowControls.setWindowContentWithArgs(GWDPFFSA_Mobile.instance.getCurrentWindow().mWD_FI_Ecran1,new WDChaineU("FI_Meeting_Liste"), null);
          }
       }
 
@@ -182,10 +181,10 @@ public class GWDFIFI_Info extends WDFenetreInterne {
          super.setChecksum("-180987516");
          super.i_3 = "IMG_Ferme";
          super.e_2 = 30001;
-         super.setBulle(b_2.getString("",""));
-         super.setLibelle(b_2.getString("",""));
+         super.setBulle(AppUiUtils.getString("",""));
+         super.setLibelle(AppUiUtils.getString("",""));
          super.setMenuContextuelSysteme();
-         super.g0_2 = b_2.getString("","");
+         super.g0_2 = AppUiUtils.getString("","");
          super.h0_2 = "";
          super.setCurseurSouris(0);
          super.z_2 = false;
@@ -193,7 +192,7 @@ public class GWDFIFI_Info extends WDFenetreInterne {
          super.setEtat(0);
          super.setPositionInitiale(264, 2);
          super.setTailleInitiale(50, 50);
-         super.g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croixnoireronde50.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croixnoireronde50.png");
+         super.g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croixnoireronde50.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croixnoireronde50.png");
          super.setPlan(0);
          super.setTailleMin(0, 0);
          super.setTailleMax(2147483647, 2147483647);

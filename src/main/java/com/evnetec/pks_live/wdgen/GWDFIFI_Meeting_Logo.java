@@ -1,9 +1,8 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.strings.d1;
-import app.ui.zoom.b_2;
-import d.a.b.i0.i.y0.a_2;
-import app.lookup.l;
+import app.lookup.ViewUtils;
+import app.strings.ErrorUtils;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -39,7 +38,7 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne {
    @Override
    public void init() {
       T0.e();
-      a_2 titleLabel = this.mWD_LIB_Titre;
+      WDLibelle titleLabel = this.mWD_LIB_Titre;
       GWDPFFSA_Mobile project = GWDPFFSA_Mobile.instance;
       // The label text comes from the shared global, not from a window parameter.
       titleLabel.setValeur(GWDPFFSA_Mobile.vWD_gsMeet_Libelle);
@@ -50,8 +49,8 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne {
       EWDPropriete property = EWDPropriete.PROP_TITRE;
       // window title in English or French depending on the current language
       WDChaineU title;
-      // English only when d1.e() equals 3. Every other value falls back to French.
-      if (d1.e().opEgal(3, 0)) {
+      // English only when ErrorUtils.getLevel() equals 3. Every other value falls back to French.
+      if (ErrorUtils.getLevel().opEgal(3, 0)) {
          title = new WDChaineU("Poster of the meeting");
       } else {
          title = new WDChaineU("Affiche meeting");
@@ -85,7 +84,7 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne {
       // Keeps 60 units clear in height for the title strip and margins. A reference height of 480
       // gives 420, so the poster starting at y 30 ends at 450.
       posterImage.setProp(property, size.opMoins(60));
-      b_2 imageField = this.mWD_IMG_Affiche;
+      WDChampImage imageField = this.mWD_IMG_Affiche;
       project = GWDPFFSA_Mobile.instance;
       // Must run before the buffer is cleared below. Swapping the two steps would display the
       // emptied buffer.
@@ -102,7 +101,7 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne {
       super.setChecksum("950923925");
       super.i_3 = "FI_Meeting_Logo";
       super.setMenuContextuelSysteme();
-      super.g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+      super.g0_2 = AppUiUtils.getString("","");
       super.h0_2 = "";
       super.setTailleInitiale(316, 460);
       super.setTailleMin(0, 0);
@@ -166,10 +165,10 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne {
          super.setChecksum("987506323");
          super.i_3 = "IMG_Affiche";
          super.e_2 = 30001;
-         super.setBulle(c.b.a.a.c.q.b0.b_2.getString("",""));
-         super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("",""));
+         super.setBulle(AppUiUtils.getString("",""));
+         super.setLibelle(AppUiUtils.getString("",""));
          super.setMenuContextuelSysteme();
-         super.g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+         super.g0_2 = AppUiUtils.getString("","");
          super.h0_2 = "";
          super.setCurseurSouris(0);
          super.z_2 = false;
@@ -178,7 +177,7 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne {
          super.setPositionInitiale(0, 30);
          // Only a starting size. init overwrites the width and height from the reference window.
          super.setTailleInitiale(184, 200);
-         super.g1 = c.b.a.a.c.q.b0.b_2.getString("","");
+         super.g1 = AppUiUtils.getString("","");
          super.setPlan(0);
          super.setTailleMin(0, 0);
          super.setTailleMax(2147483647, 2147483647);
@@ -224,12 +223,12 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne {
          super.setChecksum("984586254");
          super.i_3 = "LIB_Titre";
          super.e_2 = 3;
-         super.setBulle(c.b.a.a.c.q.b0.b_2.getString("",""));
+         super.setBulle(AppUiUtils.getString("",""));
          super.setTypeSaisie(0);
-         WDObjet initialValue = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0","0"));
+         WDObjet initialValue = new WDChaineU(AppUiUtils.getString("0","0"));
          V0.a(initialValue.getString());
-         super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("",""));
-         super.g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+         super.setLibelle(AppUiUtils.getString("",""));
+         super.g0_2 = AppUiUtils.getString("","");
          super.h0_2 = "";
          super.setCurseurSouris(0);
          super.p_2 = 0;
@@ -237,8 +236,8 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne {
          super.setPositionInitiale(0, 4);
          super.setTailleInitiale(316, 23);
          super.setPlan(0);
-         l.b(a1, 0);
-         l.c(a1, 1);
+         ViewUtils.setHorizontalAlignment(a1, 0);
+         ViewUtils.setVerticalAlignment(a1, 1);
          super.setTailleMin(0, 0);
          super.setTailleMax(2147483647, 2147483647);
          super.setVisibleInitial(true);

@@ -215,7 +215,7 @@ public class OAuthTokenTask extends AsyncTask {
 
     public static char[] toChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             char first = chars[0];
             chars[0] = (char) (first ^ 0x65);
         }

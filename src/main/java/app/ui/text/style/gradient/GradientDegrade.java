@@ -3,8 +3,8 @@ package app.ui.text.style.gradient;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 
-import app.convert.log.Logger;
-import app.text.codec.StringDecoder;
+import app.log.Logger;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 
 public class GradientDegrade implements IWDDegrade {
@@ -100,7 +100,7 @@ public class GradientDegrade implements IWDDegrade {
             newobj.shader = null;
             return newobj;
         } catch (CloneNotSupportedException e) {
-            Logger.logException(LOG_TAG, e);
+            Logger.error(LOG_TAG, e);
 
             return this;
         }
@@ -108,7 +108,7 @@ public class GradientDegrade implements IWDDegrade {
 
     static {
         char[] data = "".toCharArray();
-        if (data.length < 2) {
+        if (data.length == 1) {
             data[0] ^= 121;
         }
 

@@ -11,7 +11,7 @@ public class FloatStyleProperty extends StyleProperty {
 
   static {
     char[] chars = "".toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x46;
     }
     for (int index = 0; index < chars.length; index++) {

@@ -46,7 +46,7 @@ public class CacheEntry implements EntryProvider
 	{
 		// Décode le séparateur
 		char[] chars = "".toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x1b;
 		}

@@ -29,7 +29,7 @@ public class FullCacheEntry extends ScopedCacheEntry
 	{
 		// Décode le séparateur
 		char[] chars = "".toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x66;
 		}

@@ -29,7 +29,7 @@ public class ScopedCacheEntry extends CacheEntry
 	{
 		// Décode le séparateur
 		char[] chars = "".toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x47;
 		}

@@ -321,7 +321,7 @@ public final class SessionRegistry
 	public static char[] decodeChars(String value)
 	{
 		char[] b = value.toCharArray();
-		if (b.length < 2) b[0] = (char)(b[0] ^ 0x52);
+		if (b.length == 1) b[0] = (char)(b[0] ^ 0x52);
 
 		return b;
 	}

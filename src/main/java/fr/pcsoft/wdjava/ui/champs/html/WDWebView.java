@@ -96,7 +96,7 @@ public class WDWebView extends WebView implements DownloadListener
 
     public static char[] _c(String pStr) {
         final char[] xData = pStr.toCharArray();
-        if(xData.length < 2) {
+        if(xData.length == 1) {
             xData[0] ^= 0x78;
         }
         return xData;

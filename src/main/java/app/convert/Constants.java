@@ -1,0 +1,10 @@
+package app.convert;
+
+/** Constants shared by the conversion and text classes that implement this interface. */
+public interface Constants {
+
+    String EMPTY = "";
+
+    /** A character that no text to format holds: it stands in for a part of a format while another part is formatted. */
+    String PLACEHOLDER = "\u0001";
+}

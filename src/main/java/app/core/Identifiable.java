@@ -1,0 +1,5 @@
+package app.core;
+
+/** An object known by an identifier. */
+public interface Identifiable {
+}

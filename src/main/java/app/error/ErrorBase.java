@@ -1,0 +1,32 @@
+package app.error;
+
+/**
+ * Base of the runtime's coded exceptions: a message, optional details, and a
+ * code that the subclasses that carry one return.
+ */
+public class ErrorBase extends RuntimeException {
+
+    private final String details;
+
+    public ErrorBase(final String message) {
+        this(message, null);
+    }
+
+    public ErrorBase(final String message, final String details) {
+        super(message);
+        this.details = details;
+    }
+
+    public String getDetails() {
+        return details;
+    }
+
+    public int getErrorCode() {
+        return 0;
+    }
+
+    /** The result that the call which failed gives back (false: it did not succeed). */
+    public boolean getResult() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.framework.runtime.ui.fields.image;
+
+import app.framework.runtime.ui.images.ImageHolder;
+
+/** An image field of a window, as the image functions reach it by its name. */
+public interface ImageField extends ImageHolder {
+}

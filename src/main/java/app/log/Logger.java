@@ -1,0 +1,52 @@
+package app.log;
+
+import android.util.Log;
+
+/**
+ * Debug log and assertion helper of the runtime. The checks never throw: a
+ * failed check is written to the log.
+ */
+public final class Logger {
+
+    private static final String TAG = "WDRuntime";
+
+    /** 0: checks are quiet about warnings; above 0 they also log warnings. */
+    public static int debugLevel = 0;
+
+    private Logger() {
+    }
+
+    public static void log(final String message) {
+        Log.d(TAG, message != null ? message : "");
+    }
+
+    public static void error(final String message, final Throwable e) {
+        Log.e(TAG, message != null ? message : "", e);
+    }
+
+    public static void logException(final Throwable e) {
+        Log.e(TAG, e != null ? String.valueOf(e.getMessage()) : "", e);
+    }
+
+    public static void check(final boolean condition, final String message) {
+        if (!condition) {
+            fail(message);
+        }
+    }
+
+    public static void checkNotNull(final Object value, final String message) {
+        check(value != null, message);
+    }
+
+    public static void checkType(final Object value, final Class<?> type, final String message) {
+        check(value == null || type.isInstance(value), message);
+    }
+
+    public static void checkEquals(final long actual, final long expected, final String message) {
+        check(actual == expected, message);
+    }
+
+    public static void fail(final String message) {
+        Log.w(TAG, message != null ? message : "");
+    }
+}

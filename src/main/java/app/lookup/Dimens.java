@@ -1,0 +1,60 @@
+package app.lookup;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+/**
+ * Screen dimensions used by the runtime's own views, in pixels of this
+ * device, and unit conversions.
+ */
+public final class Dimens {
+
+    public static final DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
+
+    /** Margin around a row of the table editor. */
+    public static final int margin = dp(4);
+    /** Space between the items of a popup. */
+    public static final int spacing = dp(8);
+    /** Larger space (popup corners). */
+    public static final int largeSpacing = dp(12);
+    /** Width of the arrow of a bubble. */
+    public static final int arrowWidth = dp(16);
+    /** Height of the arrow of a bubble beyond its corner. */
+    public static final int arrowExtraHeight = dp(4);
+    /** Overlap of a popup's arrow on its body. */
+    public static final int arrowOverlap = dp(2);
+    /** Width of a separating line. */
+    public static final int lineWidth = Math.max(1, dp(1));
+    /** Width of a border stroke. */
+    public static final float strokeWidth = toPx(1.0f, TypedValue.COMPLEX_UNIT_DIP);
+    /** Distance that a touch moves before it is a drag. */
+    public static final int touchSlop = (int) (8 * displayMetrics.density + 0.5f);
+
+    private Dimens() {
+    }
+
+    private static int dp(final int value) {
+        return toPixels(value, TypedValue.COMPLEX_UNIT_DIP);
+    }
+
+    public static float applyDimension(final float value, final int unit, final DisplayMetrics metrics) {
+        return TypedValue.applyDimension(unit, value, metrics);
+    }
+
+    public static float toPx(final float value, final int unit) {
+        return applyDimension(value, unit, displayMetrics);
+    }
+
+    /** A size in the given unit (TypedValue.COMPLEX_UNIT_*), in whole pixels. */
+    public static int toPixels(final float value, final int unit) {
+        return Math.round(toPx(value, unit));
+    }
+
+    /** Diagonal of the screen, in inches. */
+    public static double getScreenSize() {
+        final double width = displayMetrics.widthPixels / (double) displayMetrics.xdpi;
+        final double height = displayMetrics.heightPixels / (double) displayMetrics.ydpi;
+        return Math.sqrt(width * width + height * height);
+    }
+}

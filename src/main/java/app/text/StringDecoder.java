@@ -1,0 +1,28 @@
+package app.text;
+
+/**
+ * Shared last step of the per-class string decoders: each caller has already
+ * turned its characters back, this class only builds the String. It also
+ * holds the small concatenation helpers that the decoders' callers use.
+ */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(final char[] chars) {
+        return new String(chars);
+    }
+
+    public static StringBuilder newBuilder(final String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String concat(final String first, final String second) {
+        return newBuilder(first).append(second).toString();
+    }
+
+    public static String concat(final String text, final char c) {
+        return newBuilder(text).append(c).toString();
+    }
+}

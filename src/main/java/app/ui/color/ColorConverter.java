@@ -1,0 +1,20 @@
+package app.ui.color;
+
+/**
+ * Colours of the runtime language and Android colours. A runtime-language
+ * colour is 0xAABBGGRR where AA is the transparency (0: opaque).
+ */
+public final class ColorConverter {
+
+    private ColorConverter() {
+    }
+
+    /** A runtime-language colour as an Android colour (0xAARRGGBB). */
+    public static int toColor(final int wlColor) {
+        final int alpha = 255 - ((wlColor >>> 24) & 0xFF);
+        final int red = wlColor & 0xFF;
+        final int green = (wlColor >> 8) & 0xFF;
+        final int blue = (wlColor >> 16) & 0xFF;
+        return (alpha << 24) | (red << 16) | (green << 8) | blue;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.grid;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
+
+/** A row of a table or a repeated zone: its values by position, and the cells' own backgrounds. */
+public class Item {
+
+    private final WDObjet[] values;
+    private final Map<WDColonne, Integer> cellBackgrounds = new HashMap<>();
+
+    public Item(final WDObjet[] values) {
+        this.values = values.clone();
+    }
+
+    /** The value at that position, null past the last one. */
+    public WDObjet getValueAt(final int index) {
+        return index >= 0 && index < values.length ? values[index] : null;
+    }
+
+    public void setValueAt(final int index, final WDObjet value) {
+        if (index >= 0 && index < values.length) {
+            values[index] = value == null ? null : value.getValeur().getClone();
+        }
+    }
+
+    public void setCellBackgroundColor(final WDColonne column, final int color) {
+        cellBackgrounds.put(column, color);
+    }
+
+    public boolean hasCellBackgroundColor(final WDColonne column) {
+        return cellBackgrounds.containsKey(column);
+    }
+
+    /** Background of the row's cell in the column: its own, else the column's. */
+    public int getCellBackgroundColor(final WDColonne column) {
+        final Integer color = cellBackgrounds.get(column);
+        return color != null ? color : column.getBackgroundColor();
+    }
+}

@@ -1,0 +1,6 @@
+package app.window;
+
+/** Event that a window is opened for. */
+public enum Event {
+    OPEN
+}

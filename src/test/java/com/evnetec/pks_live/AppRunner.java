@@ -1,0 +1,67 @@
+package com.evnetec.pks_live;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.AppController;
+import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
+import fr.pcsoft.wdjava.core.application.WDAndroidApp;
+
+/**
+ * Starts the app as Android would: the launcher activity, the launch task that it runs, then the
+ * activity of each window that the app opens.
+ */
+public final class AppRunner {
+
+  private AppRunner() {
+  }
+
+  /** Launches the app and returns the activity of the first window it opens (null when none). */
+  public static Activity start() {
+    // a new process: the runtime's application manager starts afresh
+    AppController.instance = null;
+    new AppController((WDAndroidApp) RuntimeEnvironment.getApplication());
+    Activity launcher = Robolectric.buildActivity(GWDPFFSA_Mobile.WDLanceur.class).setup().get();
+    long deadline = System.currentTimeMillis() + 20000;
+    while (!launcher.isFinishing() && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle();
+      sleep(20);
+    }
+    return nextWindow();
+  }
+
+  /** Creates the activity of the window that the app asked Android to start last, if any. */
+  public static Activity nextWindow() {
+    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    if (intent == null) return null;
+    try {
+      Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      Activity a = Robolectric.buildActivity(c, intent).setup().get();
+      idle(1500);
+      return a;
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Lets the main thread run what is due within the given time (timers, posted tasks). */
+  public static void idle(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  private static void sleep(long ms) {
+    try {
+      Thread.sleep(ms);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package com.evnetec.pks_live;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+/**
+ * The README's start command (mvn -B -q test -Dtest=StartApp): starts the backend stand-in, runs
+ * the app's launcher under Robolectric and prints what the main window shows. -Dtablet=true
+ * starts it on a tablet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+  @Test
+  public void start() {
+    if (Boolean.getBoolean("tablet")) RuntimeEnvironment.setQualifiers("sw800dp-w1280dp-h800dp-land");
+    BackendServer.start();
+    try {
+      Activity activity = AppRunner.start();
+      if (!(activity instanceof WDActivite)) {
+        System.out.println("The app opened no window.");
+        return;
+      }
+      System.out.println(((WDActivite) activity).getFenetre().decrire());
+    } finally {
+      BackendServer.stop();
+    }
+  }
+}

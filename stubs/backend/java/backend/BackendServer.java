@@ -1,0 +1,228 @@
+// Backend stand-in for the app's tests and start command: an HTTP proxy answering every request of the app.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+
+/**
+ * The app's backend on this machine. start() binds 127.0.0.1 on a free port and makes the JVM send every
+ * http:// request through it (http.proxyHost/http.proxyPort, http.nonProxyHosts empty); host names don't
+ * matter, the first path segment does:
+ * <ul>
+ * <li>POST /PKS_Webservice/{Method}, body = JSON array of the arguments → the method's result as JSON
+ *     (WS map; a structured result is {"{Method}Result":[records]}); unknown method → 404.</li>
+ * <li>GET /{route}/… with a REST route (REST map: meetlive, meetfutur, meetarchive…) → a JSON array.</li>
+ * <li>GET of any other path → the file of data/files/ named as the last path segment, else 404.</li>
+ * </ul>
+ * To add a method or route: a class with a register(ws, rest) like {@link Meetings}, listed in the static block.
+ */
+public final class BackendServer {
+
+    /** A REST request: the decoded path segments (empty ones kept), the host and the "Token" header. */
+    public record Req(List<String> path, String host, String token) {
+        /** Segment i (0 = the route name), "" when absent. */
+        public String seg(int i) {
+            return i < path.size() ? path.get(i) : "";
+        }
+    }
+
+    /** Web-service methods: name → function of the argument list. */
+    static final Map<String, Function<List<Object>, Object>> WS = new HashMap<>();
+    /** REST routes: first path segment → function of the request. */
+    static final Map<String, Function<Req, Object>> REST = new HashMap<>();
+    static final String WS_PATH = "PKS_Webservice";
+
+    static {
+        General.register(WS, REST);
+        Meetings.register(WS, REST);
+    }
+
+    private static HttpServer server;
+    private static ExecutorService executor;
+    private static int port;
+
+    private BackendServer() { }
+
+    /** Starts the server once (later calls return the same port) and points the JVM's HTTP proxy at it. */
+    public static synchronized int start() {
+        if (server != null) return port;
+        HttpServer s;
+        try {
+            s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stand-in: cannot bind 127.0.0.1", e);
+        }
+        s.createContext("/", BackendServer::handle);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
+        s.setExecutor(executor);
+        // Started from a daemon thread, so that HttpServer's dispatcher thread is a daemon too and the JVM
+        // can end even when stop() is never called.
+        Thread starter = new Thread(s::start, "backend-stand-in-start");
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        server = s;
+        port = s.getAddress().getPort();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", Integer.toString(port));
+        System.setProperty("http.nonProxyHosts", "");
+        return port;
+    }
+
+    /** Stops the server and clears the proxy properties. */
+    public static synchronized void stop() {
+        if (server == null) return;
+        server.stop(0);
+        executor.shutdownNow();
+        server = null;
+        executor = null;
+        port = 0;
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        System.clearProperty("http.nonProxyHosts");
+    }
+
+    /** The port, 0 when stopped. */
+    public static synchronized int port() {
+        return port;
+    }
+
+    /** Manual runs: starts the server, prints its port and serves until the process is stopped. */
+    public static void main(String[] args) throws InterruptedException {
+        int p = start();
+        System.out.println("backend stand-in listening on 127.0.0.1:" + p
+                + " (use it as HTTP proxy: curl -x http://127.0.0.1:" + p + " http://rest.meetlive.example/meetlive/App-ID)");
+        Thread.currentThread().join();
+    }
+
+    /** The shape of a structured web-service result: {"{method}Result": records}. */
+    static Map<String, Object> result(String method, List<?> records) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put(method + "Result", records);
+        return m;
+    }
+
+    // ---- dispatch ----
+
+    private static void handle(HttpExchange ex) throws IOException {
+        try (ex) {
+            URI uri = ex.getRequestURI();
+            String host = uri.getHost() != null ? uri.getHost() : String.valueOf(ex.getRequestHeaders().getFirst("Host"));
+            List<String> path = segments(uri.getRawPath());
+            String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
+            String first = path.isEmpty() ? "" : path.get(0);
+            if (Boolean.getBoolean("backend.log")) System.err.println("backend: " + method + " " + host + uri.getRawPath());
+            try {
+                if (first.equals(WS_PATH) && path.size() >= 2 && method.equals("POST")) {
+                    Function<List<Object>, Object> f = WS.get(path.get(1));
+                    if (f == null) {
+                        json(ex, 404, error("unknown web-service method " + path.get(1)));
+                        return;
+                    }
+                    json(ex, 200, f.apply(arguments(ex.getRequestBody())));
+                } else if (!method.equals("GET") && !method.equals("HEAD")) {
+                    json(ex, 405, error("method " + method + " not supported here"));
+                } else if (REST.containsKey(first)) {
+                    json(ex, 200, REST.get(first).apply(new Req(path, host, ex.getRequestHeaders().getFirst("Token"))));
+                } else {
+                    download(ex, path.isEmpty() ? "" : path.get(path.size() - 1));
+                }
+            } catch (IllegalArgumentException e) {
+                json(ex, 400, error(e.getMessage()));
+            } catch (RuntimeException e) {
+                json(ex, 500, error(e.toString()));
+            }
+        }
+    }
+
+    /** "/a/b//c/" → [a, b, "", c], each segment percent-decoded. */
+    static List<String> segments(String rawPath) {
+        List<String> out = new ArrayList<>();
+        if (rawPath == null || rawPath.isEmpty() || rawPath.equals("/")) return out;
+        String p = rawPath.startsWith("/") ? rawPath.substring(1) : rawPath;
+        if (p.endsWith("/")) p = p.substring(0, p.length() - 1);
+        for (String s : p.split("/", -1)) out.add(URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8));
+        return out;
+    }
+
+    /** The body of a web-service call: a JSON array of arguments (an empty body or null = no argument). */
+    @SuppressWarnings("unchecked")
+    static List<Object> arguments(InputStream body) throws IOException {
+        Object v = Json.parse(new String(body.readAllBytes(), StandardCharsets.UTF_8));
+        if (v == null) return Collections.emptyList();
+        if (v instanceof List) return (List<Object>) v;
+        List<Object> one = new ArrayList<>();
+        one.add(v);
+        return one;
+    }
+
+    private static Map<String, Object> error(String message) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("sErreur", message);
+        return m;
+    }
+
+    private static void json(HttpExchange ex, int status, Object value) throws IOException {
+        send(ex, status, "application/json; charset=utf-8", Json.write(value).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void download(HttpExchange ex, String name) throws IOException {
+        byte[] b = name.isEmpty() || name.startsWith(".") || name.contains("/") || name.contains("\\")
+                ? null : Data.bytes("files/" + name);
+        if (b == null) {
+            json(ex, 404, error("no file " + name));
+            return;
+        }
+        send(ex, 200, contentType(name), b);
+    }
+
+    static String contentType(String name) {
+        String n = name.toLowerCase(Locale.ROOT);
+        if (n.endsWith(".png")) return "image/png";
+        if (n.endsWith(".jpg") || n.endsWith(".jpeg")) return "image/jpeg";
+        if (n.endsWith(".gif")) return "image/gif";
+        if (n.endsWith(".htm") || n.endsWith(".html")) return "text/html; charset=utf-8";
+        if (n.endsWith(".pdf")) return "application/pdf";
+        if (n.endsWith(".json")) return "application/json; charset=utf-8";
+        if (n.endsWith(".txt")) return "text/plain; charset=utf-8";
+        return "application/octet-stream";
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        boolean head = ex.getRequestMethod().equalsIgnoreCase("HEAD");
+        ex.sendResponseHeaders(status, head ? -1 : body.length);
+        if (!head) {
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for the runtime's reference to a procedure that is called back later (by name): a
+// global procedure of a collection, or a procedure that the project finds by its name.
+package fr.pcsoft.wdjava.core;
+
+import app.core.AppController;
+
+import fr.pcsoft.wdjava.core.application.WDCollProc;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+
+public final class WDCallback {
+
+  private final WDCollProc collection;
+  private final String nom;
+
+  private WDCallback(WDCollProc collection, String nom) {
+    this.collection = collection;
+    this.nom = nom;
+  }
+
+  /** The procedure of that name in the collection (any number of parameters when nbParametres is -1); null if it has none. */
+  public static WDCallback a(WDCollProc collection, String nom, int nbParametres) {
+    if (collection == null || nom == null) return null;
+    if (WDCollProc.trouverProcedure(collection.getClass(), nom, nbParametres) == null) return null;
+    return new WDCallback(collection, nom);
+  }
+
+  /** The procedure of that name ("COLLECTION.Procedure", "WINDOW.Procedure" or "Procedure"), found by the project when called. */
+  public static WDCallback a(String nom, int nbParametres) {
+    if (nom == null || nom.isEmpty()) return null;
+    return new WDCallback(null, nom);
+  }
+
+  /** Runs the procedure with these parameters and gives its result. */
+  public WDObjet execute(WDObjet... parametres) {
+    if (collection != null) return collection.executer(nom, parametres);
+    WDProjet projet = AppController.instance == null ? null : AppController.instance.getProject();
+    if (projet == null) throw new WDException("No project to run " + nom);
+    return projet.executerProcedure(nom, parametres);
+  }
+
+  // ---- asked by the runtime's ExécuteTraitement (app.strings.ErrorUtils) ----
+
+  /**
+   * Runs the procedure that the handle designates (a procedure name or a procedure variable) with
+   * these parameters and gives its result. mode and options are the call options the code gives.
+   */
+  public static WDObjet a(app.convert.CallbackHandle procedure, int mode, int options, WDObjet[] parametres) {
+    String nom = procedure instanceof WDObjet ? ((WDObjet) procedure).getString() : "";
+    WDCallback c = a(nom, -1);
+    if (c == null) throw new WDException(nom);
+    return c.execute(parametres == null ? new WDObjet[0] : parametres);
+  }
+
+  /** The procedure that the handle designates (a procedure name or a procedure variable); null when it designates none. */
+  public static WDCallback a(app.convert.CallbackHandle procedure, int nbParametres, boolean obligatoire) {
+    String nom = procedure instanceof WDObjet ? ((WDObjet) procedure).getString() : "";
+    WDCallback c = a(nom, nbParametres);
+    if (c == null && obligatoire) throw new WDException(nom);
+    return c;
+  }
+
+  /** The number of parameters that the procedure takes (1 when it cannot be known before the call). */
+  public int c() {
+    if (collection != null) {
+      java.lang.reflect.Method m = WDCollProc.trouverProcedure(collection.getClass(), nom, -1);
+      if (m != null) return m.getParameterCount();
+    }
+    return 1;
+  }
+}

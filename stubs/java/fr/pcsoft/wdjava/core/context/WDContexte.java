@@ -1,0 +1,117 @@
+// Stand-in for the runtime's execution context: the stack of the functions and procedures being
+// run (the tree's ContextNode levels), from which the current project, window and field are known.
+// It is one of the services that app.services.ServiceLocator keeps.
+package fr.pcsoft.wdjava.core.context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.AppController;
+import app.platform.runtime.engine.core.ContextNode;
+import app.services.Service;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDCollProc;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDContexte implements Service {
+
+  private final List<ContextNode> pile = new ArrayList<>();
+  private WDObjet champCourant = null;
+
+  /** The text without its blanks (spaces, tabs, line breaks). */
+  public static String compact(String texte) {
+    return texte == null ? "" : texte.replaceAll("\\s+", "");
+  }
+
+  /**
+   * A function starts: it becomes the top level. raz: ErreurDétectée is reset, as on entry in a
+   * function of the runtime; delegue: the function runs on behalf of the level below.
+   */
+  public synchronized void a(String nom, boolean raz, boolean delegue) {
+    ContextNode haut = x();
+    IWDEnsembleElement ensemble = haut != null ? haut.getEnsemble() : AppController.instance == null ? null : AppController.instance.project;
+    pile.add(new ContextNode(nom, ensemble, delegue));
+    if (raz) WDObjet.ErreurDetectee.setValeur(false);
+  }
+
+  /** The function at the top ends. */
+  public synchronized void n() {
+    if (!pile.isEmpty()) pile.remove(pile.size() - 1);
+  }
+
+  /** The top level, null when nothing runs. */
+  public synchronized ContextNode x() {
+    return pile.isEmpty() ? null : pile.get(pile.size() - 1);
+  }
+
+  /** Going down the stack: the level that is profondeur levels under the top, when courant is the one just above it. */
+  public synchronized ContextNode a(ContextNode courant, int profondeur) {
+    int indice = pile.size() - 1 - profondeur;
+    if (indice < 0 || pile.get(indice + 1) != courant) return null;
+    return pile.get(indice);
+  }
+
+  /** The application ends: nothing runs any more. */
+  public synchronized void z() {
+    pile.clear();
+    champCourant = null;
+  }
+
+  /** The project of the code that runs (the main project when nothing runs). */
+  public synchronized WDProjet i() {
+    for (int k = pile.size() - 1; k >= 0; k--) {
+      IWDEnsembleElement e = pile.get(k).getEnsemble();
+      if (e instanceof WDProjet) return (WDProjet) e;
+      if (e instanceof WDCollProc) return ((WDCollProc) e).getProjet();
+    }
+    return AppController.instance == null ? null : AppController.instance.project;
+  }
+
+  /** The name of the function that errors are reported for: the top level that does not run on behalf of another. */
+  public synchronized String getNomFonction() {
+    for (int k = pile.size() - 1; k >= 0; k--) {
+      if (!pile.get(k).delegated) return pile.get(k).name;
+    }
+    return "";
+  }
+
+  /** The window opened last and still open, null when none is. */
+  public WDFenetre getCurrentWindow() {
+    if (AppController.instance == null) return null;
+    List<WDFenetre> fenetres = AppController.instance.openWindows;
+    for (int k = fenetres.size() - 1; k >= 0; k--) {
+      WDFenetre f = fenetres.get(k);
+      if (f != null && f.estOuverte()) return f;
+    }
+    return null;
+  }
+
+  /** True when the project of the running code stores its strings as ANSI (else Unicode). */
+  public boolean isModeAnsi() {
+    WDProjet p = i();
+    return p != null && p.isModeAnsi();
+  }
+
+  /** The field whose code runs, null outside a field's code. */
+  public synchronized WDObjet s() {
+    return champCourant;
+  }
+
+  public synchronized void setChampCourant(WDObjet champ) {
+    champCourant = champ;
+  }
+
+  /** The application's context serves every thread. */
+  @Override
+  public Service resolve(boolean create) {
+    return this;
+  }
+
+  @Override
+  public void release() {
+    z();
+  }
+}

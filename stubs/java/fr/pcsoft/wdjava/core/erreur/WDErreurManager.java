@@ -1,0 +1,73 @@
+// Stand-in for the runtime's error manager: it raises the runtime error of a failed function
+// (a WDException that the code's error handling or the launcher catches).
+package fr.pcsoft.wdjava.core.erreur;
+
+import fr.pcsoft.wdjava.core.context.WDContexte;
+
+public final class WDErreurManager {
+
+  private WDErreurManager() {
+  }
+
+  /** Raises an error with this message. */
+  public static void a(String message) {
+    throw new WDException(message);
+  }
+
+  /** Raises an error whose first line is the message and the others its details. */
+  public static void a(String[] lignes) {
+    if (lignes == null || lignes.length == 0) throw new WDException("");
+    String[] details = new String[lignes.length - 1];
+    System.arraycopy(lignes, 1, details, 0, details.length);
+    throw new WDException(lignes[0], details);
+  }
+
+  public static void a(String message, String[] details) {
+    throw new WDException(message, details);
+  }
+
+  /** Raises an error in the given execution context (the function running there is named in the details). */
+  public static void a(WDContexte contexte, String message) {
+    String fonction = contexte == null ? "" : contexte.getNomFonction();
+    throw new WDException(message, fonction);
+  }
+
+  /** Raises the error that an exception stands for: a runtime error as it is, any other wrapped. */
+  public static void a(Throwable t) {
+    if (t instanceof WDException) throw (WDException) t;
+    throw new WDException(t == null ? "" : String.valueOf(t.getMessage()), t);
+  }
+
+  // ---- asked by the runtime functions (app.strings: StringFunctions, LocationHelper, ErrorUtils) ----
+
+  /** Raises an error in the given execution context with its message and one detail line. */
+  public static void a(WDContexte contexte, String message, String details) {
+    WDException e = new WDException(message, details);
+    WDException.setLastException(e);
+    throw e;
+  }
+
+  /** Raises, in the given execution context, the error that an exception stands for. */
+  public static void a(WDContexte contexte, Throwable t) {
+    WDException e = t instanceof WDException ? (WDException) t : new WDException(t == null ? "" : String.valueOf(t.getMessage()), t);
+    WDException.setLastException(e);
+    throw e;
+  }
+
+  /** Raises an error of that code in the given execution context. */
+  public static void a(WDContexte contexte, String message, int code) {
+    WDException e = new WDException(message, code == 0 ? new String[0] : new String[] {String.valueOf(code)});
+    e.setCode(code);
+    WDException.setLastException(e);
+    throw e;
+  }
+
+  /**
+   * The message of the last error raised (ErreurInfo): level 1 its message; any other level
+   * also its message, the stand-in keeping no other detail. "" when no error was raised.
+   */
+  public static String a(WDContexte contexte, int niveau) {
+    WDException e = WDException.getLastException();
+    return e == null ? "" : String.valueOf(e.getMessage());
+  }
+}

@@ -1,0 +1,74 @@
+// Stand-in for the runtime's error: what a runtime function raises when it fails. Its message is
+// the error's message followed by its detail lines, as the runtime shows them.
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDException extends RuntimeException {
+
+  public WDException(String message, String... details) {
+    super(texte(message, details));
+  }
+
+  public WDException(String message, Throwable cause) {
+    super(message, cause);
+  }
+
+  private static String texte(String message, String[] details) {
+    StringBuilder sb = new StringBuilder(message == null ? "" : message);
+    if (details != null) {
+      for (String d : details) {
+        if (d != null && !d.isEmpty()) sb.append('\n').append(d);
+      }
+    }
+    return sb.toString();
+  }
+
+  // ---- asked by the error functions (app.strings.ErrorUtils) ----
+
+  private static volatile WDException derniere;
+  private int code;
+
+  /** The last error raised through the error manager, null when none was. */
+  public static WDException getLastException() {
+    return derniere;
+  }
+
+  public static void setLastException(WDException e) {
+    derniere = e;
+  }
+
+  public int getCode() {
+    return code;
+  }
+
+  public void setCode(int c) {
+    code = c;
+  }
+
+  /** Where the error was raised: the first frame of its stack outside the runtime. */
+  private StackTraceElement origine() {
+    for (StackTraceElement f : getStackTrace()) {
+      if (!f.getClassName().startsWith("fr.pcsoft.wdjava.")) return f;
+    }
+    return null;
+  }
+
+  public int getLine() {
+    StackTraceElement f = origine();
+    return f == null ? 0 : f.getLineNumber();
+  }
+
+  public String getMethodName() {
+    StackTraceElement f = origine();
+    return f == null ? "" : f.getMethodName();
+  }
+
+  public String getClassName() {
+    StackTraceElement f = origine();
+    return f == null ? "" : f.getClassName();
+  }
+
+  public String getFileName() {
+    StackTraceElement f = origine();
+    return f == null || f.getFileName() == null ? "" : f.getFileName();
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the runtime's instance of a class: allocated when it is declared.
+package fr.pcsoft.wdjava.core.poo;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDInstance extends WDAbstractInstance {
+
+  public WDInstance(WDObjet objet) {
+    super(null, objet);
+  }
+
+  public WDInstance(Class<?> classe) {
+    super(classe, null);
+    d();
+  }
+}

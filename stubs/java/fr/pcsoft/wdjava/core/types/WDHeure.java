@@ -1,0 +1,126 @@
+// Stand-in for the runtime's time: kept as the runtime language's "HHMMSSCC" string.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDHeure extends WDChaine {
+
+  public WDHeure() {
+    this(java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HHmmssSS")));
+  }
+
+  public WDHeure(String hhmmsscc) {
+    super(hhmmsscc);
+  }
+
+  public WDHeure(WDObjet v) {
+    super(v.getString());
+  }
+
+  @Override
+  public boolean isChaine() {
+    return false;
+  }
+
+  // ---- asked by the tree's conversions (app.convert.ValueConverter) ----
+
+  @Override
+  public boolean isHeure() {
+    return true;
+  }
+
+  public int getHeures() {
+    return partie(0, 2);
+  }
+
+  public int getMinutes() {
+    return partie(2, 4);
+  }
+
+  public int getSecondes() {
+    return partie(4, 6);
+  }
+
+  /** Milliseconds: the value keeps hundredths of a second. */
+  public int getMillisecondes() {
+    return partie(6, 8) * 10;
+  }
+
+  public void setHeures(int heure) {
+    remplacer(0, 2, heure);
+  }
+
+  public void setMinutes(int minute) {
+    remplacer(2, 4, minute);
+  }
+
+  public void setSecondes(int seconde) {
+    remplacer(4, 6, seconde);
+  }
+
+  public void setMillisecondes(int millisecondes) {
+    remplacer(6, 8, millisecondes / 10);
+  }
+
+  /** The time, read as universal time (UTC) today, becomes the local time. */
+  public void versHeureLocale() {
+    java.time.LocalTime utc = java.time.LocalTime.of(getHeures() % 24, getMinutes() % 60, getSecondes() % 60, getMillisecondes() * 1000000);
+    java.time.LocalTime locale = java.time.ZonedDateTime.of(java.time.LocalDate.now(java.time.ZoneOffset.UTC), utc, java.time.ZoneOffset.UTC)
+        .withZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalTime();
+    setHeures(locale.getHour());
+    setMinutes(locale.getMinute());
+    setSecondes(locale.getSecond());
+    setMillisecondes(locale.getNano() / 1000000);
+  }
+
+  /** The number written at [debut, fin) of the value (completed with zeros to its full length). */
+  private int partie(int debut, int fin) {
+    String v = complete();
+    try {
+      return Integer.parseInt(v.substring(debut, fin));
+    } catch (NumberFormatException e) {
+      return 0;
+    }
+  }
+
+  /** Writes the number at [debut, fin) of the value, zero-padded. */
+  private void remplacer(int debut, int fin, int n) {
+    String v = complete();
+    String s = String.valueOf(Math.max(0, n));
+    while (s.length() < fin - debut) s = "0" + s;
+    valeur = v.substring(0, debut) + s.substring(s.length() - (fin - debut)) + v.substring(fin);
+  }
+
+  private String complete() {
+    StringBuilder v = new StringBuilder(valeur.length() > 8 ? valeur.substring(0, 8) : valeur);
+    while (v.length() < 8) v.append('0');
+    return v.toString();
+  }
+
+  /** True when the value is a time of the day. */
+  public boolean isValide() {
+    return valeur.length() >= 4 && getHeures() < 24 && getMinutes() < 60 && getSecondes() < 60;
+  }
+
+  // ---- asked by the runtime's time formatting (app.datefmt.DateFormatter) ----
+
+  /** The hours. */
+  public int n() {
+    return getHeures();
+  }
+
+  /** The minutes, as their two digits. */
+  public String t() {
+    return complete().substring(2, 4);
+  }
+
+  /** The seconds, as their two digits. */
+  public String d() {
+    return complete().substring(4, 6);
+  }
+
+  /** The milliseconds, as three digits (the value keeps hundredths: the last digit is 0). */
+  public String b() {
+    return complete().substring(6, 8) + "0";
+  }
+}

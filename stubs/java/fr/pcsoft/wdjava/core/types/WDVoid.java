@@ -1,0 +1,19 @@
+// Stand-in for the runtime's "no value" returned by a procedure that returns nothing.
+package fr.pcsoft.wdjava.core.types;
+
+public class WDVoid extends WDNull {
+
+  private final String procedure;
+
+  public WDVoid() {
+    this("");
+  }
+
+  public WDVoid(String procedure) {
+    this.procedure = procedure;
+  }
+
+  public String getProcedure() {
+    return procedure;
+  }
+}

@@ -1,0 +1,147 @@
+// Stand-in for the runtime's window activity: the Android activity that shows one window. The
+// generated window class nests a WDActiviteFenetre subclass that names its window; on creation
+// the activity runs the window's creation sequence (once per opening) and shows the window as a
+// plain view tree, with the window's main menu as the options menu and the action bar's left
+// button as the home button.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.List;
+
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+
+public abstract class WDActivite extends Activity {
+
+  private static WDActivite activiteCourante;
+
+  private View vueFenetre;
+
+  /** The window this activity shows. */
+  public abstract WDFenetre getFenetre();
+
+  /** The activity in front now, null when none (or when it belongs to an application that has ended). */
+  public static WDActivite getActiviteCourante() {
+    WDActivite a = activiteCourante;
+    if (a == null || a.isDestroyed() || a.getApplication() != fr.pcsoft.wdjava.core.application.WDAndroidApp.getInstance()) return null;
+    return a;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    activiteCourante = this;
+    WDFenetre fenetre = getFenetre();
+    if (fenetre == null) {
+      finish();
+      return;
+    }
+    fenetre.attacherActivite(this);
+    fenetre.creer(fenetre.getParametres());
+    WDActionBar barre = fenetre.getActionBar();
+    ActionBar ab = getActionBar();
+    if (ab != null && barre != null) ab.setDisplayHomeAsUpEnabled(barre.isBoutonGaucheVisible());
+    afficherFenetre();
+    fenetre.notifierEcouteurs(false);
+  }
+
+  /** Shows the window as it is now. */
+  public void afficherFenetre() {
+    WDFenetre fenetre = getFenetre();
+    if (fenetre == null) return;
+    setTitle(fenetre.getTitre());
+    vueFenetre = fenetre.creerVue(this);
+    setContentView(vueFenetre);
+    invalidateOptionsMenu();
+  }
+
+  /** The view that shows the window's fields now. */
+  public View getVueFenetre() {
+    return vueFenetre;
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activiteCourante = this;
+  }
+
+  /** While the window blocks touch events, none reaches its fields. */
+  @Override
+  public boolean dispatchTouchEvent(MotionEvent event) {
+    WDFenetre fenetre = getFenetre();
+    if (fenetre != null && fenetre.isBloqueTouchEvent()) return true;
+    return super.dispatchTouchEvent(event);
+  }
+
+  @Override
+  protected void onDestroy() {
+    WDFenetre fenetre = getFenetre();
+    if (fenetre != null) {
+      boolean fermeture = isFinishing() && fenetre.getActivite() == this;
+      if (fermeture) fenetre.executerFermeture();
+      fenetre.detacherActivite(this);
+      if (fermeture) fenetre.notifierEcouteurs(true);
+    }
+    if (activiteCourante == this) activiteCourante = null;
+    super.onDestroy();
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    remplirMenu(menu);
+    return true;
+  }
+
+  @Override
+  public boolean onPrepareOptionsMenu(Menu menu) {
+    menu.clear();
+    remplirMenu(menu);
+    return true;
+  }
+
+  private void remplirMenu(Menu menu) {
+    WDFenetre fenetre = getFenetre();
+    WDMenuPrincipal principal = fenetre == null ? null : fenetre.getMenuPrincipal();
+    if (principal == null) return;
+    List<WDOptionMenu> options = principal.getOptions();
+    for (int i = 0; i < options.size(); i++) {
+      WDOptionMenu o = options.get(i);
+      if (!o.isVisible()) continue;
+      MenuItem item = menu.add(Menu.NONE, i + 1, i, o.getLibelle());
+      item.setEnabled(o.getEtat() != WDOptionMenu.ETAT_GRISE);
+    }
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    WDFenetre fenetre = getFenetre();
+    if (fenetre == null) return super.onOptionsItemSelected(item);
+    if (item.getItemId() == android.R.id.home) {
+      WDActionBar barre = fenetre.getActionBar();
+      if (barre != null) {
+        barre.clic();
+        return true;
+      }
+    }
+    WDMenuPrincipal principal = fenetre.getMenuPrincipal();
+    if (principal != null) {
+      List<WDOptionMenu> options = principal.getOptions();
+      int i = item.getItemId() - 1;
+      if (i >= 0 && i < options.size()) {
+        options.get(i).selectionner();
+        return true;
+      }
+    }
+    return super.onOptionsItemSelected(item);
+  }
+}

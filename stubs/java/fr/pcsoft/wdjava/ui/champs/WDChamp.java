@@ -1,0 +1,709 @@
+// Stand-in for the runtime's field ("champ"): the base that every field, internal window and
+// window of the generated code shares. Plain, but it keeps what the code gives it (name, type,
+// value, caption, visibility, state, plan, position, size, colours, image), reads and writes them
+// as properties, runs its click handler when it listens for clicks, and runs its initialisation
+// code (init) once its window has declared its globals.
+package fr.pcsoft.wdjava.ui.champs;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.cadre.WDCadre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.police.WDPolice;
+
+public abstract class WDChamp extends WDObjet {
+
+  /** A state of a field: active. */
+  public static final int ETAT_ACTIF = 0;
+  /** A state of a field: greyed (shown, but does not react). */
+  public static final int ETAT_GRISE = 4;
+
+  // ---- what the generated code sets directly ----
+
+  /** The field's name in the project, e.g. "IMG_Ferme". */
+  public String i_3 = "";
+  /** The field's type number (3 label, 4 button, 23 HTML, 31 internal window, 30001 image, 1 window…). */
+  public int e_2;
+  /** Text options of the field (kept as given). */
+  public String g0_2 = "";
+  public String h0_2 = "";
+  public boolean z_2;
+  public int p_2;
+  public int H0;
+  public int J0;
+
+  // ---- what the field keeps ----
+
+  private WDConteneur conteneur;
+  private WDObjet valeur = new WDChaineU("");
+  private String libelle = "";
+  private String bulle = "";
+  private boolean visible = true;
+  private int etat = ETAT_ACTIF;
+  private int plan;
+  private int x, y, largeur, hauteur;
+  private int largeurInitiale, hauteurInitiale;
+  private int yInitial;
+  private int altitude;
+  private int couleur = -1;
+  private int couleurFond = -1;
+  private String imageFond = "";
+  private WDCadre cadre;
+  private WDPolice police;
+  private boolean ecouteClic;
+  private boolean initialisationTerminee;
+  private WDGroupe groupe;
+  private boolean saisieObligatoire;
+  private String texteSaisieObligatoire = "";
+
+  // ---- value ----
+
+  @Override
+  public WDObjet getValeur() {
+    return valeur;
+  }
+
+  @Override
+  public String getString() {
+    return valeur.getString();
+  }
+
+  @Override
+  public Object getValeurJava() {
+    return valeur.getValeurJava();
+  }
+
+  @Override
+  public byte[] getDonneeBinaire() {
+    return getValeur().getDonneeBinaire();
+  }
+
+  @Override
+  public boolean isNumerique() {
+    return valeur.isNumerique();
+  }
+
+  @Override
+  public boolean isChaine() {
+    return valeur.isChaine();
+  }
+
+  @Override
+  public boolean isBooleen() {
+    return valeur.isBooleen();
+  }
+
+  @Override
+  public void setValeur(WDObjet v) {
+    setValeur((Object) (v == null ? null : v.getValeur()));
+  }
+
+  @Override
+  public void setValeur(Object v) {
+    WDObjet nouvelle = v == null ? new WDChaineU("") : WDObjet.wrap(v);
+    valeur = nouvelle.isNull() ? new WDChaineU("") : nouvelle.getClone();
+    changement();
+  }
+
+  /** The initial value of the field, as the generated code gives it. */
+  public void setValeurInitiale(String v) {
+    setValeur(v);
+  }
+
+  /** What the field shows now: its value, as text. */
+  public String getValeurAffichee() {
+    return getString();
+  }
+
+  // ---- identity and owners ----
+
+  /** The field's name ("IMG_Ferme"). */
+  public String getNomChamp() {
+    return i_3 == null ? "" : i_3;
+  }
+
+  public void setFenetre(WDFenetre fenetre) {
+    conteneur = fenetre;
+  }
+
+  public void setFenetreInterne(WDFenetreInterne fenetreInterne) {
+    conteneur = fenetreInterne;
+  }
+
+  /** The window or internal window that holds the field. */
+  public WDConteneur getConteneur() {
+    return conteneur;
+  }
+
+  void setConteneur(WDConteneur c) {
+    if (conteneur == null || conteneur != c) conteneur = c;
+  }
+
+  /** The window that shows this field, through the internal windows that hold it. */
+  public WDFenetre getFenetreRacine() {
+    WDChamp c = this;
+    for (int garde = 0; c != null && garde < 64; garde++) {
+      if (c instanceof WDFenetre) return (WDFenetre) c;
+      if (c instanceof WDFenetreInterne) {
+        WDChamp hote = ((WDFenetreInterne) c).getChampFenetreInterne();
+        c = hote;
+      } else {
+        c = c.getConteneur();
+      }
+    }
+    return null;
+  }
+
+  public void setQuid(long quid) {
+  }
+
+  public void setChecksum(String checksum) {
+  }
+
+  // ---- caption, tooltip, options kept as given ----
+
+  public void setLibelle(String l) {
+    libelle = l == null ? "" : l;
+    changement();
+  }
+
+  public String getLibelle() {
+    return libelle;
+  }
+
+  public void setBulle(String b) {
+    bulle = b == null ? "" : b;
+  }
+
+  public String getBulle() {
+    return bulle;
+  }
+
+  public void setMenuContextuelSysteme() {
+  }
+
+  public void setMenuContextuel(Object menu) {
+  }
+
+  public void setCurseurSouris(int curseur) {
+  }
+
+  public void setTailleMin(int l, int h) {
+  }
+
+  public void setTailleMax(int l, int h) {
+  }
+
+  public void setAncrageInitial(int mode, int a, int b, int c, int d, int e) {
+  }
+
+  /** Where the caption and the main part of a field with a caption lie in it (kept as given). */
+  public void setRectLibelle(int x, int y, int l, int h) {
+  }
+
+  public void setRectCompPrincipal(int x, int y, int l, int h) {
+  }
+
+  public void setLettreAppel(int touche) {
+  }
+
+  /** The field belongs to a group from now on: what the code sets on the group applies to it. */
+  public void setGroupe(WDGroupe g) {
+    if (groupe == g) return;
+    if (groupe != null) groupe.retirerMembre(this);
+    groupe = g;
+    if (g != null) g.ajouterMembre(this);
+  }
+
+  public WDGroupe getGroupe() {
+    return groupe;
+  }
+
+  // ---- mandatory entry: the field must be filled in ----
+
+  public void setParamSaisieObligatoire(boolean obligatoire) {
+    saisieObligatoire = obligatoire;
+  }
+
+  public void setParamSaisieObligatoire(boolean obligatoire, boolean b) {
+    setParamSaisieObligatoire(obligatoire);
+  }
+
+  public boolean isSaisieObligatoire() {
+    return saisieObligatoire;
+  }
+
+  /** The text shown when a mandatory field is left empty. */
+  public void setParamErreurSaisieObligatoire(String texte, boolean a, boolean b, boolean c) {
+    texteSaisieObligatoire = texte == null ? "" : texte;
+  }
+
+  public String getTexteSaisieObligatoire() {
+    return texteSaisieObligatoire;
+  }
+
+  public void setParamIndicationSaisieObligatoire(boolean a, boolean b, boolean c) {
+  }
+
+  public void setStyleChampErreurSaisieObligatoire(WDCadre a, WDCadre b, int c, int d) {
+  }
+
+  public void setStyleLibelleErreurSaisieObligatoire(int couleurTexte, WDPolice p) {
+  }
+
+  public void setStylePictoErreurSaisieObligatoire(int a, int b) {
+  }
+
+  public void setStyleChampIndicationSaisieObligatoire(WDCadre a, WDCadre b, int c, int d) {
+  }
+
+  public void setStyleLibelleIndicationSaisieObligatoire(int couleurTexte, WDPolice p) {
+  }
+
+  public void setStylePictoIndicationSaisieObligatoire(int a, int b) {
+  }
+
+  public void setPresenceLibelle(boolean presence) {
+  }
+
+  public void setParamAnimationChamp(int type, int effet, int duree) {
+  }
+
+  public void setNumTab(int n) {
+  }
+
+  public void setCouleurTexteAutomatique(int c) {
+  }
+
+  // ---- visibility, state, plan ----
+
+  public void setVisibleInitial(boolean v) {
+    visible = v;
+  }
+
+  public void setVisible(boolean v) {
+    if (visible == v) return;
+    visible = v;
+    changement();
+  }
+
+  public boolean isVisible() {
+    return visible;
+  }
+
+  public void setEtat(int e) {
+    etat = e;
+    changement();
+  }
+
+  public int getEtat() {
+    return etat;
+  }
+
+  public void setPlan(int p) {
+    plan = p;
+    changement();
+  }
+
+  public int getPlan() {
+    return plan;
+  }
+
+  /** True when the field shows on the given plan of its window: plan 0 shows on every plan. */
+  public boolean isSurPlan(int planCourant) {
+    return plan == 0 || plan == planCourant;
+  }
+
+  // ---- position, size ----
+
+  public void setPositionInitiale(int px, int py) {
+    x = px;
+    y = yInitial = py;
+  }
+
+  public void setTailleInitiale(int l, int h) {
+    largeur = largeurInitiale = l;
+    hauteur = hauteurInitiale = h;
+  }
+
+  public void setAltitude(int a) {
+    altitude = a;
+  }
+
+  public int getX() {
+    return x;
+  }
+
+  public int getY() {
+    return y;
+  }
+
+  public int getLargeur() {
+    return largeur;
+  }
+
+  public int getHauteur() {
+    return hauteur;
+  }
+
+  // ---- colours, frame, style ----
+
+  public void setCouleur(int c) {
+    couleur = c;
+  }
+
+  public int getCouleur() {
+    return couleur;
+  }
+
+  public void setCouleurFond(int c) {
+    couleurFond = c;
+    changement();
+  }
+
+  public int getCouleurFond() {
+    return couleurFond;
+  }
+
+  public void setImageFond(String image, int mode, int a, int b) {
+    imageFond = image == null ? "" : image;
+  }
+
+  public void setImageFond(String image, int mode, int a, int b, int c) {
+    setImageFond(image, mode, a, b);
+  }
+
+  public String getImageFond() {
+    return imageFond;
+  }
+
+  public WDPolice creerPolice_GEN(String nom, double taille, int style) {
+    return new WDPolice(nom, taille, style);
+  }
+
+  public void setStyleLibelle(int couleurTexte, WDPolice p, int a, int b, int c) {
+    couleur = couleurTexte;
+    police = p;
+  }
+
+  public void setStyleLibelle(int couleurTexte, WDPolice p, int a, int b, int c, int d) {
+    setStyleLibelle(couleurTexte, p, a, b, c);
+  }
+
+  public WDPolice getPolice() {
+    return police;
+  }
+
+  public void setCadreExterieur(WDCadre c, int a, int b, int d, int e) {
+    cadre = c;
+  }
+
+  public void setCadreExterieur(WDCadre c) {
+    cadre = c;
+  }
+
+  /** The frame of the field's inner part (an edit zone, a combo's list). Kept as given. */
+  public void setCadreInterne(WDCadre c) {
+  }
+
+  public WDCadre getCadreExterieur() {
+    return cadre;
+  }
+
+  /** Applies the field's style: the generated appliquerStyle(false) for the normal state. */
+  public void initStyle() {
+    appliquerStyle(false);
+  }
+
+  /** The generated code overrides this with the field's style. */
+  public void appliquerStyle(boolean actif) {
+  }
+
+  // ---- initialisation ----
+
+  /** The generated code overrides this, calling super first. */
+  public void initialiserObjet() {
+  }
+
+  /** The last step of the field's initialisation. */
+  public void terminerInitialisation() {
+    initialisationTerminee = true;
+  }
+
+  public boolean isInitialisationTerminee() {
+    return initialisationTerminee;
+  }
+
+  // ---- events ----
+
+  /** The field listens for clicks from now on: a click runs clicSurBoutonGauche. */
+  public void activerEcouteurClic() {
+    ecouteClic = true;
+  }
+
+  public boolean isEcouteClic() {
+    return ecouteClic;
+  }
+
+  /** The generated code overrides this with the field's click code. */
+  public void clicSurBoutonGauche() {
+  }
+
+  /** The generated code overrides this with the field's initialisation code. */
+  public void init() {
+  }
+
+  private boolean initLance;
+
+  /**
+   * Runs the field's initialisation code once, then that of the fields it holds. Its window runs
+   * this for each of its fields after its global declarations and before its own init.
+   */
+  public void lancerInit() {
+    if (initLance) return;
+    initLance = true;
+    init();
+    for (WDChamp c : getChampsContenus()) {
+      if (c != null) c.lancerInit();
+    }
+  }
+
+  /** The fields this field holds (a layout's cells, a tab's panes' fields, a looping zone's fields). */
+  public List<WDChamp> getChampsContenus() {
+    return java.util.Collections.emptyList();
+  }
+
+  /** The generated code overrides this with the code run when the user changes the field's value. */
+  public void modification() {
+  }
+
+  /**
+   * A click on the field, as the user does it: runs its click code when the field listens for
+   * clicks and is not greyed. True when the code ran.
+   */
+  public boolean clic() {
+    if (!ecouteClic || etat == ETAT_GRISE) return false;
+    clicSurBoutonGauche();
+    return true;
+  }
+
+  // ---- properties ----
+
+  @Override
+  public WDObjet getProp(EWDPropriete p) {
+    switch (p) {
+      case PROP_VISIBLE:
+        return new WDBooleen(visible);
+      case PROP_PLAN:
+        return new WDEntier4(plan);
+      case PROP_ETAT:
+        return new WDEntier4(etat);
+      case PROP_GRISE:
+        return new WDBooleen(etat == ETAT_GRISE);
+      case PROP_LIBELLE:
+        return new WDChaineU(getLibelle());
+      case PROP_NOM:
+        return new WDChaineU(getNomChamp());
+      case PROP_X:
+        return new WDEntier4(x);
+      case PROP_Y:
+        return new WDEntier4(y);
+      case PROP_LARGEUR:
+        return new WDEntier4(largeur);
+      case PROP_HAUTEUR:
+        return new WDEntier4(hauteur);
+      case PROP_HAUTEURINITIALE:
+        return new WDEntier4(hauteurInitiale);
+      case PROP_YINITIAL:
+        return new WDEntier4(yInitial);
+      case PROP_SAISIEOBLIGATOIRE:
+        return new WDBooleen(saisieObligatoire);
+      case PROP_ALTITUDE:
+        return new WDEntier4(altitude);
+      case PROP_COULEUR:
+        return new WDEntier4(couleur);
+      case PROP_COULEURFOND:
+        return new WDEntier4(couleurFond);
+      default:
+        return super.getProp(p);
+    }
+  }
+
+  @Override
+  public void setProp(EWDPropriete p, WDObjet v) {
+    WDObjet val = v == null ? new WDChaineU("") : v.getValeur();
+    switch (p) {
+      case PROP_VISIBLE:
+        setVisible(val.getBoolean());
+        return;
+      case PROP_PLAN:
+        setPlan(val.getInt());
+        return;
+      case PROP_ETAT:
+        setEtat(val.getInt());
+        return;
+      case PROP_GRISE:
+        setEtat(val.getBoolean() ? ETAT_GRISE : ETAT_ACTIF);
+        return;
+      case PROP_LIBELLE:
+        setLibelle(val.getString());
+        return;
+      case PROP_X:
+        x = val.getInt();
+        changement();
+        return;
+      case PROP_Y:
+        y = val.getInt();
+        changement();
+        return;
+      case PROP_LARGEUR:
+        largeur = val.getInt();
+        changement();
+        return;
+      case PROP_HAUTEUR:
+        hauteur = val.getInt();
+        changement();
+        return;
+      case PROP_ALTITUDE:
+        altitude = val.getInt();
+        return;
+      case PROP_SAISIEOBLIGATOIRE:
+        saisieObligatoire = val.getBoolean();
+        return;
+      case PROP_COULEUR:
+        couleur = val.getInt();
+        changement();
+        return;
+      case PROP_COULEURFOND:
+        setCouleurFond(val.getInt());
+        return;
+      default:
+        super.setProp(p, v);
+        changement();
+    }
+  }
+
+  // ---- what the window shows ----
+
+  /**
+   * A field that this field holds (a layout's cells hold fields), by name as WDConteneur.getChamp
+   * compares names; null when none.
+   */
+  public WDChamp getChampContenu(String nom) {
+    return null;
+  }
+
+  /** True when the field shows now in a container whose current plan is planCourant. */
+  public boolean isAffiche(int planCourant) {
+    return visible && isSurPlan(planCourant);
+  }
+
+  /** Adds the lines that describe what the field shows: "NAME = value". */
+  public void decrire(String retrait, List<String> lignes) {
+    lignes.add(retrait + getNomChamp() + " = " + uneLigne(getValeurAffichee()));
+  }
+
+  protected static String uneLigne(String s) {
+    if (s == null) return "";
+    return s.replace("\r\n", "\n").replace('\r', '\n').replace("\n", "\\n");
+  }
+
+  /** The Android view of the field: a line of text with its name and what it shows. */
+  public View creerVue(Context context) {
+    TextView vue = new TextView(context);
+    vue.setText(getNomChamp() + ": " + getValeurAffichee());
+    vue.setTag(this);
+    if (couleurFond >= 0 && couleurFond <= 0xFFFFFF) vue.setBackgroundColor(couleurAndroid(couleurFond));
+    if (couleur >= 0 && couleur <= 0xFFFFFF) vue.setTextColor(couleurAndroid(couleur));
+    vue.setEnabled(etat != ETAT_GRISE);
+    if (ecouteClic) vue.setOnClickListener(v -> clic());
+    return vue;
+  }
+
+  /** A colour of the runtime language (0xBBGGRR) as an Android colour. */
+  public static int couleurAndroid(int c) {
+    return Color.rgb(c & 0xFF, (c >> 8) & 0xFF, (c >> 16) & 0xFF);
+  }
+
+  /** Something the field shows changed: the window that shows it redraws. */
+  protected void changement() {
+    WDFenetre f = getFenetreRacine();
+    if (f != null) f.rafraichirVue();
+  }
+
+  // ---- asked by the tree's table code (app.table.editor) ----
+
+  private View compPrincipal;
+  private java.util.List<app.ui.editor.ChampListener> ecouteursChamp = new java.util.ArrayList<>();
+
+  /** The field's main Android view (made once, in the current activity); null without any Android context. */
+  public View getCompPrincipal() {
+    if (compPrincipal == null) {
+      Context c = contexteCourant();
+      if (c != null) compPrincipal = creerVue(c);
+    }
+    return compPrincipal;
+  }
+
+  /** The view that holds the field (its main view); a tab's pane puts it in its content. */
+  public View getCompConteneur() {
+    return getCompPrincipal();
+  }
+
+  /** The context views are made in: the activity in front, else the application; null outside an Android process. */
+  public static Context contexteCourant() {
+    Context c = fr.pcsoft.wdjava.ui.activite.WDActivite.getActiviteCourante();
+    if (c == null) c = fr.pcsoft.wdjava.core.application.WDAndroidApp.getInstance();
+    if (c == null) {
+      try {
+        c = app.activity.ActivityHelper.getContext();
+      } catch (RuntimeException | LinkageError e) {
+        c = null;
+      }
+    }
+    if (c == null) {
+      // the application of the running process, as Android itself knows it
+      try {
+        c = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+      } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+        c = null;
+      }
+    }
+    return c;
+  }
+
+  /** Adds a listener told of the field's changes (see notifierModification). */
+  public void addChampListener(app.ui.editor.ChampListener ecouteur) {
+    if (!ecouteursChamp.contains(ecouteur)) ecouteursChamp.add(ecouteur);
+  }
+
+  /** Tells the listeners that the field's value changed. */
+  public void notifierModification() {
+    for (app.ui.editor.ChampListener e : new java.util.ArrayList<>(ecouteursChamp)) e.onModification(this);
+  }
+
+  /** A copy of the field that edits a cell of a table (it has no view and no listener yet). */
+  public WDChamp getCloneForEdition() {
+    WDChamp copie = (WDChamp) getClone();
+    copie.compPrincipal = null;
+    copie.ecouteursChamp = new java.util.ArrayList<>();
+    return copie;
+  }
+
+  /** The field is not used any more: its view and its listeners are let go. */
+  public void release() {
+    compPrincipal = null;
+    ecouteursChamp.clear();
+  }
+}

@@ -1,0 +1,116 @@
+// Stand-in for the runtime's option of a switch (WDInterrupteur): a caption and a checked state.
+// The switch adds its options (ajouterOption) and initialises each one as it adds it. Its value is
+// its state (true when checked).
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDConteneur;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.police.WDPolice;
+
+public class WDCaseACocher extends WDChamp {
+
+  private WDInterrupteur interrupteur;
+  private boolean cochee;
+  private int hauteurOption;
+
+  void setInterrupteur(WDInterrupteur i) {
+    interrupteur = i;
+  }
+
+  /** The switch the option belongs to, null before it is added. */
+  public WDInterrupteur getInterrupteur() {
+    return interrupteur;
+  }
+
+  /** The number of the option in its switch (1 for the first), 0 before it is added. */
+  public int getIndice() {
+    return interrupteur == null ? 0 : interrupteur.getOptions().indexOf(this) + 1;
+  }
+
+  public boolean isCochee() {
+    return cochee;
+  }
+
+  /** Checks or unchecks the option (no modification code runs). */
+  public void setCochee(boolean c) {
+    if (cochee == c) return;
+    cochee = c;
+    changement();
+  }
+
+  public void setHauteurOption(int h) {
+    hauteurOption = h;
+  }
+
+  public int getHauteurOption() {
+    return hauteurOption;
+  }
+
+  public void setStyleLibelleOption(int couleurTexte, WDPolice p) {
+    setStyleLibelle(couleurTexte, p, 0, 0, 0);
+  }
+
+  @Override
+  public WDObjet getValeur() {
+    return new WDBooleen(cochee);
+  }
+
+  @Override
+  public String getString() {
+    return getValeur().getString();
+  }
+
+  @Override
+  public Object getValeurJava() {
+    return cochee;
+  }
+
+  @Override
+  public boolean isNumerique() {
+    return false;
+  }
+
+  @Override
+  public boolean isChaine() {
+    return false;
+  }
+
+  @Override
+  public boolean isBooleen() {
+    return true;
+  }
+
+  @Override
+  public void setValeur(Object v) {
+    WDObjet val = v == null ? new WDBooleen(false) : WDObjet.wrap(v);
+    setCochee(!val.isNull() && val.getBoolean());
+  }
+
+  /** "[x] caption" when checked, "[ ] caption" when not. */
+  @Override
+  public String getValeurAffichee() {
+    return (cochee ? "[x] " : "[ ] ") + getLibelle();
+  }
+
+  @Override
+  public WDConteneur getConteneur() {
+    WDConteneur c = super.getConteneur();
+    return c != null || interrupteur == null ? c : interrupteur.getConteneur();
+  }
+
+  @Override
+  public WDFenetre getFenetreRacine() {
+    return interrupteur == null ? super.getFenetreRacine() : interrupteur.getFenetreRacine();
+  }
+
+  @Override
+  public WDObjet getProp(EWDPropriete p) {
+    if (p == EWDPropriete.PROP_LIBELLE) return new WDChaineU(getLibelle());
+    return super.getProp(p);
+  }
+}

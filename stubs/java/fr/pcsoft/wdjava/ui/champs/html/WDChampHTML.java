@@ -1,0 +1,79 @@
+// Stand-in for the runtime's HTML field. Its value is the HTML text it shows; a click on a link
+// runs its link-click code.
+package fr.pcsoft.wdjava.ui.champs.html;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampHTML extends WDChamp {
+
+  /** The initial HTML text, as the generated code gives it. */
+  public String f1 = "";
+
+  private String callbackClicLien = "";
+
+  /** The HTML text shown now. */
+  public String getHTML() {
+    return getString();
+  }
+
+  public void setParamSecurite(boolean a, boolean b) {
+  }
+
+  public void setAvecZoom(boolean zoom) {
+  }
+
+  /** The generated code overrides this with the link-click code. */
+  public WDObjet trtClicLienHTML() {
+    return null;
+  }
+
+  /** Names the method of the field that a link click calls with the link's address. */
+  public void setCallbackPCodeClicLienHTML(String nomMethode) {
+    callbackClicLien = nomMethode == null ? "" : nomMethode;
+  }
+
+  /**
+   * A click on a link of the HTML text: runs the link-click code, then the method it names with
+   * the link's address. Returns what that method returns (null when none).
+   */
+  public WDObjet clicLien(String url) {
+    WDObjet r = trtClicLienHTML();
+    if (callbackClicLien.isEmpty()) return r;
+    for (Method m : getClass().getMethods()) {
+      if (m.getName().equals(callbackClicLien) && m.getParameterCount() == 1) {
+        try {
+          Object o = m.invoke(this, new WDChaineU(url == null ? "" : url));
+          return o instanceof WDObjet ? (WDObjet) o : r;
+        } catch (InvocationTargetException e) {
+          Throwable t = e.getCause();
+          if (t instanceof RuntimeException) throw (RuntimeException) t;
+          throw new IllegalStateException(t);
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+    return r;
+  }
+
+  @Override
+  public WDObjet getProp(EWDPropriete p) {
+    if (p == EWDPropriete.PROP_HTML || p == EWDPropriete.PROP_CONTENU) return new WDChaineU(getHTML());
+    return super.getProp(p);
+  }
+
+  @Override
+  public void setProp(EWDPropriete p, WDObjet v) {
+    if (p == EWDPropriete.PROP_HTML || p == EWDPropriete.PROP_CONTENU) {
+      setValeur(v);
+      return;
+    }
+    super.setProp(p, v);
+  }
+}

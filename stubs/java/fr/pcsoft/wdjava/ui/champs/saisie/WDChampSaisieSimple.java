@@ -1,0 +1,210 @@
+// Stand-in for the runtime's edit field. Its value is what is typed in it (text for a text field);
+// it keeps its input and display masks, its hint text and its mandatory-entry option. The user's
+// typing (saisir) changes the text and runs its modification code. The generated code gives its
+// text alignment through X0, the field itself.
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import android.content.Context;
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.police.WDPolice;
+
+public class WDChampSaisieSimple extends WDChamp {
+
+  /** The input type of a text field. */
+  public static final int TYPE_TEXTE = 0;
+
+  /** The field itself, whose text alignment the layout helpers set. */
+  public final WDChampSaisieSimple X0 = this;
+  /** Edit options that the generated code sets directly (kept as given). */
+  public int c1;
+  public boolean d1;
+  public boolean r_2;
+  public boolean o1;
+  public boolean n1;
+
+  private int typeSaisie = TYPE_TEXTE;
+  private String masqueSaisie = "";
+  private String masqueAffichage = "";
+  private String indication = "";
+  private boolean motDePasse;
+  private boolean effacementAutomatique;
+  private int cadrageHorizontal;
+
+  // ---- value ----
+
+  /** A text field keeps what it is given as text. */
+  @Override
+  public void setValeur(Object v) {
+    if (typeSaisie == TYPE_TEXTE) {
+      WDObjet val = v == null ? null : WDObjet.wrap(v);
+      super.setValeur((Object) (val == null || val.isNull() ? "" : val.getString()));
+    } else {
+      super.setValeur(v);
+    }
+  }
+
+  /** The text typed now. */
+  public String getTexte() {
+    return getString();
+  }
+
+  /**
+   * The user types in the field: its text becomes the given one, then the modification code runs
+   * (not when the field is greyed). True when the code ran.
+   */
+  public boolean saisir(String texte) {
+    if (getEtat() == ETAT_GRISE) return false;
+    setValeur(texte == null ? "" : texte);
+    modification();
+    return true;
+  }
+
+  /** What it shows: its text, or a dot per character when it is a password field. */
+  @Override
+  public String getValeurAffichee() {
+    String s = getString();
+    if (motDePasse) return "\u2022".repeat(s.length());
+    return s;
+  }
+
+  // ---- options ----
+
+  public void setTypeSaisie(int t) {
+    typeSaisie = t;
+  }
+
+  public int getTypeSaisie() {
+    return typeSaisie;
+  }
+
+  public void setMasqueSaisie(WDObjet masque) {
+    masqueSaisie = masque == null ? "" : masque.getString();
+  }
+
+  public String getMasqueSaisie() {
+    return masqueSaisie;
+  }
+
+  public void setMasqueAffichage(WDObjet masque) {
+    masqueAffichage = masque == null ? "" : masque.getString();
+  }
+
+  public String getMasqueAffichage() {
+    return masqueAffichage;
+  }
+
+  /** The hint shown while the field is empty. */
+  public void setIndication(String i) {
+    indication = i == null ? "" : i;
+  }
+
+  public String getIndication() {
+    return indication;
+  }
+
+  public void setMotDePasse(boolean m) {
+    motDePasse = m;
+  }
+
+  public boolean isMotDePasse() {
+    return motDePasse;
+  }
+
+  public void setEffacementAutomatique(boolean e) {
+    effacementAutomatique = e;
+  }
+
+  public boolean isEffacementAutomatique() {
+    return effacementAutomatique;
+  }
+
+  public void setCadrageHorizontal(int c) {
+    cadrageHorizontal = c;
+  }
+
+  public int getCadrageHorizontal() {
+    return cadrageHorizontal;
+  }
+
+  public void setEllipse(int e) {
+  }
+
+  public void setVerifieOrthographe(boolean v) {
+  }
+
+  public void setRetraitGauche(int r) {
+  }
+
+  public void setBoutonSuppression(int b) {
+  }
+
+  public void setParamBtnActionClavier(int action, String libelle) {
+  }
+
+  public void setParamErreurSaisieInvalide(String texte, boolean a, boolean b, boolean c) {
+  }
+
+  public void setStyleSaisie(int couleurTexte, WDPolice p) {
+    setCouleur(couleurTexte);
+  }
+
+  public void setStyleTexteIndication(int couleurTexte) {
+  }
+
+  public void setStyleChampErreurSaisieInvalide(fr.pcsoft.wdjava.ui.cadre.WDCadre a, fr.pcsoft.wdjava.ui.cadre.WDCadre b, int c, int d) {
+  }
+
+  public void setStyleLibelleErreurSaisieInvalide(int couleurTexte, WDPolice p) {
+  }
+
+  public void setStylePictoErreurSaisieInvalide(int a, int b) {
+  }
+
+  // ---- properties ----
+
+  @Override
+  public WDObjet getProp(EWDPropriete p) {
+    switch (p) {
+      case PROP_INDICATION:
+        return new WDChaineU(indication);
+      case PROP_MOTDEPASSE:
+        return new WDBooleen(motDePasse);
+      case PROP_VALEURAFFICHEE:
+        return new WDChaineU(getValeurAffichee());
+      default:
+        return super.getProp(p);
+    }
+  }
+
+  @Override
+  public void setProp(EWDPropriete p, WDObjet v) {
+    switch (p) {
+      case PROP_INDICATION:
+        setIndication(v == null ? "" : v.getString());
+        changement();
+        return;
+      case PROP_MOTDEPASSE:
+        setMotDePasse(v != null && v.getBoolean());
+        changement();
+        return;
+      default:
+        super.setProp(p, v);
+    }
+  }
+
+  /** The Android view: a line with its name and its text (its hint while it is empty). */
+  @Override
+  public View creerVue(Context context) {
+    View v = super.creerVue(context);
+    if (v instanceof android.widget.TextView && getString().isEmpty() && !indication.isEmpty()) {
+      ((android.widget.TextView) v).setHint(indication);
+    }
+    return v;
+  }
+}

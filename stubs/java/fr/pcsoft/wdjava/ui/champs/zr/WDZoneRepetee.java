@@ -1,0 +1,984 @@
+// Stand-in for the runtime's looping zone ("zone répétée"): a list of rows, each holding one value
+// per attribute (WDAttributZR). The generated zone adds its attributes (ajouterAttributZR), its
+// fields (ajouterChamp) and its breaks (WDRuptureZR), then creerAttributAuto gives each field that
+// no attribute feeds an attribute of its own. The runtime functions (app.strings.TableViewHelper)
+// add, change, sort, search and delete rows through the members named as the runtime names them
+// (ajouterElement, _tableSupprime, trierZR…). Its value is the number of the selected row (0 when
+// none); get(n) is row n, whose get("FIELD") is that field's cell in the row. The user's touch on a
+// row (selectionner) runs the row-selection code (selectionLigne); a pull on the list
+// (tirerPourRafraichir) runs its pull-to-refresh code. decrire() shows one line per row.
+package fr.pcsoft.wdjava.ui.champs.zr;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDConteneur;
+
+public class WDZoneRepetee extends WDChamp {
+
+  /** The runtime's event number of the row-selection code (ExecuteTraitement(zone, 33)). */
+  public static final int EVT_SELECTION_LIGNE = 33;
+
+  /** The zone's selection option, as the generated code gives it: d1_2.c(mode). */
+  public final ModeSelection d1_2 = new ModeSelection();
+  /** Zone options that the generated code sets directly (kept as given). */
+  public boolean p1;
+  public boolean y1;
+  public boolean o1;
+  /** The image of the zone's breaks, as its generated style gives it. */
+  public String Z1 = "";
+  /** What pulls the list to refresh it, as the generated code builds it; null when the zone has none. */
+  public Object J1;
+
+  /** The selection option of a zone. */
+  public static final class ModeSelection {
+    private int mode;
+
+    public void c(int m) {
+      mode = m;
+    }
+
+    public int getMode() {
+      return mode;
+    }
+  }
+
+  private final List<WDAttributZR> attributs = new ArrayList<>();
+  private final Map<String, WDChamp> champs = new LinkedHashMap<>();
+  private final List<WDRuptureZR> ruptures = new ArrayList<>();
+  private final List<Liaison> liaisons = new ArrayList<>();
+  private final List<Ligne> lignes = new ArrayList<>();
+  private int ligneCourante;
+  private boolean attributsAutoCrees;
+  private boolean swipe;
+  private int largeurLigne;
+  private int hauteurLigne;
+  private int couleurFondLigne = -1;
+  private int couleurFondLigneAlternee = -1;
+  private int couleurTexte = -1;
+  private int couleurSelection = -1;
+
+  /** A top and a bottom break tied to an attribute. */
+  private static final class Liaison {
+    final WDRuptureZR haut;
+    final WDRuptureZR bas;
+    final String nomAttribut;
+
+    Liaison(WDRuptureZR haut, WDRuptureZR bas, String nomAttribut) {
+      this.haut = haut;
+      this.bas = bas;
+      this.nomAttribut = nomAttribut == null ? "" : nomAttribut;
+    }
+  }
+
+  // ---- what the generated zone declares ----
+
+  /** Adds an attribute after the ones before: a row's values are given in this order. */
+  public void ajouterAttributZR(WDAttributZR attribut) {
+    if (attribut == null || attributs.contains(attribut)) return;
+    synchronized (this) {
+      attribut.attacher(this, attributs.size(), false);
+      attributs.add(attribut);
+      for (Ligne l : lignes) l.valeurs.add(attribut.getValeurDefaut());
+    }
+  }
+
+  /** Adds a field of the rows, under its name. */
+  public void ajouterChamp(String nom, WDChamp champ) {
+    if (champ == null) return;
+    if (champ.i_3 == null || champ.i_3.isEmpty()) champ.i_3 = nom;
+    champs.put(nom, champ);
+  }
+
+  void ajouterRupture(WDRuptureZR rupture) {
+    if (!ruptures.contains(rupture)) ruptures.add(rupture);
+  }
+
+  /**
+   * Gives each field of the rows (and of the breaks) that no attribute feeds the value of an
+   * attribute of its own, named as the field; takes every attribute's default value from its field.
+   */
+  public void creerAttributAuto() {
+    List<WDChamp> tous = new ArrayList<>(champs.values());
+    for (WDRuptureZR r : ruptures) tous.addAll(r.getChamps());
+    for (WDChamp c : tous) {
+      if (attributValeur(c) == null) ajouterAttributAuto(c);
+    }
+    for (WDAttributZR a : attributs) a.fixerValeurDefaut();
+    attributsAutoCrees = true;
+  }
+
+  private WDAttributZR ajouterAttributAuto(WDChamp champ) {
+    WDAttributZR a = new WDAttributZR();
+    a.n = champ.getNomChamp();
+    a.i = EWDPropriete.PROP_VALEUR;
+    a.setChampAssocie(champ);
+    synchronized (this) {
+      a.attacher(this, attributs.size(), true);
+      attributs.add(a);
+      a.fixerValeurDefaut();
+      for (Ligne l : lignes) l.valeurs.add(a.getValeurDefaut());
+    }
+    return a;
+  }
+
+  /** Ties a top and a bottom break to the attribute of that name: a group is the rows that hold one value of it. */
+  public void declarerLiaisonRupture(WDRuptureZR haut, WDRuptureZR bas, String nomAttribut) {
+    if (haut != null) ajouterRupture(haut);
+    if (bas != null) ajouterRupture(bas);
+    liaisons.add(new Liaison(haut, bas, nomAttribut));
+  }
+
+  boolean isRuptureHaut(WDRuptureZR r) {
+    for (Liaison l : liaisons) {
+      if (l.haut == r) return true;
+    }
+    return false;
+  }
+
+  /** The attributes, in order (those it made itself last). */
+  public List<WDAttributZR> getAttributs() {
+    return Collections.unmodifiableList(new ArrayList<>(attributs));
+  }
+
+  /** The fields of the rows, in the order they were added. */
+  public List<WDChamp> getChamps() {
+    return Collections.unmodifiableList(new ArrayList<>(champs.values()));
+  }
+
+  public List<WDRuptureZR> getRuptures() {
+    return Collections.unmodifiableList(new ArrayList<>(ruptures));
+  }
+
+  @Override
+  public List<WDChamp> getChampsContenus() {
+    List<WDChamp> r = new ArrayList<>(champs.values());
+    r.addAll(ruptures);
+    return r;
+  }
+
+  /** The attribute of that name, null when none. */
+  public WDAttributZR getAttributByName(String nom) {
+    if (nom == null) return null;
+    String cle = WDConteneur.cle(nom);
+    for (WDAttributZR a : attributs) {
+      if (WDConteneur.cle(a.getNomChamp()).equals(cle)) return a;
+    }
+    return null;
+  }
+
+  /** The attribute that feeds the field's value, null when none. */
+  private WDAttributZR attributValeur(WDChamp champ) {
+    for (WDAttributZR a : attributs) {
+      if (a.getChampAssocie() == champ && a.isAttributValeur()) return a;
+    }
+    return null;
+  }
+
+  private WDAttributZR attribut(WDChamp champ, EWDPropriete p) {
+    for (WDAttributZR a : attributs) {
+      if (a.getChampAssocie() == champ && a.getProprieteAssociee() == p) return a;
+    }
+    return null;
+  }
+
+  /** A field of the rows or of the breaks, by name; null when none. */
+  private WDChamp champParNom(String nom) {
+    String cle = WDConteneur.cle(nom);
+    for (Map.Entry<String, WDChamp> e : champs.entrySet()) {
+      if (WDConteneur.cle(e.getKey()).equals(cle) || WDConteneur.cle(e.getValue().getNomChamp()).equals(cle)) return e.getValue();
+    }
+    for (WDRuptureZR r : ruptures) {
+      WDChamp c = r.getChampContenu(nom);
+      if (c != null) return c;
+    }
+    return null;
+  }
+
+  /** An attribute, a field of the rows or of the breaks, or a break, by name; null when none. */
+  @Override
+  public WDChamp getChampContenu(String nom) {
+    if (nom == null) return null;
+    WDAttributZR a = getAttributByName(nom);
+    if (a != null && !a.isAutomatique()) return a;
+    WDChamp c = champParNom(nom);
+    if (c != null) return c;
+    String cle = WDConteneur.cle(nom);
+    for (WDRuptureZR r : ruptures) {
+      if (WDConteneur.cle(r.getNomChamp()).equals(cle)) return r;
+    }
+    return a;
+  }
+
+  @Override
+  public WDObjet getProp(String membre) {
+    WDChamp c = getChampContenu(membre);
+    if (c != null) return c;
+    return super.getProp(membre);
+  }
+
+  public String getName() {
+    return getNomChamp();
+  }
+
+  @Override
+  public boolean isZoneRepetee() {
+    return true;
+  }
+
+  // ---- display options (kept as given) ----
+
+  /** The layout of the rows: the last two numbers are a row's width and height. */
+  public void setParamAffichage(int mode, int a, int nbColonnes, int largeur, int hauteur) {
+    largeurLigne = largeur;
+    hauteurLigne = hauteur;
+  }
+
+  public int getHauteurLigne() {
+    return hauteurLigne;
+  }
+
+  public int getLargeurLigne() {
+    return largeurLigne;
+  }
+
+  /** The stand-in lays the rows out one under the other. */
+  public boolean isHorizontale() {
+    return false;
+  }
+
+  public void setScrollRapide(boolean actif, Object image) {
+  }
+
+  public void setDeplacementParDnd(int mode) {
+  }
+
+  public void setSwipe(int mode, String a, boolean b, boolean c, String d, boolean e, boolean f) {
+    swipe = mode != 0;
+  }
+
+  public void setRecyclageChamp(boolean recyclage) {
+  }
+
+  /** Colours of the rows: background, alternate background, text, selection (0xBBGGRR, -1: none). */
+  public void setCouleurCellule(int fond, int fondAlterne, int texte, int selection, int e) {
+    couleurFondLigne = fond;
+    couleurFondLigneAlternee = fondAlterne;
+    couleurTexte = texte;
+    couleurSelection = selection;
+  }
+
+  public void setStyleSeparateurVerticaux(boolean visible, int couleur) {
+  }
+
+  public void setStyleSeparateurHorizontaux(int epaisseur, int couleur) {
+  }
+
+  /** The window or internal window the zone belongs to. */
+  public WDConteneur getElementProjet() {
+    return getConteneur();
+  }
+
+
+  // ---- rows ----
+
+  /** A row of the zone: one value per attribute, and the properties set on its fields. */
+  public final class Ligne extends WDObjet {
+    final List<WDObjet> valeurs = new ArrayList<>();
+    final Map<WDChamp, Map<EWDPropriete, WDObjet>> proprietes = new HashMap<>();
+
+    /** The row's number (1 for the first), 0 once deleted. */
+    public int getNumero() {
+      synchronized (WDZoneRepetee.this) {
+        return lignes.indexOf(this) + 1;
+      }
+    }
+
+    /** The cell of a field of the row (or of an attribute), by name. */
+    @Override
+    public WDObjet get(String nom) {
+      WDAttributZR a = getAttributByName(nom);
+      if (a != null) return new Cellule(this, a);
+      WDChamp c = champParNom(nom);
+      if (c == null) throw new IllegalArgumentException(getNomChamp() + " has no field or attribute " + nom);
+      return new CelluleChamp(this, c);
+    }
+
+    @Override
+    public WDObjet getProp(String membre) {
+      return get(membre);
+    }
+
+    /** The row's value of the attribute. */
+    public WDObjet getValeur(WDAttributZR a) {
+      synchronized (WDZoneRepetee.this) {
+        int i = a.getIndiceAttribut();
+        while (valeurs.size() <= i) valeurs.add(attributs.get(valeurs.size()).getValeurDefaut());
+        return valeurs.get(i);
+      }
+    }
+
+    void setValeur(WDAttributZR a, WDObjet v) {
+      synchronized (WDZoneRepetee.this) {
+        getValeur(a);
+        valeurs.set(a.getIndiceAttribut(), copie(v));
+      }
+      if (getNumero() == ligneCourante && a.getChampAssocie() != null) chargerChamp(this, a);
+      changement();
+    }
+
+    /** What the field shows in this row for that property (its value, its colour…). */
+    public WDObjet getValeurChamp(WDChamp champ, EWDPropriete p) {
+      WDAttributZR a = attribut(champ, p);
+      if (a != null) return getValeur(a);
+      Map<EWDPropriete, WDObjet> m = proprietes.get(champ);
+      if (m != null && m.containsKey(p)) return m.get(p);
+      return p == EWDPropriete.PROP_VALEUR ? champ.getValeur() : champ.getProp(p);
+    }
+
+    void setValeurChamp(WDChamp champ, EWDPropriete p, WDObjet v) {
+      WDAttributZR a = attribut(champ, p);
+      if (a != null) {
+        setValeur(a, v);
+        return;
+      }
+      if (p == EWDPropriete.PROP_VALEUR) {
+        setValeur(ajouterAttributAuto(champ), v);
+        return;
+      }
+      proprietes.computeIfAbsent(champ, k -> new EnumMap<>(EWDPropriete.class)).put(p, copie(v));
+      changement();
+    }
+
+    /** The row's line as decrire() shows it: "ATTRIBUTE=value" for each attribute. */
+    @Override
+    public String getString() {
+      StringBuilder sb = new StringBuilder();
+      for (WDAttributZR a : getAttributs()) {
+        WDObjet v = getValeur(a);
+        String t = texte(v);
+        if (a.isAutomatique() && t.isEmpty()) continue;
+        if (sb.length() > 0) sb.append(", ");
+        sb.append(a.getNomChamp()).append('=').append(t);
+      }
+      return sb.toString();
+    }
+  }
+
+  /** A row's value of an attribute: reading and assigning it reads and assigns the row. */
+  public class Cellule extends WDObjet {
+    final Ligne ligne;
+    final WDAttributZR attribut;
+
+    Cellule(Ligne ligne, WDAttributZR attribut) {
+      this.ligne = ligne;
+      this.attribut = attribut;
+    }
+
+    @Override
+    public WDObjet getValeur() {
+      return ligne.getValeur(attribut);
+    }
+
+    @Override
+    public String getString() {
+      return getValeur().getString();
+    }
+
+    @Override
+    public long getLong() {
+      return getValeur().getLong();
+    }
+
+    @Override
+    public double getDouble() {
+      return getValeur().getDouble();
+    }
+
+    @Override
+    public boolean getBoolean() {
+      return getValeur().getBoolean();
+    }
+
+    @Override
+    public byte[] getDonneeBinaire() {
+      return getValeur().getDonneeBinaire();
+    }
+
+    @Override
+    public Object getValeurJava() {
+      return getValeur().getValeurJava();
+    }
+
+    @Override
+    public boolean isNumerique() {
+      return getValeur().isNumerique();
+    }
+
+    @Override
+    public boolean isChaine() {
+      return getValeur().isChaine();
+    }
+
+    @Override
+    public boolean isBooleen() {
+      return getValeur().isBooleen();
+    }
+
+    @Override
+    public boolean isNull() {
+      return getValeur().isNull();
+    }
+
+    @Override
+    public void setValeur(WDObjet v) {
+      ligne.setValeur(attribut, v);
+    }
+
+    @Override
+    public void setValeur(Object v) {
+      ligne.setValeur(attribut, WDObjet.wrap(v));
+    }
+
+    @Override
+    public WDObjet getProp(EWDPropriete p) {
+      if (p == EWDPropriete.PROP_VALEUR) return getValeur();
+      WDChamp c = attribut.getChampAssocie();
+      return c == null ? super.getProp(p) : ligne.getValeurChamp(c, p);
+    }
+
+    @Override
+    public void setProp(EWDPropriete p, WDObjet v) {
+      if (p == EWDPropriete.PROP_VALEUR) {
+        setValeur(v);
+        return;
+      }
+      WDChamp c = attribut.getChampAssocie();
+      if (c == null) super.setProp(p, v);
+      else ligne.setValeurChamp(c, p, v);
+    }
+  }
+
+  /** A field in a row: its value and its properties in that row. */
+  public final class CelluleChamp extends Cellule {
+    final WDChamp champ;
+
+    CelluleChamp(Ligne ligne, WDChamp champ) {
+      super(ligne, null);
+      this.champ = champ;
+    }
+
+    @Override
+    public WDObjet getValeur() {
+      return ligne.getValeurChamp(champ, EWDPropriete.PROP_VALEUR);
+    }
+
+    @Override
+    public void setValeur(WDObjet v) {
+      ligne.setValeurChamp(champ, EWDPropriete.PROP_VALEUR, v);
+    }
+
+    @Override
+    public void setValeur(Object v) {
+      ligne.setValeurChamp(champ, EWDPropriete.PROP_VALEUR, WDObjet.wrap(v));
+    }
+
+    @Override
+    public WDObjet getProp(EWDPropriete p) {
+      return ligne.getValeurChamp(champ, p);
+    }
+
+    @Override
+    public void setProp(EWDPropriete p, WDObjet v) {
+      ligne.setValeurChamp(champ, p, v);
+    }
+  }
+
+  private static WDObjet copie(WDObjet v) {
+    if (v == null) return new WDChaineU("");
+    WDObjet val = v.getValeur();
+    return val.isNull() ? new WDChaineU("") : val.getClone();
+  }
+
+  /** Row n (1 for the first). */
+  public Ligne getLigne(int n) {
+    synchronized (this) {
+      if (n < 1 || n > lignes.size()) {
+        throw new IndexOutOfBoundsException(getNomChamp() + " has no row " + n + " (" + lignes.size() + " rows)");
+      }
+      return lignes.get(n - 1);
+    }
+  }
+
+  @Override
+  public Ligne get(int n) {
+    return getLigne(n);
+  }
+
+  @Override
+  public WDObjet get(WDObjet n) {
+    if (n.isNumerique() || !n.isChaine()) return get(n.getInt());
+    return get(n.getString());
+  }
+
+  /** A field or an attribute of the current row, by name. */
+  @Override
+  public WDObjet get(String nom) {
+    if (ligneCourante > 0) return getLigne(ligneCourante).get(nom);
+    WDChamp c = getChampContenu(nom);
+    if (c == null) throw new IllegalArgumentException(getNomChamp() + " has no field or attribute " + nom);
+    return c;
+  }
+
+  WDObjet cellule(int n, WDAttributZR a) {
+    return new Cellule(getLigne(n), a);
+  }
+
+  /** The values of the attribute, row by row. */
+  List<WDObjet> valeurs(WDAttributZR a) {
+    synchronized (this) {
+      List<WDObjet> r = new ArrayList<>();
+      for (Ligne l : lignes) r.add(l.getValeur(a));
+      return r;
+    }
+  }
+
+  /** The number of rows. */
+  public int getNbLignes() {
+    synchronized (this) {
+      return lignes.size();
+    }
+  }
+
+  /** The row's value of the attribute or field of that name (n from 1). */
+  public WDObjet getValeurLigne(int n, String nom) {
+    return getLigne(n).get(nom).getValeur();
+  }
+
+  /**
+   * Adds a row at the end; its values are given in the order of the attributes, those not given
+   * take their attribute's default. Gives the new row's number.
+   */
+  public int ajouterElement(WDObjet[] valeurs) {
+    if (!attributsAutoCrees) {
+      for (WDAttributZR a : attributs) a.getValeurDefaut();
+    }
+    int n;
+    synchronized (this) {
+      Ligne l = new Ligne();
+      for (int i = 0; i < attributs.size(); i++) {
+        WDObjet v = valeurs != null && i < valeurs.length ? valeurs[i] : null;
+        l.valeurs.add(v == null ? attributs.get(i).getValeurDefaut() : copie(v));
+      }
+      lignes.add(l);
+      n = lignes.size();
+    }
+    changement();
+    return n;
+  }
+
+  /** Adds a row from a text: its values separated by tabs, in the order of the attributes. */
+  public int ajouterElement(String ligne) {
+    String[] parts = (ligne == null ? "" : ligne).split("\t", -1);
+    WDObjet[] v = new WDObjet[parts.length];
+    for (int i = 0; i < parts.length; i++) v[i] = new WDChaineU(parts[i]);
+    return ajouterElement(v);
+  }
+
+  /** Deletes row n; the rows after it move up. */
+  public void _tableSupprime(int n, boolean animation) {
+    synchronized (this) {
+      if (n < 1 || n > lignes.size()) {
+        throw new IndexOutOfBoundsException(getNomChamp() + " has no row " + n + " (" + lignes.size() + " rows)");
+      }
+      lignes.remove(n - 1);
+      if (ligneCourante == n) ligneCourante = 0;
+      else if (ligneCourante > n) ligneCourante--;
+    }
+    changement();
+  }
+
+  /** Deletes every row. */
+  public void _tableSupprimeTout() {
+    synchronized (this) {
+      lignes.clear();
+      ligneCourante = 0;
+    }
+    changement();
+  }
+
+  /** The number of rows. */
+  public WDEntier4 _tableOccurrence(int option) {
+    return new WDEntier4(getNbLignes());
+  }
+
+  /** The number of the selected row, -1 when none. */
+  public WDEntier4 _tableSelect() {
+    return new WDEntier4(ligneCourante > 0 ? ligneCourante : -1);
+  }
+
+  /** Selects the row(s) by program (no selection code runs); a zone selects one row, the first given. */
+  public void _tableSelectPlus(int[] numeros) {
+    if (numeros == null || numeros.length == 0) return;
+    setLigneCourante(numeros[0]);
+  }
+
+  /** Unselects the selected row (no selection code runs). */
+  public void _tableSelectMoins() {
+    setLigneCourante(0);
+  }
+
+  /** Shows the rows again as they are now. */
+  public void _tableAffiche(int option) {
+    changement();
+  }
+
+  public void _tableAffiche(String option) {
+    changement();
+  }
+
+  public void cancelSwipe() {
+  }
+
+  /**
+   * Sorts the rows. Each column is the attribute's position + 1 (+ 4096 to sort as numbers),
+   * negative to sort down; null sorts on the first attribute. The selected row stays selected.
+   */
+  public boolean trierZR(int[] colonnes, boolean croissant, boolean b) {
+    final int[] cols;
+    if (colonnes == null || colonnes.length == 0) {
+      if (attributs.isEmpty()) return false;
+      cols = new int[] {(attributs.get(0).isTriNumerique() ? 4097 : 1) * (croissant ? 1 : -1)};
+    } else {
+      cols = colonnes.clone();
+    }
+    synchronized (this) {
+      Ligne courante = ligneCourante > 0 ? lignes.get(ligneCourante - 1) : null;
+      lignes.sort((x, y) -> {
+        for (int c : cols) {
+          int col = Math.abs(c);
+          boolean numerique = col > 4096;
+          int indice = (numerique ? col - 4096 : col) - 1;
+          if (indice < 0 || indice >= attributs.size()) continue;
+          WDAttributZR a = attributs.get(indice);
+          WDObjet vx = x.getValeur(a).getValeur();
+          WDObjet vy = y.getValeur(a).getValeur();
+          int r = numerique ? Double.compare(vx.getDouble(), vy.getDouble()) : vx.getString().compareToIgnoreCase(vy.getString());
+          if (r != 0) return c < 0 ? -r : r;
+        }
+        return 0;
+      });
+      if (courante != null) ligneCourante = lignes.indexOf(courante) + 1;
+    }
+    changement();
+    return true;
+  }
+
+  int chercher(WDAttributZR a, String valeur, boolean exacte, int debut) {
+    synchronized (this) {
+      String cherche = valeur.toLowerCase(Locale.ROOT);
+      for (int n = Math.max(1, debut); n <= lignes.size(); n++) {
+        String s = lignes.get(n - 1).getValeur(a).getString();
+        if (exacte ? s.equals(valeur) : s.toLowerCase(Locale.ROOT).startsWith(cherche)) return n;
+      }
+      return -1;
+    }
+  }
+
+  // ---- selection ----
+
+  /** The number of the selected row, 0 when none. */
+  public int getLigneCourante() {
+    return ligneCourante;
+  }
+
+  /** Selects row n by program (no selection code runs); another number leaves none. */
+  public void setLigneCourante(int n) {
+    int nouvelle;
+    synchronized (this) {
+      nouvelle = n >= 1 && n <= lignes.size() ? n : 0;
+      if (nouvelle == ligneCourante) return;
+      ligneCourante = nouvelle;
+    }
+    if (nouvelle > 0) chargerChamps(getLigne(nouvelle));
+    changement();
+  }
+
+  /** The fields of the rows take the values of that row, as the code reads them. */
+  private void chargerChamps(Ligne l) {
+    for (WDAttributZR a : getAttributs()) {
+      if (a.getChampAssocie() != null) chargerChamp(l, a);
+    }
+  }
+
+  private void chargerChamp(Ligne l, WDAttributZR a) {
+    WDChamp c = a.getChampAssocie();
+    WDObjet v = l.getValeur(a);
+    if (a.isAttributValeur()) c.setValeur(v);
+    else c.setProp(a.getProprieteAssociee(), v);
+  }
+
+  /** The zone's value is the number of its selected row (0 when none). */
+  @Override
+  public WDObjet getValeur() {
+    return new WDEntier4(ligneCourante);
+  }
+
+  @Override
+  public String getString() {
+    return String.valueOf(ligneCourante);
+  }
+
+  @Override
+  public Object getValeurJava() {
+    return ligneCourante;
+  }
+
+  @Override
+  public boolean isNumerique() {
+    return true;
+  }
+
+  @Override
+  public boolean isChaine() {
+    return false;
+  }
+
+  @Override
+  public boolean isBooleen() {
+    return false;
+  }
+
+  /** Assigning the zone selects that row (no selection code runs). */
+  @Override
+  public void setValeur(Object v) {
+    WDObjet val = v == null ? new WDEntier4(0) : WDObjet.wrap(v);
+    setLigneCourante(val.isNull() || val.getString().trim().isEmpty() ? 0 : val.getInt());
+  }
+
+  @Override
+  public void setValeurInitiale(String v) {
+    setValeur(v);
+  }
+
+  /** The generated code overrides this with the row-selection code. */
+  public void selectionLigne() {
+  }
+
+  /** Runs the zone's code for the runtime's event number: 33 its row-selection code. */
+  public WDObjet appelPCode(int evenement) {
+    if (evenement == EVT_SELECTION_LIGNE) selectionLigne();
+    return null;
+  }
+
+  /**
+   * The user touches row n: the row is selected, then the row-selection code runs (not when the
+   * zone is greyed or hidden, or n is no row's). True when the code ran.
+   */
+  public boolean selectionner(int n) {
+    if (getEtat() == ETAT_GRISE || !isVisible() || n < 1 || n > getNbLignes()) return false;
+    setLigneCourante(n);
+    selectionLigne();
+    return true;
+  }
+
+  /**
+   * The user touches a field in row n: the row is selected as a touch does (selectionner), then
+   * the field's click code runs when it listens for clicks. True when the click code ran.
+   */
+  public boolean cliquerChamp(int n, String nomChamp) {
+    WDChamp c = champParNom(nomChamp);
+    if (c == null) throw new IllegalArgumentException(getNomChamp() + " has no field " + nomChamp);
+    if (!selectionner(n)) return false;
+    return c.clic();
+  }
+
+  // ---- pull to refresh ----
+
+  /** The generated code overrides this with the pull-to-refresh code. */
+  public WDObjet raffraichissementPTR() {
+    return new WDVoid("raffraichissementPTR");
+  }
+
+  /** True when a pull on the list refreshes it: the zone has its pull-to-refresh code or part. */
+  public boolean isRafraichissementPTR() {
+    if (J1 != null) return true;
+    try {
+      return getClass().getMethod("raffraichissementPTR").getDeclaringClass() != WDZoneRepetee.class;
+    } catch (NoSuchMethodException e) {
+      return false;
+    }
+  }
+
+  /**
+   * The user pulls the list down: its pull-to-refresh code runs (not when the zone has none, or is
+   * greyed or hidden). True when the code ran.
+   */
+  public boolean tirerPourRafraichir() {
+    if (!isRafraichissementPTR() || getEtat() == ETAT_GRISE || !isVisible()) return false;
+    raffraichissementPTR();
+    return true;
+  }
+
+  public boolean isSwipe() {
+    return swipe;
+  }
+
+  // ---- properties ----
+
+  @Override
+  public WDObjet getProp(EWDPropriete p) {
+    if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(getNbLignes());
+    return super.getProp(p);
+  }
+
+  // ---- what it shows ----
+
+  static String texte(WDObjet v) {
+    WDObjet val = v == null ? null : v.getValeur();
+    if (val == null || val.isNull()) return "";
+    if (val instanceof WDBuffer) return "<" + val.getDonneeBinaire().length + " bytes>";
+    return uneLigne(val.getString());
+  }
+
+  @Override
+  public String getValeurAffichee() {
+    int n = getNbLignes();
+    return n + (n == 1 ? " row" : " rows");
+  }
+
+  /** One line per item shown: the rows and the bands of their breaks, in order. */
+  private List<Object> elementsAffiches() {
+    List<Object> r = new ArrayList<>();
+    List<Ligne> copie;
+    synchronized (this) {
+      copie = new ArrayList<>(lignes);
+    }
+    for (int i = 0; i < copie.size(); i++) {
+      Ligne l = copie.get(i);
+      Ligne precedente = i > 0 ? copie.get(i - 1) : null;
+      Ligne suivante = i + 1 < copie.size() ? copie.get(i + 1) : null;
+      for (Liaison li : liaisons) {
+        if (li.haut != null && li.haut.isVisible() && debutGroupe(li, precedente, l)) r.add(new Object[] {li.haut, l});
+      }
+      r.add(l);
+      for (Liaison li : liaisons) {
+        if (li.bas != null && li.bas.isVisible() && debutGroupe(li, l, suivante)) r.add(new Object[] {li.bas, l});
+      }
+    }
+    return r;
+  }
+
+  private boolean debutGroupe(Liaison li, Ligne avant, Ligne apres) {
+    if (avant == null || apres == null) return true;
+    WDAttributZR a = getAttributByName(li.nomAttribut);
+    if (a == null) return false;
+    return !avant.getValeur(a).getString().equals(apres.getValeur(a).getString());
+  }
+
+  private String texteBande(WDRuptureZR bande, Ligne l) {
+    StringBuilder sb = new StringBuilder(bande.getNomChamp()).append(':');
+    for (WDChamp c : bande.getChamps()) {
+      if (!c.isVisible()) continue;
+      sb.append(' ').append(c.getNomChamp()).append('=').append(texte(l.getValeurChamp(c, EWDPropriete.PROP_VALEUR)));
+    }
+    return sb.toString();
+  }
+
+  /**
+   * "NAME = N rows", then, indented by two spaces, one line per row: "> n. ATTRIBUTE=value, …" for
+   * the selected row, "  n. …" for the others (attributes the zone made itself only when they hold
+   * something); a visible break band adds "# BAND: FIELD=value" at the start (or end) of its group.
+   */
+  @Override
+  public void decrire(String retrait, List<String> lignesDecrites) {
+    super.decrire(retrait, lignesDecrites);
+    for (Object e : elementsAffiches()) {
+      if (e instanceof Ligne) {
+        Ligne l = (Ligne) e;
+        int n = l.getNumero();
+        lignesDecrites.add(retrait + "  " + (n == ligneCourante ? "> " : "  ") + n + ". " + l.getString());
+      } else {
+        Object[] b = (Object[]) e;
+        lignesDecrites.add(retrait + "  # " + texteBande((WDRuptureZR) b[0], (Ligne) b[1]));
+      }
+    }
+  }
+
+  /**
+   * The rows one under the other, each showing its visible fields with the row's values; a touch
+   * on a row selects it, a touch on a field that listens for clicks clicks it in that row.
+   */
+  @Override
+  public View creerVue(Context context) {
+    LinearLayout vue = new LinearLayout(context);
+    vue.setOrientation(LinearLayout.VERTICAL);
+    vue.setTag(this);
+    if (!isVisible()) return vue;
+    for (Object e : elementsAffiches()) {
+      if (e instanceof Ligne) {
+        vue.addView(vueLigne(context, (Ligne) e));
+      } else {
+        Object[] b = (Object[]) e;
+        TextView bande = new TextView(context);
+        bande.setText(texteBande((WDRuptureZR) b[0], (Ligne) b[1]));
+        int fond = ((WDRuptureZR) b[0]).getCouleurFond();
+        if (fond >= 0 && fond <= 0xFFFFFF) bande.setBackgroundColor(couleurAndroid(fond));
+        vue.addView(bande);
+      }
+    }
+    return vue;
+  }
+
+  private View vueLigne(Context context, Ligne l) {
+    final int n = l.getNumero();
+    LinearLayout vue = new LinearLayout(context);
+    vue.setOrientation(LinearLayout.VERTICAL);
+    vue.setTag(l);
+    int fond = n == ligneCourante && couleurSelection >= 0 ? couleurSelection : (n % 2 == 0 && couleurFondLigneAlternee >= 0 ? couleurFondLigneAlternee : couleurFondLigne);
+    WDAttributZR bandeau = null;
+    for (WDAttributZR a : attributs) {
+      if (a.getChampAssocie() == null && a.getProprieteAssociee() == EWDPropriete.PROP_COULEURFOND) bandeau = a;
+    }
+    if (bandeau != null) {
+      int b = l.getValeur(bandeau).getInt();
+      if (b >= 0 && b <= 0xFFFFFF) fond = b;
+    }
+    if (fond >= 0 && fond <= 0xFFFFFF) vue.setBackgroundColor(couleurAndroid(fond));
+    for (final WDChamp c : getChamps()) {
+      if (!c.isVisible()) continue;
+      TextView t = new TextView(context);
+      t.setText(c.getNomChamp() + ": " + texte(l.getValeurChamp(c, EWDPropriete.PROP_VALEUR)));
+      int couleur = l.getValeurChamp(c, EWDPropriete.PROP_COULEUR).getInt();
+      if (couleur >= 0 && couleur <= 0xFFFFFF) t.setTextColor(couleurAndroid(couleur));
+      else if (couleurTexte >= 0 && couleurTexte <= 0xFFFFFF) t.setTextColor(couleurAndroid(couleurTexte));
+      else t.setTextColor(Color.BLACK);
+      if (c.isEcouteClic()) {
+        final String nom = c.getNomChamp();
+        t.setOnClickListener(v -> cliquerChamp(n, nom));
+      }
+      vue.addView(t);
+    }
+    vue.setOnClickListener(v -> selectionner(n));
+    return vue;
+  }
+}

@@ -1,0 +1,206 @@
+// Stand-in for the runtime's Android message boxes: the tree's app.dialog.MsgBoxManager decides
+// which box to show and what its answer means; this shows it as an android AlertDialog on the
+// window on screen (the tree's app.dialog listeners answer its buttons). Called from the main
+// thread, the box cannot be waited for: the answer is that of its default button. Called from
+// another thread, the caller waits until a button is pressed.
+package fr.pcsoft.wdjava.ui.dialogue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.util.Log;
+
+import java.io.File;
+import java.util.concurrent.CountDownLatch;
+
+import app.dialog.DismissListener;
+import app.dialog.FileOperation;
+import app.dialog.MsgBoxManager;
+import app.dialog.ShowDialogTask;
+import app.dialog.ValueClickListener;
+import app.report.ui.ErrorReport;
+import app.thread.MainThread;
+
+import fr.pcsoft.wdjava.core.WDCallback;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDHeure;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDMsgBoxManagerImpl extends MsgBoxManager {
+
+  /** Answers of the boxes, as MsgBoxManager reads them. */
+  public static final int OK = 1;
+  public static final int ANNULER = 2;
+  public static final int OUI = 6;
+  public static final int NON = 7;
+  /** The box could not be shown (no window on screen): MsgBoxManager falls back to text. */
+  public static final int NON_AFFICHE = 65536;
+
+  private Dialog dialogueAffiche;
+
+  /** The dialog shown last and not dismissed yet, null when none. */
+  public synchronized Dialog getDialogueAffiche() {
+    return dialogueAffiche;
+  }
+
+  /** The dialog shown on that context is gone. */
+  public static void a(WDMsgBoxManagerImpl owner, Context context) {
+    synchronized (owner) {
+      if (owner.dialogueAffiche != null && owner.dialogueAffiche.getContext() == context) owner.dialogueAffiche = null;
+    }
+  }
+
+  @Override
+  public int showDialog(int type, String message, int boutonDefaut, WDFenetre fenetre, WDCallback callback, boolean modal) {
+    final Activity activite = WDActivite.getActiviteCourante();
+    if (activite == null || activite.isFinishing()) return NON_AFFICHE;
+    final String titre = getWindowTitle(fenetre != null ? fenetre : WDActivite.getActiviteCourante().getFenetre());
+    final WDEntier4 reponse = new WDEntier4(reponseParDefaut(type, boutonDefaut));
+    final boolean attendre = !MainThread.isMainThread();
+    final CountDownLatch fin = new CountDownLatch(1);
+
+    final AlertDialog.Builder b = new AlertDialog.Builder(activite);
+    b.setTitle(titre == null ? "" : titre);
+    b.setMessage(message);
+    switch (type) {
+      case 2:
+        b.setPositiveButton(android.R.string.yes, new ValueClickListener(this, reponse, OUI, callback));
+        b.setNegativeButton(android.R.string.no, new ValueClickListener(this, reponse, NON, callback));
+        break;
+      case 3:
+        b.setPositiveButton(android.R.string.yes, new ValueClickListener(this, reponse, OUI, callback));
+        b.setNegativeButton(android.R.string.no, new ValueClickListener(this, reponse, NON, callback));
+        b.setNeutralButton(android.R.string.cancel, new ValueClickListener(this, reponse, ANNULER, callback));
+        break;
+      case 5:
+        b.setPositiveButton(android.R.string.ok, new ValueClickListener(this, reponse, OK, callback));
+        b.setNegativeButton(android.R.string.cancel, new ValueClickListener(this, reponse, ANNULER, callback));
+        break;
+      default:
+        b.setPositiveButton(android.R.string.ok, new DismissListener(this));
+        break;
+    }
+    b.setCancelable(false);
+    final AlertDialog dialogue = b.create();
+    dialogue.setOnDismissListener(new DialogInterface.OnDismissListener() {
+      @Override
+      public void onDismiss(DialogInterface d) {
+        a(WDMsgBoxManagerImpl.this, dialogue.getContext());
+        fin.countDown();
+      }
+    });
+    synchronized (this) {
+      dialogueAffiche = dialogue;
+    }
+    ShowDialogTask affichage = new ShowDialogTask(this, dialogue);
+    if (attendre) {
+      MainThread.post(affichage);
+      try {
+        fin.await();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    } else {
+      affichage.run();
+    }
+    return reponse.getInt();
+  }
+
+  /** The answer of the box's default button (boutonDefaut counts from 1). */
+  private static int reponseParDefaut(int type, int boutonDefaut) {
+    switch (type) {
+      case 2: return boutonDefaut == 2 ? NON : OUI;
+      case 3: return boutonDefaut == 2 ? NON : boutonDefaut == 3 ? ANNULER : OUI;
+      case 5: return boutonDefaut == 2 ? ANNULER : OK;
+      default: return OK;
+    }
+  }
+
+  // ---- the text variants, used when no box can be shown ----
+
+  @Override
+  public int showDialogResult(String message, int boutonDefaut, WDCallback callback, boolean attendre) {
+    Log.i("WDMsgBox", message);
+    return boutonDefaut == 1 ? 0 : boutonDefaut == 2 ? 2 : 1;
+  }
+
+  @Override
+  public int showChoice(String message, int boutonDefaut, WDCallback callback, boolean attendre) {
+    Log.i("WDMsgBox", message);
+    return boutonDefaut == 0 ? 1 : 0;
+  }
+
+  @Override
+  public boolean showConfirm(String message, int boutonDefaut, WDCallback callback, boolean attendre) {
+    Log.i("WDMsgBox", message);
+    return boutonDefaut == 0;
+  }
+
+  @Override
+  public void showText(String texte, WDCallback callback, boolean attendre) {
+    Log.i("WDMsgBox", texte);
+  }
+
+  @Override
+  public void printError(String texte, WDCallback callback, boolean attendre) {
+    Log.e("WDMsgBox", texte);
+  }
+
+  @Override
+  public void printInfo(String texte, WDCallback callback, boolean attendre) {
+    Log.i("WDMsgBox", texte);
+  }
+
+  @Override
+  public void printLine(String ligne, int flag) {
+    Log.i("WDMsgBox", ligne);
+  }
+
+  @Override
+  public void logMessage(String tag, String priorite, String message) {
+    Log.i(tag == null ? "WDMsgBox" : tag, message);
+  }
+
+  @Override
+  public boolean askConfirm(int codeErreur, String message) {
+    Log.w("WDMsgBox", message);
+    return false;
+  }
+
+  @Override
+  public void showError(ErrorReport rapport) {
+    showDialog(1, rapport.toString(), 1, null, null, true);
+  }
+
+  // ---- what the application's screens here do not ask ----
+
+  @Override
+  public int execute(String nom, WDObjet valeur, String[] a, int[] b, int c, int d, int e, String f, int g, int h) {
+    return 0;
+  }
+
+  @Override
+  public WDDate pickDate(WDDate initiale, String titre) {
+    return initiale;
+  }
+
+  @Override
+  public WDHeure pickTime(WDHeure initiale, boolean h24, String titre) {
+    return initiale;
+  }
+
+  @Override
+  public int pickFromList(String[] liste) {
+    return -1;
+  }
+
+  @Override
+  public int transfer(FileOperation op, File source, File dossier) {
+    return 0;
+  }
+}
