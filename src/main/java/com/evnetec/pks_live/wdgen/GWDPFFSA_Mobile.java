@@ -292,20 +292,21 @@ public class GWDPFFSA_Mobile extends WDProjet
 		return fi;
 	}
 
-	/** The project field of that internal window, when it has one, designates it. */
+	/** The project field of that internal window (mWD_ + its name), when it has one, designates it. */
 	private void designe(WDFenetreInterne fi)
 	{
-		if (fi instanceof GWDFIFI_Menu)
+		String sChamp = "mWD_" + java.text.Normalizer.normalize(fi.getNomFenetreInterne(), java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+		try
 		{
-			mWD_FI_Menu = (GWDFIFI_Menu) fi;
+			java.lang.reflect.Field champ = getClass().getField(sChamp);
+			if (champ.getType().isInstance(fi))
+			{
+				champ.set(this, fi);
+			}
 		}
-		else if (fi instanceof GWDFIFI_Meeting_Liste)
+		catch (NoSuchFieldException | IllegalAccessException e)
 		{
-			mWD_FI_Meeting_Liste = (GWDFIFI_Meeting_Liste) fi;
-		}
-		else if (fi instanceof GWDFIFI_Meeting_Logo)
-		{
-			mWD_FI_Meeting_Logo = (GWDFIFI_Meeting_Logo) fi;
+			// an internal window without a project field
 		}
 	}
 
