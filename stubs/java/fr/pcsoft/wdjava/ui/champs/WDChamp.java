@@ -604,9 +604,12 @@ public abstract class WDChamp extends WDObjet {
     return null;
   }
 
-  /** True when the field shows now in a container whose current plan is planCourant. */
+  /**
+   * True when the field shows now in a container whose current plan is planCourant: visible, on
+   * that plan, and not placed wholly outside the container (left of it or above it).
+   */
   public boolean isAffiche(int planCourant) {
-    return visible && isSurPlan(planCourant);
+    return visible && isSurPlan(planCourant) && !(largeur > 0 && x + largeur <= 0) && !(hauteur > 0 && y + hauteur <= 0);
   }
 
   /** Adds the lines that describe what the field shows: "NAME = value". */
