@@ -54,6 +54,11 @@ public final class BackendServer {
     static {
         General.register(WS, REST);
         Meetings.register(WS, REST);
+        Retirements.register(WS, REST);
+        Dashboard.register(WS, REST);
+        Crews.register(WS, REST);
+        CircuitBoards.register(WS, REST);
+        StartLists.register(WS, REST);
     }
 
     private static HttpServer server;
@@ -107,6 +112,8 @@ public final class BackendServer {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         System.clearProperty("http.nonProxyHosts");
+        // what the app reported to this server (live retirements) goes with it
+        Retirements.forgetReports();
     }
 
     /** The port, 0 when stopped. */

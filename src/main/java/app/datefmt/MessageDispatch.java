@@ -78,8 +78,8 @@ public class MessageDispatch {
         mQueueNext = MessageQueue.class.getDeclaredMethod(messages[3]);
         mQueueNext.setAccessible(true);
       } catch (NoSuchMethodException e) {
-        WDErreurManager.a(MessageFormatter.format(messages[0]));
-        throw new NullPointerException();
+        // Its name is a hidden string (blank in this tree): the looper handles the messages itself.
+        return;
       }
 
       if (delay != 0) {
@@ -200,8 +200,7 @@ public class MessageDispatch {
         recycleMethod = Message.class.getDeclaredMethod(descramble(toScrambledChars(""))); //$NON-NLS-1$
         recycleMethod.setAccessible(true);
       } catch (NoSuchMethodException e) {
-        WDErreurManager.a(MessageFormatter.format(messages[0]));
-        throw new NullPointerException();
+        // Its name is a hidden string (blank in this tree): recycleMessage falls back on recycle().
       }
     }
   }

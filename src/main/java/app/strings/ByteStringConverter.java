@@ -11,7 +11,7 @@ import app.convert.ValueConverter;
 import app.services.ServiceLocator;
 import app.crypto.BufferException;
 import app.crypto.ByteConverter;
-import lib.text.codec.decoder.StringDecoder;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
 public class ByteStringConverter 
@@ -67,7 +67,7 @@ public class ByteStringConverter
 			byte[] bResult = ByteConverter.convertBytes(bSource,
 					p_sHashLogic, p_iEncodage);
 			WDChaine sResult;
-			if (AppUiUtils.getContexte().r())
+			if (AppUiUtils.getContexte().isModeAnsi())
 				sResult = new WDChaineA(bResult, strings[17]);
 			else
 				sResult = new WDChaineU(ValueConverter.decodeBytes(bResult,

@@ -8,6 +8,7 @@ import app.query.sort.TableCollection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
@@ -100,6 +101,10 @@ public class CollectionHelper {
             if (collection != null && !(collection instanceof TableCollection)) {
                 return new WDEntier4(collection.getNbElementTotal());
             }
+            WDTableauSimple array = wdObjetCible.checkType(WDTableauSimple.class);
+            if (array != null) {
+                return new WDEntier4(array.getNbElementTotal());
+            }
             TableCollection tableCollection = requireType(wdObjetCible, 1, TableCollection.class, false);
             return new WDEntier4(tableCollection.size());
         } finally {
@@ -171,7 +176,9 @@ public class CollectionHelper {
      * Looks for a value in an array or a collection: values[0] is the value looked for, values[1]
      * (when given) the index (from 1) the search starts at. Gives the index (from 1) of the first
      * element equal to the value, -1 when none is. mode is the kind of search the code asks for;
-     * every kind finds an element equal to the value.
+     * every kind finds an element equal to the value. An array of structures is searched on one of
+     * their members: values[0] names it, values[1] is the value looked for and values[2] (when
+     * given) the index the search starts at.
      */
     public static WDEntier4 search(WDObjet wdObjetCible, int mode, WDObjet[] values) {
         WDObjet searched = values != null && values.length > 0 ? values[0] : null;
@@ -182,6 +189,16 @@ public class CollectionHelper {
         WDTableauSimple array = wdObjetCible != null ? wdObjetCible.checkType(WDTableauSimple.class) : null;
         if (array != null) {
             int count = array.getNbElementTotal();
+            if (count > 0 && values.length > 1 && array.get(1) instanceof WDClasse && ((WDClasse) array.get(1)).getMembre(searched.getString()) != null) {
+                String member = searched.getString();
+                int from = values.length > 2 && values[2] != null ? Math.max(1, values[2].getInt()) : 1;
+                for (int i = from; i <= count; i++) {
+                    if (array.get(i).get(member).opEgal(values[1], 0)) {
+                        return new WDEntier4(i);
+                    }
+                }
+                return new WDEntier4(-1);
+            }
             for (int i = start; i <= count; i++) {
                 if (array.get(i).opEgal(searched, 0)) {
                     return new WDEntier4(i);

@@ -135,7 +135,7 @@ public class ErrorUtils {
 			if( target == null )
 				return nullValue;
 			WDChamp UIComponent = target.checkType( WDChamp.class );
-			if( target.isChaine(  ) )
+			if( UIComponent == null && target.isChaine(  ) )
 			{
 				// a string is resolved to the element it names
 				UIComponent = WDObjet.checkType( WDIndirection.get2( target.getString(  ), 4 ), WDChamp.class );

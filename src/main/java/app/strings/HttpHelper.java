@@ -99,12 +99,18 @@ public class HttpHelper
 		}
 	}
 	
+	/**
+	 * HTTPRequête: requests the address and keeps the answer. A request that can't be made (an
+	 * address with no protocol, no connection) is a non-fatal error, as for HTTPEnvoie:
+	 * ErreurDétectée is set and the result is false.
+	 */
 	public static WDBooleen queryValue(String value){
 		WDContexte c = ServiceLocator.openContext(HttpHelper.strings[8]);
 		try{
 			return new WDBooleen(HttpRequestHelper.request(value,"","",null,"","",""));
 		}catch(ErrorBase e){
-			WDErreurManager.a((Throwable) e);
+			WDException.setLastException(new WDException(String.valueOf(e.getMessage())));
+			WDObjet.ErreurDetectee.setValeur(true);
 			return new WDBooleen(e.getResult());
 		}finally{
 			c.n();

@@ -15,6 +15,19 @@ public final class ModeSettings {
     private ModeSettings() {
     }
 
+    /**
+     * Sets the display mode the application runs in, as the preferences choose it: 1 night (dark),
+     * 2 day (light), 3 as the system is set. Other values change nothing.
+     */
+    public static void setMode(final int mode) {
+        final AppController app = AppController.instance;
+        final int theme = mode == 1 ? 3 : mode == 2 ? 4 : mode == 3 ? 2 : 0;
+        if (app == null || theme == 0) {
+            return;
+        }
+        app.setMode((app.getModeFlags() & ~7) | theme);
+    }
+
     /** 1 in night mode, 0 in day mode (and before the application has started). */
     public static WDEntier4 getMode() {
         final AppController app = AppController.instance;

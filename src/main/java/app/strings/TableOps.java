@@ -1,13 +1,13 @@
 package app.strings;
 
-import app.platform.runtime.core.exceptions.InvalidTypeException;
-import app.platform.runtime.core.exceptions.TypeMismatchException;
-import app.platform.runtime.core.messages.format.MessageFormatter;
+import app.platform.runtime.core.errors.InvalidTypeException;
+import app.platform.runtime.core.errors.TypeMismatchException;
+import app.text.MessageFormatter;
 import app.services.ServiceLocator;
 import app.ui.editor.TableCellSourceBase;
-import app.platform.runtime.ui.champs.table.columns.TableColumn;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
 import app.lookup.ObjectResolver;
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -54,20 +54,20 @@ public class TableOps {
       } catch (InvalidTypeException e) {
          WDErreurManager.a(new String[]{MessageFormatter.format(strings[16], String.valueOf(index)), e.getMessage()});
       } catch (TypeMismatchException e) {
-         WDErreurManager.a(new String[]{MessageFormatter.format(strings[16], String.valueOf(index)), e.getErrorMessage(1016)});
+         WDErreurManager.a(new String[]{MessageFormatter.format(strings[16], String.valueOf(index)), e.getMessageFor(1016)});
       }
 
       // only reached when the error manager returns instead of raising
       throw null;
    }
 
-   public static final TableColumn findTable(WDObjet source, int index) {
+   public static final WDColonne findTable(WDObjet source, int index) {
       try {
-         return ObjectResolver.resolveObject(source, TableColumn.class);
+         return ObjectResolver.resolveObject(source, WDColonne.class);
       } catch (InvalidTypeException e) {
          WDErreurManager.a(new String[]{MessageFormatter.format(strings[16], String.valueOf(index)), e.getMessage()});
       } catch (TypeMismatchException e) {
-         WDErreurManager.a(new String[]{MessageFormatter.format(strings[16], String.valueOf(index)), e.getErrorMessage(1004)});
+         WDErreurManager.a(new String[]{MessageFormatter.format(strings[16], String.valueOf(index)), e.getMessageFor(1004)});
       }
 
       // only reached when the error manager returns instead of raising
@@ -79,7 +79,7 @@ public class TableOps {
    }
 
    public static synchronized WDEntier4 seekRowWithOptions(WDObjet objet, String searchKey, int mode, int options) {
-      TableColumn column = null;
+      WDColonne column = null;
       WDContexte contexte = ServiceLocator.openContextWithFlags(strings[1], 12);
 
       WDEntier4 result;

@@ -73,6 +73,18 @@ public final class ThreadManager {
         }
     }
 
+    /**
+     * Forgets every thread still running and gives them: a new run of the app (a new process)
+     * has none of the threads of the run before, and may start its own under the same names.
+     */
+    public static java.util.List<WDThreadWL> forgetAll() {
+        synchronized (THREADS) {
+            final java.util.List<WDThreadWL> threads = new java.util.ArrayList<>(THREADS.values());
+            THREADS.clear();
+            return threads;
+        }
+    }
+
     private static void forget(final String name) {
         synchronized (THREADS) {
             final String key = name.toLowerCase(Locale.ROOT);

@@ -1,7 +1,7 @@
 package app.toast;
 
 import app.text.StringDecoder;
-import app.threading.MainThread;
+import app.thread.MainThread;
 
 public class ToastHelper {
 
@@ -33,7 +33,7 @@ public class ToastHelper {
 			}
 			chars[i] = (char) (ch ^ xor);
 		}
-		StringDecoder.prepare(chars);
+		StringDecoder.decode(chars);
 	}
 
 	public static final void show(String str, int duration, int vPosition, int hPosition) {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.core.AppController;
 import app.datefmt.StringUtils;
 import app.text.StringDecoder;
-import app.text.html.HtmlChecker;
+import app.framework.runtime.ui.html.HtmlParser;
 import app.view.util.AppUiUtils;
 
 public final class ToastRunnable implements Runnable {
@@ -22,7 +22,7 @@ public final class ToastRunnable implements Runnable {
 	@Override
 	public void run() {
 		CharSequence message = StringUtils.replace(text, separator, "\n");
-		if (HtmlChecker.containsHtml(message.toString())) {
+		if (HtmlParser.isHtml(message.toString())) {
 			message = AppUiUtils.parseHtml(message.toString());
 		}
 

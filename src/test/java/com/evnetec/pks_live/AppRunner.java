@@ -7,13 +7,17 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.AppController;
+import app.threads.ThreadManager;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.application.WDAndroidApp;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.thread.WDThreadWL;
 
 /**
  * Starts the app as Android would: the launcher activity, the launch task that it runs, then the
@@ -26,7 +30,18 @@ public final class AppRunner {
 
   /** Launches the app and returns the activity of the first window it opens (null when none). */
   public static Activity start() {
-    // a new process: the runtime's application manager starts afresh
+    // a new process: the runtime's application manager starts afresh, and the threads of the run
+    // before end with it. The meeting list's thread "MeetingLive" loops until
+    // gbThreadMeetingLiveStop; one that waits for the main thread is interrupted.
+    if (GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop instanceof WDBooleen) GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop.setValeur(true);
+    for (WDThreadWL t : ThreadManager.forgetAll()) {
+      t.interrupt();
+      try {
+        t.join(2000);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
     AppController.instance = null;
     new AppController((WDAndroidApp) RuntimeEnvironment.getApplication());
     Activity launcher = Robolectric.buildActivity(GWDPFFSA_Mobile.WDLanceur.class).setup().get();
@@ -55,6 +70,21 @@ public final class AppRunner {
   /** Lets the main thread run what is due within the given time (timers, posted tasks). */
   public static void idle(long millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /**
+   * Lets the main thread run what is due, and what other threads hand it (the procedures that a
+   * thread of the app runs on the main thread), until the condition holds or the time (ms) is
+   * over. True when the condition holds.
+   */
+  public static boolean idleUntil(BooleanSupplier condition, long timeoutMillis) {
+    long deadline = System.currentTimeMillis() + timeoutMillis;
+    while (!condition.getAsBoolean()) {
+      if (System.currentTimeMillis() > deadline) return false;
+      shadowOf(Looper.getMainLooper()).idle();
+      sleep(10);
+    }
+    return true;
   }
 
   private static void sleep(long ms) {

@@ -7,7 +7,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.strings.ThreadHelper;
 import backend.BackendServer;
+import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /**
@@ -28,8 +31,16 @@ public class StartApp {
         System.out.println("The app opened no window.");
         return;
       }
+      // The meeting list's thread "MeetingLive" reads the live meetings: once it has, it lowers
+      // gbThreadMeetingLiveForce.
+      AppRunner.idleUntil(() -> !GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveForce.getBoolean(), 20000);
       System.out.println(((WDActivite) activity).getFenetre().decrire());
     } finally {
+      // the thread ends as when the list closes, before the backend goes down
+      if (GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop instanceof WDBooleen) {
+        GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop.setValeur(true);
+        AppRunner.idleUntil(() -> ThreadHelper.getThreadStatus("MeetingLive").getInt() == -1, 20000);
+      }
       BackendServer.stop();
     }
   }

@@ -41,6 +41,7 @@ public final class WDIndirection {
       WDFenetre courante = a == null ? null : a.getFenetre();
       return courante == null ? null : courante.getChamp(nom.trim());
     }
-    return parties.length == 1 ? racine : racine.getChamp(parties[1]);
+    // nothing after the separator ("FI_X." + an empty name) designates the element before it
+    return parties.length == 1 || parties[1].isEmpty() ? racine : racine.getChamp(parties[1]);
   }
 }

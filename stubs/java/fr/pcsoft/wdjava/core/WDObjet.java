@@ -235,6 +235,8 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
   public WDObjet opPlus(Object o) {
     WDObjet b = wrap(o);
     if (isChaine() || (!isNumerique() && !isBooleen())) return new WDChaineU(getString() + b.getString());
+    // a number plus a string that holds no number (a separator, a label) joins them as text
+    if (b.isChaine() && !isNumber(b.getString())) return new WDChaineU(getString() + b.getString());
     return number(getDouble() + b.getDouble(), isEntier() && b.isEntier());
   }
 
@@ -417,6 +419,11 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
   /** The runtime language's ++: the variable takes its value plus 1. */
   public void opInc() {
     setValeur(opPlus(1));
+  }
+
+  /** The runtime language's +=: the variable takes its value plus that one (a FOR loop's step). */
+  public void opAdd(Object o) {
+    setValeur(opPlus(o));
   }
 
   /** The runtime language's "<> Null": true when the value is something (a JSON member that is there). */

@@ -14,10 +14,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.AppController;
+import app.core.IndirectionHelper;
 import app.net.http.HttpRequestHelper;
 import app.strings.AppInfoProvider;
 import app.strings.ErrorUtils;
 import app.strings.FileFunctions;
+import app.strings.ImageFunctions;
+import app.strings.ProcessFunctions;
+import app.strings.ListSelectionFunctions;
 import app.strings.ProcedureCalls;
 import app.strings.SlidingMenuBridge;
 import app.strings.StringFunctions;
@@ -129,8 +133,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 	/*
 	** Procédure [Param_Ecrit].
 	** Saves the persistent parameters: the meeting to reopen (nMeet, 0 for none), my race number,
-	** and the device id, radio, version, default-meeting and followed-meeting settings held in the
-	** globals.
+	** and the device id, radio, version, default-meeting and followed-meeting settings and the
+	** preferences (language, documents, refresh, maps, theme) held in the globals.
 	*/
 	static public void fWD_param_Ecrit(WDObjet vWD_nMeet, WDObjet vWD_sMonNumero)
 	{
@@ -148,6 +152,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			sauveParametre("gbMeet_Defaut", GWDPFFSA_Mobile.vWD_gbMeet_Defaut);
 			sauveParametre("gnNotif_Db", GWDPFFSA_Mobile.vWD_gnNotif_Db);
 			sauveParametre("gnNotif_Meet", GWDPFFSA_Mobile.vWD_gnNotif_Meet);
+			sauveParametre("gnLangue", GWDPFFSA_Mobile.vWD_gnLangue);
+			sauveParametre("gbPDFEfface", GWDPFFSA_Mobile.vWD_gbPDFEfface);
+			sauveParametre("gnActualiseAuto", GWDPFFSA_Mobile.vWD_gnActualiseAuto);
+			sauveParametre("gnCarteAffichage", GWDPFFSA_Mobile.vWD_gnCarteAffichage);
+			sauveParametre("gnCarteFond", GWDPFFSA_Mobile.vWD_gnCarteFond);
+			sauveParametre("gnThemeSombre", GWDPFFSA_Mobile.vWD_gnThemeSombre);
+			sauveParametre("gbAnimation", GWDPFFSA_Mobile.vWD_gbAnimation);
 		}
 		finally
 		{
@@ -754,6 +765,83 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 		if (s != null)
 		{
 			variable.setValeur(s);
+		}
+	}
+
+	/*
+	** Procédure [Numero_Inconnu].
+	** Option "Mon numéro" on a list that does not hold my race number sNumero: tells the user so.
+	*/
+	static public void fWD_numero_Inconnu(WDObjet vWD_sNumero)
+	{
+		ms_instance.initExecProcGlobale("Numero_Inconnu");
+		try
+		{
+			ProcessFunctions.runCommandSimple((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Number " + vWD_sNumero.getString() + " is not in this list.") : new WDChaineU("Le numéro " + vWD_sNumero.getString() + " ne figure pas dans cette liste.")).getString());
+		}
+		finally
+		{
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/*
+	** Procédure [Couleur_RVB].
+	** The colour that the hexadecimal text "RRGGBB" stands for: RVB of its three pairs (a missing
+	** pair counts 0).
+	*/
+	static public WDObjet fWD_couleur_RVB(WDObjet vWD_sHexa)
+	{
+		ms_instance.initExecProcGlobale("Couleur_RVB");
+		try
+		{
+			String sHexa = vWD_sHexa.getString().trim();
+			int[] tabRVB = new int[3];
+			for (int i = 0; i < 3; i++)
+			{
+				tabRVB[i] = IndirectionHelper.parseHex("x", new WDChaineU(sHexa.length() >= 2 * i + 2 ? sHexa.substring(2 * i, 2 * i + 2) : ""));
+			}
+			return ImageFunctions.packRgb(tabRVB[0], tabRVB[1], tabRVB[2]);
+		}
+		finally
+		{
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/*
+	** Procédure [Etape_Liste].
+	** Fills the combo named sCombo ("FI_x.COMBO_Etape") with the legs of the current meeting
+	** (WS_EtapeListe): each shows its sLibelle and stores its nNum. nMode 0 lists every leg of the
+	** answer, its first row (leg 0, the whole meeting) included; nMode 1 every leg but that first
+	** row.
+	*/
+	static public void fWD_etape_Liste(WDObjet vWD_sCombo, WDObjet vWD_nMode)
+	{
+		ms_instance.initExecProcGlobale("Etape_Liste");
+		try
+		{
+			WDObjet vWD_COMBO = WDIndirection.get(vWD_sCombo.getString(), 4);
+			ListSelectionFunctions.clearAll(vWD_COMBO);
+			GWDPFFSA_Mobile.vWD_gResWSEtapeListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_EtapeListe", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_EnCours}));
+			if (WDObjet.ErreurDetectee.opEgal(true, 0))
+			{
+				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
+				return;
+			}
+			WDObjet vWD_tabEtapes = GWDPFFSA_Mobile.vWD_gResWSEtapeListe.get("WS_EtapeListeResult");
+			for (int i = 1; i <= vWD_tabEtapes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+			{
+				if (vWD_nMode.opEgal(0, 0) | i != 1)
+				{
+					// sLibelle + gLien(nNum): the row shows the leg and stores its number.
+					ListSelectionFunctions.addElements(vWD_COMBO, vWD_tabEtapes.get(i).get("sLibelle").opPlus(ImageFunctions.quoteString(vWD_tabEtapes.get(i).get("nNum").getString())).getString());
+				}
+			}
+		}
+		finally
+		{
+			ms_instance.finExecProcGlobale();
 		}
 	}
 }

@@ -122,7 +122,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 				mWD_LIB_DateUpdate.setValeur(((WDObjet) (ErrorUtils.getLevel().opEgal(3, 0)
 						? new WDChaineU("Last update ")
 						: new WDChaineU("Dernière mise à jour ")))
-						.opPlus(DateTimeFunctions.formatDateTime(StringFunctions.rightPart(mWD_LIB_DateUpdate, 8), "")).opPlus("")
+						.opPlus(DateTimeFunctions.formatDateTime(StringFunctions.leftPart(mWD_LIB_DateUpdate, 8), "")).opPlus("")
 						.opPlus(StringFunctions.substringOf(mWD_LIB_DateUpdate, 9, 8)));
 			}
 
@@ -875,7 +875,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 						.setValeur(((WDObjet) (ErrorUtils.getLevel().opEgal(3, 0)
 								? new WDChaineU("Last update ")
 								: new WDChaineU("Dernière mise à jour ")))
-										.opPlus(DateTimeFunctions.formatDateTime(StringFunctions.rightPart(mWD_LIB_DateUpdate, 8), ""))
+										.opPlus(DateTimeFunctions.formatDateTime(StringFunctions.leftPart(mWD_LIB_DateUpdate, 8), ""))
 										.opPlus("")
 										.opPlus(StringFunctions.substringOf(mWD_LIB_DateUpdate, 9, 8)));
 				mWD_COMBO_Etat

@@ -1,18 +1,19 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.view.util.b_2;
-
-import app.strings.d1;
-import app.strings.e1;
-import app.strings.f;
-import app.strings.g0;
-import app.strings.h1;
-import app.strings.i0;
-import app.strings.k;
-import app.strings.l;
-import app.strings.v;
-import app.strings.w;
-import app.convert.o;
+import app.core.IndirectionHelper;
+import app.lookup.ViewUtils;
+import app.strings.ErrorUtils;
+import app.strings.HttpHelper;
+import app.strings.ImageFunctions;
+import app.strings.JsonFunctions;
+import app.strings.ListSelectionFunctions;
+import app.strings.ModeSettings;
+import app.strings.ProcessFunctions;
+import app.strings.StringFunctions;
+import app.strings.TableViewHelper;
+import app.strings.WindowActions;
+import app.strings.WindowControls;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -128,9 +129,9 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			final WDVariant v_Json = new WDVariant();
 			WDVarNonAllouee w_RefReponse = WDVarNonAllouee.ref;
 
-			b_2.a(true);
-			h1.d(this.mWD_ZR_Abandon);
-			o w_hRequete = new WDInstance(new WDHTTPRequete());
+			AppUiUtils.setProgressBarVisible(true);
+			TableViewHelper.removeAllRows(this.mWD_ZR_Abandon);
+			WDInstance w_hRequete = new WDInstance(new WDHTTPRequete());
 			// Cleared before the request, so an error or a non-JSON response leaves it empty
 			// instead of holding the previous body. It is set again only in the JSON branch.
 			GWDPFFSA_Mobile.v.vWD_gsReponseContenu.setValeur("");
@@ -142,19 +143,19 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			// Every request carries the "Token" header taken from vWD_gsToken.
 			w_hRequete.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.v.vWD_gsToken);
 			WDInstance w_hReponse = new WDInstance(new WDHTTPReponse());
-			w_hReponse.a(g0.a(w_hRequete), 1);
+			w_hReponse.a(HttpHelper.sendHttpRequest(w_hRequete), 1);
 			// On a request error, v_Json and vWD_gsReponseContenu are not filled, so the list can
 			// only come from a successful response.
 			if (WDObjet.ErreurDetectee.getBoolean())
 			{
-				l.a(d1.d(19).getString());
+				ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessageAt(19).getString());
 			}
-			else if (f.b(w_hReponse.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0))
+			else if (StringFunctions.findPosition(w_hReponse.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0))
 			{
-				// Reached only when f.b of the content type and "application/json" is non-zero.
+				// Reached only when findPosition of the content type and "application/json" is non-zero.
 				// Any other response leaves v_Json and vWD_gsReponseContenu untouched.
-				GWDPFFSA_Mobile.v.vWD_gsReponseContenu.setValeur(f.a(w_hReponse.getProp(EWDPropriete.PROP_CONTENU)));
-				v_Json.setValeur(e1.a(w_hReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				GWDPFFSA_Mobile.v.vWD_gsReponseContenu.setValeur(StringFunctions.formatValue(w_hReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				v_Json.setValeur(JsonFunctions.parseJson(w_hReponse.getProp(EWDPropriete.PROP_CONTENU)));
 			}
 			if (v_Json.isNotNull())
 			{
@@ -173,27 +174,27 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 					// value to ATT_NomCoul, and reordering either list shifts every column. The
 					// third value adds a space and sCla only when sCla is not empty: "N3" with "A"
 					// gives "N3 A", and "N3" with "" gives "N3" with no trailing space.
-					h1.a(this.mWD_ZR_Abandon, new WDObjet[]{v_Json.get(v_Ind).get("sNumero"), v_Json.get(v_Ind).get("sNom"), v_Json.get(v_Ind).get("sGrp").opPlus(v_Json.get(v_Ind).get("sCla").opDiff("") ? ((WDObjet) new WDChaineU(" ")).opPlus(v_Json.get(v_Ind).get("sCla")) : new WDChaineU("")), v_Json.get(v_Ind).get("sLibelle"), v_Json.get(v_Ind).get("nSeq"), new WDEntier4(-1), (d.a.b.e.o.a().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0))});
+					TableViewHelper.addElements(this.mWD_ZR_Abandon, new WDObjet[]{v_Json.get(v_Ind).get("sNumero"), v_Json.get(v_Ind).get("sNom"), v_Json.get(v_Ind).get("sGrp").opPlus(v_Json.get(v_Ind).get("sCla").opDiff("") ? ((WDObjet) new WDChaineU(" ")).opPlus(v_Json.get(v_Ind).get("sCla")) : new WDChaineU("")), v_Json.get(v_Ind).get("sLibelle"), v_Json.get(v_Ind).get("nSeq"), new WDEntier4(-1), (ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0))});
 					// A row is marked only when all four hold: vWD_gsMonMunero is not empty after
-					// f.f, the notified meeting and database equal the current ones, and the
+					// trim, the notified meeting and database equal the current ones, and the
 					// number equals this row's sNumero. The single & evaluates every comparison,
 					// even after an earlier one is false.
-					if ((f.f(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0)) & (f.f(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opEgal(v_Json.get(v_Ind).get("sNumero"), 0)))
+					if ((StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0)) & (StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opEgal(v_Json.get(v_Ind).get("sNumero"), 0)))
 					{
 						// PROP_OCCURRENCE is read right after the row is added and serves as that
 						// row's index, so the colours land on the row just added. Both attributes
 						// are bound to LIB_Nom, so only the name label changes colour.
 						this.mWD_ZR_Abandon.mWD_ATT_NomCoul.get(this.mWD_ZR_Abandon.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(16777215);
-						this.mWD_ZR_Abandon.mWD_ATT_NomCoulFond.get(this.mWD_ZR_Abandon.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(k.a(f.c(new WDChaineU("09"), new WDChaineU("x")).getInt(), f.c(new WDChaineU("68"), new WDChaineU("x")).getInt(), f.c(new WDChaineU("CA"), new WDChaineU("x")).getInt()));
+						this.mWD_ZR_Abandon.mWD_ATT_NomCoulFond.get(this.mWD_ZR_Abandon.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(ImageFunctions.packRgb(IndirectionHelper.parseHex("x", new WDChaineU("09")), IndirectionHelper.parseHex("x", new WDChaineU("68")), IndirectionHelper.parseHex("x", new WDChaineU("CA"))));
 					}
 				}
 				while (true);
 			}
-			b_2.a(false);
-			// h1.a with 1 is called only when at least one row was added.
+			AppUiUtils.setProgressBarVisible(false);
+			// showTable with 1 is called only when at least one row was added.
 			if (this.mWD_ZR_Abandon.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			{
-				h1.a(this.mWD_ZR_Abandon, new WDEntier4(1));
+				TableViewHelper.showTable(this.mWD_ZR_Abandon, new WDEntier4(1));
 			}
 			// ZR_Abandon and GR_Vide take opposite visibility from the same row count, so exactly
 			// one of them shows. With zero rows, GR_Vide is shown.
@@ -217,7 +218,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 		i_3 = "FI_Abandons";
 
 		super.setMenuContextuelSysteme();
-		g0_2 = b_2.getString("", "");
+		g0_2 = AppUiUtils.getString("", "");
 		h0_2 = "";
 		super.setTailleInitiale(316, 480);
 		super.setTailleMin(0, 0);
@@ -312,24 +313,24 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			{
 				// The button names the other mode, since a click switches to it. In mode 2 it
 				// reads "Abandons" or "Retirements", which is the title fWD_titre_Fenetre gives
-				// mode 1. When d1.e() equals 3, each pair uses its English text.
-				this.mWD_BTN_Toolbar3.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")));
-				this.mWD_LIB_Vide.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? new WDChaineU("No withdrawal") : new WDChaineU("Aucun forfait")));
+				// mode 1. When ErrorUtils.getLevel() equals 3, each pair uses its English text.
+				this.mWD_BTN_Toolbar3.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")));
+				this.mWD_LIB_Vide.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("No withdrawal") : new WDChaineU("Aucun forfait")));
 				// In mode 2 the step is forced to 0 and the combo is hidden, so mode-2 requests
 				// always carry step 0.
 				GWDPFFSA_Mobile.v.vWD_gnEtape_Num.setValeur(0);
 				GWDPFFSA_Mobile.v.vWD_gsEtape_Lib.setValeur("");
 				GWDPFFSA_Mobile.v.vWD_gnInd.setValeur(1);
-				i0.c(this.mWD_COMBO_Etape);
-				i0.a(this.mWD_COMBO_Etape, new int[]{GWDPFFSA_Mobile.v.vWD_gnInd.getInt()});
+				ListSelectionFunctions.clearSelection(this.mWD_COMBO_Etape);
+				ListSelectionFunctions.addSelection(this.mWD_COMBO_Etape, new int[]{GWDPFFSA_Mobile.v.vWD_gnInd.getInt()});
 				this.mWD_COMBO_Etape.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
 			else
 			{
 				// Outside mode 2 the button reads "Forfaits" or "Withdrawals", the title of mode
 				// 2, and the step combo is shown again.
-				this.mWD_BTN_Toolbar3.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits")));
-				this.mWD_LIB_Vide.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? new WDChaineU("No retirement") : new WDChaineU("Aucun abandon")));
+				this.mWD_BTN_Toolbar3.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits")));
+				this.mWD_LIB_Vide.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("No retirement") : new WDChaineU("Aucun abandon")));
 				this.mWD_COMBO_Etape.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
 		}
@@ -340,7 +341,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 	}
 
 	/**
-	 * Moves the selection to the row whose ATT_Num equals vWD_gsMonMunero. It acts only when h1.a
+	 * Moves the selection to the row whose ATT_Num equals vWD_gsMonMunero. It acts only when getOccurrence
 	 * on the list with 1 is above 0 and the notified meeting and database are the current ones.
 	 */
 	public void fWD_trouve_Numero()
@@ -351,11 +352,11 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			final WDEntier4 v_Ind = new WDEntier4();
 			final WDChaine w_Titre = new WDChaineU();
 
-			if ((h1.a(this.mWD_ZR_Abandon, 1).opSup(0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0)))
+			if ((TableViewHelper.getOccurrence(this.mWD_ZR_Abandon, 1).opSup(0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0)))
 			{
-				v_Ind.setValeur(h1.a(this.mWD_ZR_Abandon.mWD_ATT_Num, GWDPFFSA_Mobile.v.vWD_gsMonMunero.getString()));
+				v_Ind.setValeur(TableViewHelper.findElement(this.mWD_ZR_Abandon.mWD_ATT_Num, GWDPFFSA_Mobile.v.vWD_gsMonMunero.getString()));
 				// -1 means no row carries the number. A hit selects that row; a miss shows the
-				// mode title through w.a and passes the number to fWD_numero_Inconnu.
+				// mode title through setCurrentPath and passes the number to fWD_numero_Inconnu.
 				if (v_Ind.opDiff(-1))
 				{
 					this.mWD_ZR_Abandon.setValeur(v_Ind);
@@ -364,8 +365,8 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				{
 					// Same title rule as fWD_titre_Fenetre: mode 1 gives "Abandons" or
 					// "Retirements", any other mode "Forfaits" or "Withdrawals".
-					w_Titre.setValeur((GWDPFFSA_Mobile.v.vWD_gnModeExclu.opEgal(1, 0) ? (d1.e().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")) : (d1.e().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits"))));
-					w.a(w_Titre.getString());
+					w_Titre.setValeur((GWDPFFSA_Mobile.v.vWD_gnModeExclu.opEgal(1, 0) ? (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")) : (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits"))));
+					WindowActions.setCurrentPath(w_Titre.getString());
 					GWDCPCOL_ProceduresGlobales.fWD_numero_Inconnu(GWDPFFSA_Mobile.v.vWD_gsMonMunero);
 				}
 			}
@@ -392,13 +393,13 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			GWDCPCOL_ProceduresGlobales.fWD_etape_Liste(new WDChaineU("FI_Abandons.COMBO_Etape"), new WDEntier4(0));
 			// A result of 0 or below falls back to 1, so a step missing from the list selects the
 			// first entry instead of none.
-			GWDPFFSA_Mobile.v.vWD_gnInd.setValeur(i0.a(this.mWD_COMBO_Etape, GWDPFFSA_Mobile.v.vWD_gnEtape_Num.getString(), true));
+			GWDPFFSA_Mobile.v.vWD_gnInd.setValeur(ListSelectionFunctions.findElement(this.mWD_COMBO_Etape, GWDPFFSA_Mobile.v.vWD_gnEtape_Num.getString(), true));
 			if (GWDPFFSA_Mobile.v.vWD_gnInd.opInfEgal(0))
 			{
 				GWDPFFSA_Mobile.v.vWD_gnInd.setValeur(1);
 			}
-			i0.c(this.mWD_COMBO_Etape);
-			i0.a(this.mWD_COMBO_Etape, new int[]{GWDPFFSA_Mobile.v.vWD_gnInd.getInt()});
+			ListSelectionFunctions.clearSelection(this.mWD_COMBO_Etape);
+			ListSelectionFunctions.addSelection(this.mWD_COMBO_Etape, new int[]{GWDPFFSA_Mobile.v.vWD_gnInd.getInt()});
 			// Read back from the combo so vWD_gnEtape_Num always matches a listed value before the
 			// request uses it.
 			GWDPFFSA_Mobile.v.vWD_gnEtape_Num.setValeur(this.mWD_COMBO_Etape.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
@@ -412,7 +413,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			// After loading, OPT_Mon_Numero on the main window is shown under the same three
 			// conditions that allow row marking, without the per-row number match.
 			this.fWD_abandons();
-			(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".OPT_Mon_Numero").getString(), 4)).setProp(EWDPropriete.PROP_VISIBLE, (((f.f(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0))) ? new WDBooleen(true) : new WDBooleen(false)));
+			(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".OPT_Mon_Numero").getString(), 4)).setProp(EWDPropriete.PROP_VISIBLE, (((StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0))) ? new WDBooleen(true) : new WDBooleen(false)));
 		}
 		finally
 		{
@@ -454,11 +455,11 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 		{
 			if (GWDPFFSA_Mobile.v.vWD_gnModeExclu.opEgal(1, 0))
 			{
-				(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1)).setProp(EWDPropriete.PROP_TITRE, (d1.e().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")));
+				(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1)).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")));
 			}
 			else
 			{
-				(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1)).setProp(EWDPropriete.PROP_TITRE, (d1.e().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits")));
+				(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1)).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits")));
 			}
 		}
 		finally
@@ -520,10 +521,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				GWDPFFSA_Mobile.vWD_gsTitreRetour.setValeur((WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1)).getProp(EWDPropriete.PROP_TITRE));
 				GWDPFFSA_Mobile.vWD_gnFenetreInterneCharge.setValeur(0);
 				GWDPFFSA_Mobile.vWD_gsFenetreInterneRetour.setValeur("FI_Abandons");
-				WDObjet w_ActionBar = c.a.a.a.a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
-				c.a.a.a.a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_Fl\u00e8cheRetour", 4, w_ActionBar, EWDPropriete.PROP_IMAGE);
+				WDObjet w_ActionBar = IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
+				IndirectionHelper.setProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_Fl\u00e8cheRetour", 4, w_ActionBar, EWDPropriete.PROP_IMAGE);
 				(WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1)).setProp(EWDPropriete.PROP_PLAN, 3);
-				v.a(c.a.a.a.a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.v.mWD_FI_Resultats, null);
+				WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.v.mWD_FI_Resultats, null);
 			}
 		}
 
@@ -539,10 +540,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			super.setChecksum("350980417");
 			i_3 = "ZR_Abandon";
 			e_2 = 30;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("Zone répétée", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("Zone répétée", ""));
 			super.setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -747,10 +748,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				super.setChecksum("351735006");
 				i_3 = "SAI_Seq";
 				e_2 = 20004;
-				super.setBulle(b_2.getString("", ""));
-				super.setLibelle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
+				super.setLibelle(AppUiUtils.getString("", ""));
 				super.setMenuContextuelSysteme();
-				g0_2 = b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				c1 = 0;
@@ -759,27 +760,27 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				setEtat(1);
 				super.setPositionInitiale(299, 28);
 				super.setTailleInitiale(12, 17);
-				super.setValeurInitiale(b_2.getString("", ""));
+				super.setValeurInitiale(AppUiUtils.getString("", ""));
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(X0, 2);
+				ViewUtils.setHorizontalAlignment(X0, 2);
 				super.setMotDePasse(false);
 				super.setTypeSaisie(1);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("99999", "99999")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("99999", "99999")));
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(false);
 				super.setAltitude(1);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
 				super.setEllipse(0);
-				super.setIndication(b_2.getString("", ""));
+				super.setIndication(AppUiUtils.getString("", ""));
 				super.setNumTab(2);
 				super.setEffacementAutomatique(true);
 				d1 = false;
 				super.setLettreAppel(65535);
 				r_2 = false;
 				o1 = false;
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
-				super.setParamBtnActionClavier(0, b_2.getString("", ""));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
+				super.setParamBtnActionClavier(0, AppUiUtils.getString("", ""));
 				super.setRetraitGauche(2);
 				n1 = false;
 				super.setVerifieOrthographe(true);
@@ -788,8 +789,8 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				super.setBoutonSuppression(0);
 				super.setPresenceLibelle(true);
 				super.setParamSaisieObligatoire(false, true);
-				super.setParamErreurSaisieInvalide(b_2.getString("", ""), true, false, false);
-				super.setParamErreurSaisieObligatoire(b_2.getString("", ""), true, false, false);
+				super.setParamErreurSaisieInvalide(AppUiUtils.getString("", ""), true, false, false);
+				super.setParamErreurSaisieObligatoire(AppUiUtils.getString("", ""), true, false, false);
 				super.setParamIndicationSaisieObligatoire(true, false, false);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.initStyle();
@@ -844,12 +845,12 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				super.setChecksum("1505577382");
 				i_3 = "LIB_Num";
 				e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet w_ChaineInitiale = new WDChaineU(b_2.getString("0", "0"));
+				WDObjet w_ChaineInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(w_ChaineInitiale.getString());
-				super.setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				super.setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -857,8 +858,8 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				super.setPositionInitiale(2, 1);
 				super.setTailleInitiale(36, 24);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 1);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 1);
+				ViewUtils.setVerticalAlignment(a1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -898,12 +899,12 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				super.setChecksum("1549935566");
 				i_3 = "LIB_GrCl";
 				e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet w_ChaineInitiale = new WDChaineU(b_2.getString("0", "0"));
+				WDObjet w_ChaineInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(w_ChaineInitiale.getString());
-				super.setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				super.setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -911,8 +912,8 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				super.setPositionInitiale(261, 1);
 				super.setTailleInitiale(55, 21);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 1);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 1);
+				ViewUtils.setVerticalAlignment(a1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -954,12 +955,12 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				super.setChecksum("866396041");
 				i_3 = "LIB_Cause";
 				e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet w_ChaineInitiale = new WDChaineU(b_2.getString("0", "0"));
+				WDObjet w_ChaineInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(w_ChaineInitiale.getString());
-				super.setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				super.setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -969,8 +970,8 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				super.setPositionInitiale(3, 26);
 				super.setTailleInitiale(282, 24);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 0);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1010,12 +1011,12 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				super.setChecksum("919104669");
 				i_3 = "LIB_Nom";
 				e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet w_ChaineInitiale = new WDChaineU(b_2.getString("0", "0"));
+				WDObjet w_ChaineInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(w_ChaineInitiale.getString());
-				super.setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				super.setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -1023,8 +1024,8 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				super.setPositionInitiale(41, 1);
 				super.setTailleInitiale(215, 24);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 0);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 1);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1067,10 +1068,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			super.setChecksum("352215585");
 			i_3 = "IMG_Vide";
 			e_2 = 30001;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("", ""));
 			super.setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = false;
@@ -1078,7 +1079,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			setEtat(0);
 			super.setPositionInitiale(116, 235);
 			super.setTailleInitiale(80, 80);
-			g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png");
+			g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1132,12 +1133,12 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			super.setChecksum("352475465");
 			i_3 = "LIB_Vide";
 			e_2 = 3;
-			super.setBulle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
 			super.setTypeSaisie(0);
-			WDObjet w_ChaineInitiale = new WDChaineU(b_2.getString("0", "0"));
+			WDObjet w_ChaineInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(w_ChaineInitiale.getString());
-			super.setLibelle(b_2.getString("Aucun abandon", "No retirement"));
-			g0_2 = b_2.getString("", "");
+			super.setLibelle(AppUiUtils.getString("Aucun abandon", "No retirement"));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -1145,8 +1146,8 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			super.setPositionInitiale(61, 326);
 			super.setTailleInitiale(193, 22);
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 1);
-			d.a.b.i0.j0.l.c(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 1);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			// Hidden at start, like IMG_Vide. Its text is replaced per mode by
@@ -1189,10 +1190,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			super.setChecksum("737986670");
 			i_3 = "COMBO_Etape";
 			e_2 = 10002;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("", ""));
 			super.setMenuContextuel(null);
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = false;
@@ -1200,11 +1201,11 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			setEtat(0);
 			super.setPositionInitiale(1, 28);
 			super.setTailleInitiale(308, 30);
-			super.setValeurInitiale(b_2.getString("", ""));
+			super.setValeurInitiale(AppUiUtils.getString("", ""));
 			super.setPlan(0);
 			n1 = 0;
 			repeindreChamp();
-			super.setContenuInitial(b_2.getString("", ""));
+			super.setContenuInitial(AppUiUtils.getString("", ""));
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1219,7 +1220,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			J0 = 0;
 			super.setPresenceLibelle(false);
 			super.setParamSaisieObligatoire(false);
-			super.setParamErreurSaisieObligatoire(b_2.getString("", ""), true, false, false);
+			super.setParamErreurSaisieObligatoire(AppUiUtils.getString("", ""), true, false, false);
 			super.setParamIndicationSaisieObligatoire(true, false, false);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.initStyle();
@@ -1266,11 +1267,11 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 		public void sortieChamp()
 		{
 			super.sortieChamp();
-			// On field exit, the step is applied only when vWD_gnCible is 1 and d1.b() is false.
-			// selectionLigne handles vWD_gnCible 2 or d1.b() true. For a given state at most one
-			// of the two reloads, and neither does when vWD_gnCible is another value and d1.b() is
+			// On field exit, the step is applied only when vWD_gnCible is 1 and ErrorUtils.isEnabled() is false.
+			// selectionLigne handles vWD_gnCible 2 or ErrorUtils.isEnabled() true. For a given state at most one
+			// of the two reloads, and neither does when vWD_gnCible is another value and ErrorUtils.isEnabled() is
 			// false.
-			if ((GWDPFFSA_Mobile.v.vWD_gnCible.opEgal(1, 0)) & (d1.b().opEgal(false, 0)))
+			if ((GWDPFFSA_Mobile.v.vWD_gnCible.opEgal(1, 0)) & (ErrorUtils.isEnabled().opEgal(false, 0)))
 			{
 				GWDFIFI_Abandons.this.fWD_etape_Selectionne();
 			}
@@ -1281,7 +1282,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 		{
 			// Counterpart of sortieChamp. The two conditions never both hold, so a single change
 			// never triggers two reloads.
-			if ((GWDPFFSA_Mobile.v.vWD_gnCible.opEgal(2, 0)) | (d1.b().opEgal(true, 0)))
+			if ((GWDPFFSA_Mobile.v.vWD_gnCible.opEgal(2, 0)) | (ErrorUtils.isEnabled().opEgal(true, 0)))
 			{
 				GWDFIFI_Abandons.this.fWD_etape_Selectionne();
 			}
@@ -1299,10 +1300,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			super.setChecksum("1964594589");
 			i_3 = "BTN_Toolbar3";
 			e_2 = 4;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("Forfaits", "Withdrawals"));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("Forfaits", "Withdrawals"));
 			super.setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -1355,7 +1356,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			if (!pb_StyleActif)
 			{
 				super.setImageFondEtat(1);
-				super.setImage(b_2.getString("", ""), 0, 2, 1, null, null, null);
+				super.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
 				super.setStyleLibelleRepos(13264905, creerPolice_GEN("Helvetica Neue", -5.0, 0), 0, 8421504);
 				creerPolice_GEN("Helvetica Neue", -5.0, 0);
 				super.setStyleLibelleSurvol(13264905);
@@ -1365,11 +1366,11 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, 12566463, -1, 2.0, 2.0, 0, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, 12566463, -1, 2.0, 2.0, 0, 1));
 				super.setImageFond9Images(8, 8, 8, 8);
-				urlImg2 = b_2.getString("", "");
+				urlImg2 = AppUiUtils.getString("", "");
 			}
 			else {
 				super.setImageFondEtat(5);
-				super.setImage(b_2.getString("", ""), 0, 2, 1, null, null, null);
+				super.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Helvetica Neue", -5.0, 0), 0, 16777215);
 				creerPolice_GEN("Helvetica Neue", -5.0, 0);
 				super.setStyleLibelleSurvol(16777215);
@@ -1379,7 +1380,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.0, 2.0, 1, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.0, 2.0, 1, 1));
 				super.setImageFond9Images(8, 8, 8, 8);
-				urlImg2 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8",
+				urlImg2 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8",
 						"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8");
 			}
 
@@ -1410,10 +1411,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			super.setChecksum("832110774");
 			i_3 = "IMG_Abandon";
 			e_2 = 30001;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("", ""));
 			super.setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = false;
@@ -1423,7 +1424,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			// takes its image from this field.
 			super.setPositionInitiale(-59, 422);
 			super.setTailleInitiale(25, 25);
-			g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\Spanner.png",
+			g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\Spanner.png",
 					"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\Spanner.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
@@ -1472,12 +1473,12 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			super.setChecksum("1375495391");
 			i_3 = "LIB_Titre";
 			e_2 = 3;
-			super.setBulle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
 			super.setTypeSaisie(0);
-			WDObjet w_ChaineInitiale = new WDChaineU(b_2.getString("0", "0"));
+			WDObjet w_ChaineInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(w_ChaineInitiale.getString());
-			super.setLibelle(b_2.getString("", ""));
-			g0_2 = b_2.getString("", "");
+			super.setLibelle(AppUiUtils.getString("", ""));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -1485,8 +1486,8 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			super.setPositionInitiale(0, 2);
 			super.setTailleInitiale(308, 22);
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 0);
-			d.a.b.i0.j0.l.c(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
@@ -1526,12 +1527,12 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			super.setChecksum("1964200886");
 			i_3 = "LIB_Bottom_Bar";
 			e_2 = 3;
-			super.setBulle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
 			super.setTypeSaisie(0);
-			WDObjet w_ChaineInitiale = new WDChaineU(b_2.getString("0", "0"));
+			WDObjet w_ChaineInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(w_ChaineInitiale.getString());
-			super.setLibelle(b_2.getString("", ""));
-			g0_2 = b_2.getString("", "");
+			super.setLibelle(AppUiUtils.getString("", ""));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -1540,8 +1541,8 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			super.setPositionInitiale(0, 420);
 			super.setTailleInitiale(316, 60);
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 1);
-			d.a.b.i0.j0.l.c(a1, 1);
+			ViewUtils.setHorizontalAlignment(a1, 1);
+			ViewUtils.setVerticalAlignment(a1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);

@@ -1,12 +1,13 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.view.util.b_2;
+import app.view.util.AppUiUtils;
 
-import app.strings.d1;
-import app.strings.f;
-import app.strings.h1;
-import app.strings.l;
-import app.strings.n;
+import app.strings.ErrorUtils;
+import app.strings.StringFunctions;
+import app.strings.TableViewHelper;
+import app.strings.ProcessFunctions;
+import app.strings.ResourceStrings;
+import app.lookup.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -65,7 +66,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 		// Implementation
 
 		// Réinitialisation de la ZR
-		h1.d(this.mWD_ZR_Chrono);
+		TableViewHelper.removeAllRows(this.mWD_ZR_Chrono);
 
 		// Appel WebService
 		GWDPFFSA_Mobile.vWD_gResWSChronoCircuit.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_XML_Fichier_Traite2",new WDObjet[] {
@@ -76,14 +77,14 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 		// Message d'erreur
 		if (WDObjet.ErreurDetectee.opEgal(true, 0))
 		{
-			l.a(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
+			ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
 		}
 		else
 		{
 			Nbre.setValeur(GWDPFFSA_Mobile.vWD_gResWSChronoCircuit.get("WS_XML_Fichier_Traite2Result").getProp(EWDPropriete.PROP_OCCURRENCE));
 
-			WDChaine cr = f.f(GWDPFFSA_Mobile.vWD_gResWSChronoCircuit.get("WS_XML_Fichier_Traite2Result").get(1).get(""));
-			Mat.setValeur(cr.opPlus(f.f(GWDPFFSA_Mobile.vWD_gResWSChronoCircuit.get("WS_XML_Fichier_Traite2Result").get(1).get("sMatériel"))));
+			WDChaine cr = StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSChronoCircuit.get("WS_XML_Fichier_Traite2Result").get(1).get(""));
+			Mat.setValeur(cr.opPlus(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSChronoCircuit.get("WS_XML_Fichier_Traite2Result").get(1).get("sMatériel"))));
 
 			if (Mat.opDiff(""))
 			{
@@ -92,7 +93,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 					// Set ecart
 					ecart.setValeur(GWDPFFSA_Mobile.vWD_gResWSChronoCircuit.get("WS_XML_Fichier_Traite2Result").get(i).get("sEcart"));
 
-					if(f.f(ecart).opEgal("-", 0))
+					if(StringFunctions.trim(ecart).opEgal("-", 0))
 					{
 						ecart.setValeur("");
 					}
@@ -128,7 +129,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 					}
 
 					// Alimentation de la ZR
-					h1.a(this.mWD_ZR_Chrono, new WDObjet[]
+					TableViewHelper.addElements(this.mWD_ZR_Chrono, new WDObjet[]
 							{
 							GWDPFFSA_Mobile.vWD_gResWSChronoCircuit.get("WS_XML_Fichier_Traite2Result").get(i).get("nNuméroClt").opPlus(""), 
 							GWDPFFSA_Mobile.vWD_gResWSChronoCircuit.get("WS_XML_Fichier_Traite2Result").get(i).get("nNuméroPil"), 
@@ -152,7 +153,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 							new WDBooleen(true)
 							}
 							);
-					this.mWD_ZR_Chrono.get(this.mWD_ZR_Chrono.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_HAUTEUR, n.a(60));
+					this.mWD_ZR_Chrono.get(this.mWD_ZR_Chrono.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_HAUTEUR, ResourceStrings.toScreenUnits(60));
 
 				}
 			}
@@ -189,7 +190,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 		// Implementation
 
 		// Réinitialisation de la ZR
-		h1.d(this.mWD_ZR_MancheQualif);
+		TableViewHelper.removeAllRows(this.mWD_ZR_MancheQualif);
 
 		// Appel WebService
 		GWDPFFSA_Mobile.vWD_gResWSManqueQualifCircuit.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_XML_Fichier_Traite3",new WDObjet[] {
@@ -200,21 +201,21 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 		if (WDObjet.ErreurDetectee.opEgal(true, 0))
 		{
-			l.a(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
+			ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
 		}
 		else
 		{
 			Nbre.setValeur(GWDPFFSA_Mobile.vWD_gResWSManqueQualifCircuit.get("WS_XML_Fichier_Traite3Result").getProp(EWDPropriete.PROP_OCCURRENCE));
 
-			WDChaine cr = f.f(GWDPFFSA_Mobile.vWD_gResWSManqueQualifCircuit.get("WS_XML_Fichier_Traite3Result").get(1).get(""));
-			Mat.setValeur(cr.opPlus(f.f(GWDPFFSA_Mobile.vWD_gResWSManqueQualifCircuit.get("WS_XML_Fichier_Traite3Result").get(1).get("sMatériel"))));
+			WDChaine cr = StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSManqueQualifCircuit.get("WS_XML_Fichier_Traite3Result").get(1).get(""));
+			Mat.setValeur(cr.opPlus(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSManqueQualifCircuit.get("WS_XML_Fichier_Traite3Result").get(1).get("sMatériel"))));
 
 			if (Mat.opDiff(""))
 			{
 				for (i.setValeur(1); i.opInfEgal(Nbre); i.opInc())
 				{
 					Ecart.setValeur(GWDPFFSA_Mobile.vWD_gResWSManqueQualifCircuit.get("WS_XML_Fichier_Traite3Result").get(i).get("sEcart"));
-					if(f.f(Ecart).opEgal("-", 0))
+					if(StringFunctions.trim(Ecart).opEgal("-", 0))
 					{
 						Ecart.setValeur("");
 					}
@@ -270,7 +271,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 					}
 
 					// Alimentation de la ZR
-					h1.a(this.mWD_ZR_MancheQualif, new WDObjet[]
+					TableViewHelper.addElements(this.mWD_ZR_MancheQualif, new WDObjet[]
 							{
 							GWDPFFSA_Mobile.vWD_gResWSManqueQualifCircuit.get("WS_XML_Fichier_Traite3Result").get(i).get("nNuméroClt").opPlus(""), 
 							GWDPFFSA_Mobile.vWD_gResWSManqueQualifCircuit.get("WS_XML_Fichier_Traite3Result").get(i).get("nNuméroPil"), 
@@ -294,7 +295,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 							new WDBooleen(true)
 							}
 							);
-					this.mWD_ZR_MancheQualif.get(this.mWD_ZR_MancheQualif.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_HAUTEUR, n.a(60));
+					this.mWD_ZR_MancheQualif.get(this.mWD_ZR_MancheQualif.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_HAUTEUR, ResourceStrings.toScreenUnits(60));
 
 				}
 			}
@@ -332,7 +333,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 		T0.e();
 		// Titre de la fenêtre principale selon la langue
 		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE,
-				d1.e().opEgal(3, 0) ? new WDChaineU("Results") : new WDChaineU("Résultats"));
+				ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Results") : new WDChaineU("Résultats"));
 		this.mWD_LIB_Nom.setValeur(GWDPFFSA_Mobile.vWD_gsMeet_Libelle);
 		this.mWD_LIB_Epreuve.setValeur(GWDPFFSA_Mobile.vWD_gsEpreuve_Lib);
 	}
@@ -348,7 +349,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 		this.i_3 = "FI_ClassementCircuit";
 		this.setMenuContextuelSysteme();
 
-		this.g0_2 = b_2.getString("", "");
+		this.g0_2 = AppUiUtils.getString("", "");
 		this.h0_2 = "";
 
 		this.setTailleInitiale(318,480);
@@ -416,12 +417,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 			this.i_3 = "";
 			this.e_2 = 3;
-			this.setBulle(b_2.getString("", ""));
+			this.setBulle(AppUiUtils.getString("", ""));
 			this.setTypeSaisie(0);
-			final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+			final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(valeurInitiale.getString());
-			this.setLibelle(b_2.getString("", ""));
-			this.g0_2 = b_2.getString("", "");
+			this.setLibelle(AppUiUtils.getString("", ""));
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.p_2 = 0;
@@ -429,8 +430,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 			this.setPositionInitiale(0,3);
 			this.setTailleInitiale(316,23);
 			this.setPlan(0);
-			d.a.b.i0.j0.l.b(this.a1, 0);
-			d.a.b.i0.j0.l.c(this.a1, 1);
+			ViewUtils.setHorizontalAlignment(this.a1, 0);
+			ViewUtils.setVerticalAlignment(this.a1, 1);
 			this.setTailleMin(0,0);
 			this.setTailleMax(2147483647,2147483647);
 
@@ -488,12 +489,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 			this.i_3 = "LIB_Epreuve";
 			this.e_2 = 3;
-			this.setBulle(b_2.getString("", ""));
+			this.setBulle(AppUiUtils.getString("", ""));
 			this.setTypeSaisie(0);
-			final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+			final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(valeurInitiale.getString());
-			this.setLibelle(b_2.getString("", ""));
-			this.g0_2 = b_2.getString("", "");
+			this.setLibelle(AppUiUtils.getString("", ""));
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.p_2 = 0;
@@ -501,8 +502,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 			this.setPositionInitiale(0,28);
 			this.setTailleInitiale(317,22);
 			this.setPlan(0);
-			d.a.b.i0.j0.l.b(this.a1, 0);
-			d.a.b.i0.j0.l.c(this.a1, 1);
+			ViewUtils.setHorizontalAlignment(this.a1, 0);
+			ViewUtils.setVerticalAlignment(this.a1, 1);
 			this.setTailleMin(0,0);
 			this.setTailleMax(2147483647,2147483647);
 
@@ -602,11 +603,11 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 			this.i_3 = "ZR_MancheQualif";
 			this.e_2 = 30;
-			this.setBulle(b_2.getString("", ""));
-			this.setLibelle(b_2.getString("", ""));
+			this.setBulle(AppUiUtils.getString("", ""));
+			this.setLibelle(AppUiUtils.getString("", ""));
 			this.setMenuContextuelSysteme();
 
-			this.g0_2 = b_2.getString("", "");
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.z_2 = true;
@@ -780,7 +781,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 					this.mWD_ATT_MeilTour_V.get(this).setValeur(true);
 					this.mWD_ATT_MeilTemps_V.get(this).setValeur(true);
 					this.mWD_ATT_MeilVitesse_V.get(this).setValeur(true);
-					this.get(this).setProp(EWDPropriete.PROP_HAUTEUR, n.a(100));
+					this.get(this).setProp(EWDPropriete.PROP_HAUTEUR, ResourceStrings.toScreenUnits(100));
 					this.mWD_ATT_Flechebas.get(this).setValeur(false);
 					this.mWD_ATT_Flechehaut.get(this).setValeur(true);
 				}
@@ -791,7 +792,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 					this.mWD_ATT_MeilTour_V.get(this).setValeur(false);
 					this.mWD_ATT_MeilTemps_V.get(this).setValeur(false);
 					this.mWD_ATT_MeilVitesse_V.get(this).setValeur(false);
-					this.get(this).setProp(EWDPropriete.PROP_HAUTEUR, n.a(60));
+					this.get(this).setProp(EWDPropriete.PROP_HAUTEUR, ResourceStrings.toScreenUnits(60));
 					this.mWD_ATT_Flechebas.get(this).setValeur(true);
 					this.mWD_ATT_Flechehaut.get(this).setValeur(false);
 				}
@@ -1051,12 +1052,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Pilote";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1064,8 +1065,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(43,1);
 				this.setTailleInitiale(190,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -1126,12 +1127,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Ecurie";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1139,8 +1140,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(43,21);
 				this.setTailleInitiale(196,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -1201,12 +1202,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Matériel";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1214,8 +1215,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(43,41);
 				this.setTailleInitiale(196,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -1276,12 +1277,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Chrono";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1289,8 +1290,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(232,1);
 				this.setTailleInitiale(76,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -1351,12 +1352,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Ecart";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1364,8 +1365,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(238,20);
 				this.setTailleInitiale(70,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -1426,12 +1427,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Groupe";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1439,8 +1440,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(238,40);
 				this.setTailleInitiale(70,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -1501,12 +1502,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_NbreTotalTour";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1514,8 +1515,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(1,60);
 				this.setTailleInitiale(66,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -1576,12 +1577,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Vitesse";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1589,8 +1590,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(78,60);
 				this.setTailleInitiale(70,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -1651,12 +1652,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_MeilVitesse";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1664,8 +1665,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(165,80);
 				this.setTailleInitiale(83,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -1726,12 +1727,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_MeilTour";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1739,8 +1740,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(1,80);
 				this.setTailleInitiale(66,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -1801,12 +1802,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_MeilTemps";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1814,8 +1815,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(77,80);
 				this.setTailleInitiale(80,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -1876,12 +1877,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Position";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1889,8 +1890,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(7,1);
 				this.setTailleInitiale(29,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 1);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 1);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -1951,12 +1952,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Numéro";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(1);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("999", "999"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("999", "999"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1964,8 +1965,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(2,20);
 				this.setTailleInitiale(37,18);
 				this.setPlan(2);
-				d.a.b.i0.j0.l.b(this.a1, 1);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 1);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -2027,10 +2028,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "IMG_Flechehaut";
 				this.e_2 = 30001;
-				this.setBulle(b_2.getString("", ""));
-				this.setLibelle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
+				this.setLibelle(AppUiUtils.getString("", ""));
 				this.setMenuContextuelSysteme();
-				this.g0_2 = b_2.getString("", "");
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.z_2 = false;
@@ -2038,7 +2039,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setEtat(0);
 				this.setPositionInitiale(2,0);
 				this.setTailleInitiale(12,12);
-				this.g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechehaut12grise.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechehaut12grise.png");
+				this.g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechehaut12grise.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechehaut12grise.png");
 				this.setPlan(2);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
@@ -2099,10 +2100,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "IMG_Flechebas";
 				this.e_2 = 30001;
-				this.setBulle(b_2.getString("", ""));
-				this.setLibelle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
+				this.setLibelle(AppUiUtils.getString("", ""));
 				this.setMenuContextuelSysteme();
-				this.g0_2 = b_2.getString("", "");
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.z_2 = false;
@@ -2110,7 +2111,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setEtat(0);
 				this.setPositionInitiale(27,48);
 				this.setTailleInitiale(12,12);
-				this.g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechebas12grise.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechebas12grise.png");
+				this.g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechebas12grise.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechebas12grise.png");
 				this.setPlan(2);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
@@ -2210,11 +2211,11 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 			this.i_3 = "ZR_Chrono";
 			this.e_2 = 30;
-			this.setBulle(b_2.getString("", ""));
-			this.setLibelle(b_2.getString("", ""));
+			this.setBulle(AppUiUtils.getString("", ""));
+			this.setLibelle(AppUiUtils.getString("", ""));
 			this.setMenuContextuelSysteme();
 
-			this.g0_2 = b_2.getString("", "");
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.z_2 = true;
@@ -2387,7 +2388,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 					this.mWD_ATT_Chrono1_V.get(this).setValeur(true);
 					this.mWD_ATT_Chrono2_V.get(this).setValeur(true);
 					this.mWD_ATT_Chrono3_V.get(this).setValeur(true);
-					this.get(this).setProp(EWDPropriete.PROP_HAUTEUR, n.a(80));
+					this.get(this).setProp(EWDPropriete.PROP_HAUTEUR, ResourceStrings.toScreenUnits(80));
 					this.mWD_ATT_Flechebas.get(this).setValeur(false);
 					this.mWD_ATT_Flechehaut.get(this).setValeur(true);
 				}
@@ -2398,7 +2399,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 					this.mWD_ATT_Chrono1_V.get(this).setValeur(false);
 					this.mWD_ATT_Chrono2_V.get(this).setValeur(false);
 					this.mWD_ATT_Chrono3_V.get(this).setValeur(false);
-					this.get(this).setProp(EWDPropriete.PROP_HAUTEUR, n.a(60));
+					this.get(this).setProp(EWDPropriete.PROP_HAUTEUR, ResourceStrings.toScreenUnits(60));
 					this.mWD_ATT_Flechebas.get(this).setValeur(true);
 					this.mWD_ATT_Flechehaut.get(this).setValeur(false);
 				}
@@ -2639,12 +2640,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Pilote";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -2652,8 +2653,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(44,1);
 				this.setTailleInitiale(190,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -2714,12 +2715,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Ecurie";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -2727,8 +2728,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(44,21);
 				this.setTailleInitiale(196,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -2789,12 +2790,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Matériel";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -2802,8 +2803,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(44,41);
 				this.setTailleInitiale(196,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -2864,12 +2865,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Chrono";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -2877,8 +2878,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(232,1);
 				this.setTailleInitiale(76,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -2939,12 +2940,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Ecart";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -2952,8 +2953,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(238,20);
 				this.setTailleInitiale(70,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -3014,12 +3015,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Groupe";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -3027,8 +3028,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(238,40);
 				this.setTailleInitiale(70,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -3089,12 +3090,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Chrono1";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -3102,8 +3103,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(61,60);
 				this.setTailleInitiale(60,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -3164,12 +3165,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Chrono2";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -3177,8 +3178,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(121,60);
 				this.setTailleInitiale(60,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -3239,12 +3240,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Chrono3";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -3252,8 +3253,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(181,60);
 				this.setTailleInitiale(60,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -3314,12 +3315,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Tour";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -3327,8 +3328,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(1,60);
 				this.setTailleInitiale(60,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -3389,12 +3390,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Vitesse";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -3402,8 +3403,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(244,60);
 				this.setTailleInitiale(65,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -3464,12 +3465,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Numéro";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(1);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("999", "999"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("999", "999"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -3477,8 +3478,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(2,20);
 				this.setTailleInitiale(37,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 1);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 1);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -3540,12 +3541,12 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "LIB_Position";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				final WDObjet valeurInitiale = new WDChaineU(b_2.getString("0", "0"));
+				final WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -3553,8 +3554,8 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setPositionInitiale(5,1);
 				this.setTailleInitiale(29,18);
 				this.setPlan(1);
-				d.a.b.i0.j0.l.b(this.a1, 1);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 1);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
 
@@ -3615,10 +3616,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "IMG_Flechehaut";
 				this.e_2 = 30001;
-				this.setBulle(b_2.getString("", ""));
-				this.setLibelle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
+				this.setLibelle(AppUiUtils.getString("", ""));
 				this.setMenuContextuelSysteme();
-				this.g0_2 = b_2.getString("", "");
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.z_2 = false;
@@ -3626,7 +3627,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setEtat(0);
 				this.setPositionInitiale(1,0);
 				this.setTailleInitiale(12,12);
-				this.g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechehaut12grise.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechehaut12grise.png");
+				this.g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechehaut12grise.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechehaut12grise.png");
 				this.setPlan(1);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);
@@ -3687,10 +3688,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 				this.i_3 = "IMG_Flechebas";
 				this.e_2 = 30001;
-				this.setBulle(b_2.getString("", ""));
-				this.setLibelle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
+				this.setLibelle(AppUiUtils.getString("", ""));
 				this.setMenuContextuelSysteme();
-				this.g0_2 = b_2.getString("", "");
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.z_2 = false;
@@ -3698,7 +3699,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 				this.setEtat(0);
 				this.setPositionInitiale(27,48);
 				this.setTailleInitiale(12,12);
-				this.g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechebas12grise.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechebas12grise.png");
+				this.g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechebas12grise.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Flechebas12grise.png");
 				this.setPlan(1);
 				this.setTailleMin(0,0);
 				this.setTailleMax(2147483647,2147483647);

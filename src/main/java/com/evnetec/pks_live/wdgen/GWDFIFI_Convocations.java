@@ -8,8 +8,7 @@ import app.strings.TableViewHelper;
 import app.strings.ImageFunctions;
 import app.strings.ProcessFunctions;
 import app.strings.WindowActions;
-import app.runtime.base.type.factory.ReportSection;
-import app.runtime.base.ui.layout.LabelLayout;
+import app.lookup.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -134,8 +133,8 @@ public class GWDFIFI_Convocations
       setPositionInitiale(28, 251);
       setTailleInitiale(261, 51);
       setPlan(0);
-      LabelLayout.applyWrap(a1, 1);
-      LabelLayout.applyAlignment(a1, 1);
+      ViewUtils.setHorizontalAlignment(a1, 1);
+      ViewUtils.setVerticalAlignment(a1, 1);
       setTailleMin(0, 0);
       setTailleMax(2147483647, 2147483647);
       setVisibleInitial(false);
@@ -195,8 +194,8 @@ public class GWDFIFI_Convocations
       setPositionInitiale(1, 3);
       setTailleInitiale(316, 23);
       setPlan(0);
-      LabelLayout.applyWrap(a1, 0);
-      LabelLayout.applyAlignment(a1, 1);
+      ViewUtils.setHorizontalAlignment(a1, 0);
+      ViewUtils.setVerticalAlignment(a1, 1);
       setTailleMin(0, 0);
       setTailleMax(2147483647, 2147483647);
       setVisibleInitial(true);
@@ -588,8 +587,8 @@ public class GWDFIFI_Convocations
         setPositionInitiale(199, 24);
         setTailleInitiale(50, 23);
         setPlan(0);
-        LabelLayout.applyWrap(a1, 0);
-        LabelLayout.applyAlignment(a1, 0);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 0);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);
@@ -652,8 +651,8 @@ public class GWDFIFI_Convocations
         setPositionInitiale(247, 1);
         setTailleInitiale(64, 23);
         setPlan(0);
-        LabelLayout.applyWrap(a1, 0);
-        LabelLayout.applyAlignment(a1, 0);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 0);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);
@@ -716,8 +715,8 @@ public class GWDFIFI_Convocations
         setPositionInitiale(185, 1);
         setTailleInitiale(42, 23);
         setPlan(0);
-        LabelLayout.applyWrap(a1, 0);
-        LabelLayout.applyAlignment(a1, 0);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 0);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);
@@ -780,8 +779,8 @@ public class GWDFIFI_Convocations
         setPositionInitiale(2, 23);
         setTailleInitiale(13, 20);
         setPlan(0);
-        LabelLayout.applyWrap(a1, 0);
-        LabelLayout.applyAlignment(a1, 0);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 0);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);
@@ -844,8 +843,8 @@ public class GWDFIFI_Convocations
         setPositionInitiale(35, 2);
         setTailleInitiale(145, 21);
         setPlan(0);
-        LabelLayout.applyWrap(a1, 0);
-        LabelLayout.applyAlignment(a1, 0);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 0);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);
@@ -908,8 +907,8 @@ public class GWDFIFI_Convocations
         setPositionInitiale(1, 0);
         setTailleInitiale(28, 24);
         setPlan(0);
-        LabelLayout.applyWrap(a1, 0);
-        LabelLayout.applyAlignment(a1, 0);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 0);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);
@@ -974,8 +973,8 @@ public class GWDFIFI_Convocations
         setPositionInitiale(261, 24);
         setTailleInitiale(49, 23);
         setPlan(0);
-        LabelLayout.applyWrap(a1, 0);
-        LabelLayout.applyAlignment(a1, 0);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 0);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);
@@ -1038,8 +1037,8 @@ public class GWDFIFI_Convocations
         setPositionInitiale(20, 24);
         setTailleInitiale(13, 20);
         setPlan(0);
-        LabelLayout.applyWrap(a1, 0);
-        LabelLayout.applyAlignment(a1, 0);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 0);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);
@@ -1102,8 +1101,8 @@ public class GWDFIFI_Convocations
         setPositionInitiale(36, 23);
         setTailleInitiale(138, 23);
         setPlan(0);
-        LabelLayout.applyWrap(a1, 0);
-        LabelLayout.applyAlignment(a1, 0);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 0);
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
         setVisibleInitial(true);
@@ -1230,7 +1229,7 @@ public class GWDFIFI_Convocations
       WDTableauSimple options = new WDTableauSimple(2, new int[] { 10, 2 }, 0, 8);
       GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Convocations"), options);
       WindowActions.setCurrentPath((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Summons downloading...") : new WDChaineU("Lecture des convocations...")).getString());
-      AppUiUtils.postBooleanEvent(true);
+      AppUiUtils.setProgressBarVisible(true);
       TableViewHelper.removeAllRows(this.mWD_ZR_Departs);
       GWDPFFSA_Mobile.v.vWD_gResWSConvoc.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Convocs", new WDObjet[] { GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours }));
       if (WDObjet.ErreurDetectee.opEgal(true, 0))
@@ -1340,7 +1339,7 @@ public class GWDFIFI_Convocations
             boolean ownMeeting = StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")
               & GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)
               & GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0);
-            ReportSection ownNumber = StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gsMonMunero);
+            WDObjet ownNumber = StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gsMonMunero);
             if (ownMeeting & ownNumber.opEgal(GWDPFFSA_Mobile.v.vWD_gResWSConvoc.get("WS_ConvocsResult").get(index).get("sNum"), 0))
             {
               this.mWD_ZR_Departs.mWD_ATT_NomCoul.get(this.mWD_ZR_Departs.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(16777215);
@@ -1354,7 +1353,7 @@ public class GWDFIFI_Convocations
           this.mWD_GR_Vide.setProp(EWDPropriete.PROP_VISIBLE, true);
         }
       }
-      AppUiUtils.postBooleanEvent(false);
+      AppUiUtils.setProgressBarVisible(false);
       WDObjet numberOption = WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".OPT_Mon_Numero").getString(), 4);
       EWDPropriete visibleProperty = EWDPropriete.PROP_VISIBLE;
       boolean showOption = StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")

@@ -7,7 +7,7 @@ import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
 import app.strings.ProcessFunctions;
 import app.strings.WindowControls;
-import app.ui.text.TextAlignment;
+import app.lookup.ViewUtils;
 import app.core.IndirectionHelper;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -149,8 +149,8 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
       setPositionInitiale(60,248);
       setTailleInitiale(193,22);
       setPlan(0);
-      TextAlignment.setHorizontal(a1,1);
-      TextAlignment.setVertical(a1,0);
+      ViewUtils.setHorizontalAlignment(a1,1);
+      ViewUtils.setVerticalAlignment(a1,0);
       setTailleMin(0,0);
       setTailleMax(134217727,134217727);
       setVisibleInitial(false);
@@ -207,8 +207,8 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
       setPositionInitiale(0,0);
       setTailleInitiale(316,50);
       setPlan(0);
-      TextAlignment.setHorizontal(a1,0);
-      TextAlignment.setVertical(a1,0);
+      ViewUtils.setHorizontalAlignment(a1,0);
+      ViewUtils.setVerticalAlignment(a1,0);
       setTailleMin(0,0);
       setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
@@ -290,7 +290,7 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
         setTailleInitiale(8,11);
         setValeurInitiale(AppUiUtils.getString("",""));
         setPlan(0);
-        TextAlignment.setHorizontal(X0,2);
+        ViewUtils.setHorizontalAlignment(X0,2);
         setMotDePasse(false);
         setTypeSaisie(1);
         setMasqueSaisie(new WDChaineU(AppUiUtils.getString("999","999")));
@@ -385,7 +385,7 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
         setTailleInitiale(8,11);
         setValeurInitiale(AppUiUtils.getString("",""));
         setPlan(0);
-        TextAlignment.setHorizontal(X0,2);
+        ViewUtils.setHorizontalAlignment(X0,2);
         setMotDePasse(false);
         setTypeSaisie(1);
         setMasqueSaisie(new WDChaineU(AppUiUtils.getString("999","999")));
@@ -466,8 +466,8 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
         setPositionInitiale(81,40);
         setTailleInitiale(101,26);
         setPlan(0);
-        TextAlignment.setHorizontal(a1,0);
-        TextAlignment.setVertical(a1,1);
+        ViewUtils.setHorizontalAlignment(a1,0);
+        ViewUtils.setVerticalAlignment(a1,1);
         setTailleMin(0,0);
         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         setVisibleInitial(true);
@@ -529,8 +529,8 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
         setPositionInitiale(3,40);
         setTailleInitiale(75,26);
         setPlan(0);
-        TextAlignment.setHorizontal(a1,0);
-        TextAlignment.setVertical(a1,1);
+        ViewUtils.setHorizontalAlignment(a1,0);
+        ViewUtils.setVerticalAlignment(a1,1);
         setTailleMin(0,0);
         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         setVisibleInitial(true);
@@ -589,8 +589,8 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
         setPositionInitiale(252,40);
         setTailleInitiale(46,26);
         setPlan(0);
-        TextAlignment.setHorizontal(a1,0);
-        TextAlignment.setVertical(a1,1);
+        ViewUtils.setHorizontalAlignment(a1,0);
+        ViewUtils.setVerticalAlignment(a1,1);
         setTailleMin(0,0);
         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         setVisibleInitial(true);
@@ -649,8 +649,8 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
         setPositionInitiale(184,40);
         setTailleInitiale(65,26);
         setPlan(0);
-        TextAlignment.setHorizontal(a1,0);
-        TextAlignment.setVertical(a1,1);
+        ViewUtils.setHorizontalAlignment(a1,0);
+        ViewUtils.setVerticalAlignment(a1,1);
         setTailleMin(0,0);
         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         setVisibleInitial(true);
@@ -709,8 +709,8 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
         setPositionInitiale(2,2);
         setTailleInitiale(306,38);
         setPlan(0);
-        TextAlignment.setHorizontal(a1,0);
-        TextAlignment.setVertical(a1,0);
+        ViewUtils.setHorizontalAlignment(a1,0);
+        ViewUtils.setVerticalAlignment(a1,0);
         setTailleMin(0,0);
         setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         setVisibleInitial(true);
@@ -833,19 +833,19 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
           // replaced.
           GWDPFFSA_Mobile.instance.vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(),1).getProp(EWDPropriete.PROP_TITRE));
           GWDPFFSA_Mobile.instance.vWD_gsFenetreInterneRetour.setValeur("FI_DépartListe");
-          IndirectionHelper.assignProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale,".IMG_FlècheRetour",4,IndirectionHelper.lookup(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale,".ACTB_ActionBar"),EWDPropriete.PROP_IMAGE);
+          IndirectionHelper.setProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale,".IMG_FlècheRetour",4,IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale,".ACTB_ActionBar"),EWDPropriete.PROP_IMAGE);
           // Same plane change in both branches. Only the window loaded into FI_Ecran3 differs.
           WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_PLAN,3);
-          WindowControls.changeSourceWindow(IndirectionHelper.lookupWithOptions(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale,".FI_Ecran3",4),GWDPFFSA_Mobile.instance.mWD_FI_Departs,null);
+          WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale,".FI_Ecran3",4),GWDPFFSA_Mobile.instance.mWD_FI_Departs,null);
 
         } else {
           GWDPFFSA_Mobile.instance.vWD_gnMenuMode.setValeur(2);
           GWDPFFSA_Mobile.instance.vWD_gnFenetreInterneCharge.setValeur(0);
           GWDPFFSA_Mobile.instance.vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(),1).getProp(EWDPropriete.PROP_TITRE));
           GWDPFFSA_Mobile.instance.vWD_gsFenetreInterneRetour.setValeur("FI_DépartListe");
-          IndirectionHelper.assignProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale,".IMG_FlècheRetour",4,IndirectionHelper.lookup(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale,".ACTB_ActionBar"),EWDPropriete.PROP_IMAGE);
+          IndirectionHelper.setProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale,".IMG_FlècheRetour",4,IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale,".ACTB_ActionBar"),EWDPropriete.PROP_IMAGE);
           WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_PLAN,3);
-          WindowControls.changeSourceWindow(IndirectionHelper.lookupWithOptions(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale,".FI_Ecran3",4),GWDPFFSA_Mobile.instance.mWD_FI_DepartsGroupe,null);
+          WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale,".FI_Ecran3",4),GWDPFFSA_Mobile.instance.mWD_FI_DepartsGroupe,null);
         }
       }
     }
@@ -1016,7 +1016,7 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
     WDVarNonAllouee ref = WDVarNonAllouee.ref;
 
     // Window title in English when the language code is 3, French otherwise
-    WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Starting lists"):new WDChaineU("Listes départs"));
+    WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Starting lists"):new WDChaineU("Listes départs"));
     // The title label takes the meet label held in gsMeet_Libelle when the window opens. It is not
     // refreshed later.
     mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.instance.vWD_gsMeet_Libelle);

@@ -1,13 +1,15 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.view.util.b_2;
+import app.core.IndirectionHelper;
+import app.lookup.ViewUtils;
+import app.view.util.AppUiUtils;
 
-import app.strings.d1;
-import app.strings.f;
-import app.strings.h1;
-import app.strings.k;
-import app.strings.l;
-import app.strings.o;
+import app.strings.ErrorUtils;
+import app.strings.StringFunctions;
+import app.strings.TableViewHelper;
+import app.strings.ImageFunctions;
+import app.strings.ProcessFunctions;
+import app.strings.ModeSettings;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -48,11 +50,11 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			setChecksum("789649850");
 			i_3 = "LIB_Etape";
 			e_2 = 3;
-			setBulle(b_2.getString("", ""));
+			setBulle(AppUiUtils.getString("", ""));
 			setTypeSaisie(0);
-			V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(b_2.getString("0", "0")).getString());
-			setLibelle(b_2.getString("", ""));
-			g0_2 = b_2.getString("", "");
+			V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(AppUiUtils.getString("0", "0")).getString());
+			setLibelle(AppUiUtils.getString("", ""));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris(0);
 			p_2 = 0;
@@ -60,8 +62,8 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			setPositionInitiale(0, 25);
 			setTailleInitiale(314, 34);
 			setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 0);
-			d.a.b.i0.j0.l.c(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 0);
 
 			setTailleMin(0, 0);
 			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -122,10 +124,10 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			setChecksum("619530689");
 			i_3 = "IMG_Vide";
 			e_2 = 30001;
-			setBulle(b_2.getString("", ""));
-			setLibelle(b_2.getString("", ""));
+			setBulle(AppUiUtils.getString("", ""));
+			setLibelle(AppUiUtils.getString("", ""));
 			setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris(0);
 			z_2 = false;
@@ -133,7 +135,7 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			setEtat(1);
 			setPositionInitiale(122, 161);
 			setTailleInitiale(80, 80);
-			g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png", (String)"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png");
+			g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png", (String)"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png");
 			setPlan(0);
 			setTailleMin(0, 0);
 			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -204,11 +206,11 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			setChecksum("619790569");
 			i_3 = "LIB_Vide";
 			e_2 = 3;
-			setBulle(b_2.getString("", ""));
+			setBulle(AppUiUtils.getString("", ""));
 			setTypeSaisie(0);
-			V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(b_2.getString("0", "0")).getString());
-			setLibelle(b_2.getString("Liste vide", "No list"));
-			g0_2 = b_2.getString("", "");
+			V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(AppUiUtils.getString("0", "0")).getString());
+			setLibelle(AppUiUtils.getString("Liste vide", "No list"));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris(0);
 			p_2 = 1;
@@ -216,8 +218,8 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			setPositionInitiale(104, 248);
 			setTailleInitiale(116, 21);
 			setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 1);
-			d.a.b.i0.j0.l.c(a1, 1);
+			ViewUtils.setHorizontalAlignment(a1, 1);
+			ViewUtils.setVerticalAlignment(a1, 1);
 
 			setTailleMin(0, 0);
 			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -278,11 +280,11 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			setChecksum("620813038");
 			i_3 = "LIB_Titre";
 			e_2 = 3;
-			setBulle(b_2.getString("", ""));
+			setBulle(AppUiUtils.getString("", ""));
 			setTypeSaisie(0);
-			V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(b_2.getString("0", "0")).getString());
-			setLibelle(b_2.getString("", ""));
-			g0_2 = b_2.getString("", "");
+			V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(AppUiUtils.getString("0", "0")).getString());
+			setLibelle(AppUiUtils.getString("", ""));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris(0);
 			p_2 = 0;
@@ -290,8 +292,8 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			setPositionInitiale(0, 1);
 			setTailleInitiale(316, 23);
 			setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 0);
-			d.a.b.i0.j0.l.c(a1, 1);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 1);
 
 			setTailleMin(0, 0);
 			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -588,11 +590,11 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setChecksum("1701020837");
 				i_3 = "LIB_Num";
 				e_2 = 3;
-				setBulle(b_2.getString("", ""));
+				setBulle(AppUiUtils.getString("", ""));
 				setTypeSaisie(0);
-				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(b_2.getString("0", "0")).getString());
-				setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(AppUiUtils.getString("0", "0")).getString());
+				setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -600,8 +602,8 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setPositionInitiale(29, 0);
 				setTailleInitiale(28, 24);
 				setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 1);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 1);
+				ViewUtils.setVerticalAlignment(a1, 1);
 
 				setTailleMin(0, 0);
 				setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -667,13 +669,13 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setChecksum("779500850");
 				i_3 = "LIB_Pos";
 				e_2 = 3;
-				setBulle(b_2.getString("", ""));
+				setBulle(AppUiUtils.getString("", ""));
 				// This is the only row label with input type 1 and mask "999". The others use type
 				// 0 and "0".
 				setTypeSaisie(1);
-				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(b_2.getString("999", "999")).getString());
-				setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(AppUiUtils.getString("999", "999")).getString());
+				setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -681,8 +683,8 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setPositionInitiale(0, 0);
 				setTailleInitiale(28, 24);
 				setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 0);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 1);
 
 				setTailleMin(0, 0);
 				setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -742,11 +744,11 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setChecksum("959157064");
 				i_3 = "LIB_GrCl";
 				e_2 = 3;
-				setBulle(b_2.getString("", ""));
+				setBulle(AppUiUtils.getString("", ""));
 				setTypeSaisie(0);
-				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(b_2.getString("0", "0")).getString());
-				setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(AppUiUtils.getString("0", "0")).getString());
+				setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -754,8 +756,8 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setPositionInitiale(0, 25);
 				setTailleInitiale(50, 21);
 				setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 0);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 1);
 
 				setTailleMin(0, 0);
 				setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -801,11 +803,11 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setChecksum("968151308");
 				i_3 = "LIB_Nom";
 				e_2 = 3;
-				setBulle(b_2.getString("", ""));
+				setBulle(AppUiUtils.getString("", ""));
 				setTypeSaisie(0);
-				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(b_2.getString("0", "0")).getString());
-				setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(AppUiUtils.getString("0", "0")).getString());
+				setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -813,8 +815,8 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setPositionInitiale(74, 2);
 				setTailleInitiale(157, 21);
 				setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 0);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 1);
 
 				setTailleMin(0, 0);
 				setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -874,11 +876,11 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setChecksum("976162479");
 				i_3 = "LIB_Voiture";
 				e_2 = 3;
-				setBulle(b_2.getString("", ""));
+				setBulle(AppUiUtils.getString("", ""));
 				setTypeSaisie(0);
-				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(b_2.getString("0", "0")).getString());
-				setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(AppUiUtils.getString("0", "0")).getString());
+				setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -886,8 +888,8 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setPositionInitiale(74, 25);
 				setTailleInitiale(157, 21);
 				setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 0);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 1);
 
 				setTailleMin(0, 0);
 				setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -947,11 +949,11 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setChecksum("989364834");
 				i_3 = "LIB_Heure";
 				e_2 = 3;
-				setBulle(b_2.getString("", ""));
+				setBulle(AppUiUtils.getString("", ""));
 				setTypeSaisie(0);
-				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(b_2.getString("0", "0")).getString());
-				setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(AppUiUtils.getString("0", "0")).getString());
+				setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -959,8 +961,8 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setPositionInitiale(234, 2);
 				setTailleInitiale(75, 21);
 				setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 2);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 2);
+				ViewUtils.setVerticalAlignment(a1, 1);
 
 				setTailleMin(0, 0);
 				setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -1020,11 +1022,11 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setChecksum("994618239");
 				i_3 = "LIB_Period_Année";
 				e_2 = 3;
-				setBulle(b_2.getString("", ""));
+				setBulle(AppUiUtils.getString("", ""));
 				setTypeSaisie(0);
-				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(b_2.getString("0", "0")).getString());
-				setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(AppUiUtils.getString("0", "0")).getString());
+				setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -1032,8 +1034,8 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setPositionInitiale(261, 25);
 				setTailleInitiale(49, 21);
 				setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 0);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 1);
 
 				setTailleMin(0, 0);
 				setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -1093,11 +1095,11 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setChecksum("1003923112");
 				i_3 = "LIB_Moyenne";
 				e_2 = 3;
-				setBulle(b_2.getString("", ""));
+				setBulle(AppUiUtils.getString("", ""));
 				setTypeSaisie(0);
-				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(b_2.getString("0", "0")).getString());
-				setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(AppUiUtils.getString("0", "0")).getString());
+				setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -1105,8 +1107,8 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setPositionInitiale(243, 25);
 				setTailleInitiale(13, 21);
 				setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 0);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 1);
 
 				setTailleMin(0, 0);
 				setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -1166,11 +1168,11 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setChecksum("1017485932");
 				i_3 = "LIB_Plateau";
 				e_2 = 3;
-				setBulle(b_2.getString("", ""));
+				setBulle(AppUiUtils.getString("", ""));
 				setTypeSaisie(0);
-				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(b_2.getString("0", "0")).getString());
-				setLibelle(b_2.getString("", ""));
-				g0_2 = b_2.getString("", "");
+				V0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(AppUiUtils.getString("0", "0")).getString());
+				setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -1178,8 +1180,8 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 				setPositionInitiale(59, 2);
 				setTailleInitiale(13, 21);
 				setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 0);
-				d.a.b.i0.j0.l.c(a1, 1);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 1);
 
 				setTailleMin(0, 0);
 				setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
@@ -1349,10 +1351,10 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			setChecksum("633306535");
 			i_3 = "ZR_Départs";
 			e_2 = 30;
-			setBulle(b_2.getString("", ""));
-			setLibelle(b_2.getString("Zone répétée", ""));
+			setBulle(AppUiUtils.getString("", ""));
+			setLibelle(AppUiUtils.getString("Zone répétée", ""));
 			setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris(0);
 			z_2 = true;
@@ -1457,7 +1459,7 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			WDEntier4 varWD_v_Err = new WDEntier4();
 			// Runs before any row is added, so h1.d acts on the zone in its previous state,
 			// including on a refresh from trtApplicationTheme.
-			h1.d(mWD_ZR_Departs);
+			TableViewHelper.removeAllRows(mWD_ZR_Departs);
 
 			// Sends the four global meeting and start-list parameters in this order. The whole
 			// reply is stored in the global gResWSDeparts, which every read below goes back to.
@@ -1465,7 +1467,7 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			// After a failed call the result is never read and no rows are added. The zone then
 			// stays empty and the checks at the end show the empty-list group.
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				l.a(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {d1.d().getString()});
+				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {ErrorUtils.getErrorMessage().getString()});
 			} else {
 				// Row indices in the result start at 1. When the first row's nRang is 0, no row at
 				// all is added, even if the result holds other rows.
@@ -1508,7 +1510,7 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 						// colour→ATT_NomCoul. Adding, removing or reordering an entry here means
 						// doing the same in Z(), or every value after it lands in the wrong
 						// column.
-						h1.a(mWD_ZR_Departs, new WDObjet[] {
+						TableViewHelper.addElements(mWD_ZR_Departs, new WDObjet[] {
 							GWDPFFSA_Mobile.vWD_gResWSDeparts.get("WS_DepartsResult").get(varWD_v_Cpt).get("nRang"),
 							GWDPFFSA_Mobile.vWD_gResWSDeparts.get("WS_DepartsResult").get(varWD_v_Cpt).get("sNum"),
 							GWDPFFSA_Mobile.vWD_gResWSDeparts.get("WS_DepartsResult").get(varWD_v_Cpt).get("sNom"),
@@ -1522,18 +1524,18 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 							GWDPFFSA_Mobile.vWD_gnMeet_ModeTemps.opEgal(1, 0) ? new WDBooleen(true) : new WDBooleen(false),
 							GWDPFFSA_Mobile.vWD_gbPlateau.opEgal(true, 0) ? GWDPFFSA_Mobile.vWD_gResWSDeparts.get("WS_DepartsResult").get(varWD_v_Cpt).get("nPlateau") : new WDChaineU(""), //$NON-NLS-1$
 							GWDPFFSA_Mobile.vWD_gbVhc,
-							o.a().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0)
+							ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0)
 						});
 
 						// Highlights the row of the user's own number
-						if (f.f(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0) & f.f(GWDPFFSA_Mobile.vWD_gsMonMunero).opEgal(GWDPFFSA_Mobile.vWD_gResWSDeparts.get("WS_DepartsResult").get(varWD_v_Cpt).get("sNum"), 0)) {
+						if (StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0) & StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsMonMunero).opEgal(GWDPFFSA_Mobile.vWD_gResWSDeparts.get("WS_DepartsResult").get(varWD_v_Cpt).get("sNum"), 0)) {
 							// The row just added is the last one, so the occurrence count is its
 							// index. This only holds while rows are appended at the end one at a
 							// time, and it overwrites the text colour the row was just given.
 							mWD_ZR_Departs.mWD_ATT_NomCoul.get(mWD_ZR_Departs.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(16777215);
 							// This background replaces the -1 the row received for
 							// ATT_NomCoulFond, so only the matching row gets it.
-							mWD_ZR_Departs.mWD_ATT_NomCoulFond.get(mWD_ZR_Departs.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(k.a(f.c(new WDChaineU("09"), new WDChaineU("x")).getInt(), f.c(new WDChaineU("68"), new WDChaineU("x")).getInt(), f.c(new WDChaineU("CA"), new WDChaineU("x")).getInt()));
+							mWD_ZR_Departs.mWD_ATT_NomCoulFond.get(mWD_ZR_Departs.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(ImageFunctions.packRgb(StringFunctions.convertBase(new WDChaineU("09"), new WDChaineU("x")).getInt(), StringFunctions.convertBase(new WDChaineU("68"), new WDChaineU("x")).getInt(), StringFunctions.convertBase(new WDChaineU("CA"), new WDChaineU("x")).getInt()));
 						}
 						// Without this increment the loop never ends, because the bound stays
 						// fixed.
@@ -1568,7 +1570,7 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			// called either.
 			if (mWD_ZR_Departs.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 				// A result of -1 means the number has no row.
-				varWD_v_RangNumero.setValeur(h1.a(mWD_ZR_Departs.mWD_ATT_Num, GWDPFFSA_Mobile.vWD_gsMonMunero.getString()));
+				varWD_v_RangNumero.setValeur(TableViewHelper.findElement(mWD_ZR_Departs.mWD_ATT_Num, GWDPFFSA_Mobile.vWD_gsMonMunero.getString()));
 				// Any other result becomes the zone's current row. A result of -1 passes the
 				// number to fWD_numero_Inconnu and leaves the selection unchanged.
 				if (varWD_v_RangNumero.opDiff(-1)) {
@@ -1605,9 +1607,9 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 	{
 		T0.e();
 
-		// The main window's title is "Starting lists" when d1.e() returns 3 and "Départs"
+		// The main window's title is "Starting lists" when ErrorUtils.getLevel() returns 3 and "Départs"
 		// otherwise.
-		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, d1.e().opEgal(3, 0) ? new WDChaineU("Starting lists") : new WDChaineU("Départs")); //$NON-NLS-1$ //$NON-NLS-2$
+		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Starting lists") : new WDChaineU("Départs")); //$NON-NLS-1$ //$NON-NLS-2$
 		// The title label shows the current meeting's label, and the step label shows the
 		// start-list title from the project globals.
 		mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.vWD_gsMeet_Libelle);
@@ -1615,7 +1617,7 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 		WDTableauSimple varWD_tbOpt = new WDTableauSimple(2, new int[] {10, 2}, 0, 8);
 		GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Departs"), varWD_tbOpt); //$NON-NLS-1$
 		// The "my number" option is only shown when a number is set and notifications concern the current meeting
-		c.a.a.a.a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Mon_Numero", 4).setProp(EWDPropriete.PROP_VISIBLE, (f.f(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0)) ? new WDBooleen(true) : new WDBooleen(false)); //$NON-NLS-1$
+		IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Mon_Numero", 4).setProp(EWDPropriete.PROP_VISIBLE, (StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0)) ? new WDBooleen(true) : new WDBooleen(false)); //$NON-NLS-1$
 	}
 
 	@Override
@@ -1627,7 +1629,7 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 		super.setChecksum("613932206");
 		i_3 = "FI_Departs";
 		super.setMenuContextuelSysteme();
-		g0_2 = b_2.getString("", ""); //$NON-NLS-1$ //$NON-NLS-2$
+		g0_2 = AppUiUtils.getString("", ""); //$NON-NLS-1$ //$NON-NLS-2$
 		h0_2 = ""; //$NON-NLS-1$
 		super.setTailleInitiale(316, 480);
 		super.setTailleMin(0, 0);

@@ -1,14 +1,14 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.resources.LocalizedText;
+import app.core.IndirectionHelper;
+import app.lookup.ViewUtils;
+import app.view.util.AppUiUtils;
 import app.strings.ErrorUtils;
 import app.strings.ImageFunctions;
 import app.strings.ModeSettings;
 import app.strings.ProcessFunctions;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
-import app.ui.layout.LabelLayout;
-import app.util.StringDecoder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -192,7 +192,7 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
   {
     T0.e();
     WDVarNonAllouee ref = WDVarNonAllouee.ref;
-    WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Starting lists") : new WDChaineU("Départs"));
+    WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Starting lists") : new WDChaineU("Départs"));
     mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.v.vWD_gsMeet_Libelle);
     mWD_LIB_Etape.setValeur(GWDPFFSA_Mobile.v.vWD_gsPrm_Titre_Depart);
     // A two-dimension array sized 10 by 2, handed to fWD_fenetre_Option together with this
@@ -201,7 +201,7 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
     GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_DepartsGroupe"), vWD_tabOptions);
     // These are the same three conditions as the row highlight, without the number match.
     // OPT_Mon_Numero is visible only when all three hold, so change both places together.
-    StringDecoder.resolve(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale, ".OPT_Mon_Numero", 4).setProp(EWDPropriete.PROP_VISIBLE, (StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0)) ? new WDBooleen(true) : new WDBooleen(false));
+    IndirectionHelper.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale, ".OPT_Mon_Numero", 4).setProp(EWDPropriete.PROP_VISIBLE, (StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0)) ? new WDBooleen(true) : new WDBooleen(false));
   }
 
   /**
@@ -216,7 +216,7 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
     setChecksum("607281170");
     i_3 = "FI_DepartsGroupe";
     setMenuContextuelSysteme();
-    g0_2 = LocalizedText.getString("", "");
+    g0_2 = AppUiUtils.getString("", "");
     h0_2 = "";
 
     setTailleInitiale(316, 480);
@@ -284,10 +284,10 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
       setChecksum("706006167");
       i_3 = "IMG_Vide";
       e_2 = 30001;
-      setBulle(LocalizedText.getString("", ""));
-      setLibelle(LocalizedText.getString("", ""));
+      setBulle(AppUiUtils.getString("", ""));
+      setLibelle(AppUiUtils.getString("", ""));
       setMenuContextuelSysteme();
-      g0_2 = LocalizedText.getString("", "");
+      g0_2 = AppUiUtils.getString("", "");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -298,7 +298,7 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
       // both together to keep them aligned.
       setPositionInitiale(125, 168);
       setTailleInitiale(80, 80);
-      g1 = LocalizedText.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png");
+      g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png");
       setPlan(0);
 
       setTailleMin(0, 0);
@@ -352,12 +352,12 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
       setChecksum("619423244");
       i_3 = "LIB_Etape";
       e_2 = 3;
-      setBulle(LocalizedText.getString("", ""));
+      setBulle(AppUiUtils.getString("", ""));
       setTypeSaisie(0);
-      WDObjet objet = new WDChaineU(LocalizedText.getString("0", "0"));
+      WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
       V0.a(objet.getString());
-      setLibelle(LocalizedText.getString("", ""));
-      g0_2 = LocalizedText.getString("", "");
+      setLibelle(AppUiUtils.getString("", ""));
+      g0_2 = AppUiUtils.getString("", "");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -366,8 +366,8 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
       setPositionInitiale(0, 22);
       setTailleInitiale(314, 36);
       setPlan(0);
-      LabelLayout.setHorizontalAlignment(a1, 0);
-      LabelLayout.setVerticalAlignment(a1, 0);
+      ViewUtils.setHorizontalAlignment(a1, 0);
+      ViewUtils.setVerticalAlignment(a1, 0);
       setTailleMin(0, 0);
       setTailleMax(2147483647, 2147483647);
       setVisibleInitial(true);
@@ -410,12 +410,12 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
       setChecksum("619161100");
       i_3 = "LIB_Titre";
       e_2 = 3;
-      setBulle(LocalizedText.getString("", ""));
+      setBulle(AppUiUtils.getString("", ""));
       setTypeSaisie(0);
-      WDObjet objet = new WDChaineU(LocalizedText.getString("0", "0"));
+      WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
       V0.a(objet.getString());
-      setLibelle(LocalizedText.getString("", ""));
-      g0_2 = LocalizedText.getString("", "");
+      setLibelle(AppUiUtils.getString("", ""));
+      g0_2 = AppUiUtils.getString("", "");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -424,8 +424,8 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
       setPositionInitiale(0, 0);
       setTailleInitiale(316, 23);
       setPlan(0);
-      LabelLayout.setHorizontalAlignment(a1, 0);
-      LabelLayout.setVerticalAlignment(a1, 1);
+      ViewUtils.setHorizontalAlignment(a1, 0);
+      ViewUtils.setVerticalAlignment(a1, 1);
       setTailleMin(0, 0);
       setTailleMax(2147483647, 2147483647);
       setVisibleInitial(true);
@@ -472,14 +472,14 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
       setChecksum("706266046");
       i_3 = "LIB_Vide";
       e_2 = 3;
-      setBulle(LocalizedText.getString("", ""));
+      setBulle(AppUiUtils.getString("", ""));
       setTypeSaisie(0);
-      WDObjet objet = new WDChaineU(LocalizedText.getString("0", "0"));
+      WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
       V0.a(objet.getString());
       // French text first and English second, matching the language split used for the window
       // title in init.
-      setLibelle(LocalizedText.getString("Liste vide", "No list"));
-      g0_2 = LocalizedText.getString("", "");
+      setLibelle(AppUiUtils.getString("Liste vide", "No list"));
+      g0_2 = AppUiUtils.getString("", "");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -488,8 +488,8 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
       setPositionInitiale(107, 255);
       setTailleInitiale(116, 21);
       setPlan(0);
-      LabelLayout.setHorizontalAlignment(a1, 1);
-      LabelLayout.setVerticalAlignment(a1, 1);
+      ViewUtils.setHorizontalAlignment(a1, 1);
+      ViewUtils.setVerticalAlignment(a1, 1);
       setTailleMin(0, 0);
       setTailleMax(2147483647, 2147483647);
       setVisibleInitial(false);
@@ -584,10 +584,10 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
       setChecksum("945541224");
       i_3 = "ZR_DépartsGrp";
       e_2 = 30;
-      setBulle(LocalizedText.getString("", ""));
-      setLibelle(LocalizedText.getString("Zone répétée", ""));
+      setBulle(AppUiUtils.getString("", ""));
+      setLibelle(AppUiUtils.getString("Zone répétée", ""));
       setMenuContextuelSysteme();
-      g0_2 = LocalizedText.getString("", "");
+      g0_2 = AppUiUtils.getString("", "");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -735,12 +735,12 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
         setChecksum("1050309948");
         i_3 = "LIB_Voiture";
         e_2 = 3;
-        setBulle(LocalizedText.getString("", ""));
+        setBulle(AppUiUtils.getString("", ""));
         setTypeSaisie(0);
-        WDObjet objet = new WDChaineU(LocalizedText.getString("0", "0"));
+        WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
         V0.a(objet.getString());
-        setLibelle(LocalizedText.getString("", ""));
-        g0_2 = LocalizedText.getString("", "");
+        setLibelle(AppUiUtils.getString("", ""));
+        g0_2 = AppUiUtils.getString("", "");
         h0_2 = "";
         setCurseurSouris(0);
         p_2 = 0;
@@ -748,8 +748,8 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
         setPositionInitiale(76, 26);
         setTailleInitiale(236, 21);
         setPlan(0);
-        LabelLayout.setHorizontalAlignment(a1, 0);
-        LabelLayout.setVerticalAlignment(a1, 1);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 1);
 
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
@@ -830,13 +830,13 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
         setChecksum("1060270574");
         i_3 = "LIB_Pos";
         e_2 = 3;
-        setBulle(LocalizedText.getString("", ""));
+        setBulle(AppUiUtils.getString("", ""));
         // Unlike the other labels, the position label uses input type 1 with a three-digit mask.
         setTypeSaisie(1);
-        WDObjet objet = new WDChaineU(LocalizedText.getString("999", "999"));
+        WDObjet objet = new WDChaineU(AppUiUtils.getString("999", "999"));
         V0.a(objet.getString());
-        setLibelle(LocalizedText.getString("", ""));
-        g0_2 = LocalizedText.getString("", "");
+        setLibelle(AppUiUtils.getString("", ""));
+        g0_2 = AppUiUtils.getString("", "");
         h0_2 = "";
         setCurseurSouris(0);
         p_2 = 0;
@@ -844,8 +844,8 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
         setPositionInitiale(5, 2);
         setTailleInitiale(28, 21);
         setPlan(0);
-        LabelLayout.setHorizontalAlignment(a1, 0);
-        LabelLayout.setVerticalAlignment(a1, 1);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 1);
 
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
@@ -923,12 +923,12 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
           setChecksum("1722510384");
           i_3 = "LIB_GrpLib";
           e_2 = 3;
-          setBulle(LocalizedText.getString("", ""));
+          setBulle(AppUiUtils.getString("", ""));
           setTypeSaisie(0);
-          WDObjet objet = new WDChaineU(LocalizedText.getString("0", "0"));
+          WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
           V0.a(objet.getString());
-          setLibelle(LocalizedText.getString("", ""));
-          g0_2 = LocalizedText.getString("", "");
+          setLibelle(AppUiUtils.getString("", ""));
+          g0_2 = AppUiUtils.getString("", "");
           h0_2 = "";
           setCurseurSouris(0);
           p_2 = 0;
@@ -936,8 +936,8 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
           setPositionInitiale(28, 2);
           setTailleInitiale(285, 20);
           setPlan(0);
-          LabelLayout.setHorizontalAlignment(a1, 0);
-          LabelLayout.setVerticalAlignment(a1, 1);
+          ViewUtils.setHorizontalAlignment(a1, 0);
+          ViewUtils.setVerticalAlignment(a1, 1);
 
           setTailleMin(0, 0);
           setTailleMax(2147483647, 2147483647);
@@ -997,12 +997,12 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
         setChecksum("1716503598");
         i_3 = "LIB_Num";
         e_2 = 3;
-        setBulle(LocalizedText.getString("", ""));
+        setBulle(AppUiUtils.getString("", ""));
         setTypeSaisie(0);
-        WDObjet objet = new WDChaineU(LocalizedText.getString("0", "0"));
+        WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
         V0.a(objet.getString());
-        setLibelle(LocalizedText.getString("", ""));
-        g0_2 = LocalizedText.getString("", "");
+        setLibelle(AppUiUtils.getString("", ""));
+        g0_2 = AppUiUtils.getString("", "");
         h0_2 = "";
         setCurseurSouris(0);
         p_2 = 0;
@@ -1010,8 +1010,8 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
         setPositionInitiale(35, 1);
         setTailleInitiale(36, 24);
         setPlan(0);
-        LabelLayout.setHorizontalAlignment(a1, 0);
-        LabelLayout.setVerticalAlignment(a1, 0);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 0);
 
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
@@ -1055,12 +1055,12 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
         setChecksum("1032313315");
         i_3 = "LIB_GrCl";
         e_2 = 3;
-        setBulle(LocalizedText.getString("", ""));
+        setBulle(AppUiUtils.getString("", ""));
         setTypeSaisie(0);
-        WDObjet objet = new WDChaineU(LocalizedText.getString("0", "0"));
+        WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
         V0.a(objet.getString());
-        setLibelle(LocalizedText.getString("", ""));
-        g0_2 = LocalizedText.getString("", "");
+        setLibelle(AppUiUtils.getString("", ""));
+        g0_2 = AppUiUtils.getString("", "");
         h0_2 = "";
         setCurseurSouris(0);
         p_2 = 0;
@@ -1068,8 +1068,8 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
         setPositionInitiale(2, 26);
         setTailleInitiale(56, 21);
         setPlan(0);
-        LabelLayout.setHorizontalAlignment(a1, 0);
-        LabelLayout.setVerticalAlignment(a1, 1);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 1);
 
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);
@@ -1147,12 +1147,12 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
         setChecksum("1042556134");
         i_3 = "LIB_Nom";
         e_2 = 3;
-        setBulle(LocalizedText.getString("", ""));
+        setBulle(AppUiUtils.getString("", ""));
         setTypeSaisie(0);
-        WDObjet objet = new WDChaineU(LocalizedText.getString("0", "0"));
+        WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
         V0.a(objet.getString());
-        setLibelle(LocalizedText.getString("", ""));
-        g0_2 = LocalizedText.getString("", "");
+        setLibelle(AppUiUtils.getString("", ""));
+        g0_2 = AppUiUtils.getString("", "");
         h0_2 = "";
         setCurseurSouris(0);
         p_2 = 0;
@@ -1160,8 +1160,8 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
         setPositionInitiale(76, 1);
         setTailleInitiale(236, 21);
         setPlan(0);
-        LabelLayout.setHorizontalAlignment(a1, 0);
-        LabelLayout.setVerticalAlignment(a1, 1);
+        ViewUtils.setHorizontalAlignment(a1, 0);
+        ViewUtils.setVerticalAlignment(a1, 1);
 
         setTailleMin(0, 0);
         setTailleMax(2147483647, 2147483647);

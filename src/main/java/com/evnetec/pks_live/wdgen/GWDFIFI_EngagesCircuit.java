@@ -1049,7 +1049,7 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 							// retour à la ligne (CR LF) si une valeur précède
 							WDObjet wdvarlocale_sSeparateur = wdvarlocale_sNumeroPilote.opDiff("") ? ((WDObjet) StringFunctions.charFromCode(13)).opPlus(StringFunctions.charFromCode(10)) : new WDChaineU("");
 							
-							wdvarlocale_sNumeroPilote.setValeur(wdvarlocale_sSeparateur.opPlus(StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("sMatériel"))));
+							wdvarlocale_sNumeroPilote.setValeur(wdvarlocale_sNumeroPilote.opPlus(wdvarlocale_sSeparateur).opPlus(StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("sMatériel"))));
 							
 							wdvarlocale_nCptChp.opInc();
 						}

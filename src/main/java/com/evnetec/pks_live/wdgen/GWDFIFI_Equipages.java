@@ -1,19 +1,20 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.view.util.b_2;
-
-import app.strings.d1;
-import app.strings.e1;
-import app.strings.f;
-import app.strings.g0;
-import app.strings.h1;
-import app.strings.k;
-import app.strings.l;
-import app.strings.n;
-import app.strings.p0;
-import app.strings.v;
-import app.convert.o;
-import app.ui.shape.e;
+import app.core.IndirectionHelper;
+import app.lookup.ViewUtils;
+import app.strings.ControlHelper;
+import app.strings.ErrorUtils;
+import app.strings.HttpHelper;
+import app.strings.ImageFunctions;
+import app.strings.JsonFunctions;
+import app.strings.ModeSettings;
+import app.strings.NumberFunctions;
+import app.strings.ProcessFunctions;
+import app.strings.ResourceStrings;
+import app.strings.StringFunctions;
+import app.strings.TableViewHelper;
+import app.strings.WindowControls;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -32,6 +33,7 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
+import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -73,7 +75,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
      * Only button number 8 is handled; any other value leaves the toolbar untouched. Mode 0 shows
      * IMG_Engages_Up, "Entries"/"Engagés" and the title "Starting list"/"Liste des partants". Mode
      * 1 shows IMG_Engages_Down, "Authorized to start"/"Partants" and "Entries list"/"Liste des
-     * engagés". The English text is chosen when d1.e() equals 3.
+     * engagés". The English text is chosen when ErrorUtils.getLevel() equals 3.
      */
     public void fWD_boutons_Image_Libelle(WDObjet buttonNumber) {
         // initExecProcLocale is paired with finExecProcLocale in finally, so the context opened
@@ -83,8 +85,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
         try {
             if (buttonNumber.opEgal(8, 0)) {
                 this.mWD_BTN_Toolbar8.setProp(EWDPropriete.PROP_IMAGE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? this.mWD_IMG_Engages_Up : this.mWD_IMG_Engages_Down);
-                this.mWD_BTN_Toolbar8.setProp(EWDPropriete.PROP_LIBELLE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? d1.e().opEgal(3, 0) ? new WDChaineU("Entries") : new WDChaineU("Engagés") : d1.e().opEgal(3, 0) ? new WDChaineU("Authorized to start") : new WDChaineU("Partants"));
-                WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? d1.e().opEgal(3, 0) ? new WDChaineU("Starting list") : new WDChaineU("Liste des partants") : d1.e().opEgal(3, 0) ? new WDChaineU("Entries list") : new WDChaineU("Liste des engagés"));
+                this.mWD_BTN_Toolbar8.setProp(EWDPropriete.PROP_LIBELLE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Entries") : new WDChaineU("Engagés") : ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Authorized to start") : new WDChaineU("Partants"));
+                WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Starting list") : new WDChaineU("Liste des partants") : ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Entries list") : new WDChaineU("Liste des engagés"));
             }
         } finally {
             finExecProcLocale();
@@ -103,15 +105,15 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             if (GWDPFFSA_Mobile.instance.vWD_gbAffichageDeclenche.opEgal(true, 0)) {
                 this.mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.instance.vWD_gsMeet_Libelle);
                 WDTableauSimple options = new WDTableauSimple(2, new int[]{10, 2}, 0, 8);
-                // Meet types 0 and 4 show a copilot line. Their rows are n.a(60) tall, with the
-                // car, group/class, period and coefficient labels at n.a(39). Other types use
-                // n.a(40) and n.a(20). The 60 matches the design row size of the zone in
+                // Meet types 0 and 4 show a copilot line. Their rows are ResourceStrings.toScreenUnits(60) tall, with the
+                // car, group/class, period and coefficient labels at ResourceStrings.toScreenUnits(39). Other types use
+                // ResourceStrings.toScreenUnits(40) and ResourceStrings.toScreenUnits(20). The 60 matches the design row size of the zone in
                 // GWDZR_Equipages.initialiserObjet.
-                this.mWD_ZR_Equipages.setProp(EWDPropriete.PROP_HAUTEURLIGNE, GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(4, 0) ? n.a(60) : n.a(40));
-                this.mWD_ZR_Equipages.mWD_LIB_Voiture.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(4, 0) ? n.a(39) : n.a(20));
-                this.mWD_ZR_Equipages.mWD_LIB_GrCl.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(4, 0) ? n.a(39) : n.a(20));
-                this.mWD_ZR_Equipages.mWD_LIB_Period_Annee.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(4, 0) ? n.a(39) : n.a(20));
-                this.mWD_ZR_Equipages.mWD_LIB_Coeff.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(4, 0) ? n.a(39) : n.a(20));
+                this.mWD_ZR_Equipages.setProp(EWDPropriete.PROP_HAUTEURLIGNE, GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(4, 0) ? ResourceStrings.toScreenUnits(60) : ResourceStrings.toScreenUnits(40));
+                this.mWD_ZR_Equipages.mWD_LIB_Voiture.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(4, 0) ? ResourceStrings.toScreenUnits(39) : ResourceStrings.toScreenUnits(20));
+                this.mWD_ZR_Equipages.mWD_LIB_GrCl.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(4, 0) ? ResourceStrings.toScreenUnits(39) : ResourceStrings.toScreenUnits(20));
+                this.mWD_ZR_Equipages.mWD_LIB_Period_Annee.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(4, 0) ? ResourceStrings.toScreenUnits(39) : ResourceStrings.toScreenUnits(20));
+                this.mWD_ZR_Equipages.mWD_LIB_Coeff.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(4, 0) ? ResourceStrings.toScreenUnits(39) : ResourceStrings.toScreenUnits(20));
                 GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Equipages"), options);
                 fWD_equipages_Liste();
                 WDObjet myNumberOption = WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.opPlus(".OPT_Mon_Numero").getString(), 4);
@@ -119,10 +121,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 // The option is shown only when a followed number is set after f.f and the
                 // notified meet and database equal the current ones. This is the same test that
                 // highlights a row in fWD_equipages_Liste.
-                myNumberOption.setProp(visibleProperty, f.f(GWDPFFSA_Mobile.instance.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.instance.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.instance.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.instance.vWD_gnMeet_DataBase, 0) ? new WDBooleen(true) : new WDBooleen(false));
+                myNumberOption.setProp(visibleProperty, StringFunctions.trim(GWDPFFSA_Mobile.instance.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.instance.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.instance.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.instance.vWD_gnMeet_DataBase, 0) ? new WDBooleen(true) : new WDBooleen(false));
                 // This text matches the one fWD_boutons_Image_Libelle sets for mode 0, the mode
                 // declarerGlobale starts in.
-                WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, d1.e().opEgal(3, 0) ? new WDChaineU("Starting list") : new WDChaineU("Liste des partants"));
+                WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Starting list") : new WDChaineU("Liste des partants"));
                 // Same rule as at the end of fWD_equipages_Liste: GR_Vide is visible exactly when
                 // the zone has no occurrence.
                 this.mWD_GR_Vide.setProp(EWDPropriete.PROP_VISIBLE, this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) ? new WDBooleen(false) : new WDBooleen(true));
@@ -136,18 +138,18 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
     /**
      * Acts only once the list has at least one row and the notified meet and database equal the
      * current ones. The followed number is searched in ATT_Num. A result other than -1 is passed
-     * to h1.a for the zone, and -1 hands the number to fWD_numero_Inconnu.
+     * to TableViewHelper.showTable for the zone, and -1 hands the number to fWD_numero_Inconnu.
      */
     public void fWD_trouve_Numero() {
         initExecProcLocale("Trouve_Numero");
         try {
             WDEntier4 position = new WDEntier4();
             if ((this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) & GWDPFFSA_Mobile.instance.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours, 0)) & GWDPFFSA_Mobile.instance.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.instance.vWD_gnMeet_DataBase, 0)) {
-                h1.a(this.mWD_ZR_Equipages, this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE));
-                position.setValeur(h1.a(this.mWD_ZR_Equipages.mWD_ATT_Num, GWDPFFSA_Mobile.instance.vWD_gsMonMunero.getString()));
+                TableViewHelper.showTable(this.mWD_ZR_Equipages, this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE));
+                position.setValeur(TableViewHelper.findElement(this.mWD_ZR_Equipages.mWD_ATT_Num, GWDPFFSA_Mobile.instance.vWD_gsMonMunero.getString()));
                 if (position.opDiff(-1)) {
-                    h1.a(this.mWD_ZR_Equipages, new int[]{position.getInt()});
-                    h1.a(this.mWD_ZR_Equipages, position);
+                    TableViewHelper.selectMore(this.mWD_ZR_Equipages, new int[]{position.getInt()});
+                    TableViewHelper.showTable(this.mWD_ZR_Equipages, position);
                 } else {
                     GWDCPCOL_ProceduresGlobales.fWD_numero_Inconnu(GWDPFFSA_Mobile.instance.vWD_gsMonMunero);
                 }
@@ -177,7 +179,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
         super.setChecksum("768705747");
         i_3 = "FI_Equipages";
         super.setMenuContextuelSysteme();
-        g0_2 = b_2.getString("", "");
+        g0_2 = AppUiUtils.getString("", "");
         h0_2 = "";
         super.setTailleInitiale(316, 480);
         super.setTailleMin(0, 0);
@@ -278,8 +280,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             WDVarNonAllouee unallocatedRequest = WDVarNonAllouee.ref;
             WDVariant competitors = new WDVariant();
             WDVarNonAllouee unallocatedResponse = WDVarNonAllouee.ref;
-            h1.d(this.mWD_ZR_Equipages);
-            o request = new WDInstance(new WDHTTPRequete());
+            TableViewHelper.removeAllRows(this.mWD_ZR_Equipages);
+            WDInstance request = new WDInstance(new WDHTTPRequete());
             GWDPFFSA_Mobile.getInstance();
             // The response text is cleared before the request. A failed call or a non-JSON answer
             // then leaves vWD_gsReponseContenu empty instead of holding the previous list's body.
@@ -327,15 +329,15 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             GWDPFFSA_Mobile.getInstance();
             tokenHeader.setValeur(GWDPFFSA_Mobile.vWD_gsToken);
             WDInstance response = new WDInstance(new WDHTTPReponse());
-            response.setValeur(g0.a(request));
+            response.setValeur(HttpHelper.sendHttpRequest(request));
             // When an error is detected, competitors stays unset, no row is added, and the code
             // after the loop shows GR_Vide instead of the zone.
             if (WDObjet.ErreurDetectee.getBoolean()) {
-                l.a(d1.d(19).getString());
-            } else if (f.b(response.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0)) {
+                ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessageAt(19).getString());
+            } else if (StringFunctions.findPosition(response.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0)) {
                 GWDPFFSA_Mobile.getInstance();
-                GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur(f.a(response.getProp(EWDPropriete.PROP_CONTENU)));
-                competitors.setValeur(e1.a(response.getProp(EWDPropriete.PROP_CONTENU)));
+                GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur(StringFunctions.formatValue(response.getProp(EWDPropriete.PROP_CONTENU)));
+                competitors.setValeur(JsonFunctions.parseJson(response.getProp(EWDPropriete.PROP_CONTENU)));
             }
             if (competitors.isNotNull()) {
                 index.opInc();
@@ -356,16 +358,16 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     copilotFlag.setValeur(new WDChaineU("").getDonneeBinaire());
                     // Use the flag image of the main window if it exists, else download it
                     GWDPFFSA_Mobile.getInstance();
-                    if (d.a.b.e.q.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(pilotNationality).getString()).opEgal(true, 0)) {
+                    if (ControlHelper.isSet(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(pilotNationality).getString()).opEgal(true, 0)) {
                         GWDPFFSA_Mobile.getInstance();
                         pilotFlagControl.setValeur(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(pilotNationality));
                     } else {
                         GWDPFFSA_Mobile.getInstance();
-                        if (g0.b(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://www.competition-data.example/images/drapeaux/").opPlus(pilotNationality).opPlus(".jpg").getString()).opEgal(true, 0)) {
-                            // pilotFlag gets data from g0.a(2) only when the g0.b check on the
+                        if (HttpHelper.queryValue(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://www.competition-data.example/images/drapeaux/").opPlus(pilotNationality).opPlus(".jpg").getString()).opEgal(true, 0)) {
+                            // pilotFlag gets data from HttpHelper.getRequestInfo(2) only when the g0.b check on the
                             // flag address is true. Otherwise it keeps the empty buffer set above,
                             // and the nationality text is shown instead of an image.
-                            pilotFlag.setValeur(g0.a(2).getDonneeBinaire());
+                            pilotFlag.setValeur(HttpHelper.getRequestInfo(2).getDonneeBinaire());
                         }
                     }
                     GWDPFFSA_Mobile.getInstance();
@@ -377,13 +379,13 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     if (meetTypeIsZero | GWDPFFSA_Mobile.vWD_gnMeet_Type.opEgal(4, 0)) {
                         copilotVisible.setValeur(true);
                         GWDPFFSA_Mobile.getInstance();
-                        if (d.a.b.e.q.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(copilotNationality).getString()).opEgal(true, 0)) {
+                        if (ControlHelper.isSet(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(copilotNationality).getString()).opEgal(true, 0)) {
                             GWDPFFSA_Mobile.getInstance();
                             copilotFlagControl.setValeur(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(copilotNationality));
                         } else {
                             GWDPFFSA_Mobile.getInstance();
-                            if (g0.b(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://www.competition-data.example/images/drapeaux/").opPlus(copilotNationality).opPlus(".jpg").getString()).opEgal(true, 0)) {
-                                copilotFlag.setValeur(g0.a(2).getDonneeBinaire());
+                            if (HttpHelper.queryValue(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://www.competition-data.example/images/drapeaux/").opPlus(copilotNationality).opPlus(".jpg").getString()).opEgal(true, 0)) {
+                                copilotFlag.setValeur(HttpHelper.getRequestInfo(2).getDonneeBinaire());
                             }
                         }
                     } else {
@@ -461,7 +463,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     if (competitors.get(index).get("rRegCoeff").opEgal(0, 0)) {
                         coefficientText = new WDChaineU("");
                     } else {
-                        coefficientText = p0.a(coefficient, "4,2f");
+                        coefficientText = NumberFunctions.toText(coefficient, "4,2f");
                     }
                     row[8] = coefficientText;
                     // Period and year are joined with a dash only when a period exists. "B" and
@@ -469,7 +471,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     row[9] = (competitors.get(index).get("sRegPeriode").opDiff("") ? competitors.get(index).get("sRegPeriode").opPlus("-") : new WDChaineU("")).opPlus(competitors.get(index).get("sAnVoit"));
                     // This is the default background for LIB_Pilote. The followed number's row
                     // gets its own colour and background below, after the row has been passed to
-                    // h1.a.
+                    // TableViewHelper.addElements.
                     row[10] = new WDEntier4(-1);
                     GWDPFFSA_Mobile.getInstance();
                     // The group/class label is visible on every row only when vWD_gnNbGrp is
@@ -485,7 +487,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     // vWD_gbVhc is passed as is. Through ATT_PerAnnVis it drives the visibility of
                     // LIB_Period_Annee on every row.
                     row[15] = GWDPFFSA_Mobile.vWD_gbVhc;
-                    row[16] = d.a.b.e.o.a().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0);
+                    row[16] = ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0);
                     // When the flag comes from a control of the main window, the stored text is
                     // the control name, resolved here through WDIndirection. Otherwise the buffer
                     // itself is stored, which may be empty.
@@ -497,7 +499,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     row[22] = copilotNatImageVisible;
                     row[23] = copilotVisible;
                     row[24] = competitors.get(index).get("nStatus").opEgal(4, 0) ? new WDBooleen(true) : new WDBooleen(false);
-                    h1.a(zone, row);
+                    TableViewHelper.addElements(zone, row);
                     // Highlight the row of the followed number
                     GWDPFFSA_Mobile.getInstance();
                     // These tests repeat the condition that sets OPT_Mon_Numero visibility in
@@ -505,7 +507,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     // after f.f, and the notified meet and database must equal the current ones.
                     // Change all three places together. The row's sNum is compared with f.f of the
                     // followed number.
-                    boolean hasMyNumber = f.f(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("");
+                    boolean hasMyNumber = StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("");
                     GWDPFFSA_Mobile.getInstance();
                     WDObjet notifiedMeet = GWDPFFSA_Mobile.vWD_gnNotif_Meet;
                     GWDPFFSA_Mobile.getInstance();
@@ -516,12 +518,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     boolean sameDatabase = sameMeet & notifiedDatabase.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0);
                     WDObjet number = competitors.get(index).get("sNum");
                     GWDPFFSA_Mobile.getInstance();
-                    if (sameDatabase & number.opEgal(f.f(GWDPFFSA_Mobile.vWD_gsMonMunero), 0)) {
-                        // The row index comes from PROP_OCCURRENCE, read after h1.a(zone, row).
+                    if (sameDatabase & number.opEgal(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsMonMunero), 0)) {
+                        // The row index comes from PROP_OCCURRENCE, read after TableViewHelper.addElements(zone, row).
                         // Keep both colour writes after that call, because the index they target
                         // is the count as it stands at that point.
                         this.mWD_ZR_Equipages.mWD_ATT_PiloteCoul.get(this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(16777215);
-                        this.mWD_ZR_Equipages.mWD_ATT_PiloteCoulFond.get(this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(k.a(f.c(new WDChaineU("09"), new WDChaineU("x")).getInt(), f.c(new WDChaineU("68"), new WDChaineU("x")).getInt(), f.c(new WDChaineU("CA"), new WDChaineU("x")).getInt()));
+                        this.mWD_ZR_Equipages.mWD_ATT_PiloteCoulFond.get(this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(ImageFunctions.packRgb(StringFunctions.convertBase(new WDChaineU("09"), new WDChaineU("x")).getInt(), StringFunctions.convertBase(new WDChaineU("68"), new WDChaineU("x")).getInt(), StringFunctions.convertBase(new WDChaineU("CA"), new WDChaineU("x")).getInt()));
                     }
                     // The increment sits at the end of the body, so the nSeq test at the top of
                     // the next pass reads the next entry.
@@ -533,15 +535,15 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             // and the reverse with zero rows. Exactly one of the two is visible.
             this.mWD_ZR_Equipages.setProp(EWDPropriete.PROP_VISIBLE, this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) ? new WDBooleen(true) : new WDBooleen(false));
             this.mWD_GR_Vide.setProp(EWDPropriete.PROP_VISIBLE, this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) ? new WDBooleen(false) : new WDBooleen(true));
-            // One row gives "1 pilote", or "1 pilot" when d1.e() equals 3. Twelve rows give "12
+            // One row gives "1 pilote", or "1 pilot" when ErrorUtils.getLevel() equals 3. Twelve rows give "12
             // pilotes" or "12 pilots". Zero rows give an empty text.
-            this.mWD_LIB_Nom.setValeur(this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) ? this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opPlus(" ").opPlus(d1.e().opEgal(3, 0) ? new WDChaineU("pilot") : new WDChaineU("pilote")).opPlus(this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1) ? new WDChaineU("s") : new WDChaineU("")) : new WDChaineU(""));
+            this.mWD_LIB_Nom.setValeur(this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) ? this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opPlus(" ").opPlus(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("pilot") : new WDChaineU("pilote")).opPlus(this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1) ? new WDChaineU("s") : new WDChaineU("")) : new WDChaineU(""));
             if (forfaitCount.opSup(0)) {
                 // This appends to the value set on the previous statement, so it must stay after
                 // it. With 2 forfaits and 12 rows the text becomes "12 pilotes [ " +
-                // n.b(IMG_Forfait) + " dont 2 forfaits]". With 1 forfait the plural "s" is
+                // ResourceStrings.inlineImage(IMG_Forfait) + " dont 2 forfaits]". With 1 forfait the plural "s" is
                 // dropped.
-                this.mWD_LIB_Nom.setValeur(this.mWD_LIB_Nom.opPlus(((WDObjet) new WDChaineU(" [ ")).opPlus(n.b(this.mWD_IMG_Forfait)).opPlus(" dont ").opPlus(forfaitCount).opPlus(" forfait").opPlus(forfaitCount.opSup(1) ? new WDChaineU("s") : new WDChaineU("")).opPlus("]")));
+                this.mWD_LIB_Nom.setValeur(this.mWD_LIB_Nom.opPlus(((WDObjet) new WDChaineU(" [ ")).opPlus(ResourceStrings.inlineImage(this.mWD_IMG_Forfait)).opPlus(" dont ").opPlus(forfaitCount).opPlus(" forfait").opPlus(forfaitCount.opSup(1) ? new WDChaineU("s") : new WDChaineU("")).opPlus("]")));
             }
         } finally {
             finExecProcLocale();
@@ -567,10 +569,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setChecksum("2144932261");
             i_3 = "BTN_Toolbar6";
             e_2 = 4;
-            super.setBulle(b_2.getString("", ""));
-            super.setLibelle(b_2.getString("Options", "Options"));
+            super.setBulle(AppUiUtils.getString("", ""));
+            super.setLibelle(AppUiUtils.getString("Options", "Options"));
             super.setMenuContextuelSysteme();
-            g0_2 = b_2.getString("", "");
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             z_2 = true;
@@ -609,7 +611,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             String backgroundImage;
             if (!dark) {
                 super.setImageFondEtat(1);
-                super.setImage(b_2.getString("", ""), 0, 2, 1, null, null, null);
+                super.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
                 super.setStyleLibelleRepos(13264905, creerPolice_GEN("Helvetica Neue", -5.0, 0), 0, 8421504);
                 creerPolice_GEN("Helvetica Neue", -5.0, 0);
                 super.setStyleLibelleSurvol(13264905);
@@ -619,10 +621,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, 12566463, -1, 2.0, 2.0, 0, 1));
                 super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, 12566463, -1, 2.0, 2.0, 0, 1));
                 super.setImageFond9Images(8, 8, 8, 8);
-                backgroundImage = b_2.getString("", "");
+                backgroundImage = AppUiUtils.getString("", "");
             } else {
                 super.setImageFondEtat(5);
-                super.setImage(b_2.getString("", ""), 0, 2, 1, null, null, null);
+                super.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
                 super.setStyleLibelleRepos(16777215, creerPolice_GEN("Helvetica Neue", -5.0, 0), 0, 16777215);
                 creerPolice_GEN("Helvetica Neue", -5.0, 0);
                 super.setStyleLibelleSurvol(16777215);
@@ -632,7 +634,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.0, 2.0, 1, 1));
                 super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.0, 2.0, 1, 1));
                 super.setImageFond9Images(8, 8, 8, 8);
-                backgroundImage = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8");
+                backgroundImage = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8");
             }
             super.setImageFond(backgroundImage, 1, 0, 1, 1);
         }
@@ -671,10 +673,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             // vWD_gsFenetreInterneRetour.
             GWDPFFSA_Mobile.instance.vWD_gnFenetreInterneCharge.setValeur(1);
             GWDPFFSA_Mobile.instance.vWD_gsFenetreInterneRetour.setValeur("FI_Equipages");
-            WDObjet actionBar = c.a.a.a.a_2.a(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
+            WDObjet actionBar = IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
             EWDPropriete imageProperty = EWDPropriete.PROP_IMAGE;
-            c.a.a.a.a_2.a(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, actionBar, imageProperty);
-            v.a(c.a.a.a.a_2.a(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_OptionsListe, null);
+            IndirectionHelper.setProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, actionBar, imageProperty);
+            WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_OptionsListe, null);
         }
     }
 
@@ -687,10 +689,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setChecksum("1129397340");
             i_3 = "BTN_Toolbar8";
             e_2 = 4;
-            super.setBulle(b_2.getString("", ""));
-            super.setLibelle(b_2.getString("Engagés", "Entries"));
+            super.setBulle(AppUiUtils.getString("", ""));
+            super.setLibelle(AppUiUtils.getString("Engagés", "Entries"));
             super.setMenuContextuelSysteme();
-            g0_2 = b_2.getString("", "");
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             z_2 = true;
@@ -725,7 +727,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             String backgroundImage;
             if (!dark) {
                 super.setImageFondEtat(1);
-                super.setImage(b_2.getString("", ""), 0, 2, 1, null, null, null);
+                super.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
                 super.setStyleLibelleRepos(13264905, creerPolice_GEN("Helvetica Neue", -5.0, 0), 0, 8421504);
                 creerPolice_GEN("Helvetica Neue", -5.0, 0);
                 super.setStyleLibelleSurvol(13264905);
@@ -735,10 +737,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, 12566463, -1, 2.0, 2.0, 0, 1));
                 super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, 12566463, -1, 2.0, 2.0, 0, 1));
                 super.setImageFond9Images(8, 8, 8, 8);
-                backgroundImage = b_2.getString("", "");
+                backgroundImage = AppUiUtils.getString("", "");
             } else {
                 super.setImageFondEtat(5);
-                super.setImage(b_2.getString("", ""), 0, 2, 1, null, null, null);
+                super.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
                 super.setStyleLibelleRepos(16777215, creerPolice_GEN("Helvetica Neue", -5.0, 0), 0, 16777215);
                 creerPolice_GEN("Helvetica Neue", -5.0, 0);
                 super.setStyleLibelleSurvol(16777215);
@@ -748,7 +750,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.0, 2.0, 1, 1));
                 super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.0, 2.0, 1, 1));
                 super.setImageFond9Images(8, 8, 8, 8);
-                backgroundImage = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8");
+                backgroundImage = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8");
             }
             super.setImageFond(backgroundImage, 1, 0, 1, 1);
         }
@@ -788,10 +790,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setChecksum("1152601869");
             i_3 = "IMG_Engagés_Up";
             e_2 = 30001;
-            super.setBulle(b_2.getString("", ""));
-            super.setLibelle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
+            super.setLibelle(AppUiUtils.getString("", ""));
             super.setMenuContextuelSysteme();
-            g0_2 = b_2.getString("", "");
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             z_2 = false;
@@ -801,7 +803,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             // set on BTN_Toolbar8 in mode 0.
             super.setPositionInitiale(-71, 405);
             super.setTailleInitiale(25, 25);
-            g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\Group.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\Group.png");
+            g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\Group.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\Group.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -858,10 +860,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setChecksum("775293380");
             i_3 = "IMG_Vide";
             e_2 = 30001;
-            super.setBulle(b_2.getString("", ""));
-            super.setLibelle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
+            super.setLibelle(AppUiUtils.getString("", ""));
             super.setMenuContextuelSysteme();
-            g0_2 = b_2.getString("", "");
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             z_2 = false;
@@ -869,7 +871,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             setEtat(0);
             super.setPositionInitiale(112, 163);
             super.setTailleInitiale(80, 80);
-            g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png");
+            g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -918,10 +920,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setChecksum("1152864013");
             i_3 = "IMG_Engagés_Down";
             e_2 = 30001;
-            super.setBulle(b_2.getString("", ""));
-            super.setLibelle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
+            super.setLibelle(AppUiUtils.getString("", ""));
             super.setMenuContextuelSysteme();
-            g0_2 = b_2.getString("", "");
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             z_2 = false;
@@ -931,7 +933,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             // BTN_Toolbar8 in mode 1.
             super.setPositionInitiale(-44, 405);
             super.setTailleInitiale(25, 25);
-            g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Solid\\Group.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Solid\\Group.png");
+            g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Solid\\Group.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Solid\\Group.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -985,10 +987,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setChecksum("272824477");
             i_3 = "IMG_Forfait";
             e_2 = 8;
-            super.setBulle(b_2.getString("", ""));
-            super.setLibelle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
+            super.setLibelle(AppUiUtils.getString("", ""));
             super.setMenuContextuelSysteme();
-            g0_2 = b_2.getString("", "");
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             z_2 = false;
@@ -998,7 +1000,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             // suffix of LIB_Nom is built.
             super.setPositionInitiale(-65, 372);
             super.setTailleInitiale(18, 18);
-            g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Forfait18.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Forfait18.png");
+            g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Forfait18.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Forfait18.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1047,10 +1049,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setChecksum("-2143610368");
             i_3 = "IMG_Options_Down";
             e_2 = 30001;
-            super.setBulle(b_2.getString("", ""));
-            super.setLibelle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
+            super.setLibelle(AppUiUtils.getString("", ""));
             super.setMenuContextuelSysteme();
-            g0_2 = b_2.getString("", "");
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             z_2 = false;
@@ -1058,7 +1060,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             setEtat(0);
             super.setPositionInitiale(-44, 433);
             super.setTailleInitiale(25, 25);
-            g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Solid\\List.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Solid\\List.png");
+            g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Solid\\List.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Solid\\List.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1112,10 +1114,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setChecksum("-2143872512");
             i_3 = "IMG_Options_Up";
             e_2 = 30001;
-            super.setBulle(b_2.getString("", ""));
-            super.setLibelle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
+            super.setLibelle(AppUiUtils.getString("", ""));
             super.setMenuContextuelSysteme();
-            g0_2 = b_2.getString("", "");
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             z_2 = false;
@@ -1125,7 +1127,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             // BTN_Toolbar6 by init().
             super.setPositionInitiale(-71, 433);
             super.setTailleInitiale(25, 25);
-            g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\List.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\List.png");
+            g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\List.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\List.png");
             super.setPlan(0);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1182,12 +1184,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setChecksum("775553259");
             i_3 = "LIB_Vide";
             e_2 = 3;
-            super.setBulle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
             super.setTypeSaisie(0);
-            WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+            WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
             V0.a(initialContent.getString());
-            super.setLibelle(b_2.getString("Aucun partant", "Starting list empty"));
-            g0_2 = b_2.getString("", "");
+            super.setLibelle(AppUiUtils.getString("Aucun partant", "Starting list empty"));
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             p_2 = 0;
@@ -1195,8 +1197,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setPositionInitiale(16, 255);
             super.setTailleInitiale(273, 22);
             super.setPlan(0);
-            d.a.b.i0.j0.l.b(a1, 1);
-            d.a.b.i0.j0.l.c(a1, 0);
+            ViewUtils.setHorizontalAlignment(a1, 1);
+            ViewUtils.setVerticalAlignment(a1, 0);
             super.setTailleMin(0, 0);
             super.setTailleMax(134217727, 134217727);
             super.setVisibleInitial(false);
@@ -1239,12 +1241,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setChecksum("2144407486");
             i_3 = "LIB_Bottom_Bar";
             e_2 = 3;
-            super.setBulle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
             super.setTypeSaisie(0);
-            WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+            WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
             V0.a(initialContent.getString());
-            super.setLibelle(b_2.getString("", ""));
-            g0_2 = b_2.getString("", "");
+            super.setLibelle(AppUiUtils.getString("", ""));
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             p_2 = 0;
@@ -1254,8 +1256,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setPositionInitiale(0, 420);
             super.setTailleInitiale(316, 60);
             super.setPlan(0);
-            d.a.b.i0.j0.l.b(a1, 1);
-            d.a.b.i0.j0.l.c(a1, 1);
+            ViewUtils.setHorizontalAlignment(a1, 1);
+            ViewUtils.setVerticalAlignment(a1, 1);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
@@ -1274,7 +1276,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
 
         @Override
         public void appliquerStyle(boolean dark) {
-            e cadre;
+            WDCadre cadre;
             if (!dark) {
                 super.setStyleLibelle(197379, creerPolice_GEN("Arial", -8.0, 0), 4, 0, 8421504, 0);
                 cadre = WDCadreFactory.creerCadre_GEN(16777215, new int[]{10066329, 1, 1, 0, 0, 1, 0, 0, 1, 0, 0, 1}, new int[]{0, 0, 0, 0, 0, 0, 0, 0});
@@ -1298,12 +1300,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setChecksum("976991383");
             i_3 = "LIB_Nom";
             e_2 = 3;
-            super.setBulle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
             super.setTypeSaisie(0);
-            WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+            WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
             V0.a(initialContent.getString());
-            super.setLibelle(b_2.getString("", ""));
-            g0_2 = b_2.getString("", "");
+            super.setLibelle(AppUiUtils.getString("", ""));
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             p_2 = 0;
@@ -1313,8 +1315,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setPositionInitiale(0, 31);
             super.setTailleInitiale(314, 22);
             super.setPlan(0);
-            d.a.b.i0.j0.l.b(a1, 0);
-            d.a.b.i0.j0.l.c(a1, 0);
+            ViewUtils.setHorizontalAlignment(a1, 0);
+            ViewUtils.setVerticalAlignment(a1, 0);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
@@ -1357,12 +1359,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setChecksum("769851565");
             i_3 = "LIB_Titre";
             e_2 = 3;
-            super.setBulle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
             super.setTypeSaisie(0);
-            WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+            WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
             V0.a(initialContent.getString());
-            super.setLibelle(b_2.getString("", ""));
-            g0_2 = b_2.getString("", "");
+            super.setLibelle(AppUiUtils.getString("", ""));
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             p_2 = 0;
@@ -1370,8 +1372,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.setPositionInitiale(1, 0);
             super.setTailleInitiale(315, 23);
             super.setPlan(0);
-            d.a.b.i0.j0.l.b(a1, 0);
-            d.a.b.i0.j0.l.c(a1, 1);
+            ViewUtils.setHorizontalAlignment(a1, 0);
+            ViewUtils.setVerticalAlignment(a1, 1);
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
@@ -1722,10 +1724,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("1189555289");
                 i_3 = "IMG_Copilote";
                 e_2 = 8;
-                super.setBulle(b_2.getString("", ""));
-                super.setLibelle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
+                super.setLibelle(AppUiUtils.getString("", ""));
                 super.setMenuContextuelSysteme();
-                g0_2 = b_2.getString("", "");
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 z_2 = false;
@@ -1733,7 +1735,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 setEtat(0);
                 super.setPositionInitiale(287, 19);
                 super.setTailleInitiale(18, 18);
-                g1 = b_2.getString("", "");
+                g1 = AppUiUtils.getString("", "");
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1791,10 +1793,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("225173449");
                 i_3 = "IMG_Forfait";
                 e_2 = 8;
-                super.setBulle(b_2.getString("", ""));
-                super.setLibelle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
+                super.setLibelle(AppUiUtils.getString("", ""));
                 super.setMenuContextuelSysteme();
-                g0_2 = b_2.getString("", "");
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 z_2 = false;
@@ -1802,7 +1804,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 setEtat(0);
                 super.setPositionInitiale(263, 2);
                 super.setTailleInitiale(18, 18);
-                g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Forfait18.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Forfait18.png");
+                g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Forfait18.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Forfait18.png");
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1855,10 +1857,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("1189293129");
                 i_3 = "IMG_Pilote";
                 e_2 = 8;
-                super.setBulle(b_2.getString("", ""));
-                super.setLibelle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
+                super.setLibelle(AppUiUtils.getString("", ""));
                 super.setMenuContextuelSysteme();
-                g0_2 = b_2.getString("", "");
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 z_2 = false;
@@ -1866,7 +1868,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 setEtat(0);
                 super.setPositionInitiale(287, 0);
                 super.setTailleInitiale(18, 18);
-                g1 = b_2.getString("", "");
+                g1 = AppUiUtils.getString("", "");
                 super.setPlan(0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1919,12 +1921,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("-1101278865");
                 i_3 = "LIB_Coeff";
                 e_2 = 3;
-                super.setBulle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+                WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
                 V0.a(initialContent.getString());
-                super.setLibelle(b_2.getString("", ""));
-                g0_2 = b_2.getString("", "");
+                super.setLibelle(AppUiUtils.getString("", ""));
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -1932,8 +1934,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setPositionInitiale(38, 44);
                 super.setTailleInitiale(25, 18);
                 super.setPlan(1);
-                d.a.b.i0.j0.l.b(a1, 0);
-                d.a.b.i0.j0.l.c(a1, 1);
+                ViewUtils.setHorizontalAlignment(a1, 0);
+                ViewUtils.setVerticalAlignment(a1, 1);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -1976,12 +1978,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("1137205747");
                 i_3 = "LIB_Copilote";
                 e_2 = 3;
-                super.setBulle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+                WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
                 V0.a(initialContent.getString());
-                super.setLibelle(b_2.getString("", ""));
-                g0_2 = b_2.getString("", "");
+                super.setLibelle(AppUiUtils.getString("", ""));
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -1989,8 +1991,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setPositionInitiale(62, 20);
                 super.setTailleInitiale(200, 21);
                 super.setPlan(0);
-                d.a.b.i0.j0.l.b(a1, 0);
-                d.a.b.i0.j0.l.c(a1, 0);
+                ViewUtils.setHorizontalAlignment(a1, 0);
+                ViewUtils.setVerticalAlignment(a1, 0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -2033,12 +2035,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("1106680136");
                 i_3 = "LIB_GrCl";
                 e_2 = 3;
-                super.setBulle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+                WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
                 V0.a(initialContent.getString());
-                super.setLibelle(b_2.getString("", ""));
-                g0_2 = b_2.getString("", "");
+                super.setLibelle(AppUiUtils.getString("", ""));
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -2046,8 +2048,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setPositionInitiale(257, 38);
                 super.setTailleInitiale(55, 21);
                 super.setPlan(0);
-                d.a.b.i0.j0.l.b(a1, 1);
-                d.a.b.i0.j0.l.c(a1, 1);
+                ViewUtils.setHorizontalAlignment(a1, 1);
+                ViewUtils.setVerticalAlignment(a1, 1);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -2083,12 +2085,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("1298628231");
                 i_3 = "LIB_Moyenne";
                 e_2 = 3;
-                super.setBulle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+                WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
                 V0.a(initialContent.getString());
-                super.setLibelle(b_2.getString("", ""));
-                g0_2 = b_2.getString("", "");
+                super.setLibelle(AppUiUtils.getString("", ""));
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -2096,8 +2098,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setPositionInitiale(47, 2);
                 super.setTailleInitiale(15, 20);
                 super.setPlan(0);
-                d.a.b.i0.j0.l.b(a1, 1);
-                d.a.b.i0.j0.l.c(a1, 1);
+                ViewUtils.setHorizontalAlignment(a1, 1);
+                ViewUtils.setVerticalAlignment(a1, 1);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -2133,12 +2135,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("805903362");
                 i_3 = "LIB_Nat_CoPil";
                 e_2 = 3;
-                super.setBulle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+                WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
                 V0.a(initialContent.getString());
-                super.setLibelle(b_2.getString("", ""));
-                g0_2 = b_2.getString("", "");
+                super.setLibelle(AppUiUtils.getString("", ""));
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -2146,8 +2148,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setPositionInitiale(277, 19);
                 super.setTailleInitiale(32, 21);
                 super.setPlan(0);
-                d.a.b.i0.j0.l.b(a1, 0);
-                d.a.b.i0.j0.l.c(a1, 0);
+                ViewUtils.setHorizontalAlignment(a1, 0);
+                ViewUtils.setVerticalAlignment(a1, 0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -2190,12 +2192,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("805061812");
                 i_3 = "LIB_Nat_PIl";
                 e_2 = 3;
-                super.setBulle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+                WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
                 V0.a(initialContent.getString());
-                super.setLibelle(b_2.getString("", ""));
-                g0_2 = b_2.getString("", "");
+                super.setLibelle(AppUiUtils.getString("", ""));
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -2203,8 +2205,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setPositionInitiale(277, 2);
                 super.setTailleInitiale(32, 21);
                 super.setPlan(0);
-                d.a.b.i0.j0.l.b(a1, 0);
-                d.a.b.i0.j0.l.c(a1, 0);
+                ViewUtils.setHorizontalAlignment(a1, 0);
+                ViewUtils.setVerticalAlignment(a1, 0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -2247,12 +2249,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("1162170388");
                 i_3 = "LIB_Num";
                 e_2 = 3;
-                super.setBulle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+                WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
                 V0.a(initialContent.getString());
-                super.setLibelle(b_2.getString("", ""));
-                g0_2 = b_2.getString("", "");
+                super.setLibelle(AppUiUtils.getString("", ""));
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -2260,8 +2262,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setPositionInitiale(3, 2);
                 super.setTailleInitiale(30, 24);
                 super.setPlan(0);
-                d.a.b.i0.j0.l.b(a1, 1);
-                d.a.b.i0.j0.l.c(a1, 1);
+                ViewUtils.setHorizontalAlignment(a1, 1);
+                ViewUtils.setVerticalAlignment(a1, 1);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -2306,12 +2308,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("-1095756950");
                 i_3 = "LIB_Period_Année";
                 e_2 = 3;
-                super.setBulle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+                WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
                 V0.a(initialContent.getString());
-                super.setLibelle(b_2.getString("", ""));
-                g0_2 = b_2.getString("", "");
+                super.setLibelle(AppUiUtils.getString("", ""));
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -2319,8 +2321,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setPositionInitiale(1, 44);
                 super.setTailleInitiale(37, 18);
                 super.setPlan(1);
-                d.a.b.i0.j0.l.b(a1, 0);
-                d.a.b.i0.j0.l.c(a1, 1);
+                ViewUtils.setHorizontalAlignment(a1, 0);
+                ViewUtils.setVerticalAlignment(a1, 1);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -2363,12 +2365,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("1138751035");
                 i_3 = "LIB_Pilote";
                 e_2 = 3;
-                super.setBulle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+                WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
                 V0.a(initialContent.getString());
-                super.setLibelle(b_2.getString("", ""));
-                g0_2 = b_2.getString("", "");
+                super.setLibelle(AppUiUtils.getString("", ""));
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -2376,8 +2378,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setPositionInitiale(62, 2);
                 super.setTailleInitiale(200, 21);
                 super.setPlan(0);
-                d.a.b.i0.j0.l.b(a1, 0);
-                d.a.b.i0.j0.l.c(a1, 0);
+                ViewUtils.setHorizontalAlignment(a1, 0);
+                ViewUtils.setVerticalAlignment(a1, 0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -2420,12 +2422,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("1049676373");
                 i_3 = "LIB_Plateau";
                 e_2 = 3;
-                super.setBulle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+                WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
                 V0.a(initialContent.getString());
-                super.setLibelle(b_2.getString("", ""));
-                g0_2 = b_2.getString("", "");
+                super.setLibelle(AppUiUtils.getString("", ""));
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -2433,8 +2435,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setPositionInitiale(34, 2);
                 super.setTailleInitiale(13, 20);
                 super.setPlan(0);
-                d.a.b.i0.j0.l.b(a1, 0);
-                d.a.b.i0.j0.l.c(a1, 0);
+                ViewUtils.setHorizontalAlignment(a1, 0);
+                ViewUtils.setVerticalAlignment(a1, 0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -2480,12 +2482,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("1121954117");
                 i_3 = "LIB_Voiture";
                 e_2 = 3;
-                super.setBulle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet initialContent = new WDChaineU(b_2.getString("0", "0"));
+                WDObjet initialContent = new WDChaineU(AppUiUtils.getString("0", "0"));
                 V0.a(initialContent.getString());
-                super.setLibelle(b_2.getString("", ""));
-                g0_2 = b_2.getString("", "");
+                super.setLibelle(AppUiUtils.getString("", ""));
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -2493,8 +2495,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setPositionInitiale(62, 39);
                 super.setTailleInitiale(195, 21);
                 super.setPlan(0);
-                d.a.b.i0.j0.l.b(a1, 0);
-                d.a.b.i0.j0.l.c(a1, 0);
+                ViewUtils.setHorizontalAlignment(a1, 0);
+                ViewUtils.setVerticalAlignment(a1, 0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -2541,10 +2543,10 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setChecksum("774812770");
                 i_3 = "SAI_Seq";
                 e_2 = 20004;
-                super.setBulle(b_2.getString("", ""));
-                super.setLibelle(b_2.getString("", ""));
+                super.setBulle(AppUiUtils.getString("", ""));
+                super.setLibelle(AppUiUtils.getString("", ""));
                 super.setMenuContextuelSysteme();
-                g0_2 = b_2.getString("", "");
+                g0_2 = AppUiUtils.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 c1 = 0;
@@ -2553,12 +2555,12 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 setEtat(1);
                 super.setPositionInitiale(7, 3);
                 super.setTailleInitiale(13, 16);
-                super.setValeurInitiale(b_2.getString("", ""));
+                super.setValeurInitiale(AppUiUtils.getString("", ""));
                 super.setPlan(0);
-                d.a.b.i0.j0.l.b(X0, 2);
+                ViewUtils.setHorizontalAlignment(X0, 2);
                 super.setMotDePasse(false);
                 super.setTypeSaisie(1);
-                super.setMasqueSaisie(new WDChaineU(b_2.getString("99999", "99999")));
+                super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("99999", "99999")));
                 super.setTailleMin(0, 0);
                 super.setTailleMax(134217727, 134217727);
                 // Starts hidden; the field exists only to carry ATT_Seq.
@@ -2566,15 +2568,15 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setAltitude(1);
                 super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
                 super.setEllipse(0);
-                super.setIndication(b_2.getString("", ""));
+                super.setIndication(AppUiUtils.getString("", ""));
                 super.setNumTab(1);
                 super.setEffacementAutomatique(true);
                 d1 = false;
                 super.setLettreAppel(65535);
                 r_2 = false;
                 o1 = false;
-                super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
-                super.setParamBtnActionClavier(0, b_2.getString("", ""));
+                super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
+                super.setParamBtnActionClavier(0, AppUiUtils.getString("", ""));
                 super.setRetraitGauche(2);
                 n1 = false;
                 super.setVerifieOrthographe(true);
@@ -2583,8 +2585,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 super.setBoutonSuppression(0);
                 super.setPresenceLibelle(true);
                 super.setParamSaisieObligatoire(false, true);
-                super.setParamErreurSaisieInvalide(b_2.getString("", ""), true, false, false);
-                super.setParamErreurSaisieObligatoire(b_2.getString("", ""), true, false, false);
+                super.setParamErreurSaisieInvalide(AppUiUtils.getString("", ""), true, false, false);
+                super.setParamErreurSaisieObligatoire(AppUiUtils.getString("", ""), true, false, false);
                 super.setParamIndicationSaisieObligatoire(true, false, false);
                 super.setParamAnimationChamp(42, 1, 200);
                 super.initStyle();
@@ -2752,16 +2754,16 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             super.initialiserObjet();
             super.setFenetreInterne(GWDFIFI_Equipages.this.getWDFenetreInterneThis());
             // 316 × 60 is the design row size. fWD_prise_Focus sets the actual row height to
-            // n.a(60) or n.a(40) by meet type.
+            // ResourceStrings.toScreenUnits(60) or ResourceStrings.toScreenUnits(40) by meet type.
             super.setRectCompPrincipal(0, 0, 316, 60);
             super.setQuid(2403775689774206484L);
             super.setChecksum("772944069");
             i_3 = "ZR_Equipages";
             e_2 = 30;
-            super.setBulle(b_2.getString("", ""));
-            super.setLibelle(b_2.getString("Zone répétée", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
+            super.setLibelle(AppUiUtils.getString("Zone répétée", ""));
             super.setMenuContextuelSysteme();
-            g0_2 = b_2.getString("", "");
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             z_2 = true;
@@ -2811,18 +2813,18 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             // ATT_Seq is bound to the hidden SAI_Seq and holds nSeq from row[1]. ATT_Num holds
             // sNum from row[0] and is passed through f.f, as the followed number is elsewhere.
             GWDPFFSA_Mobile.instance.vWD_gnPrm_Seq_Result.setValeur(this.mWD_ATT_Seq.get(this));
-            GWDPFFSA_Mobile.instance.vWD_gsPrm_Numero_Result.setValeur(f.f(this.mWD_ATT_Num.get(this)));
+            GWDPFFSA_Mobile.instance.vWD_gsPrm_Numero_Result.setValeur(StringFunctions.trim(this.mWD_ATT_Num.get(this)));
             GWDPFFSA_Mobile.instance.vWD_gnMenuMode.setValeur(2);
             // The title is read before the main window's plan and inner screen change below, so it
             // still holds this screen's title.
             GWDPFFSA_Mobile.instance.vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_TITRE));
             GWDPFFSA_Mobile.instance.vWD_gnFenetreInterneCharge.setValeur(0);
             GWDPFFSA_Mobile.instance.vWD_gsFenetreInterneRetour.setValeur("FI_Equipages");
-            WDObjet actionBar = c.a.a.a.a_2.a(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
+            WDObjet actionBar = IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
             EWDPropriete imageProperty = EWDPropriete.PROP_IMAGE;
-            c.a.a.a.a_2.a(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, actionBar, imageProperty);
+            IndirectionHelper.setProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, actionBar, imageProperty);
             WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_PLAN, 3);
-            v.a(c.a.a.a.a_2.a(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_Resultats, null);
+            WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_Resultats, null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.evnetec.pks_live.wdgen;
 
-import ext.ui.control.access.StringDecoder;
+import app.core.IndirectionHelper;
 import app.view.util.AppUiUtils;
 
 import app.strings.ErrorUtils;
@@ -80,7 +80,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
 	    // Language 3 gives the English title and any other value the French one; the same test
 	    // picks the trace text below. The title is set on the main window named by
 	    // gsFenetre_Principale, not on this inner window.
-	    WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ((ErrorUtils.getLanguage().opEgal(3, 0)) ? new WDChaineU("Itinerary") : new WDChaineU("Itinéraire")));
+	    WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ((ErrorUtils.getLevel().opEgal(3, 0)) ? new WDChaineU("Itinerary") : new WDChaineU("Itinéraire")));
 
 	    WDTableauSimple WD_atableau;
 	    // This two-dimensional 10 by 2 array is handed to fWD_fenetre_Option along with the window
@@ -89,15 +89,15 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
 
 	    GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Itineraire"), WD_atableau);
 
-	    WindowActions.trace(((ErrorUtils.getLanguage().opEgal(3, 0)) ? new WDChaineU("Itinerary downloading...") : new WDChaineU("Lecture de l'itinéraire...")).getString());
+	    WindowActions.setCurrentPath(((ErrorUtils.getLevel().opEgal(3, 0)) ? new WDChaineU("Itinerary downloading...") : new WDChaineU("Lecture de l'itinéraire...")).getString());
 
 	    // This pairs with the false event near the end, which both the error branch and the data
 	    // branches reach.
-	    AppUiUtils.postBooleanEvent(true);
+	    AppUiUtils.setProgressBarVisible(true);
 
 	    // Rows are removed before the call, so a failed call or an empty itinerary never leaves
 	    // rows from an earlier load.
-	    TableViewHelper.deleteRows0(mWD_ZR_Itineraire);
+	    TableViewHelper.removeAllRows(mWD_ZR_Itineraire);
 
 	    // Appel du webservice
 	    GWDPFFSA_Mobile.vWD_gResWSItineraire.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Itineraire", new WDObjet[] {GWDPFFSA_Mobile.vWD_gnLangue, GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_EnCours}));
@@ -160,7 +160,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
 	          // In mode 1 the colour comes from gnAppliCoulHautRupt; in any other mode it is built
 	          // from "FFFFCC" through fWD_couleur_RVB. It is worked out on every row, though only
 	          // type 1 rows use it.
-	          if ((ModeSettings.fWD_Application_Mode().opEgal(1, 0)))
+	          if ((ModeSettings.getMode().opEgal(1, 0)))
 	          {
 	            WDVAR_icouleurfond = GWDPFFSA_Mobile.vWD_gnAppliCoulHautRupt;
 	          }
@@ -185,7 +185,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
 	      }
 	    }
 
-	    AppUiUtils.postBooleanEvent(false);
+	    AppUiUtils.setProgressBarVisible(false);
 	  }
 	  finally
 	  {
@@ -299,7 +299,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
 	@Override
 	public void trtApplicationTheme()
 	{
-		ModeSettings.fWD_Application_Mode().opEgal(2, 0);
+		ModeSettings.getMode().opEgal(2, 0);
 
 		// Applying the theme reloads the whole itinerary. It makes a new web service call and
 		// deletes and rebuilds every row.
@@ -971,12 +971,12 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
 				GWDPFFSA_Mobile.vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_TITRE));
 				GWDPFFSA_Mobile.vWD_gnFenetreInterneCharge.setValeur(0);
 				GWDPFFSA_Mobile.vWD_gsFenetreInterneRetour.setValeur("FI_Itineraire");
-				WDObjet objet = StringDecoder.findControl(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
-				StringDecoder.assignIndirectProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, objet, EWDPropriete.PROP_IMAGE);
+				WDObjet objet = IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
+				IndirectionHelper.setProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, objet, EWDPropriete.PROP_IMAGE);
 				WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_PLAN, 3);
 				// Swapping FI_Ecran3 to FI_Carte is the last step, after the map parameters and
 				// the return values are stored in globals.
-				WindowControls.changeSourceWindow(StringDecoder.findControlByType(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_Carte, null);
+				WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_Carte, null);
 			}
 		}
 

@@ -438,7 +438,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                     vWD_gnOccurrence.setValeur(vWD_vResultat.getProp(EWDPropriete.PROP_OCCURRENCE));
                     if (vWD_gnOccurrence.opSupEgal(1)) {
                         vWD_gnOccurrencePrecedente.setValeur(vWD_gnOccurrence);
-                        CallbackKeys.callWithArgs(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Chargement"), new WDObjet[]{});
+                        CallbackKeys.callWithArgs(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Chargement"), new WDObjet[]{vWD_gnOccurrence});
                         vWD_gnI.setValeur(1);
                         while (true) {
                         	if (!(vWD_vResultat.get(vWD_gnI).get("nType").isNotNull())) {
@@ -451,11 +451,11 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                 vWD_gsType.setValeur("");
                             }
                             vWD_gdTemp.setValeur(vWD_vResultat.get(vWD_gnI).get("sDateDebut").opPlus("01"));
-                            CallbackKeys.callWithArgs(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Insert"), new WDObjet[]{});
+                            CallbackKeys.callWithArgs(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Insert"), new WDObjet[]{vWD_vResultat.get(vWD_gnI).get("sLibelle"), vWD_gsType, vWD_vResultat.get(vWD_gnI).get("nCode"), vWD_vResultat.get(vWD_gnI).get("nDataBase"), vWD_vResultat.get(vWD_gnI).get("nModeTemps"), vWD_vResultat.get(vWD_gnI).get("sDateDebut"), vWD_vResultat.get(vWD_gnI).get("nType"), vWD_gdTemp});
                             vWD_gnI.opInc();
                         }
                     }
-                    CallbackKeys.callWithArgs(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_ChargementFin"), new WDObjet[]{});
+                    CallbackKeys.callWithArgs(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_ChargementFin"), new WDObjet[]{vWD_gnOccurrence});
                 }
                 CallbackKeys.call(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Finalise"));
             } catch (WDException e) {
@@ -523,7 +523,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
         initExecProcLocale("Meeting_ArchiveUI_Insert");
         try {
             TableViewHelper.addElements(mWD_ONG_Periode.mWD_ZR_Meeting_Arc, new WDObjet[]{vWD_pNum, vWD_pEpreuve, vWD_pDate, vWD_pLieu, vWD_pHeureDebut, vWD_pHeureFin, new WDEntier4(1), vWD_pCommission, ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0), GWDPFFSA_Mobile.vWD_gnAppliCoul, new WDEntier4(-1)});
-            mWD_ONG_Periode.mWD_ZR_Meeting_Arc.get(mWD_ONG_Periode.mWD_ZR_Meeting_Arc.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_Arc_Mois").setValeur(((WDObjet) DateTimeFunctions.formatDate(vWD_pAnnee)).opPlus(" ").opPlus(StringFunctions.rightPart(vWD_pAnnee, 4)));
+            mWD_ONG_Periode.mWD_ZR_Meeting_Arc.get(mWD_ONG_Periode.mWD_ZR_Meeting_Arc.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_Arc_Mois").setValeur(((WDObjet) DateTimeFunctions.formatDate(vWD_pAnnee)).opPlus(" ").opPlus(StringFunctions.leftPart(vWD_pAnnee, 4)));
         } finally {
             finExecProcLocale();
         }
@@ -1080,7 +1080,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 				
 				GWDPFFSA_Mobile.x();
-				TableViewHelper.addElements(this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut, new WDObjet[] {Donnee.get(1).get("tabMeetListe").get(j).get("sLibelle"),Donnee.get(1).get("tabMeetListe").get(j).get("sChamp"),sResultat,Donnee.get(1).get("tabMeetListe").get(j).get("nCode"),Donnee.get(1).get("tabMeetListe").get(j).get("nDataBase"),Donnee.get(1).get("tabMeetListe").get(j).get("nModeTemps"),Donnee.get(1).get("tabMeetListe").get(j).get("sDateDebut"),((WDObjet) DateTimeFunctions.formatDate(dDate2)).opPlus(" ").opPlus(StringFunctions.rightPart(dDate2,4)),sLogo_Fichier    ,sCode,new WDEntier4(1),Donnee.get(1).get("tabMeetListe").get(j).get("sImgLogo"),Donnee.get(1).get("tabMeetListe").get(j).get("sTri"),Donnee.get(1).get("tabMeetListe").get(j).get("nType"),(ModeSettings.getMode().opEgal(1,0) ? new WDEntier4(16777215) : new WDEntier4(0)),(ModeSettings.getMode().opEgal(1,0) ? new WDEntier4(16777215) : new WDEntier4(0)),GWDPFFSA_Mobile.vWD_gnAppliCoul,new WDEntier4(-1)});
+				TableViewHelper.addElements(this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut, new WDObjet[] {Donnee.get(1).get("tabMeetListe").get(j).get("sLibelle"),Donnee.get(1).get("tabMeetListe").get(j).get("sChamp"),sResultat,Donnee.get(1).get("tabMeetListe").get(j).get("nCode"),Donnee.get(1).get("tabMeetListe").get(j).get("nDataBase"),Donnee.get(1).get("tabMeetListe").get(j).get("nModeTemps"),Donnee.get(1).get("tabMeetListe").get(j).get("sDateDebut"),((WDObjet) DateTimeFunctions.formatDate(dDate2)).opPlus(" ").opPlus(StringFunctions.leftPart(dDate2,4)),sLogo_Fichier    ,sCode,new WDEntier4(1),Donnee.get(1).get("tabMeetListe").get(j).get("sImgLogo"),Donnee.get(1).get("tabMeetListe").get(j).get("sTri"),Donnee.get(1).get("tabMeetListe").get(j).get("nType"),(ModeSettings.getMode().opEgal(1,0) ? new WDEntier4(16777215) : new WDEntier4(0)),(ModeSettings.getMode().opEgal(1,0) ? new WDEntier4(16777215) : new WDEntier4(0)),GWDPFFSA_Mobile.vWD_gnAppliCoul,new WDEntier4(-1)});
 				// #FT_SYS Le code est traité (car un code est unique)
 			}else {
 			sImg.setValeur(this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.mWD_ATT_Image.get(gnLigne));
@@ -1301,7 +1301,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 		GWDPFFSA_Mobile.ensureInitialized();
                 		if ((boolean)(GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveForce.opEgal(true, 0))) 
                 		{
-                			ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_Chargement"), new WDObjet[]{} );
+                			ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_Chargement"), new WDObjet[]{vWD_nNumMax} );
                 		}
                 		vWD_n.setValeur(1);
                 		while ((boolean)(vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("nType").isNotNull())) 
@@ -1318,7 +1318,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 			vWD_sDataBase_Code.setValeur( vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("nDataBase").opPlus("\t").opPlus(vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("nCode")));
                 			vWD_dDateacharger.setValeur( vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("sDateDebut").opPlus("01"));
                 			vWD_sCodeImage.setValeur( vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("sImgLogo"));
-                			vWD_Position.setValeur(ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_IdentifieLigne"), new WDObjet[]{} )  );
+                			vWD_Position.setValeur(ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_IdentifieLigne"), new WDObjet[]{vWD_sDataBase_Code} )  );
                 			if ((boolean)(vWD_Position.opEgal( -1 , 0))) 
                 			{
                 				if ((boolean)(vWD_sMunero.opDiff(vWD_sCodeImage))) 
@@ -1336,11 +1336,11 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 				}
                 				vWD_sMunero.setValeur( vWD_sCodeImage );
                 				vWD_gbMeetingAjoute.setValeur(true);
-                				ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_Insert"), new WDObjet[]{} );
+                				ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_Insert"), new WDObjet[]{vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("sLibelle"), vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("sChamp"), vWD_sID, vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("nCode"), vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("nDataBase"), vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("nModeTemps"), vWD_sImage, vWD_sDataBase_Code, vWD_sCodeImage, vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("sTri"), vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("nType")} );
                 			}
                 			else 
                 			{
-                				vWD_bProblemeDeConnexion.setValeur(ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_Update"), new WDObjet[]{} )  );
+                				vWD_bProblemeDeConnexion.setValeur(ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_Update"), new WDObjet[]{vWD_Position, vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("sTri"), vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("sLibelle"), vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("sChamp"), vWD_sID, vWD_sCodeImage, vWD_sCodeImage} )  );
                 				if ((boolean)(vWD_bProblemeDeConnexion.opEgal(true, 0))) 
                 				{
                 					vWD_bAffichageDeclenchement.setValeur(true);
@@ -1360,7 +1360,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 			}
                 			vWD_n.opInc();
                 		}
-                		ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_ChargementFin"), new WDObjet[]{} );
+                		ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_ChargementFin"), new WDObjet[]{vWD_nNumMax} );
                 		vWD_gnMeetNombreInitial.setValeur(vWD_nNumMax);
                 		if ((boolean)(vWD_bActiver.opEgal(false, 0))) 
                 		{
@@ -1417,7 +1417,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 	GWDPFFSA_Mobile.vWD_gbAffichageDeclenche.setValeur(false);
                 	GWDPFFSA_Mobile.ensureInitialized();
                 	GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.setValeur(false);
-                	ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_Finalise"), new WDObjet[]{} );
+                	ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_Finalise"), new WDObjet[]{vWD_bAffichageDeclenchement} );
                 	GWDPFFSA_Mobile.ensureInitialized();
                 	GWDPFFSA_Mobile.vWD_gnMeetLigne.setValeur(0);
                 	GWDPFFSA_Mobile.ensureInitialized();

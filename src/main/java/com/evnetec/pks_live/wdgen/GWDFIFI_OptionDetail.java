@@ -1,13 +1,13 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.view.util.b_2;
-
-import app.strings.d1;
-import app.strings.h1;
-import app.strings.l;
-import app.strings.p0;
-import app.strings.w;
-import app.strings.y0;
+import app.lookup.ViewUtils;
+import app.strings.CollectionHelper;
+import app.strings.ErrorUtils;
+import app.strings.NumberFunctions;
+import app.strings.ProcessFunctions;
+import app.strings.TableViewHelper;
+import app.strings.WindowActions;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -34,8 +34,8 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
     public void fWD_etapes_Liste(WDObjet anyToAid) {
         initExecProcLocale("Etapes_Liste");
         try {
-            w.a(d1.e().opEgal(3, 0) ? (new WDChaineU("Legs downloading...")).getString() : (new WDChaineU("Lecture des \u00e9tapes...")).getString());
-            h1.d(this.mWD_ZR_Options);
+            WindowActions.setCurrentPath(ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Legs downloading...")).getString() : (new WDChaineU("Lecture des \u00e9tapes...")).getString());
+            TableViewHelper.removeAllRows(this.mWD_ZR_Options);
             GWDPFFSA_Mobile.vWD_gResWSEtapeListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_EtapeListe", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_EnCours}));
             if (!WDObjet.ErreurDetectee.opEgal(true, 0)) {
                 GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
@@ -50,7 +50,7 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
                     }
 
                     if (bAjouter) {
-                        h1.a(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gResWSEtapeListe.get("WS_EtapeListeResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sLibelle"), GWDPFFSA_Mobile.vWD_gResWSEtapeListe.get("WS_EtapeListeResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("nNum"), new WDEntier4(0)});
+                        TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gResWSEtapeListe.get("WS_EtapeListeResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sLibelle"), GWDPFFSA_Mobile.vWD_gResWSEtapeListe.get("WS_EtapeListeResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("nNum"), new WDEntier4(0)});
                     }
 
                     GWDPFFSA_Mobile.vWD_gnInd.opInc();
@@ -59,11 +59,11 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
                 if (anyToAid.opEgal(0, 0)) {
                     GWDPFFSA_Mobile.vWD_gnEtape_Num.setValeur(0);
                 } else {
-                    h1.a(this.mWD_ZR_Options, new WDObjet[0]);
-                    h1.a(this.mWD_ZR_Options, new WDObjet[0]);
+                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[0]);
+                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[0]);
                 }
             } else {
-                l.a(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
+                ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
             }
         } finally {
             finExecProcLocale();
@@ -76,13 +76,13 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
 
         try {
             WDEntier4 nClickColonne = new WDEntier4();
-            h1.d(this.mWD_ZR_Options);
+            TableViewHelper.removeAllRows(this.mWD_ZR_Options);
             if (GWDPFFSA_Mobile.vWD_gnOption_Numero.opEgal(1, 0)) {
                 this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnAnnexe_Num);
                 GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
 
-                while(GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(y0.a(GWDPFFSA_Mobile.vWD_gtabAnnexe))) {
-                    h1.a(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gtabAnnexe.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTAnnexe.class).mWD_sLibelle, GWDPFFSA_Mobile.vWD_gtabAnnexe.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTAnnexe.class).mWD_nNumero, new WDEntier4(0)});
+                while(GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(CollectionHelper.getCount(GWDPFFSA_Mobile.vWD_gtabAnnexe))) {
+                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gtabAnnexe.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTAnnexe.class).mWD_sLibelle, GWDPFFSA_Mobile.vWD_gtabAnnexe.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTAnnexe.class).mWD_nNumero, new WDEntier4(0)});
                     GWDPFFSA_Mobile.vWD_gnInd.opInc();
                 }
             } else {
@@ -91,16 +91,16 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
                     this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gsGroupe_Code);
                     GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
 
-                    while(GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(y0.a(GWDPFFSA_Mobile.vWD_gtabGroupe))) {
-                        h1.a(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gtabGroupe.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTGroupe.class).mWD_sLibelle, GWDPFFSA_Mobile.vWD_gtabGroupe.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTGroupe.class).mWD_sCode, new WDEntier4(0)});
+                    while(GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(CollectionHelper.getCount(GWDPFFSA_Mobile.vWD_gtabGroupe))) {
+                        TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gtabGroupe.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTGroupe.class).mWD_sLibelle, GWDPFFSA_Mobile.vWD_gtabGroupe.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTGroupe.class).mWD_sCode, new WDEntier4(0)});
                         GWDPFFSA_Mobile.vWD_gnInd.opInc();
                     }
                 } else if (GWDPFFSA_Mobile.vWD_gnOption_Numero.opEgal(3, 0)) {
                     this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnPlateau_Num);
                     GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
 
-                    while(GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(y0.a(GWDPFFSA_Mobile.vWD_gtabPlateau))) {
-                        h1.a(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gtabPlateau.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTPlateau.class).mWD_sLibelle, GWDPFFSA_Mobile.vWD_gtabPlateau.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTPlateau.class).mWD_nNumero, new WDEntier4(0)});
+                    while(GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(CollectionHelper.getCount(GWDPFFSA_Mobile.vWD_gtabPlateau))) {
+                        TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gtabPlateau.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTPlateau.class).mWD_sLibelle, GWDPFFSA_Mobile.vWD_gtabPlateau.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTPlateau.class).mWD_nNumero, new WDEntier4(0)});
                         GWDPFFSA_Mobile.vWD_gnInd.opInc();
                     }
                 } else if (GWDPFFSA_Mobile.vWD_gnOption_Numero.opEgal(4, 0)) {
@@ -111,30 +111,30 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
                     this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gsArchives_Annee);
                     GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
 
-                    while(GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(y0.a(GWDPFFSA_Mobile.vWD_gtabAnnee))) {
-                        h1.a(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gtabAnnee.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTAnnee.class).mWD_sLibelle, GWDPFFSA_Mobile.vWD_gtabAnnee.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTAnnee.class).mWD_sAnnee, new WDEntier4(0)});
+                    while(GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(CollectionHelper.getCount(GWDPFFSA_Mobile.vWD_gtabAnnee))) {
+                        TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gtabAnnee.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTAnnee.class).mWD_sLibelle, GWDPFFSA_Mobile.vWD_gtabAnnee.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTAnnee.class).mWD_sAnnee, new WDEntier4(0)});
                         GWDPFFSA_Mobile.vWD_gnInd.opInc();
                     }
                 } else if (GWDPFFSA_Mobile.vWD_gnOption_Numero.opEgal(6, 0)) {
                     this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnArchives_Categorie);
                     GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
 
-                    while(GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(y0.a(GWDPFFSA_Mobile.vWD_gtabMeetingCtg))) {
-                        h1.a(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gtabMeetingCtg.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTMeetingCtg.class).mWD_sLibelle, GWDPFFSA_Mobile.vWD_gtabMeetingCtg.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTMeetingCtg.class).mWD_nCode, new WDEntier4(0)});
+                    while(GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(CollectionHelper.getCount(GWDPFFSA_Mobile.vWD_gtabMeetingCtg))) {
+                        TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gtabMeetingCtg.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTMeetingCtg.class).mWD_sLibelle, GWDPFFSA_Mobile.vWD_gtabMeetingCtg.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTMeetingCtg.class).mWD_nCode, new WDEntier4(0)});
                         GWDPFFSA_Mobile.vWD_gnInd.opInc();
                     }
                 } else if (GWDPFFSA_Mobile.vWD_gnOption_Numero.opEgal(7, 0)) {
                     this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnArchives_Histo);
                     GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
 
-                    while(GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(y0.a(GWDPFFSA_Mobile.vWD_gtabMeetingHst))) {
-                        h1.a(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gtabMeetingHst.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTMeetingHst.class).mWD_sLibelle, GWDPFFSA_Mobile.vWD_gtabMeetingHst.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTMeetingHst.class).mWD_nMeet, new WDEntier4(0)});
+                    while(GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(CollectionHelper.getCount(GWDPFFSA_Mobile.vWD_gtabMeetingHst))) {
+                        TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), GWDPFFSA_Mobile.vWD_gtabMeetingHst.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTMeetingHst.class).mWD_sLibelle, GWDPFFSA_Mobile.vWD_gtabMeetingHst.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTMeetingHst.class).mWD_nMeet, new WDEntier4(0)});
                         GWDPFFSA_Mobile.vWD_gnInd.opInc();
                     }
                 } else if (GWDPFFSA_Mobile.vWD_gnOption_Numero.opEgal(8, 0)) {
                     this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnModeCarte);
-                    h1.a(this.mWD_ZR_Options, new WDObjet[0]);
-                    h1.a(this.mWD_ZR_Options, new WDObjet[0]);
+                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[0]);
+                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[0]);
                 } else if (GWDPFFSA_Mobile.vWD_gnOption_Numero.opEgal(9, 0)) {
                     this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnEtape_EnCours);
                     nListeMode = new WDEntier4(1);
@@ -183,11 +183,11 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
         T0.e();
         WDVarNonAllouee ref = WDVarNonAllouee.ref;
         WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.vWD_gsOption_Libelle);
-        this.setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_HAUTEUR).opMoins(d1.b().opEgal(true, 0) ? new WDEntier4(0) : new WDEntier4(0)));
+        this.setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_HAUTEUR).opMoins(ErrorUtils.isEnabled().opEgal(true, 0) ? new WDEntier4(0) : new WDEntier4(0)));
         WDTableauSimple tabOption = new WDTableauSimple(2, new int[]{10, 2}, 0, 8);
         GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_OptionDetail"), tabOption);
         this.fWD_options_Affiche();
-        this.mWD_ZR_Options.setProp(EWDPropriete.PROP_HAUTEUR, p0.b(new WDObjet[]{this.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(this.mWD_ZR_Options.getProp(EWDPropriete.PROP_Y)).opMoins(25), this.mWD_ZR_Options.getProp(EWDPropriete.PROP_OCCURRENCE).opMult(this.mWD_ZR_Options.getProp(EWDPropriete.PROP_HAUTEURLIGNE)).opPlus(this.mWD_ZR_Options.getProp(EWDPropriete.PROP_OCCURRENCE))}));
+        this.mWD_ZR_Options.setProp(EWDPropriete.PROP_HAUTEUR, NumberFunctions.min(new WDObjet[]{this.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(this.mWD_ZR_Options.getProp(EWDPropriete.PROP_Y)).opMoins(25), this.mWD_ZR_Options.getProp(EWDPropriete.PROP_OCCURRENCE).opMult(this.mWD_ZR_Options.getProp(EWDPropriete.PROP_HAUTEURLIGNE)).opPlus(this.mWD_ZR_Options.getProp(EWDPropriete.PROP_OCCURRENCE))}));
     }
 
     @Override
@@ -197,7 +197,7 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
         this.setChecksum("");
         this.i_3 = "FI_OptionDetail";
         this.setMenuContextuelSysteme();
-        this.g0_2 = b_2.getString("", "");
+        this.g0_2 = AppUiUtils.getString("", "");
         this.h0_2 = "";
         this.setTailleInitiale(316, 480);
         this.setTailleMin(0, 0);
@@ -290,10 +290,10 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
             this.setChecksum("");
             this.i_3 = "ZR_Options";
             this.e_2 = 30;
-            this.setBulle(b_2.getString("", ""));
-            this.setLibelle(b_2.getString("", ""));
+            this.setBulle(AppUiUtils.getString("", ""));
+            this.setLibelle(AppUiUtils.getString("", ""));
             this.setMenuContextuelSysteme();
-            this.g0_2 = b_2.getString("", "");
+            this.g0_2 = AppUiUtils.getString("", "");
             this.h0_2 = "";
             this.setCurseurSouris(0);
             this.z_2 = true;
@@ -371,7 +371,7 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
 
             GWDPFFSA_Mobile.vWD_gsOptions.setValeur("");
             if (GWDPFFSA_Mobile.vWD_gnAnnexe_Num.opDiff(0)) {
-                nIndiceAnnexe.setValeur(y0.a(GWDPFFSA_Mobile.vWD_gtabAnnexe, 2, new WDObjet[]{new WDChaineU("nNumero"), GWDPFFSA_Mobile.vWD_gnAnnexe_Num}));
+                nIndiceAnnexe.setValeur(CollectionHelper.search(GWDPFFSA_Mobile.vWD_gtabAnnexe, 2, new WDObjet[]{new WDChaineU("nNumero"), GWDPFFSA_Mobile.vWD_gnAnnexe_Num}));
                 if (nIndiceAnnexe.opDiff(-1)) {
                     GWDPFFSA_Mobile.vWD_gsOptions.setValeur(GWDPFFSA_Mobile.vWD_gtabAnnexe.get(nIndiceAnnexe).checkType(GWDCSTAnnexe.class).mWD_sCode);
                 }
@@ -429,12 +429,12 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
                 this.setChecksum("");
                 this.i_3 = "LIB_Libell\u00e9";
                 this.e_2 = 3;
-                this.setBulle(b_2.getString("", ""));
+                this.setBulle(AppUiUtils.getString("", ""));
                 this.setTypeSaisie(0);
-                WDObjet sValeur = new WDChaineU(b_2.getString("0", "0"));
+                WDObjet sValeur = new WDChaineU(AppUiUtils.getString("0", "0"));
                 V0.a(sValeur.getString());
-                this.setLibelle(b_2.getString("Libell\u00e9", "Static"));
-                this.g0_2 = b_2.getString("", "");
+                this.setLibelle(AppUiUtils.getString("Libell\u00e9", "Static"));
+                this.g0_2 = AppUiUtils.getString("", "");
                 this.h0_2 = "";
                 this.setCurseurSouris(0);
                 this.p_2 = 0;
@@ -442,8 +442,8 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
                 this.setPositionInitiale(13, 8);
                 this.setTailleInitiale(236, 22);
                 this.setPlan(0);
-                d.a.b.i0.j0.l.b(a1, 0);
-                d.a.b.i0.j0.l.c(a1, 0);
+                ViewUtils.setHorizontalAlignment(a1, 0);
+                ViewUtils.setVerticalAlignment(a1, 0);
                 this.setTailleMin(0, 0);
                 this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 this.setVisibleInitial(true);
@@ -487,10 +487,10 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
                 this.setChecksum("");
                 this.i_3 = "IMG_Coche";
                 this.e_2 = 8;
-                this.setBulle(b_2.getString("", ""));
-                this.setLibelle(b_2.getString("", ""));
+                this.setBulle(AppUiUtils.getString("", ""));
+                this.setLibelle(AppUiUtils.getString("", ""));
                 this.setMenuContextuelSysteme();
-                this.g0_2 = b_2.getString("", "");
+                this.g0_2 = AppUiUtils.getString("", "");
                 this.h0_2 = "";
                 this.setCurseurSouris(0);
                 this.z_2 = false;
@@ -498,7 +498,7 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
                 this.setEtat(0);
                 this.setPositionInitiale(271, 3);
                 this.setTailleInitiale(22, 30);
-                this.g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png");
+                this.g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png");
                 this.setPlan(0);
                 this.setTailleMin(0, 0);
                 this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -571,10 +571,10 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
             this.setChecksum("");
             this.i_3 = "IMG_CocheOK";
             this.e_2 = 8;
-            this.setBulle(b_2.getString("", ""));
-            this.setLibelle(b_2.getString("", ""));
+            this.setBulle(AppUiUtils.getString("", ""));
+            this.setLibelle(AppUiUtils.getString("", ""));
             this.setMenuContextuelSysteme();
-            this.g0_2 = b_2.getString("", "");
+            this.g0_2 = AppUiUtils.getString("", "");
             this.h0_2 = "";
             this.setCurseurSouris(0);
             this.z_2 = false;
@@ -582,7 +582,7 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
             this.setEtat(0);
             this.setPositionInitiale(-41, 38);
             this.setTailleInitiale(22, 30);
-            this.g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png");
+            this.g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png");
             this.setPlan(0);
             this.setTailleMin(0, 0);
             this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);

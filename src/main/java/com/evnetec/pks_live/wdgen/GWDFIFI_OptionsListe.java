@@ -1,6 +1,6 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.core.StringDecoder;
+import app.core.IndirectionHelper;
 import app.view.util.AppUiUtils;
 
 import app.strings.CollectionHelper;
@@ -66,8 +66,8 @@ public class GWDFIFI_OptionsListe extends WDFenetreInterne
 				setPositionInitiale(6, 5);
 				super.setTailleInitiale(167, 22);
 				super.setPlan(0);
-				ViewUtils.setLabelPadding(a1, 0);
-				ViewUtils.setLabelAlignment(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);
@@ -231,8 +231,8 @@ public class GWDFIFI_OptionsListe extends WDFenetreInterne
 				setPositionInitiale(6, 4);
 				super.setTailleInitiale(167, 22);
 				super.setPlan(0);
-				ViewUtils.setLabelPadding(a1, 0);
-				ViewUtils.setLabelAlignment(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);
@@ -391,8 +391,8 @@ public class GWDFIFI_OptionsListe extends WDFenetreInterne
 				setPositionInitiale(6, 0);
 				super.setTailleInitiale(167, 22);
 				super.setPlan(0);
-				ViewUtils.setLabelPadding(a1, 0);
-				ViewUtils.setLabelAlignment(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);
@@ -552,8 +552,8 @@ public class GWDFIFI_OptionsListe extends WDFenetreInterne
 				setPositionInitiale(6, 15);
 				super.setTailleInitiale(167, 22);
 				super.setPlan(0);
-				ViewUtils.setLabelPadding(a1, 0);
-				ViewUtils.setLabelAlignment(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(2147483647, 2147483647);
 				super.setVisibleInitial(true);
@@ -1041,7 +1041,7 @@ public class GWDFIFI_OptionsListe extends WDFenetreInterne
 		// This runs before fWD_prise_Focus fills the combos. The layout's maximum width is taken
 		// from the current width of the ".FI_Ecran3" field in the window named by
 		// gsFenetre_Principale.
-		mWD_DISP_Option.setProp(EWDPropriete.PROP_LARGEURMAX, StringDecoder.getChamp(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3").getProp(EWDPropriete.PROP_LARGEUR));
+		mWD_DISP_Option.setProp(EWDPropriete.PROP_LARGEURMAX, IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3").getProp(EWDPropriete.PROP_LARGEUR));
 		fWD_prise_Focus();
 	}
 	
@@ -1082,7 +1082,7 @@ public class GWDFIFI_OptionsListe extends WDFenetreInterne
 						// combo has no selection.
 						if (GWDPFFSA_Mobile.vWD_gtabAnnexe.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTAnnexe.class).mWD_nNumero.opEgal(GWDPFFSA_Mobile.vWD_gnAnnexe_Num, 0))
 						{
-							ListSelectionFunctions.addSelection(mWD_DISP_Option.mWD_COMBO_Annexe, GWDPFFSA_Mobile.vWD_gnInd.getInt());
+							ListSelectionFunctions.addSelection(mWD_DISP_Option.mWD_COMBO_Annexe, new int[]{GWDPFFSA_Mobile.vWD_gnInd.getInt()});
 						}
 						GWDPFFSA_Mobile.vWD_gnInd.opInc();
 					}
@@ -1107,7 +1107,7 @@ public class GWDFIFI_OptionsListe extends WDFenetreInterne
 						// compared with gsGroupe_Code.
 						if (GWDPFFSA_Mobile.vWD_gtabGroupe.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTGroupe.class).mWD_sCode.opEgal(GWDPFFSA_Mobile.vWD_gsGroupe_Code, 0))
 						{
-							ListSelectionFunctions.addSelection(mWD_DISP_Option.mWD_COMBO_Groupe, GWDPFFSA_Mobile.vWD_gnInd.getInt());
+							ListSelectionFunctions.addSelection(mWD_DISP_Option.mWD_COMBO_Groupe, new int[]{GWDPFFSA_Mobile.vWD_gnInd.getInt()});
 						}
 						GWDPFFSA_Mobile.vWD_gnInd.opInc();
 					}
@@ -1130,7 +1130,7 @@ public class GWDFIFI_OptionsListe extends WDFenetreInterne
 								GWDPFFSA_Mobile.vWD_gtabPlateau.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTPlateau.class).mWD_sLibelle.opPlus(ImageFunctions.quoteString(GWDPFFSA_Mobile.vWD_gtabPlateau.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTPlateau.class).mWD_nNumero.getString())).getString());
 						if (GWDPFFSA_Mobile.vWD_gtabPlateau.get(GWDPFFSA_Mobile.vWD_gnInd).checkType(GWDCSTPlateau.class).mWD_nNumero.opEgal(GWDPFFSA_Mobile.vWD_gnPlateau_Num, 0))
 						{
-							ListSelectionFunctions.addSelection(mWD_DISP_Option.mWD_COMBO_Plateau, GWDPFFSA_Mobile.vWD_gnInd.getInt());
+							ListSelectionFunctions.addSelection(mWD_DISP_Option.mWD_COMBO_Plateau, new int[]{GWDPFFSA_Mobile.vWD_gnInd.getInt()});
 						}
 						GWDPFFSA_Mobile.vWD_gnInd.opInc();
 					}
@@ -1180,11 +1180,11 @@ public class GWDFIFI_OptionsListe extends WDFenetreInterne
 			{
 				// The result is used as an index into gtabAnnexe. A result of -1 leaves the annex
 				// code out of the summary.
-				vInd.setValeur(CollectionHelper.insertElements(
+				vInd.setValeur(CollectionHelper.search(
 						GWDPFFSA_Mobile.vWD_gtabAnnexe,
 						2,
-						new WDChaineU("nNumero"),
-						GWDPFFSA_Mobile.vWD_gnAnnexe_Num));
+						new WDObjet[]{new WDChaineU("nNumero"),
+						GWDPFFSA_Mobile.vWD_gnAnnexe_Num}));
 				if (vInd.opDiff(-1))
 				{
 					GWDPFFSA_Mobile.vWD_gsOptions.setValeur(GWDPFFSA_Mobile.vWD_gtabAnnexe.get(vInd).checkType(GWDCSTAnnexe.class).mWD_sCode);

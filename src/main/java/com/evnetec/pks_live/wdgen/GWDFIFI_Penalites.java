@@ -1,10 +1,8 @@
 package com.evnetec.pks_live.wdgen;
 
+import app.core.IndirectionHelper;
+import app.lookup.ViewUtils;
 import app.view.util.AppUiUtils;
-
-import app.convert.PropertyContainer;
-
-import app.outline.StringDecoder;
 
 import app.strings.ErrorUtils;
 import app.strings.HttpHelper;
@@ -17,8 +15,6 @@ import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
 import app.strings.WindowActions;
 import app.strings.WindowControls;
-
-import app.ui.label.LabelAlignment;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -158,8 +154,8 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
         super.setPositionInitiale(2, 1);
         super.setTailleInitiale(28, 24);
         super.setPlan(0);
-        LabelAlignment.setHorizontalAlignment(a1,1);
-        LabelAlignment.setVerticalAlignment(a1,1);
+        ViewUtils.setHorizontalAlignment(a1,1);
+        ViewUtils.setVerticalAlignment(a1,1);
         super.setTailleMin(0,0);
         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
@@ -226,8 +222,8 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
         super.setPositionInitiale(39, 2);
         super.setTailleInitiale(188, 21);
         super.setPlan(0);
-        LabelAlignment.setHorizontalAlignment(a1,0);
-        LabelAlignment.setVerticalAlignment(a1,1);
+        ViewUtils.setHorizontalAlignment(a1,0);
+        ViewUtils.setVerticalAlignment(a1,1);
         super.setTailleMin(0,0);
         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
@@ -292,8 +288,8 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
         super.setPositionInitiale(4, 27);
         super.setTailleInitiale(304, 21);
         super.setPlan(0);
-        LabelAlignment.setHorizontalAlignment(a1,0);
-        LabelAlignment.setVerticalAlignment(a1,1);
+        ViewUtils.setHorizontalAlignment(a1,0);
+        ViewUtils.setVerticalAlignment(a1,1);
         super.setTailleMin(0,0);
         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
@@ -358,8 +354,8 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
         super.setPositionInitiale(236, 2);
         super.setTailleInitiale(75, 21);
         super.setPlan(0);
-        LabelAlignment.setHorizontalAlignment(a1,2);
-        LabelAlignment.setVerticalAlignment(a1,1);
+        ViewUtils.setHorizontalAlignment(a1,2);
+        ViewUtils.setVerticalAlignment(a1,1);
         super.setTailleMin(0,0);
         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
@@ -429,8 +425,8 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
         super.setPositionInitiale(6, 30);
         super.setTailleInitiale(11, 13);
         super.setPlan(0);
-        LabelAlignment.setHorizontalAlignment(a1,2);
-        LabelAlignment.setVerticalAlignment(a1,1);
+        ViewUtils.setHorizontalAlignment(a1,2);
+        ViewUtils.setVerticalAlignment(a1,1);
         super.setTailleMin(0,0);
         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(false);
@@ -634,12 +630,12 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
         GWDPFFSA_Mobile.vWD_gnFenetreInterneCharge.setValeur(0);
         GWDPFFSA_Mobile.vWD_gsFenetreInterneRetour.setValeur("FI_Penalites");
         // show the back arrow in the action bar, then open the results in the main window
-        WDObjet actionBar = StringDecoder.getIndirection(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
-        StringDecoder.setPropertyFrom(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_Fl\u00e8cheRetour", 4, actionBar, EWDPropriete.PROP_IMAGE);
+        WDObjet actionBar = IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
+        IndirectionHelper.setProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_Fl\u00e8cheRetour", 4, actionBar, EWDPropriete.PROP_IMAGE);
         // The main window moves to plane 3 before FI_Ecran3 receives the results window as its
         // source.
         WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_PLAN, 3);
-        WindowControls.changeSource(StringDecoder.getIndirectionWithMode(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.v.mWD_FI_Resultats, null);
+        WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.v.mWD_FI_Resultats, null);
       }
     }
   }
@@ -670,8 +666,8 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
       super.setPositionInitiale(63, 273);
       super.setTailleInitiale(193, 22);
       super.setPlan(0);
-      LabelAlignment.setHorizontalAlignment(a1,1);
-      LabelAlignment.setVerticalAlignment(a1,0);
+      ViewUtils.setHorizontalAlignment(a1,1);
+      ViewUtils.setVerticalAlignment(a1,0);
       super.setTailleMin(0,0);
       // 134217727 is 2^27 - 1, the maximum width and height allowed for this label. The other
       // fields use Integer.MAX_VALUE.
@@ -961,13 +957,13 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
       // The English message is shown only when ErrorUtils.getLevel() is 3. Every other level gets
       // the French one.
       WindowActions.setCurrentPath((ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("Penalties downloading..."):new WDChaineU("Lecture des pénalités...")).getString());
-      // postBooleanEvent(true) here and postBooleanEvent(false) after the loop bracket the whole
+      // setProgressBarVisible(true) here and setProgressBarVisible(false) after the loop bracket the whole
       // download and fill.
-      AppUiUtils.postBooleanEvent(true);
+      AppUiUtils.setProgressBarVisible(true);
       // The rows are cleared before the request is sent. Any failure below therefore ends with an
       // empty zone and the empty-state group visible, not with stale rows.
       TableViewHelper.removeAllRows(mWD_ZR_Penalites);
-      PropertyContainer WD_HTTP_REQUETE;
+      WDInstance WD_HTTP_REQUETE;
       {
         WD_HTTP_REQUETE=new WDInstance(new WDHTTPRequete());
       }
@@ -1025,11 +1021,11 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
             // index of the row just added. The colour overrides therefore apply to that new row.
             // After 3 added rows, row 3 is recoloured.
             mWD_ZR_Penalites.mWD_ATT_NomCoul.get(mWD_ZR_Penalites.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(16777215);
-            mWD_ZR_Penalites.mWD_ATT_NomCoulFond.get(mWD_ZR_Penalites.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(ImageFunctions.packRgb(StringFunctions.convertBase(new WDChaineU("09"), new WDChaineU("x")).getInt(), StringFunctions.convertBase(new WDChaineU("68"), new WDChaineU("x")).getInt(), StringFunctions.convertBase(new WDChaineU("CA"), new WDChaineU("x")).getInt()));
+            mWD_ZR_Penalites.mWD_ATT_NomCoulFond.get(mWD_ZR_Penalites.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(ImageFunctions.packRgb(IndirectionHelper.parseHex("x", new WDChaineU("09")), IndirectionHelper.parseHex("x", new WDChaineU("68")), IndirectionHelper.parseHex("x", new WDChaineU("CA"))));
           }
         }
       }
-      AppUiUtils.postBooleanEvent(false);
+      AppUiUtils.setProgressBarVisible(false);
       // The zone scrolls to the first row only when there is at least one row.
       if((mWD_ZR_Penalites.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)))
       {
@@ -1243,8 +1239,8 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
       super.setPositionInitiale(0, 3);
       super.setTailleInitiale(316, 23);
       super.setPlan(0);
-      LabelAlignment.setHorizontalAlignment(a1,0);
-      LabelAlignment.setVerticalAlignment(a1,1);
+      ViewUtils.setHorizontalAlignment(a1,0);
+      ViewUtils.setVerticalAlignment(a1,1);
       super.setTailleMin(0,0);
       super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);

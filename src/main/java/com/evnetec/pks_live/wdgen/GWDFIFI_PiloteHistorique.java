@@ -1,15 +1,15 @@
 package com.evnetec.pks_live.wdgen;
 
-import c.a.a.a.a_2;
-import app.view.util.b_2;
-
-import app.strings.b1;
-import app.strings.d1;
-import app.strings.f;
-import app.strings.k;
-import app.strings.l;
-import app.strings.o;
-import app.strings.x0;
+import app.core.IndirectionHelper;
+import app.lookup.ViewUtils;
+import app.strings.ErrorUtils;
+import app.strings.ImageFunctions;
+import app.strings.ModeSettings;
+import app.strings.ProcessFunctions;
+import app.strings.StringFunctions;
+import app.strings.TableOps;
+import app.toast.ToastHelper;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -83,10 +83,10 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       setChecksum("691448768");
       i_3="IMG_Volant";
       e_2 = 30001;
-      setBulle(b_2.getString("",""));
-      setLibelle(b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
+      setLibelle(AppUiUtils.getString("",""));
       setMenuContextuelSysteme();
-      g0_2 = b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
       setCurseurSouris(0);
       z_2 = false;
@@ -96,7 +96,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       // put in COL_Hst_Categ_Img for categories 0 and 1.
       setPositionInitiale(-48,190);
       setTailleInitiale(30,30);
-      g1=b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\icons\\Volant30.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\icons\\Volant30.png");
+      g1=AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\icons\\Volant30.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\icons\\Volant30.png");
       setPlan(1);
       setTailleMin(0,0);
       setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
@@ -150,10 +150,10 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       setChecksum("691710927");
       i_3="IMG_Casque";
       e_2 = 30001;
-      setBulle(b_2.getString("",""));
-      setLibelle(b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
+      setLibelle(AppUiUtils.getString("",""));
       setMenuContextuelSysteme();
-      g0_2 = b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
       setCurseurSouris(0);
       z_2 = false;
@@ -163,7 +163,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       // put in COL_Hst_Categ_Img for category 2.
       setPositionInitiale(-48,224);
       setTailleInitiale(30,30);
-      g1=b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Casque30.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Casque30.png");
+      g1=AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Casque30.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Casque30.png");
       setPlan(1);
       setTailleMin(0,0);
       setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
@@ -300,7 +300,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       WDEntier4	larg1	=	new	WDEntier4();
       WDEntier4	larg2	=	new	WDEntier4();
 
-      x0.a(mWD_TABLE_Resultats);
+      TableOps.clearTable(mWD_TABLE_Resultats);
 
       larg1.setValeur(mWD_TABLE_Resultats.mWD_COL_Res_Date.getProp(EWDPropriete.PROP_LARGEUR).opPlus(mWD_TABLE_Resultats.mWD_COL_Res_PosG.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(mWD_TABLE_Resultats.mWD_COL_Res_PosGr.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(mWD_TABLE_Resultats.mWD_COL_Res_PosCl.getProp(EWDPropriete.PROP_LARGEUR)));
       larg2.setValeur(mWD_TABLE_Resultats.mWD_COL_Res_Num.getProp(EWDPropriete.PROP_LARGEUR).opPlus(mWD_TABLE_Resultats.mWD_COL_Res_Temps.getProp(EWDPropriete.PROP_LARGEUR)));
@@ -328,7 +328,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       // from the answer and no row is added.
       if (WDObjet.ErreurDetectee.opEgal( true, 0))
       {
-        l.a(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{d1.d().getString()});
+        ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
       }
       else
       {
@@ -345,11 +345,11 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
           {
             // The values follow the column order of addColumns: meeting, start date, number, time,
             // then overall, group and class positions. Once the row is added it is the last one,
-            // so the occurrence count is its index. Even rows get the fill chosen by the o.a()
+            // so the occurrence count is its index. Even rows get the fill chosen by the ModeSettings.getMode()
             // test, odd rows get -1.
-            x0.a(mWD_TABLE_Resultats, new Object[]{GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sMeet"),GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sDateDébut"),GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sNuméro"),GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sTemps"),GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("nPosGén"),GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("nPosGrp"),GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("nPosCla")});
+            TableOps.addTableRow(mWD_TABLE_Resultats, new Object[]{GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sMeet"),GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sDateDébut"),GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sNuméro"),GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sTemps"),GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("nPosGén"),GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("nPosGrp"),GWDPFFSA_Mobile.vWD_gResWSPiloteHistorique1.get("WS_PiloteHistorique1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("nPosCla")});
             // Couleur de fond alternée une ligne sur deux
-            mWD_TABLE_Resultats.get(mWD_TABLE_Resultats.getProp( EWDPropriete.PROP_OCCURRENCE)).setProp( EWDPropriete.PROP_COULEURFOND,  (mWD_TABLE_Resultats.getProp( EWDPropriete.PROP_OCCURRENCE).opMod(2).opEgal(0, 0) ? (o.a().opEgal( 1, 0) ? k.a( f.c( new WDChaineU("1C"), new WDChaineU("x")).getInt(), f.c( new WDChaineU("1C"), new WDChaineU("x")).getInt(), f.c( new WDChaineU("1E"), new WDChaineU("x")).getInt()) : new WDEntier4 ( 12632256)) : new WDEntier4 ( -1)));
+            mWD_TABLE_Resultats.get(mWD_TABLE_Resultats.getProp( EWDPropriete.PROP_OCCURRENCE)).setProp( EWDPropriete.PROP_COULEURFOND,  (mWD_TABLE_Resultats.getProp( EWDPropriete.PROP_OCCURRENCE).opModulo(2).opEgal(0, 0) ? (ModeSettings.getMode().opEgal( 1, 0) ? ImageFunctions.packRgb( StringFunctions.convertBase( new WDChaineU("1C"), new WDChaineU("x")).getInt(), StringFunctions.convertBase( new WDChaineU("1C"), new WDChaineU("x")).getInt(), StringFunctions.convertBase( new WDChaineU("1E"), new WDChaineU("x")).getInt()) : new WDEntier4 ( 12632256)) : new WDEntier4 ( -1)));
             GWDPFFSA_Mobile.vWD_gnInd.opInc();
           }
         }
@@ -380,7 +380,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       WDChaineU cod =	new	WDChaineU();
       WDChaine ctg = new WDChaineU();
 
-      x0.a(mWD_TABLE_Pilotes);
+      TableOps.clearTable(mWD_TABLE_Pilotes);
 
       // PKS LiveACM passes vWD_gnMeet_DataBase, while PKS LiveFFSA and PKS Live pass 0. Any other
       // name leaves meet as freshly constructed.
@@ -397,10 +397,10 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         meet.setValeur(0);
       }
 
-      GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_PilotesListe1",meet,f.f(mWD_SAI_Nom),f.f(mWD_SAI_Prenom)));
+      GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_PilotesListe1",meet,StringFunctions.trim(mWD_SAI_Nom),StringFunctions.trim(mWD_SAI_Prenom)));
       if (WDObjet.ErreurDetectee.opEgal( true, 0))
       {
-        l.a(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{d1.d().getString()});
+        ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
       }
       else
       {
@@ -426,9 +426,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
             // Name and first name are joined with one space only when the first name is set. For
             // example, "A" and "B" give "A B", and "A" with an empty first name gives "A". The
             // values follow the addColumns order: name, code, category, category picture, base.
-            x0.a(mWD_TABLE_Pilotes, new Object[]{GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.get("WS_PilotesListe1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sNom").opPlus((GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.get("WS_PilotesListe1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sPrénom").opDiff("") ? new WDChaineU(" ").opPlus(GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.get("WS_PilotesListe1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sPrénom")): new WDChaineU(""))),GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.get("WS_PilotesListe1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sCode"),GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.get("WS_PilotesListe1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("nCateg"),ctg,GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.get("WS_PilotesListe1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("nBase")});
+            TableOps.addTableRow(mWD_TABLE_Pilotes, new Object[]{GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.get("WS_PilotesListe1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sNom").opPlus((GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.get("WS_PilotesListe1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sPrénom").opDiff("") ? new WDChaineU(" ").opPlus(GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.get("WS_PilotesListe1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sPrénom")): new WDChaineU(""))),GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.get("WS_PilotesListe1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("sCode"),GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.get("WS_PilotesListe1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("nCateg"),ctg,GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.get("WS_PilotesListe1Result").get(GWDPFFSA_Mobile.vWD_gnInd).get("nBase")});
             // Couleur de fond alternée une ligne sur deux
-            mWD_TABLE_Pilotes.get(mWD_TABLE_Pilotes.getProp( EWDPropriete.PROP_OCCURRENCE)).setProp( EWDPropriete.PROP_COULEURFOND,  (mWD_TABLE_Pilotes.getProp( EWDPropriete.PROP_OCCURRENCE).opMod(2).opEgal(0, 0) ? (o.a().opEgal( 1, 0) ? k.a( f.c( new WDChaineU("1C"), new WDChaineU("x")).getInt(), f.c( new WDChaineU("1C"), new WDChaineU("x")).getInt(), f.c( new WDChaineU("1E"), new WDChaineU("x")).getInt()) : new WDEntier4 ( 12632256)) : new WDEntier4 ( -1)));
+            mWD_TABLE_Pilotes.get(mWD_TABLE_Pilotes.getProp( EWDPropriete.PROP_OCCURRENCE)).setProp( EWDPropriete.PROP_COULEURFOND,  (mWD_TABLE_Pilotes.getProp( EWDPropriete.PROP_OCCURRENCE).opModulo(2).opEgal(0, 0) ? (ModeSettings.getMode().opEgal( 1, 0) ? ImageFunctions.packRgb( StringFunctions.convertBase( new WDChaineU("1C"), new WDChaineU("x")).getInt(), StringFunctions.convertBase( new WDChaineU("1C"), new WDChaineU("x")).getInt(), StringFunctions.convertBase( new WDChaineU("1E"), new WDChaineU("x")).getInt()) : new WDEntier4 ( 12632256)) : new WDEntier4 ( -1)));
             GWDPFFSA_Mobile.vWD_gnInd.opInc();
           }
         }
@@ -474,10 +474,10 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       setChecksum("993650777");
       i_3="SAI_Nom";
       e_2 = 20001;
-      setBulle(b_2.getString("",""));
-      setLibelle(b_2.getString("Nom","Name"));
+      setBulle(AppUiUtils.getString("",""));
+      setLibelle(AppUiUtils.getString("Nom","Name"));
       setMenuContextuelSysteme();
-      g0_2 = b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
       setCurseurSouris(0);
       c1 = 25;
@@ -486,27 +486,27 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       setEtat(0);
       setPositionInitiale(4,2);
       setTailleInitiale(308,44);
-      setValeurInitiale(b_2.getString("",""));
+      setValeurInitiale(AppUiUtils.getString("",""));
       setPlan(1);
-      d.a.b.i0.j0.l.b(X0,0);
+      ViewUtils.setHorizontalAlignment(X0,0);
       setMotDePasse(false);
       setTypeSaisie(0);
-      setMasqueSaisie(new WDChaineU(b_2.getString("2","2")));
+      setMasqueSaisie(new WDChaineU(AppUiUtils.getString("2","2")));
       setTailleMin(0,0);
       setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(1);
       setAncrageInitial(8,1000,1000,1000,1000,0);
       setEllipse(0);
-      setIndication(b_2.getString("",""));
+      setIndication(AppUiUtils.getString("",""));
       setNumTab(1);
       setEffacementAutomatique(true);
       d1 = false;
       setLettreAppel(65535);
       r_2 = (boolean) false;
       o1 = (boolean) true;
-      setMasqueAffichage(new WDChaineU(b_2.getString("","")));
-      setParamBtnActionClavier(0,b_2.getString("",""));
+      setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
+      setParamBtnActionClavier(0,AppUiUtils.getString("",""));
       setRetraitGauche(2);
       n1 = (boolean) true;
       setVerifieOrthographe(true);
@@ -515,8 +515,8 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       setBoutonSuppression(0);
       setPresenceLibelle(true);
       setParamSaisieObligatoire(false,true);
-      setParamErreurSaisieInvalide(b_2.getString("",""), true, false, false);
-      setParamErreurSaisieObligatoire(b_2.getString("",""), true, false, false);
+      setParamErreurSaisieInvalide(AppUiUtils.getString("",""), true, false, false);
+      setParamErreurSaisieObligatoire(AppUiUtils.getString("",""), true, false, false);
       setParamIndicationSaisieObligatoire(true, false, false);
       setParamAnimationChamp( 0x002a, 1, 200);
       initStyle();
@@ -582,10 +582,10 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       setChecksum("993781881");
       i_3="SAI_Prénom";
       e_2 = 20001;
-      setBulle(b_2.getString("",""));
-      setLibelle(b_2.getString("Prénom","First name"));
+      setBulle(AppUiUtils.getString("",""));
+      setLibelle(AppUiUtils.getString("Prénom","First name"));
       setMenuContextuelSysteme();
-      g0_2 = b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
       setCurseurSouris(0);
       c1 = 25;
@@ -594,27 +594,27 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       setEtat(0);
       setPositionInitiale(4,46);
       setTailleInitiale(308,44);
-      setValeurInitiale(b_2.getString("",""));
+      setValeurInitiale(AppUiUtils.getString("",""));
       setPlan(1);
-      d.a.b.i0.j0.l.b(X0,0);
+      ViewUtils.setHorizontalAlignment(X0,0);
       setMotDePasse(false);
       setTypeSaisie(0);
-      setMasqueSaisie(new WDChaineU(b_2.getString("2","2")));
+      setMasqueSaisie(new WDChaineU(AppUiUtils.getString("2","2")));
       setTailleMin(0,0);
       setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(2);
       setAncrageInitial(8,1000,1000,1000,1000,0);
       setEllipse(0);
-      setIndication(b_2.getString("",""));
+      setIndication(AppUiUtils.getString("",""));
       setNumTab(2);
       setEffacementAutomatique(true);
       d1 = false;
       setLettreAppel(65535);
       r_2 = (boolean) false;
       o1 = (boolean) true;
-      setMasqueAffichage(new WDChaineU(b_2.getString("","")));
-      setParamBtnActionClavier(0,b_2.getString("",""));
+      setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
+      setParamBtnActionClavier(0,AppUiUtils.getString("",""));
       setRetraitGauche(2);
       n1 = (boolean) true;
       setVerifieOrthographe(true);
@@ -623,8 +623,8 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       setBoutonSuppression(0);
       setPresenceLibelle(true);
       setParamSaisieObligatoire(false,true);
-      setParamErreurSaisieInvalide(b_2.getString("",""), true, false, false);
-      setParamErreurSaisieObligatoire(b_2.getString("",""), true, false, false);
+      setParamErreurSaisieInvalide(AppUiUtils.getString("",""), true, false, false);
+      setParamErreurSaisieObligatoire(AppUiUtils.getString("",""), true, false, false);
       setParamIndicationSaisieObligatoire(true, false, false);
       setParamAnimationChamp( 0x002a, 1, 200);
       initStyle();
@@ -688,10 +688,10 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       setChecksum("993913880");
       i_3="BTN_Chercher";
       e_2 = 4;
-      setBulle(b_2.getString("",""));
-      setLibelle(b_2.getString("Chercher","Find"));
+      setBulle(AppUiUtils.getString("",""));
+      setLibelle(AppUiUtils.getString("Chercher","Find"));
       setMenuContextuelSysteme();
-      g0_2 = b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
       setCurseurSouris(0);
       z_2 = true;
@@ -732,7 +732,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       if (!bSelectionne)
       {
         setImageFondEtat( (int)5);
-        setImage(b_2.getString("",""),0,2,1,null,null,null);
+        setImage(AppUiUtils.getString("",""),0,2,1,null,null,null);
         setStyleLibelleRepos( (int)16777215, creerPolice_GEN("Verdana",-8.0,1),(int)0,(int)2960685);
         creerPolice_GEN("Verdana",-8.0,1);
         setStyleLibelleSurvol( (int)16777215);
@@ -742,12 +742,12 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setCadreSurvol(WDCadreFactory.creerCadre_GEN((int)1,(int)14078672,(int)5657168,(int)13264905,2.0,2.0,(int)0,(int)1));
         setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int)1,(int)14078672,(int)5657168,(int)13264905,2.0,2.0,(int)0,(int)1));
         setImageFond9Images(10,10,8,8);
-        setImageFond(b_2.getString("",""),1,0,1,6);
+        setImageFond(AppUiUtils.getString("",""),1,0,1,6);
       }
       else
       {
         setImageFondEtat( (int)5);
-        setImage(b_2.getString("",""),0,2,1,null,null,null);
+        setImage(AppUiUtils.getString("",""),0,2,1,null,null,null);
         setStyleLibelleRepos( (int)16777215, creerPolice_GEN("Verdana",-8.0,1),(int)0,(int)16777215);
         creerPolice_GEN("Verdana",-8.0,1);
         setStyleLibelleSurvol( (int)16777215);
@@ -757,7 +757,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setCadreSurvol(WDCadreFactory.creerCadre_GEN((int)2,(int)3025964,(int)0,(int)3025964,2.0,2.0,(int)1,(int)1));
         setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int)2,(int)3025964,(int)0,(int)3025964,2.0,2.0,(int)1,(int)1));
         setImageFond9Images(10,10,8,8);
-        setImageFond(b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10",
+        setImageFond(AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10",
                                           "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10"),1,0,1,1);
       }
     }
@@ -765,17 +765,17 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
     @Override
     public void clicSurBoutonGauche()
     {
-      // The check against 2 goes with the two-character message. d1.e() equal to 3 selects the
+      // The check against 2 goes with the two-character message. ErrorUtils.getLevel() equal to 3 selects the
       // English text; any other value selects the French text.
-      if (f.g(f.f(GWDFIFI_PiloteHistorique.this.mWD_SAI_Nom)).opInf(2))
+      if (StringFunctions.lengthOfText(StringFunctions.trim(GWDFIFI_PiloteHistorique.this.mWD_SAI_Nom)).opInf(2))
       {
-        l.b((d1.e().opEgal( 3, 0) ? new WDChaineU("The name has to contain at least 2 characters"): new WDChaineU("Le nom doit comporter au moins 2 caractères")).getString());
+        ProcessFunctions.runCommand((ErrorUtils.getLevel().opEgal( 3, 0) ? new WDChaineU("The name has to contain at least 2 characters"): new WDChaineU("Le nom doit comporter au moins 2 caractères")).getString());
       }
-      else if ((f.g(f.f(GWDFIFI_PiloteHistorique.this.mWD_SAI_Prenom)).opEgal( "", 0) & f.g(f.f(GWDFIFI_PiloteHistorique.this.mWD_SAI_Nom)).opInf(5)))
+      else if ((StringFunctions.trim(GWDFIFI_PiloteHistorique.this.mWD_SAI_Prenom).opEgal( "", 0) & StringFunctions.lengthOfText(StringFunctions.trim(GWDFIFI_PiloteHistorique.this.mWD_SAI_Nom)).opInf(5)))
       {
         // Reached when the first name is empty and the name check is under 5, so a name that
         // passes the first check but not this one needs a first name.
-        l.b((d1.e().opEgal( 3, 0) ? new WDChaineU("The name has to contain at least 5 characters when the first name is empty"): new WDChaineU("Le nom doit comporter au moins 5 caractères lorsque le prénom est vide")).getString());
+        ProcessFunctions.runCommand((ErrorUtils.getLevel().opEgal( 3, 0) ? new WDChaineU("The name has to contain at least 5 characters when the first name is empty"): new WDChaineU("Le nom doit comporter au moins 5 caractères lorsque le prénom est vide")).getString());
       }
       else
       {
@@ -811,10 +811,10 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       setChecksum("995980169");
       i_3="TABLE_Résultats";
       e_2 = 9;
-      setBulle(b_2.getString("",""));
-      setLibelle(b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
+      setLibelle(AppUiUtils.getString("",""));
       setMenuContextuelSysteme();
-      g0_2 = b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
       setCurseurSouris(0);
       z_2 = true;
@@ -885,7 +885,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       // Acts only when the table value is above 0.
       if (opSup(0))
       {
-        b1.a(mWD_COL_Res_Meeting.get(this).getString(), 1, 2, 1);
+        ToastHelper.show(mWD_COL_Res_Meeting.get(this).getString(), 1, 2, 1);
       }
     }
 
@@ -948,14 +948,14 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setQuid(2907851228040503352l);
         i_3="COL_Rés_PosCl";
         e_2 = 20004;
-        w.setBulle(b_2.getString("",""));
-        z=b_2.getString("","");
+        w.setBulle(AppUiUtils.getString("",""));
+        z=AppUiUtils.getString("","");
         A="";
         w.setCurseurSouris(0);
         p_2 = (int) 1;
         setEtat(1);
         setLargeurInitiale(30);
-        setTitre(b_2.getString("Cl","Cl"));
+        setTitre(AppUiUtils.getString("Cl","Cl"));
         setLargeurMin(14);
         setVisibleInitial(true);
         setTriable(true);
@@ -978,9 +978,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         super.setEffacementAutomatique(true);
         super.setFinSaisieAutomatique(false);
         super.setTypeSaisie(1);
-        super.setMasqueSaisie(new WDChaineU(b_2.getString("999","999")));
+        super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("999","999")));
         super.setEllipse(0);
-        super.setMasqueAffichage(new WDChaineU(b_2.getString("","")));
+        super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
         super.setMiseABlancSiZero(false);
         super.setVerifieOrthographe(false);
       }
@@ -1002,14 +1002,14 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setQuid(2907851228040437816l);
         i_3="COL_Rés_PosGr";
         e_2 = 20004;
-        w.setBulle(b_2.getString("",""));
-        z=b_2.getString("","");
+        w.setBulle(AppUiUtils.getString("",""));
+        z=AppUiUtils.getString("","");
         A="";
         w.setCurseurSouris(0);
         p_2 = (int) 1;
         setEtat(1);
         setLargeurInitiale(30);
-        setTitre(b_2.getString("Gr","Gr"));
+        setTitre(AppUiUtils.getString("Gr","Gr"));
         setLargeurMin(14);
         setVisibleInitial(true);
         setTriable(true);
@@ -1032,9 +1032,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         super.setEffacementAutomatique(true);
         super.setFinSaisieAutomatique(false);
         super.setTypeSaisie(1);
-        super.setMasqueSaisie(new WDChaineU(b_2.getString("999","999")));
+        super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("999","999")));
         super.setEllipse(0);
-        super.setMasqueAffichage(new WDChaineU(b_2.getString("","")));
+        super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
         super.setMiseABlancSiZero(false);
         super.setVerifieOrthographe(false);
       }
@@ -1056,14 +1056,14 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setQuid(2907851228040372280l);
         i_3="COL_Rés_PosG";
         e_2 = 20004;
-        w.setBulle(b_2.getString("",""));
-        z=b_2.getString("","");
+        w.setBulle(AppUiUtils.getString("",""));
+        z=AppUiUtils.getString("","");
         A="";
         w.setCurseurSouris(0);
         p_2 = (int) 1;
         setEtat(1);
         setLargeurInitiale(30);
-        setTitre(b_2.getString("Gé","Gé"));
+        setTitre(AppUiUtils.getString("Gé","Gé"));
         setLargeurMin(14);
         setVisibleInitial(true);
         setTriable(true);
@@ -1086,9 +1086,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         super.setEffacementAutomatique(true);
         super.setFinSaisieAutomatique(false);
         super.setTypeSaisie(1);
-        super.setMasqueSaisie(new WDChaineU(b_2.getString("999","999")));
+        super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("999","999")));
         super.setEllipse(0);
-        super.setMasqueAffichage(new WDChaineU(b_2.getString("","")));
+        super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
         super.setMiseABlancSiZero(false);
         super.setVerifieOrthographe(false);
       }
@@ -1110,14 +1110,14 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setQuid(2907851228040306744l);
         i_3="COL_Rés_Temps";
         e_2 = 20001;
-        w.setBulle(b_2.getString("",""));
-        z=b_2.getString("","");
+        w.setBulle(AppUiUtils.getString("",""));
+        z=AppUiUtils.getString("","");
         A="";
         w.setCurseurSouris(0);
         p_2 = (int) 1;
         setEtat(1);
         setLargeurInitiale(70);
-        setTitre(b_2.getString("Temps","Time"));
+        setTitre(AppUiUtils.getString("Temps","Time"));
         setLargeurMin(14);
         setVisibleInitial(true);
         setTriable(true);
@@ -1140,9 +1140,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         super.setEffacementAutomatique(true);
         super.setFinSaisieAutomatique(false);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new WDChaineU(b_2.getString("0","0")));
+        super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0","0")));
         super.setEllipse(0);
-        super.setMasqueAffichage(new WDChaineU(b_2.getString("","")));
+        super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
         super.setMiseABlancSiZero(false);
         super.setVerifieOrthographe(true);
       }
@@ -1164,14 +1164,14 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setQuid(2907851228040241208l);
         i_3="COL_Rés_Num";
         e_2 = 20004;
-        w.setBulle(b_2.getString("",""));
-        z=b_2.getString("","");
+        w.setBulle(AppUiUtils.getString("",""));
+        z=AppUiUtils.getString("","");
         A="";
         w.setCurseurSouris(0);
         p_2 = (int) 1;
         setEtat(1);
         setLargeurInitiale(35);
-        setTitre(b_2.getString("N°","Nr"));
+        setTitre(AppUiUtils.getString("N°","Nr"));
         setLargeurMin(14);
         setVisibleInitial(true);
         setTriable(true);
@@ -1194,9 +1194,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         super.setEffacementAutomatique(true);
         super.setFinSaisieAutomatique(false);
         super.setTypeSaisie(1);
-        super.setMasqueSaisie(new WDChaineU(b_2.getString("999","999")));
+        super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("999","999")));
         super.setEllipse(0);
-        super.setMasqueAffichage(new WDChaineU(b_2.getString("","")));
+        super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
         super.setMiseABlancSiZero(false);
         super.setVerifieOrthographe(false);
       }
@@ -1218,14 +1218,14 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setQuid(2907851228040175672l);
         i_3="COL_Rés_Date";
         e_2 = 20002;
-        w.setBulle(b_2.getString("",""));
-        z=b_2.getString("","");
+        w.setBulle(AppUiUtils.getString("",""));
+        z=AppUiUtils.getString("","");
         A="";
         w.setCurseurSouris(0);
         p_2 = (int) 1;
         setEtat(1);
         setLargeurInitiale(63);
-        setTitre(b_2.getString("Date","Date"));
+        setTitre(AppUiUtils.getString("Date","Date"));
         setLargeurMin(14);
         setVisibleInitial(true);
         setTriable(true);
@@ -1250,9 +1250,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         super.setTypeSaisie(2);
         // Stored as AAAAMMJJ and entered as JJ/MM/AA.
         super.setFormatMemorise("AAAAMMJJ");
-        super.setMasqueSaisie(new WDChaineU(b_2.getString("JJ/MM/AA","JJ/MM/AA")));
+        super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("JJ/MM/AA","JJ/MM/AA")));
         super.setEllipse(0);
-        super.setMasqueAffichage(new WDChaineU(b_2.getString("","")));
+        super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
         super.setMiseABlancSiZero(false);
         super.setVerifieOrthographe(false);
       }
@@ -1274,14 +1274,14 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setQuid(2907851228040110136l);
         i_3="COL_Rés_Meeting";
         e_2 = 20001;
-        w.setBulle(b_2.getString("",""));
-        z=b_2.getString("","");
+        w.setBulle(AppUiUtils.getString("",""));
+        z=AppUiUtils.getString("","");
         A="";
         w.setCurseurSouris(0);
         p_2 = (int) 1;
         setEtat(1);
         setLargeurInitiale(64);
-        setTitre(b_2.getString("Epreuve","Meeting"));
+        setTitre(AppUiUtils.getString("Epreuve","Meeting"));
         setLargeurMin(14);
         setVisibleInitial(true);
         setTriable(true);
@@ -1304,9 +1304,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         super.setEffacementAutomatique(true);
         super.setFinSaisieAutomatique(false);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new WDChaineU(b_2.getString("0","0")));
+        super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0","0")));
         super.setEllipse(0);
-        super.setMasqueAffichage(new WDChaineU(b_2.getString("","")));
+        super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
         super.setMiseABlancSiZero(false);
         super.setVerifieOrthographe(true);
       }
@@ -1379,10 +1379,10 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       setChecksum("994440464");
       i_3="TABLE_Pilotes";
       e_2 = 9;
-      setBulle(b_2.getString("",""));
-      setLibelle(b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
+      setLibelle(AppUiUtils.getString("",""));
       setMenuContextuelSysteme();
-      g0_2 = b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
       setCurseurSouris(0);
       z_2 = true;
@@ -1424,27 +1424,27 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       {
         // The selected driver's name becomes the caption of the results table.
         GWDFIFI_PiloteHistorique.this.mWD_TABLE_Resultats.setProp( EWDPropriete.PROP_LIBELLE, mWD_COL_Hst_NomPrenom.get(this));
-        GWDPFFSA_Mobile.v.t().setProp( EWDPropriete.PROP_PLAN, 2);
+        GWDPFFSA_Mobile.v.getFenetrePiloteHistorique().setProp( EWDPropriete.PROP_PLAN, 2);
         GWDPFFSA_Mobile.vWD_gnMenuMode.setValeur(-1);
         GWDPFFSA_Mobile.vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).getProp( EWDPropriete.PROP_TITRE));
         GWDPFFSA_Mobile.vWD_gnFenetreInterneCharge.setValeur(0);
         // These globals record the main window's current title and this window's name.
         GWDPFFSA_Mobile.vWD_gsFenetreInterneRetour.setValeur("FI_PiloteHistorique");
-        WDObjet actionBar = a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
-        a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, actionBar, EWDPropriete.PROP_IMAGE);
+        WDObjet actionBar = IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
+        IndirectionHelper.setProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, actionBar, EWDPropriete.PROP_IMAGE);
         // State 0 means the toggle has never been used. The first selection then starts in state
         // 1, with the minus picture and the time and number columns shown.
         if (GWDPFFSA_Mobile.vWD_gnActionPiloteHistorique.opEgal( 0, 0))
         {
-          WDObjet optAction = a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4);
-          a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_Moins", 4, optAction, EWDPropriete.PROP_IMAGE);
+          WDObjet optAction = IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4);
+          IndirectionHelper.setProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_Moins", 4, optAction, EWDPropriete.PROP_IMAGE);
           GWDPFFSA_Mobile.vWD_gnActionPiloteHistorique.setValeur(1);
         }
         // OPT_Action is shown whenever a driver is selected; fWD_bouton_Cache hides it again.
-        a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4).setProp( EWDPropriete.PROP_VISIBLE, true);
+        IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4).setProp( EWDPropriete.PROP_VISIBLE, true);
         // The results table width is set before the history load, because fWD_pilote_Historique
         // sizes COL_Rés_Meeting from this width.
-        GWDFIFI_PiloteHistorique.this.mWD_TABLE_Resultats.setProp( EWDPropriete.PROP_LARGEUR, GWDPFFSA_Mobile.v.t().getProp( EWDPropriete.PROP_LARGEUR));
+        GWDFIFI_PiloteHistorique.this.mWD_TABLE_Resultats.setProp( EWDPropriete.PROP_LARGEUR, GWDPFFSA_Mobile.v.getFenetrePiloteHistorique().getProp( EWDPropriete.PROP_LARGEUR));
         // Base goes first and Code second, so fWD_pilote_Historique receives the base as
         // tbCatégorie and the code as lPrMeet.
         GWDFIFI_PiloteHistorique.this.fWD_pilote_Historique(mWD_COL_Hst_Base.get(this), mWD_COL_Hst_Code.get(this));
@@ -1496,14 +1496,14 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setQuid(3288431704195476283l);
         i_3="COL_Hst_Base";
         e_2 = 20004;
-        w.setBulle(b_2.getString("",""));
-        z=b_2.getString("","");
+        w.setBulle(AppUiUtils.getString("",""));
+        z=AppUiUtils.getString("","");
         A="";
         w.setCurseurSouris(0);
         p_2 = (int) 1;
         setEtat(1);
         setLargeurInitiale(80);
-        setTitre(b_2.getString("Base","Base"));
+        setTitre(AppUiUtils.getString("Base","Base"));
         setLargeurMin(14);
         // Hidden, but its value is sent to fWD_pilote_Historique as tbCatégorie when a row is
         // selected.
@@ -1528,9 +1528,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         super.setEffacementAutomatique(true);
         super.setFinSaisieAutomatique(false);
         super.setTypeSaisie(1);
-        super.setMasqueSaisie(new WDChaineU(b_2.getString("99","99")));
+        super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("99","99")));
         super.setEllipse(0);
-        super.setMasqueAffichage(new WDChaineU(b_2.getString("","")));
+        super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
         super.setMiseABlancSiZero(false);
         super.setVerifieOrthographe(false);
       }
@@ -1561,14 +1561,14 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setQuid(2908099262100412137l);
         i_3="COL_Hst_Categ_Img";
         e_2 = 8;
-        w.setBulle(b_2.getString("",""));
-        z=b_2.getString("","");
+        w.setBulle(AppUiUtils.getString("",""));
+        z=AppUiUtils.getString("","");
         A="";
         w.setCurseurSouris(0);
         p_2 = (int) 1;
         setEtat(1);
         setLargeurInitiale(36);
-        setTitre(b_2.getString("",""));
+        setTitre(AppUiUtils.getString("",""));
         setLargeurMin(14);
         setVisibleInitial(true);
         setTriable(false);
@@ -1598,14 +1598,14 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setQuid(2908099262100281049l);
         i_3="COL_Hst_Categ";
         e_2 = 20004;
-        w.setBulle(b_2.getString("",""));
-        z=b_2.getString("","");
+        w.setBulle(AppUiUtils.getString("",""));
+        z=AppUiUtils.getString("","");
         A="";
         w.setCurseurSouris(0);
         p_2 = (int) 1;
         setEtat(1);
         setLargeurInitiale(5);
-        setTitre(b_2.getString("Ctg","Ctg"));
+        setTitre(AppUiUtils.getString("Ctg","Ctg"));
         setLargeurMin(14);
         setVisibleInitial(false);
         setTriable(false);
@@ -1628,9 +1628,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         super.setEffacementAutomatique(true);
         super.setFinSaisieAutomatique(false);
         super.setTypeSaisie(1);
-        super.setMasqueSaisie(new WDChaineU(b_2.getString("99","99")));
+        super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("99","99")));
         super.setEllipse(0);
-        super.setMasqueAffichage(new WDChaineU(b_2.getString("","")));
+        super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
         super.setMiseABlancSiZero(false);
         super.setVerifieOrthographe(false);
       }
@@ -1652,14 +1652,14 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setQuid(2907851086304715232l);
         i_3="COL_Hst_Code";
         e_2 = 20001;
-        w.setBulle(b_2.getString("",""));
-        z=b_2.getString("","");
+        w.setBulle(AppUiUtils.getString("",""));
+        z=AppUiUtils.getString("","");
         A="";
         w.setCurseurSouris(0);
         p_2 = (int) 1;
         setEtat(1);
         setLargeurInitiale(160);
-        setTitre(b_2.getString("Code","Code"));
+        setTitre(AppUiUtils.getString("Code","Code"));
         setLargeurMin(14);
         // Hidden, but its value is sent to fWD_pilote_Historique as lPrMeet when a row is
         // selected.
@@ -1684,9 +1684,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         super.setEffacementAutomatique(true);
         super.setFinSaisieAutomatique(false);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new WDChaineU(b_2.getString("0","0")));
+        super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0","0")));
         super.setEllipse(0);
-        super.setMasqueAffichage(new WDChaineU(b_2.getString("","")));
+        super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
         super.setMiseABlancSiZero(false);
         super.setVerifieOrthographe(true);
       }
@@ -1708,14 +1708,14 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         setQuid(2907851086304649696l);
         i_3="COL_Hst_NomPrénom";
         e_2 = 20001;
-        w.setBulle(b_2.getString("",""));
-        z=b_2.getString("","");
+        w.setBulle(AppUiUtils.getString("",""));
+        z=AppUiUtils.getString("","");
         A="";
         w.setCurseurSouris(0);
         p_2 = (int) 1;
         setEtat(1);
         setLargeurInitiale(279);
-        setTitre(b_2.getString("Nom prénom","Name and first name"));
+        setTitre(AppUiUtils.getString("Nom prénom","Name and first name"));
         setLargeurMin(14);
         setVisibleInitial(true);
         setTriable(false);
@@ -1738,9 +1738,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
         super.setEffacementAutomatique(true);
         super.setFinSaisieAutomatique(false);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new WDChaineU(b_2.getString("0","0")));
+        super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0","0")));
         super.setEllipse(0);
-        super.setMasqueAffichage(new WDChaineU(b_2.getString("","")));
+        super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
         super.setMiseABlancSiZero(false);
         super.setVerifieOrthographe(true);
       }
@@ -1765,11 +1765,11 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
 	@Override
 	public void init()
 	{
-		StartupHelper.prepare();
+		T0.e();
 		WDVarNonAllouee ref = WDVarNonAllouee.ref;
-		// The main window title is English when d1.e() is 3 and French otherwise.
+		// The main window title is English when ErrorUtils.getLevel() is 3 and French otherwise.
 		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1)
-         .setProp( EWDPropriete.PROP_TITRE,  (d1.e().opEgal( 3, 0) ? new WDChaineU("Driver history"): new WDChaineU("Historique pilote")));
+         .setProp( EWDPropriete.PROP_TITRE,  (ErrorUtils.getLevel().opEgal( 3, 0) ? new WDChaineU("Driver history"): new WDChaineU("Historique pilote")));
 		// This array is passed to fWD_fenetre_Option together with this window's name.
 		final WDTableauSimple LST_GEN_ListeApplis = new WDTableauSimple(2,new int[]{10,2},0,8);
 
@@ -1800,7 +1800,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
     setChecksum("976917342");
     i_3="FI_PiloteHistorique";
   	setMenuContextuelSysteme();
-  	g0_2 = b_2.getString("","");
+  	g0_2 = AppUiUtils.getString("","");
   	h0_2 = "";
   	//--- INITIALISATIONS GENERALES
     setTailleInitiale(316,480);
@@ -1844,7 +1844,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
   	// Plane 1 is reloaded only if a name was entered, and the results only if a driver row is
   	// still selected.
   	if ( getProp(EWDPropriete.PROP_PLAN).opEgal(1, 0) ) {
-  		if ( f.f(mWD_SAI_Nom).opDiff("") ) {
+  		if ( StringFunctions.trim(mWD_SAI_Nom).opDiff("") ) {
   			fWD_pilotes_Liste();
   		}
   	} else if ( mWD_TABLE_Pilotes.opSup(0) ) {

@@ -1,9 +1,11 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.strings.d1;
-import app.strings.o;
-import app.strings.x;
-import app.lookup.l;
+import app.log.Logger;
+import app.lookup.ViewUtils;
+import app.strings.ErrorUtils;
+import app.strings.FileFunctions;
+import app.strings.ModeSettings;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -76,9 +78,9 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			// otherwise. The second is vWD_gsMonMunero as it stands. Every switch and the theme
 			// combo call this after storing their new value.
 			GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit(((GWDPFFSA_Mobile.instance.vWD_gbMeet_Defaut.opEgal(true, 0)) ? (GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours) : (new WDEntier4(0))).getClone(), GWDPFFSA_Mobile.instance.vWD_gsMonMunero);
-			// After the save, d1.f gets the current language code, as at the end of
+			// After the save, ErrorUtils.setLevel gets the current language code, as at the end of
 			// ZM_Langues.selectionLigne.
-			d1.f(GWDPFFSA_Mobile.instance.vWD_gnLangue.getInt());
+			ErrorUtils.setLevel(GWDPFFSA_Mobile.instance.vWD_gnLangue.getInt());
 		}
 		finally
 		{
@@ -104,7 +106,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			/*
 			** Changer le titre de la fenêtre.
 			*/
-			WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Preferences")) : (new WDChaineU("Préférences"))));
+			WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Preferences")) : (new WDChaineU("Préférences"))));
 			
 			// The third argument is an empty string when vWD_gnCible is 1, and "FI_Ecran1" for any
 			// other target.
@@ -207,7 +209,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 		super.setChecksum( "1844096760" );
 		i_3="FI_Preferences";
 		super.setMenuContextuelSysteme();
-		g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+		g0_2 = AppUiUtils.getString("", "");
 		h0_2 = "";
 		// The design size is 316 by 480. ZM_Preferences at (4, 27), measuring 304 by 382, ends at
 		// x 308 and y 409, inside it.
@@ -300,10 +302,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			super.setChecksum( "850788517" );
 			i_3="IMG_Coche_OK";
 			e_2=8;
-			super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-			super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+			super.setBulle( AppUiUtils.getString("", "") );
+			super.setLibelle( AppUiUtils.getString("", "") );
 			super.setMenuContextuelSysteme();
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2=false;
@@ -313,7 +315,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			// value is what the language check marks are set to in both selectionLigne handlers.
 			super.setPositionInitiale(-52, 56);
 			super.setTailleInitiale(30, 30);
-			g1 = c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png");
+			g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png");
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -374,7 +376,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			if (!bModeSombre)
 			{
 				super.setImageFondEtat(5);
-				super.setImage(c.b.a.a.c.q.b0.b_2.getString("", ""),0,2,1,null,null,null);
+				super.setImage(AppUiUtils.getString("", ""),0,2,1,null,null,null);
 				super.setStyleLibelleRepos( 16777215, creerPolice_GEN( "Droid Sans", -9.0, 0), 0, 16777215);
 				creerPolice_GEN( "Droid Sans", -9.0, 0);
 				super.setStyleLibelleSurvol(16777215);
@@ -384,12 +386,12 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 4737096, 0, 3421236, 2.0, 2.0, 1, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 4737096, 0, 3421236, 2.0, 2.0, 1, 1));
 				super.setImageFond9Images(10, 10, 6, 9);
-				super.setImageFond(c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\170 ActivAndroid 4-HoloDark\\ActivAndroid 4-HoloDark_Btn_Std.png?E5_3NP_9_6_10_10", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\170 ActivAndroid 4-HoloDark\\ActivAndroid 4-HoloDark_Btn_Std.png?E5_3NP_9_6_10_10"), 1, 0, 1, 1);
+				super.setImageFond(AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\170 ActivAndroid 4-HoloDark\\ActivAndroid 4-HoloDark_Btn_Std.png?E5_3NP_9_6_10_10", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\170 ActivAndroid 4-HoloDark\\ActivAndroid 4-HoloDark_Btn_Std.png?E5_3NP_9_6_10_10"), 1, 0, 1, 1);
 			}
 			else
 			{
 				super.setImageFondEtat(5);
-				super.setImage(c.b.a.a.c.q.b0.b_2.getString("", ""),0,2,1,null,null,null);
+				super.setImage(AppUiUtils.getString("", ""),0,2,1,null,null,null);
 				super.setStyleLibelleRepos( 16777215, creerPolice_GEN( "Droid Sans", -9.0, 0), 0, 16777215);
 				creerPolice_GEN( "Droid Sans", -9.0, 0);
 				super.setStyleLibelleSurvol(16777215);
@@ -399,7 +401,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.0, 2.0, 1, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.0, 2.0, 1, 1));
 				super.setImageFond9Images(10, 10, 6, 9);
-				super.setImageFond(c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_9_6_10_10", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_9_6_10_10"), 1, 0, 1, 1);
+				super.setImageFond(AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_9_6_10_10", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_9_6_10_10"), 1, 0, 1, 1);
 			}
 		}
 		/*
@@ -414,10 +416,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			super.setChecksum( "850655621" );
 			i_3="BTN_Invisible";
 			e_2=4;
-			super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-			super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+			super.setBulle( AppUiUtils.getString("", "") );
+			super.setLibelle( AppUiUtils.getString("", "") );
 			super.setMenuContextuelSysteme();
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2=true;
@@ -486,11 +488,11 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			super.setChecksum( "846551446" );
 			i_3="ZM_Langues";
 			e_2=97;
-			super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-			super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("Zone multiligne", "Multiline zone") );
+			super.setBulle( AppUiUtils.getString("", "") );
+			super.setLibelle( AppUiUtils.getString("Zone multiligne", "Multiline zone") );
 			super.setMenuContextuelSysteme();
 			super.setCurseurSouris(0);
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			z_2=true;
 			p_2=0;
@@ -523,7 +525,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			if (opEgal(1, 0))
 			{
 				GWDPFFSA_Mobile.instance.vWD_gnLangue.setValeur(5);
-				d1.f(5);
+				ErrorUtils.setLevel(5);
 				// At most one check mark shows. The chosen language gets the value of IMG_Coche_OK
 				// and the other image is cleared with an empty value.
 				mWD_IMG_Coche_En.setValeur("");
@@ -532,7 +534,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			else if (opEgal(2, 0))
 			{
 				GWDPFFSA_Mobile.instance.vWD_gnLangue.setValeur(3);
-				d1.f(3);
+				ErrorUtils.setLevel(3);
 				mWD_IMG_Coche_En.setValeur(GWDFIFI_Preferences.this.mWD_IMG_Coche_OK);
 				mWD_IMG_Coche_Fr.setValeur("");
 			}
@@ -540,35 +542,35 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			// This is the same save as fWD_enregistrer and must stay in step with it. The first
 			// argument is the current meeting only when vWD_gbMeet_Defaut is true, otherwise 0.
 			GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit(((GWDPFFSA_Mobile.instance.vWD_gbMeet_Defaut.opEgal(true, 0)) ? (GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours) : (new WDEntier4(0))).getClone(), GWDPFFSA_Mobile.instance.vWD_gsMonMunero);
-			// d1.f gets vWD_gnLangue as it stands after the save. For rows other than 1 and 2 that
+			// ErrorUtils.setLevel gets vWD_gnLangue as it stands after the save. For rows other than 1 and 2 that
 			// is the previous, unchanged code.
-			d1.f(GWDPFFSA_Mobile.instance.vWD_gnLangue.getInt());
+			ErrorUtils.setLevel(GWDPFFSA_Mobile.instance.vWD_gnLangue.getInt());
 			
 			/*
 			** Mettre les libellés des boutons du menu principal à jour.
 			*/
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_BTN_AutreMeeting.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Home")) : (new WDChaineU("Accueil"))));
-			// The menu labels, like the window titles, are chosen by testing d1.e() against 3, not
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_BTN_AutreMeeting.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Home")) : (new WDChaineU("Accueil"))));
+			// The menu labels, like the window titles, are chosen by testing ErrorUtils.getLevel() against 3, not
 			// vWD_gnLangue. When it equals 3 the English text is used, otherwise the French one.
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Classements.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Classifications")) : (new WDChaineU("Classements"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Abandons.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Retirements")) : (new WDChaineU("Abandons et forfaits"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Penalites.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Penalties")) : (new WDChaineU("Pénalités"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_ListeDepart.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Starting lists")) : (new WDChaineU("Listes de départ"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Pilotes.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Pilots")) : (new WDChaineU("Pilotes"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Cartes.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Maps")) : (new WDChaineU("Cartes"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Itineraire.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Itinerary")) : (new WDChaineU("Itinéraire"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_TableauAffichage.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Display board")) : (new WDChaineU("Tableau d'affichage"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Photos.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Share your photos")) : (new WDChaineU("Partager vos photos"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_FilActualite.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("News feed")) : (new WDChaineU("Fil d'actualités"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Preferences.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Preferences")) : (new WDChaineU("Préférences"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Partager.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Share")) : (new WDChaineU("Partager"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_PiloteHistorique.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Pilot results")) : (new WDChaineU("Résultats pilote"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_NumeroSuivi.setProp(EWDPropriete.PROP_LIBELLE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Follow number")) : (new WDChaineU("Suivre un numéro"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Classements.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Classifications")) : (new WDChaineU("Classements"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Abandons.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Retirements")) : (new WDChaineU("Abandons et forfaits"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Penalites.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Penalties")) : (new WDChaineU("Pénalités"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_ListeDepart.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Starting lists")) : (new WDChaineU("Listes de départ"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Pilotes.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Pilots")) : (new WDChaineU("Pilotes"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Cartes.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Maps")) : (new WDChaineU("Cartes"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Itineraire.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Itinerary")) : (new WDChaineU("Itinéraire"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_TableauAffichage.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Display board")) : (new WDChaineU("Tableau d'affichage"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Photos.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Share your photos")) : (new WDChaineU("Partager vos photos"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_FilActualite.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("News feed")) : (new WDChaineU("Fil d'actualités"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Preferences.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Preferences")) : (new WDChaineU("Préférences"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Partager.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Share")) : (new WDChaineU("Partager"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_PiloteHistorique.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Pilot results")) : (new WDChaineU("Résultats pilote"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_NumeroSuivi.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Follow number")) : (new WDChaineU("Suivre un numéro"))));
 			
 			/*
 			** Changer le titre de la fenêtre.
 			*/
-			WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Preferences")) : (new WDChaineU("Préférences"))));
+			WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Preferences")) : (new WDChaineU("Préférences"))));
 			
 			// This turns back on the menu flag that the language-row selection in ZM_Preferences
 			// set to false. fWD_init_Fenetre then relabels this window from the new vWD_gnLangue
@@ -613,12 +615,12 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			if (!bModeSombre)
 			{
 				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2, 4737096, 0, -1, 4.5, 4.5, 1, 1));
-				degrade = c.b.a.a.c.q.b0.b_2.creerDegrade_GEN(new int[] {16092165, 15097345}, 90, null);
+				degrade = AppUiUtils.creerDegrade_GEN(new int[] {16092165, 15097345}, 90, null);
 			}
 			else
 			{
 				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(15, 3223086, 0, 1973276, 4.5, 4.5, 1, 1));
-				degrade = c.b.a.a.c.q.b0.b_2.creerDegrade_GEN(new int[] {16092165, 15097345}, 90, null);
+				degrade = AppUiUtils.creerDegrade_GEN(new int[] {16092165, 15097345}, 90, null);
 			}
 			super.setStyleSelection(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, degrade, 2.0, 2.0, 1, 1));
 		}
@@ -676,10 +678,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "847035150" );
 				i_3="IMG_Coche_En";
 				e_2=8;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
+				super.setLibelle( AppUiUtils.getString("", "") );
 				super.setMenuContextuelSysteme();
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2=false;
@@ -687,7 +689,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				setEtat(0);
 				super.setPositionInitiale(260, 8);
 				super.setTailleInitiale(30, 30);
-				g1 = c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png");
+				g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png");
 				super.setPlan(2);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -751,10 +753,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "846969614" );
 				i_3="IMG_Anglais";
 				e_2=8;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
+				super.setLibelle( AppUiUtils.getString("", "") );
 				super.setMenuContextuelSysteme();
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2=false;
@@ -762,7 +764,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				setEtat(0);
 				super.setPositionInitiale(8, 6);
 				super.setTailleInitiale(36, 36);
-				g1 = c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\anglais.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\anglais.png");
+				g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\anglais.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\anglais.png");
 				super.setPlan(2);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -826,12 +828,12 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "846901798" );
 				i_3="LIB_Anglais";
 				e_2=3;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(objet.getString());
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("Anglais", "English") );
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle( AppUiUtils.getString("Anglais", "English") );
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2=0;
@@ -839,8 +841,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setPositionInitiale(50, 14);
 				super.setTailleInitiale(188, 22);
 				super.setPlan(2);
-				l.b(a1, 0);
-				l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -934,10 +936,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "846773006" );
 				i_3="IMG_Coche_Fr";
 				e_2=8;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
+				super.setLibelle( AppUiUtils.getString("", "") );
 				super.setMenuContextuelSysteme();
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2=false;
@@ -945,7 +947,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				setEtat(0);
 				super.setPositionInitiale(260, 8);
 				super.setTailleInitiale(30, 30);
-				g1 = c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png");
+				g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png");
 				super.setPlan(2);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1009,10 +1011,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "846707470" );
 				i_3="IMG_Français";
 				e_2=8;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
+				super.setLibelle( AppUiUtils.getString("", "") );
 				super.setMenuContextuelSysteme();
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2=false;
@@ -1020,7 +1022,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				setEtat(0);
 				super.setPositionInitiale(8, 6);
 				super.setTailleInitiale(34, 34);
-				g1 = c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\france.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\france.png");
+				g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\france.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\france.png");
 				super.setPlan(2);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1084,12 +1086,12 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "846639654" );
 				i_3="LIB_Français";
 				e_2=3;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(objet.getString());
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("Français", "French") );
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle( AppUiUtils.getString("Français", "French") );
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2=0;
@@ -1097,8 +1099,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setPositionInitiale(48, 13);
 				super.setTailleInitiale(190, 22);
 				super.setPlan(2);
-				l.b(a1, 0);
-				l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1182,11 +1184,11 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			super.setChecksum( "569669973" );
 			i_3="ZM_Préférences";
 			e_2=97;
-			super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-			super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("Zone multiligne", "Multiline zone") );
+			super.setBulle( AppUiUtils.getString("", "") );
+			super.setLibelle( AppUiUtils.getString("Zone multiligne", "Multiline zone") );
 			super.setMenuContextuelSysteme();
 			super.setCurseurSouris(0);
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			z_2=true;
 			p_2=0;
@@ -1230,9 +1232,9 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 					GWDFIFI_Preferences.this.mWD_ZM_Langues.mWD_IMG_Coche_Fr.setValeur(GWDFIFI_Preferences.this.mWD_IMG_Coche_OK);
 				}
 				
-				// As with the menu labels, the title follows d1.e() compared with 3, not
+				// As with the menu labels, the title follows ErrorUtils.getLevel() compared with 3, not
 				// vWD_gnLangue.
-				WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (d1.e().opEgal(3, 0) ? (new WDChaineU("Language")) : (new WDChaineU("Langue"))));
+				WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Language")) : (new WDChaineU("Langue"))));
 				
 				// The menu flag turned off here is turned back on in ZM_Langues.selectionLigne
 				// once a language is picked.
@@ -1288,12 +1290,12 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			if (!bModeSombre)
 			{
 				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2, 4737096, 0, -1, 4.5, 4.5, 1, 1));
-				degrade = c.b.a.a.c.q.b0.b_2.creerDegrade_GEN(new int[] {16092165, 15097345}, 90, null);
+				degrade = AppUiUtils.creerDegrade_GEN(new int[] {16092165, 15097345}, 90, null);
 			}
 			else
 			{
 				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(15, 3223086, 0, 1973276, 4.5, 4.5, 1, 1));
-				degrade = c.b.a.a.c.q.b0.b_2.creerDegrade_GEN(new int[] {16092165, 15097345}, 90, null);
+				degrade = AppUiUtils.creerDegrade_GEN(new int[] {16092165, 15097345}, 90, null);
 			}
 			super.setStyleSelection(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, degrade, 2.0, 2.0, 1, 1));
 		}
@@ -1353,10 +1355,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "832112981" );
 				i_3="COMBO_Thème";
 				e_2=10002;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
+				super.setLibelle( AppUiUtils.getString("", "") );
 				super.setMenuContextuelSysteme();
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2=true;
@@ -1366,14 +1368,14 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setTailleInitiale(162, 40);
 				// The initial value is empty. fWD_init_Fenetre selects the row from
 				// vWD_gnThemeSombre.
-				super.setValeurInitiale(c.b.a.a.c.q.b0.b_2.getString("", ""));
+				super.setValeurInitiale(AppUiUtils.getString("", ""));
 				super.setPlan(0);
 				n1=0;
 				repeindreChamp();
 				// The row order here fixes the stored theme codes: row 1 becomes 0, row 2 becomes
 				// 1 and row 3 becomes 2 after selectionLigne subtracts 1. Reordering the rows
 				// changes what is saved.
-				super.setContenuInitial( c.b.a.a.c.q.b0.b_2.getString("Non\r\nOui\r\nAutomatique", "No\r\nYes\r\nAutomatic"));
+				super.setContenuInitial( AppUiUtils.getString("Non\r\nOui\r\nAutomatique", "No\r\nYes\r\nAutomatic"));
 				super.setTriee(false);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1388,7 +1390,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				J0=0;
 				super.setPresenceLibelle(true);
 				super.setParamSaisieObligatoire(false);
-				super.setParamErreurSaisieObligatoire( c.b.a.a.c.q.b0.b_2.getString("", ""), true, false, false);
+				super.setParamErreurSaisieObligatoire( AppUiUtils.getString("", ""), true, false, false);
 				super.setParamIndicationSaisieObligatoire(true, false, false);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.initStyle();
@@ -1404,32 +1406,32 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// The combo rows are Non, Oui and Automatique, counted from 1, so subtracting 1
 				// stores 0, 1 or 2 in vWD_gnThemeSombre. Picking Automatique (row 3) stores 2.
 				GWDPFFSA_Mobile.instance.vWD_gnThemeSombre.setValeur(opMoins(1));
-				if (d1.b().opEgal(true, 0))
+				if (ErrorUtils.isEnabled().opEgal(true, 0))
 				{
-					d.a.b.e.l.b(GWDPFFSA_Mobile.instance.vWD_gnThemeSombre.getString());
+					Logger.log(GWDPFFSA_Mobile.instance.vWD_gnThemeSombre.getString());
 				}
-				// The new theme value is saved before o.a is called, so the stored preferences
-				// already hold it whatever o.a does next.
+				// The new theme value is saved before ModeSettings.setMode is called, so the stored preferences
+				// already hold it whatever ModeSettings.setMode does next.
 				GWDFIFI_Preferences.this.fWD_enregistrer();
 				
 				WDObjet vWD_gnThemeSombre = GWDPFFSA_Mobile.instance.vWD_gnThemeSombre;
-				// The value is mapped onto o.a as follows: 1 gives o.a(1), 2 gives o.a(3), and 0
-				// or any other value falls through to o.a(2). Each matched branch returns, so o.a
+				// The value is mapped onto ModeSettings.setMode as follows: 1 gives 1, 2 gives 3, and 0
+				// or any other value falls through to 2. Each matched branch returns, so setMode
 				// is called once per selection.
 				if (!vWD_gnThemeSombre.opEgal(0, 0))
 				{
 					if (vWD_gnThemeSombre.opEgal(1, 0))
 					{
-						o.a(1);
+						ModeSettings.setMode(1);
 						return;
 					}
 					if (vWD_gnThemeSombre.opEgal(2, 0))
 					{
-						o.a(3);
+						ModeSettings.setMode(3);
 						return;
 					}
 				}
-				o.a(2);
+				ModeSettings.setMode(2);
 			}
 			/*
 			** Permet d'activer l'écoute de certains événements, en particulier le clic gauche.
@@ -1488,12 +1490,12 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "818114074" );
 				i_3="LIB_ThèmeSombre";
 				e_2=3;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(objet.getString());
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("Thème sombre", "Dark theme") );
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle( AppUiUtils.getString("Thème sombre", "Dark theme") );
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2=0;
@@ -1501,8 +1503,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setPositionInitiale(4, 14);
 				super.setTailleInitiale(122, 20);
 				super.setPlan(1);
-				l.b(a1, 0);
-				l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1626,10 +1628,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "785529806" );
 				i_3="INT_CarteFond";
 				e_2=5;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
+				super.setLibelle( AppUiUtils.getString("", "") );
 				super.setMenuContextuelSysteme();
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2=true;
@@ -1656,7 +1658,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setParamAnimationChamp(19, 20, 300);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setParamSaisieObligatoire(false);
-				super.setParamErreurSaisieObligatoire( c.b.a.a.c.q.b0.b_2.getString("", ""), true, false, false);
+				super.setParamErreurSaisieObligatoire( AppUiUtils.getString("", ""), true, false, false);
 				super.initStyle();
 				activerEcoute();
 				ajouterOptionsInterrupteur();
@@ -1671,11 +1673,11 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// The switch value is stored as is, not as a boolean. fWD_init_Fenetre writes
 				// vWD_gnCarteFond straight back into this switch.
 				GWDPFFSA_Mobile.instance.vWD_gnCarteFond.setValeur(this);
-				// When d1.b() is true, the new value is also passed as a string to d.a.b.e.l.b.
+				// When ErrorUtils.isEnabled() is true, the new value is also passed as a string to Logger.log.
 				// The save below runs either way.
-				if (d1.b().opEgal(true, 0))
+				if (ErrorUtils.isEnabled().opEgal(true, 0))
 				{
-					d.a.b.e.l.b(GWDPFFSA_Mobile.instance.vWD_gnCarteFond.getString());
+					Logger.log(GWDPFFSA_Mobile.instance.vWD_gnCarteFond.getString());
 				}
 				GWDFIFI_Preferences.this.fWD_enregistrer();
 			}
@@ -1705,7 +1707,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
-					super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+					super.setLibelle( AppUiUtils.getString("", "") );
 					super.setHauteurOption(0);
 					i_3 = "";
 					super.initStyle();
@@ -1737,14 +1739,14 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "785332286" );
 				i_3="LIB_CarteFond";
 				e_2=3;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(objet.getString());
 				// This is design text only. For codes 3 and 5, fWD_init_Fenetre replaces it with a
 				// prefix followed by the provider name in chaine.
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("Utiliser OpenStreetMap à la place de Plan", "Utiliser OpenStreetMap à la place de Plan") );
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle( AppUiUtils.getString("Utiliser OpenStreetMap à la place de Plan", "Utiliser OpenStreetMap à la place de Plan") );
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2=0;
@@ -1752,8 +1754,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setPositionInitiale(4, 3);
 				super.setTailleInitiale(194, 42);
 				super.setPlan(1);
-				l.b(a1, 0);
-				l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1875,10 +1877,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "1324507670" );
 				i_3="INT_CarteAffichage";
 				e_2=5;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
+				super.setLibelle( AppUiUtils.getString("", "") );
 				super.setMenuContextuelSysteme();
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2=true;
@@ -1904,7 +1906,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setParamAnimationChamp(19, 20, 300);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setParamSaisieObligatoire(false);
-				super.setParamErreurSaisieObligatoire( c.b.a.a.c.q.b0.b_2.getString("", ""), true, false, false);
+				super.setParamErreurSaisieObligatoire( AppUiUtils.getString("", ""), true, false, false);
 				super.initStyle();
 				activerEcoute();
 				ajouterOptionsInterrupteur();
@@ -1919,9 +1921,9 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// As with INT_CarteFond, the raw switch value is stored and later written back by
 				// fWD_init_Fenetre.
 				GWDPFFSA_Mobile.instance.vWD_gnCarteAffichage.setValeur(this);
-				if (d1.b().opEgal(true, 0))
+				if (ErrorUtils.isEnabled().opEgal(true, 0))
 				{
-					d.a.b.e.l.b(GWDPFFSA_Mobile.instance.vWD_gnCarteAffichage.getString());
+					Logger.log(GWDPFFSA_Mobile.instance.vWD_gnCarteAffichage.getString());
 				}
 				GWDFIFI_Preferences.this.fWD_enregistrer();
 			}
@@ -1951,7 +1953,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
-					super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+					super.setLibelle( AppUiUtils.getString("", "") );
 					super.setHauteurOption(0);
 					i_3 = "";
 					super.initStyle();
@@ -1983,14 +1985,14 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "1324310135" );
 				i_3="LIB_CarteAffichage";
 				e_2=3;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(objet.getString());
 				// This is design text only. fWD_init_Fenetre replaces it for language codes 3 and
 				// 5.
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("N'afficher qu'une seule carte", "N'afficher qu'une seule carte") );
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle( AppUiUtils.getString("N'afficher qu'une seule carte", "N'afficher qu'une seule carte") );
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2=0;
@@ -1998,8 +2000,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setPositionInitiale(4, 3);
 				super.setTailleInitiale(194, 42);
 				super.setPlan(1);
-				l.b(a1, 0);
-				l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -2121,10 +2123,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "2074968746" );
 				i_3="INT_AfficheAuto";
 				e_2=5;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
+				super.setLibelle( AppUiUtils.getString("", "") );
 				super.setMenuContextuelSysteme();
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2=true;
@@ -2150,7 +2152,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setParamAnimationChamp(19, 20, 300);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setParamSaisieObligatoire(false);
-				super.setParamErreurSaisieObligatoire( c.b.a.a.c.q.b0.b_2.getString("", ""), true, false, false);
+				super.setParamErreurSaisieObligatoire( AppUiUtils.getString("", ""), true, false, false);
 				super.initStyle();
 				activerEcoute();
 				ajouterOptionsInterrupteur();
@@ -2165,9 +2167,9 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// The raw switch value is stored. fWD_init_Fenetre sets INT_AfficheAuto from this
 				// same global.
 				GWDPFFSA_Mobile.instance.vWD_gnActualiseAuto.setValeur(this);
-				if (d1.b().opEgal(true, 0))
+				if (ErrorUtils.isEnabled().opEgal(true, 0))
 				{
-					d.a.b.e.l.b(GWDPFFSA_Mobile.instance.vWD_gnActualiseAuto.getString());
+					Logger.log(GWDPFFSA_Mobile.instance.vWD_gnActualiseAuto.getString());
 				}
 				GWDFIFI_Preferences.this.fWD_enregistrer();
 			}
@@ -2197,7 +2199,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
-					super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+					super.setLibelle( AppUiUtils.getString("", "") );
 					super.setHauteurOption(0);
 					i_3 = "";
 					super.initStyle();
@@ -2229,12 +2231,12 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "2074771226" );
 				i_3="LIB_AffichageAuto";
 				e_2=3;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(objet.getString());
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("Actualisation auto", "Automatically refresh") );
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle( AppUiUtils.getString("Actualisation auto", "Automatically refresh") );
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2=0;
@@ -2242,8 +2244,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setPositionInitiale(4, 14);
 				super.setTailleInitiale(194, 20);
 				super.setPlan(1);
-				l.b(a1, 0);
-				l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -2365,10 +2367,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "651542081" );
 				i_3="INT_Animation";
 				e_2=5;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
+				super.setLibelle( AppUiUtils.getString("", "") );
 				super.setMenuContextuelSysteme();
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2=true;
@@ -2394,7 +2396,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setParamAnimationChamp(19, 20, 300);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setParamSaisieObligatoire(false);
-				super.setParamErreurSaisieObligatoire( c.b.a.a.c.q.b0.b_2.getString("", ""), true, false, false);
+				super.setParamErreurSaisieObligatoire( AppUiUtils.getString("", ""), true, false, false);
 				super.initStyle();
 				activerEcoute();
 				ajouterOptionsInterrupteur();
@@ -2409,9 +2411,9 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// vWD_gbAnimation becomes true only when the switch value equals 1, and false for
 				// any other value.
 				GWDPFFSA_Mobile.instance.vWD_gbAnimation.setValeur((opEgal(1, 0) ? new WDBooleen(true) : new WDBooleen(false)));
-				if (d1.b().opEgal(true, 0))
+				if (ErrorUtils.isEnabled().opEgal(true, 0))
 				{
-					d.a.b.e.l.b(GWDPFFSA_Mobile.instance.vWD_gbAnimation.getString());
+					Logger.log(GWDPFFSA_Mobile.instance.vWD_gbAnimation.getString());
 				}
 				GWDFIFI_Preferences.this.fWD_enregistrer();
 			}
@@ -2441,7 +2443,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
-					super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+					super.setLibelle( AppUiUtils.getString("", "") );
 					super.setHauteurOption(0);
 					i_3 = "";
 					super.initStyle();
@@ -2473,12 +2475,12 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "574838654" );
 				i_3="LIB_Animation";
 				e_2=3;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(objet.getString());
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("Animation fenêtres", "Windows animation") );
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle( AppUiUtils.getString("Animation fenêtres", "Windows animation") );
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2=0;
@@ -2486,8 +2488,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setPositionInitiale(4, 14);
 				super.setTailleInitiale(187, 20);
 				super.setPlan(1);
-				l.b(a1, 0);
-				l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -2609,10 +2611,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "598588280" );
 				i_3="INT_Radio";
 				e_2=5;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
+				super.setLibelle( AppUiUtils.getString("", "") );
 				super.setMenuContextuelSysteme();
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2=true;
@@ -2638,7 +2640,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setParamAnimationChamp(19, 20, 300);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setParamSaisieObligatoire(false);
-				super.setParamErreurSaisieObligatoire( c.b.a.a.c.q.b0.b_2.getString("", ""), true, false, false);
+				super.setParamErreurSaisieObligatoire( AppUiUtils.getString("", ""), true, false, false);
 				super.initStyle();
 				activerEcoute();
 				ajouterOptionsInterrupteur();
@@ -2653,9 +2655,9 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				WDChaine chaine = new WDChaineU();
 				// vWD_gbRadioEcoute becomes true only when the switch value equals 1.
 				GWDPFFSA_Mobile.instance.vWD_gbRadioEcoute.setValeur((opEgal(1, 0) ? new WDBooleen(true) : new WDBooleen(false)));
-				if (d1.b().opEgal(true, 0))
+				if (ErrorUtils.isEnabled().opEgal(true, 0))
 				{
-					d.a.b.e.l.b(GWDPFFSA_Mobile.instance.vWD_gbRadioEcoute.getString());
+					Logger.log(GWDPFFSA_Mobile.instance.vWD_gbRadioEcoute.getString());
 				}
 				
 				// The dashboard is touched only when vWD_gnCible is 2. For other targets the flag
@@ -2670,9 +2672,9 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 					GWDPFFSA_Mobile.instance.vWD_gtabToolButton.get(8).setValeur((GWDPFFSA_Mobile.instance.vWD_gbRadioEcoute.opEgal(true, 0) ? new WDEntier4(1) : new WDEntier4(0)));
 					// The button label follows vWD_gbRadioStatus: "Radio off" when it is true, and
 					// "Radio on" otherwise.
-					WDIndirection.get(chaine.getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, (GWDPFFSA_Mobile.instance.vWD_gbRadioStatus.opEgal(true, 0) ? (d1.e().opEgal(3, 0) ? new WDChaineU("Radio off") : new WDChaineU("Radio off")) : (d1.e().opEgal(3, 0) ? new WDChaineU("Radio on") : new WDChaineU("Radio on"))));
-					// d1.a gets the Options_Affiche path under the same dashboard, and 10.
-					d1.a(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.opPlus(".FI_Ecran_TableauBord.FI_TableauBord.Options_Affiche"), 10);
+					WDIndirection.get(chaine.getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, (GWDPFFSA_Mobile.instance.vWD_gbRadioStatus.opEgal(true, 0) ? (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Radio off") : new WDChaineU("Radio off")) : (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Radio on") : new WDChaineU("Radio on"))));
+					// ErrorUtils.invoke gets the Options_Affiche path under the same dashboard, and 10.
+					ErrorUtils.invoke(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.opPlus(".FI_Ecran_TableauBord.FI_TableauBord.Options_Affiche"), 10);
 				}
 				
 				GWDPFFSA_Mobile.instance.vWD_gbRadioEcoute.opEgal(false, 0);
@@ -2706,7 +2708,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
-					super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+					super.setLibelle( AppUiUtils.getString("", "") );
 					super.setHauteurOption(0);
 					i_3 = "";
 					super.initStyle();
@@ -2738,12 +2740,12 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "574183263" );
 				i_3="LIB_Radio";
 				e_2=3;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(objet.getString());
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("Radio", "Radio") );
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle( AppUiUtils.getString("Radio", "Radio") );
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2=0;
@@ -2751,8 +2753,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setPositionInitiale(4, 14);
 				super.setTailleInitiale(187, 20);
 				super.setPlan(1);
-				l.b(a1, 0);
-				l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -2874,10 +2876,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "599558868" );
 				i_3="INT_PDFEfface";
 				e_2=5;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
+				super.setLibelle( AppUiUtils.getString("", "") );
 				super.setMenuContextuelSysteme();
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2=true;
@@ -2903,7 +2905,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setParamAnimationChamp(19, 20, 300);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setParamSaisieObligatoire(false);
-				super.setParamErreurSaisieObligatoire( c.b.a.a.c.q.b0.b_2.getString("", ""), true, false, false);
+				super.setParamErreurSaisieObligatoire( AppUiUtils.getString("", ""), true, false, false);
 				super.initStyle();
 				activerEcoute();
 				ajouterOptionsInterrupteur();
@@ -2918,9 +2920,9 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// vWD_gbPDFEfface becomes true only when the switch value equals 1.
 				// fWD_init_Fenetre writes the flag back into the switch.
 				GWDPFFSA_Mobile.instance.vWD_gbPDFEfface.setValeur((opEgal(1, 0) ? new WDBooleen(true) : new WDBooleen(false)));
-				if (d1.b().opEgal(true, 0))
+				if (ErrorUtils.isEnabled().opEgal(true, 0))
 				{
-					d.a.b.e.l.b(GWDPFFSA_Mobile.instance.vWD_gbPDFEfface.getString());
+					Logger.log(GWDPFFSA_Mobile.instance.vWD_gbPDFEfface.getString());
 				}
 				GWDFIFI_Preferences.this.fWD_enregistrer();
 			}
@@ -2950,7 +2952,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
-					super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+					super.setLibelle( AppUiUtils.getString("", "") );
 					super.setHauteurOption(0);
 					i_3 = "";
 					super.initStyle();
@@ -2982,12 +2984,12 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "571475799" );
 				i_3="LIB_PDF";
 				e_2=3;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(objet.getString());
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("Effacer PDF après lecture", "Erase PDF after reading") );
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle( AppUiUtils.getString("Effacer PDF après lecture", "Erase PDF after reading") );
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2=0;
@@ -2995,8 +2997,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setPositionInitiale(4, 14);
 				super.setTailleInitiale(194, 20);
 				super.setPlan(1);
-				l.b(a1, 0);
-				l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -3088,14 +3090,14 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "571213639" );
 				i_3="LIB_SousLibellé_Langue";
 				e_2=3;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(objet.getString());
 				// This is empty at design time. fWD_init_Fenetre writes "English" or "Français"
 				// for codes 3 and 5.
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("", "") );
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle( AppUiUtils.getString("", "") );
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2=0;
@@ -3103,8 +3105,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setPositionInitiale(168, 15);
 				super.setTailleInitiale(127, 20);
 				super.setPlan(1);
-				l.b(a1, 2);
-				l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 2);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -3161,12 +3163,12 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setChecksum( "570951480" );
 				i_3="LIB_Langue";
 				e_2=3;
-				super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+				super.setBulle( AppUiUtils.getString("", "") );
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(objet.getString());
-				super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("Langue", "Language") );
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle( AppUiUtils.getString("Langue", "Language") );
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2=0;
@@ -3174,8 +3176,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setPositionInitiale(4, 13);
 				super.setTailleInitiale(148, 22);
 				super.setPlan(1);
-				l.b(a1, 0);
-				l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -3236,12 +3238,12 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			super.setChecksum( "1886246460" );
 			i_3="LIB_Rép_Download";
 			e_2=3;
-			super.setBulle( c.b.a.a.c.q.b0.b_2.getString("", "") );
+			super.setBulle( AppUiUtils.getString("", "") );
 			super.setTypeSaisie(0);
-			WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+			WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(objet.getString());
-			super.setLibelle( c.b.a.a.c.q.b0.b_2.getString("...", "...") );
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			super.setLibelle( AppUiUtils.getString("...", "...") );
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2=0;
@@ -3249,8 +3251,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			super.setPositionInitiale(0, 3);
 			super.setTailleInitiale(314, 20);
 			super.setPlan(1);
-			l.b(a1, 0);
-			l.c(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
@@ -3295,10 +3297,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 		@Override
 		public void init()
 		{
-			// This shows the value of x.b() between square brackets: if it returns "abc", the
+			// This shows the value of FileFunctions.getCurrentPath() between square brackets: if it returns "abc", the
 			// label reads "[abc]". The label starts invisible, so this text shows only once the
 			// label is made visible.
-			setValeur(((WDObjet) new WDChaineU("[")).opPlus(x.b()).opPlus("]"));
+			setValeur(((WDObjet) new WDChaineU("[")).opPlus(FileFunctions.getCurrentPath()).opPlus("]"));
 		}
 	}
 }

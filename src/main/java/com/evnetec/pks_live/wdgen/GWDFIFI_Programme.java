@@ -1,14 +1,16 @@
 package com.evnetec.pks_live.wdgen;
 
-import c.a.a.a.a_2;
-import app.view.util.b_2;
+import app.core.IndirectionHelper;
+import app.lookup.ViewUtils;
+import app.view.util.AppUiUtils;
 
-import app.strings.d1;
-import app.strings.f;
-import app.strings.h1;
-import app.strings.l;
-import app.strings.o;
-import app.strings.p0;
+import app.strings.ErrorUtils;
+import app.strings.StringFunctions;
+import app.strings.TableViewHelper;
+import app.strings.ProcessFunctions;
+import app.strings.ModeSettings;
+import app.strings.NumberFunctions;
+import app.strings.WindowControls;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -47,13 +49,13 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 			WDEntier4 vlnIndiceProg = new WDEntier4();
 			WDEntier4 vlnOccurrence = new WDEntier4();
 			// The title goes to the main window, found by the name held in gsFenetre_Principale.
-			// When d1.e() equals 3 the English text is used, otherwise the French one, and the
+			// When ErrorUtils.getLevel() equals 3 the English text is used, otherwise the French one, and the
 			// same test picks the language of every text below.
 			WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1)
-					.setProp(EWDPropriete.PROP_TITRE, ((d1.e()).opEgal(3, 0) ? new WDChaineU("Program of the race") : new WDChaineU("Programme de la course")));
+					.setProp(EWDPropriete.PROP_TITRE, ((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("Program of the race") : new WDChaineU("Programme de la course")));
 			WDTableauSimple vTabTailleGrille = new WDTableauSimple(2, new int[] {10,2},0,8);
 			GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Programme"),vTabTailleGrille);
-			h1.d(mWD_ZR_Programme);
+			TableViewHelper.removeAllRows(mWD_ZR_Programme);
 			// The result is kept in a project global, and every later read goes through that
 			// global.
 			GWDPFFSA_Mobile.v.vWD_gResWSProgramme.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_Programme",new WDObjet[] {GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours}));
@@ -62,7 +64,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 			// is reset and LIB_Info is updated.
 			if((WDObjet.ErreurDetectee).opEgal(true, 0))
 			{
-				l.a((GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString()),new String[] {(d1.d().getString())});
+				ProcessFunctions.runCommandArgs((GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString()),new String[] {(ErrorUtils.getErrorMessage().getString())});
 			}
 			else
 			{
@@ -92,27 +94,27 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 						// row, since vlsClassement is reused across iterations.
 						if(vlEtat.opEgal(0, 0))
 						{
-							vlsClassement.setValeur((d1.e()).opEgal(3, 0) ? new WDChaineU("To run") : new WDChaineU("Non courue"));
+							vlsClassement.setValeur((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("To run") : new WDChaineU("Non courue"));
 						}
 						else
 						if(vlEtat.opEgal(1, 0))
 						{
-							vlsClassement.setValeur((d1.e()).opEgal(3, 0) ? new WDChaineU("Running") : new WDChaineU("En cours"));
+							vlsClassement.setValeur((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("Running") : new WDChaineU("En cours"));
 						}
 						else
 						if(vlEtat.opEgal(2, 0))
 						{
-							vlsClassement.setValeur((d1.e()).opEgal(3, 0) ? new WDChaineU("Complete") : new WDChaineU("Terminée"));
+							vlsClassement.setValeur((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("Complete") : new WDChaineU("Terminée"));
 						}
 						else
 						if(vlEtat.opEgal(3, 0))
 						{
-							vlsClassement.setValeur((d1.e()).opEgal(3, 0) ? new WDChaineU("Official") : new WDChaineU("Officielle"));
+							vlsClassement.setValeur((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("Official") : new WDChaineU("Officielle"));
 						}
 						else
 						if(vlEtat.opEgal(4, 0))
 						{
-							vlsClassement.setValeur((d1.e()).opEgal(3, 0) ? new WDChaineU("Canceled") : new WDChaineU("Annulée"));
+							vlsClassement.setValeur((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("Canceled") : new WDChaineU("Annulée"));
 						}
 						else
 						{
@@ -124,13 +126,13 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 						// attribute means changing this list to match. The -1 goes to
 						// ATT_FondLigne, which drives the background colour of LIB_FondLigne
 						// rather than a value.
-						h1.a(mWD_ZR_Programme, new WDObjet[] {
+						TableViewHelper.addElements(mWD_ZR_Programme, new WDObjet[] {
 								GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("nNumero")
 								, GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("sEtape")
 								, vlsEpreuve
-								, ((d1.e()).opEgal(3, 0) ? new WDChaineU("1st car at ") : new WDChaineU("1ère voiture à ")).opPlus(f.f(GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("sHeu1")))
+								, ((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("1st car at ") : new WDChaineU("1ère voiture à ")).opPlus(StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("sHeu1")))
 								, GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("sFermeRoute")
-								, ((WDObjet) p0.a(GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("rLongueur"), "6.2f")).opPlus(" km")
+								, ((WDObjet) NumberFunctions.toText(GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("rLongueur"), "6.2f")).opPlus(" km")
 								, vlsClassement
 								, new WDEntier4(-1)
 								, GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("nEtape")
@@ -141,7 +143,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 					}
 				}
 			}
-			h1.c(mWD_ZR_Programme);
+			TableViewHelper.deselectOne(mWD_ZR_Programme);
 			// Sets the zone value to 0, which selectionLigne ignores. LIB_Info, the "not
 			// available" label, is then shown only when the zone holds no rows.
 			mWD_ZR_Programme.setValeur(0);
@@ -181,12 +183,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 			super.setChecksum("1134012228");
 			this.i_3 = "LIB_Info";
 			this.e_2 = 3;
-			super.setBulle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
 			super.setTypeSaisie(0);
-			WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(b_2.getString("0","0"));
+			WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(AppUiUtils.getString("0","0"));
 			V0.a(wobjProprieteNonConstanteTexteLibelle.getString());
-			super.setLibelle(b_2.getString("Programme non disponible","Program not available"));
-			this.g0_2 = (b_2.getString("",""));
+			super.setLibelle(AppUiUtils.getString("Programme non disponible","Program not available"));
+			this.g0_2 = (AppUiUtils.getString("",""));
 			this.h0_2 = "";
 			super.setCurseurSouris(0);
 			this.p_2 = 1;
@@ -194,8 +196,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 			super.setPositionInitiale(28, 177);
 			super.setTailleInitiale(261, 27);
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(this.a1, 1);
-			d.a.b.i0.j0.l.c(this.a1, 1);
+			ViewUtils.setHorizontalAlignment(this.a1, 1);
+			ViewUtils.setVerticalAlignment(this.a1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
@@ -465,13 +467,13 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				// Controls of the main window are addressed by names relative to
 				// gsFenetre_Principale. Renaming ".IMG_FlècheRetour", ".ACTB_ActionBar" or
 				// ".FI_Ecran3" in that window breaks this code without any compile error.
-				a_2.a(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, a_2.a(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale, ".ACTB_ActionBar"), EWDPropriete.PROP_IMAGE);
+				IndirectionHelper.setProperty(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, IndirectionHelper.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale, ".ACTB_ActionBar"), EWDPropriete.PROP_IMAGE);
 				WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1)
 						.setProp(EWDPropriete.PROP_PLAN, 3
 				);
 				// FI_Navigation is used only when gnCarteFond is 0; every other value selects
 				// FI_Navigation_OSM.
-				d.a.b.e.v.a(a_2.a(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale, ".FI_Ecran3", 4),((GWDPFFSA_Mobile.v.vWD_gnCarteFond.opEgal(0, 0)) ? new WDChaineU("FI_Navigation") : new WDChaineU("FI_Navigation_OSM")),null
+				WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale, ".FI_Ecran3", 4),((GWDPFFSA_Mobile.v.vWD_gnCarteFond.opEgal(0, 0)) ? new WDChaineU("FI_Navigation") : new WDChaineU("FI_Navigation_OSM")),null
 				);
 			}
 		}
@@ -486,12 +488,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setChecksum("745333471");
 				this.i_3 = "LIB_NumEpr";
 				this.e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(1);
-				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(b_2.getString("99","99"));
+				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(AppUiUtils.getString("99","99"));
 				V0.a(wobjProprieteNonConstanteTexteLibelle.getString());
-				super.setLibelle(b_2.getString("",""));
-				this.g0_2 = (b_2.getString("",""));
+				super.setLibelle(AppUiUtils.getString("",""));
+				this.g0_2 = (AppUiUtils.getString("",""));
 				this.h0_2 = "";
 				super.setCurseurSouris(0);
 				this.p_2 = 0;
@@ -499,8 +501,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setPositionInitiale(294, 59);
 				super.setTailleInitiale(8, 12);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				// Hidden: it only carries the row's number for ATT_NumEpr.
@@ -551,12 +553,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setChecksum("716934669");
 				this.i_3 = "LIB_EtapeNum";
 				this.e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(1);
-				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(b_2.getString("99","99"));
+				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(AppUiUtils.getString("99","99"));
 				V0.a(wobjProprieteNonConstanteTexteLibelle.getString());
-				super.setLibelle(b_2.getString("",""));
-				this.g0_2 = (b_2.getString("",""));
+				super.setLibelle(AppUiUtils.getString("",""));
+				this.g0_2 = (AppUiUtils.getString("",""));
 				this.h0_2 = "";
 				super.setCurseurSouris(0);
 				this.p_2 = 0;
@@ -564,8 +566,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setPositionInitiale(278, 56);
 				super.setTailleInitiale(13, 17);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				// Hidden: selectionLigne reads it through ATT_EtapeNum to set the current stage.
@@ -616,12 +618,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setChecksum("1228583281");
 				this.i_3 = "LIB_EpreuveRéférence";
 				this.e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(1);
-				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(b_2.getString("999","999"));
+				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(AppUiUtils.getString("999","999"));
 				V0.a(wobjProprieteNonConstanteTexteLibelle.getString());
-				super.setLibelle(b_2.getString("",""));
-				this.g0_2 = (b_2.getString("",""));
+				super.setLibelle(AppUiUtils.getString("",""));
+				this.g0_2 = (AppUiUtils.getString("",""));
 				this.h0_2 = "";
 				super.setCurseurSouris(0);
 				this.p_2 = 0;
@@ -629,8 +631,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setPositionInitiale(265, 58);
 				super.setTailleInitiale(8, 12);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				// Hidden: selectionLigne reads it through ATT_EpreuveReference when
@@ -682,12 +684,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setChecksum("1201040184");
 				this.i_3 = "LIB_Epreuve";
 				this.e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(b_2.getString("0","0"));
+				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(AppUiUtils.getString("0","0"));
 				V0.a(wobjProprieteNonConstanteTexteLibelle.getString());
-				super.setLibelle(b_2.getString("",""));
-				this.g0_2 = (b_2.getString("",""));
+				super.setLibelle(AppUiUtils.getString("",""));
+				this.g0_2 = (AppUiUtils.getString("",""));
 				this.h0_2 = "";
 				super.setCurseurSouris(0);
 				this.p_2 = 0;
@@ -695,8 +697,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setPositionInitiale(1, 0);
 				super.setTailleInitiale(307, 26);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -746,12 +748,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setChecksum("744809183");
 				this.i_3 = "LIB_Etat";
 				this.e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(b_2.getString("0","0"));
+				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(AppUiUtils.getString("0","0"));
 				V0.a(wobjProprieteNonConstanteTexteLibelle.getString());
-				super.setLibelle(b_2.getString("",""));
-				this.g0_2 = (b_2.getString("",""));
+				super.setLibelle(AppUiUtils.getString("",""));
+				this.g0_2 = (AppUiUtils.getString("",""));
 				this.h0_2 = "";
 				super.setCurseurSouris(0);
 				this.p_2 = 0;
@@ -759,8 +761,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setPositionInitiale(222, 28);
 				super.setTailleInitiale(86, 21);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -901,12 +903,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setChecksum("744547039");
 				this.i_3 = "LIB_Long";
 				this.e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(b_2.getString("0","0"));
+				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(AppUiUtils.getString("0","0"));
 				V0.a(wobjProprieteNonConstanteTexteLibelle.getString());
-				super.setLibelle(b_2.getString("",""));
-				this.g0_2 = (b_2.getString("",""));
+				super.setLibelle(AppUiUtils.getString("",""));
+				this.g0_2 = (AppUiUtils.getString("",""));
 				this.h0_2 = "";
 				super.setCurseurSouris(0);
 				this.p_2 = 0;
@@ -914,8 +916,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setPositionInitiale(2, 28);
 				super.setTailleInitiale(80, 21);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -965,12 +967,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setChecksum("744678111");
 				this.i_3 = "LIB_Début";
 				this.e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(b_2.getString("0","0"));
+				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(AppUiUtils.getString("0","0"));
 				V0.a(wobjProprieteNonConstanteTexteLibelle.getString());
-				super.setLibelle(b_2.getString("",""));
-				this.g0_2 = (b_2.getString("",""));
+				super.setLibelle(AppUiUtils.getString("",""));
+				this.g0_2 = (AppUiUtils.getString("",""));
 				this.h0_2 = "";
 				super.setCurseurSouris(0);
 				this.p_2 = 0;
@@ -978,8 +980,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setPositionInitiale(84, 28);
 				super.setTailleInitiale(130, 21);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1029,10 +1031,10 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setChecksum("744942535");
 				this.i_3 = "IMG_FermeRte";
 				this.e_2 = 30001;
-				super.setBulle(b_2.getString("", ""));
-				super.setLibelle(b_2.getString("",""));
+				super.setBulle(AppUiUtils.getString("", ""));
+				super.setLibelle(AppUiUtils.getString("",""));
 				super.setMenuContextuelSysteme();
-				this.g0_2 = (b_2.getString("",""));
+				this.g0_2 = (AppUiUtils.getString("",""));
 				this.h0_2 = "";
 				super.setCurseurSouris(0);
 				this.z_2 = false;
@@ -1040,7 +1042,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				this.setEtat(0);
 				super.setPositionInitiale(1, 50);
 				super.setTailleInitiale(46, 25);
-				this.g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Route_Barree.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Route_Barree.png");
+				this.g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Route_Barree.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Route_Barree.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1090,12 +1092,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setChecksum("745202399");
 				this.i_3 = "LIB_FermeRte";
 				this.e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(b_2.getString("0","0"));
+				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(AppUiUtils.getString("0","0"));
 				V0.a(wobjProprieteNonConstanteTexteLibelle.getString());
-				super.setLibelle(b_2.getString("",""));
-				this.g0_2 = (b_2.getString("",""));
+				super.setLibelle(AppUiUtils.getString("",""));
+				this.g0_2 = (AppUiUtils.getString("",""));
 				this.h0_2 = "";
 				super.setCurseurSouris(0);
 				this.p_2 = 0;
@@ -1103,8 +1105,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setPositionInitiale(52, 51);
 				super.setTailleInitiale(258, 21);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1154,12 +1156,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setChecksum("744415967");
 				this.i_3 = "LIB_FondLigne";
 				this.e_2 = 3;
-				super.setBulle(b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(b_2.getString("0","0"));
+				WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(AppUiUtils.getString("0","0"));
 				V0.a(wobjProprieteNonConstanteTexteLibelle.getString());
-				super.setLibelle(b_2.getString("",""));
-				this.g0_2 = (b_2.getString("",""));
+				super.setLibelle(AppUiUtils.getString("",""));
+				this.g0_2 = (AppUiUtils.getString("",""));
 				this.h0_2 = "";
 				super.setCurseurSouris(0);
 				this.p_2 = 1;
@@ -1167,8 +1169,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 				super.setPositionInitiale(0, 2);
 				super.setTailleInitiale(309, 75);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -1250,12 +1252,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 					super.setChecksum("744153807");
 					this.i_3 = "LIB_Etape";
 					this.e_2 = 3;
-					super.setBulle(b_2.getString("", ""));
+					super.setBulle(AppUiUtils.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(b_2.getString("0","0"));
+					WDObjet wobjProprieteNonConstanteTexteLibelle = new WDChaineU(AppUiUtils.getString("0","0"));
 					V0.a(wobjProprieteNonConstanteTexteLibelle.getString());
-					super.setLibelle(b_2.getString("",""));
-					this.g0_2 = (b_2.getString("",""));
+					super.setLibelle(AppUiUtils.getString("",""));
+					this.g0_2 = (AppUiUtils.getString("",""));
 					this.h0_2 = "";
 					super.setCurseurSouris(0);
 					this.p_2 = 0;
@@ -1263,8 +1265,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 					super.setPositionInitiale(37, 7);
 					super.setTailleInitiale(270, 20);
 					super.setPlan(0);
-					d.a.b.i0.j0.l.b(this.a1, 0);
-					d.a.b.i0.j0.l.c(this.a1, 0);
+					ViewUtils.setHorizontalAlignment(this.a1, 0);
+					ViewUtils.setVerticalAlignment(this.a1, 0);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -1363,10 +1365,10 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 			super.setChecksum("743870302");
 			this.i_3 = "ZR_Programme";
 			this.e_2 = 30;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("Zone répétée", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("Zone répétée", ""));
 			super.setMenuContextuelSysteme();
-			this.g0_2 = (b_2.getString("",""));
+			this.g0_2 = (AppUiUtils.getString("",""));
 			this.h0_2 = "";
 			super.setCurseurSouris(0);
 			this.z_2 = true;
@@ -1420,7 +1422,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 		super.setChecksum("760506847");
 		this.i_3 = "FI_Programme";
 		super.setMenuContextuelSysteme();
-		this.g0_2 = (b_2.getString("",""));
+		this.g0_2 = (AppUiUtils.getString("",""));
 		this.h0_2 = "";
 		super.setTailleInitiale(316, 480);
 		super.setTailleMin(0, 0);
@@ -1447,7 +1449,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 	public void trtApplicationTheme()
 	{
 		// The comparison result is not used: the list is always reloaded
-		(o.a()).opEgal(2, 0);
+		(ModeSettings.getMode()).opEgal(2, 0);
 		// Every theme change reloads the list, which calls the web service again.
 		fWD_programme_Liste();
 	}

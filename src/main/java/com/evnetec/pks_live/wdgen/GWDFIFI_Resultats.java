@@ -1,15 +1,17 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.strings.d1;
-import app.strings.e1;
-import app.strings.f;
-import app.strings.g0;
-import app.strings.k;
-import app.strings.l;
-import app.strings.n;
-import app.strings.o;
-import app.strings.q;
-import app.strings.x0;
+import app.lookup.ViewUtils;
+import app.strings.ControlHelper;
+import app.strings.ErrorUtils;
+import app.strings.HttpHelper;
+import app.strings.ImageFunctions;
+import app.strings.JsonFunctions;
+import app.strings.ModeSettings;
+import app.strings.ProcessFunctions;
+import app.strings.ResourceStrings;
+import app.strings.StringFunctions;
+import app.strings.TableOps;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -84,10 +86,10 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 			setChecksum("");
 			i_3 = "TABLE_Résultat";
 			e_2 = 9;
-			setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-			setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+			setBulle(AppUiUtils.getString("", ""));
+			setLibelle(AppUiUtils.getString("", ""));
 			setMenuContextuelSysteme();
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris(0);
 			z_2 = true;
@@ -213,15 +215,15 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					this.setQuid(3354135794788953726l); 
 					i_3 = "COL_Epreuve";
 					e_2 = 20001;
-					String bulle = c.b.a.a.c.q.b0.b_2.getString("", "");
+					String bulle = AppUiUtils.getString("", "");
 					w.setBulle(bulle);
-					z = c.b.a.a.c.q.b0.b_2.getString("", "");
+					z = AppUiUtils.getString("", "");
 					A = "";
 					w.setCurseurSouris(0);
 					p_2 = 1;
 					setEtat(1);
 					setLargeurInitiale(133);
-					setTitre(c.b.a.a.c.q.b0.b_2.getString("Epreuve","Special stage"));
+					setTitre(AppUiUtils.getString("Epreuve","Special stage"));
 					setLargeurMin(14);
 					setVisibleInitial(true);
 					setTriable(false);
@@ -242,9 +244,9 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setEffacementAutomatique(true);
 					setFinSaisieAutomatique(false);
 					setTypeSaisie(0);
-					setMasqueSaisie(new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0")));
+					setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 					setEllipse(0);
-					setMasqueAffichage(new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("", "")));
+					setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 					setMiseABlancSiZero(false);
 					setVerifieOrthographe(true);
 				}
@@ -261,15 +263,15 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					this.setQuid(3354135794789019262l); 
 					i_3 = "COL_Temps";
 					e_2 = 20001;
-					String bulle = c.b.a.a.c.q.b0.b_2.getString("", "");
+					String bulle = AppUiUtils.getString("", "");
 					w.setBulle(bulle);
-					z = c.b.a.a.c.q.b0.b_2.getString("", "");
+					z = AppUiUtils.getString("", "");
 					A = "";
 					w.setCurseurSouris(0);
 					p_2 = 1;
 					setEtat(1);
 					setLargeurInitiale(76);
-					setTitre(c.b.a.a.c.q.b0.b_2.getString("Temps","Time"));
+					setTitre(AppUiUtils.getString("Temps","Time"));
 					setLargeurMin(14);
 					setVisibleInitial(true);
 					setTriable(false);
@@ -290,9 +292,9 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setEffacementAutomatique(true);
 					setFinSaisieAutomatique(false);
 					setTypeSaisie(0);
-					setMasqueSaisie(new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0")));
+					setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 					setEllipse(0);
-					setMasqueAffichage(new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("", "")));
+					setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 					setMiseABlancSiZero(false);
 					setVerifieOrthographe(true);
 				}
@@ -309,15 +311,15 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					this.setQuid(3354135794789084798l); 
 					i_3 = "COL_PosEprGén";
 					e_2 = 20004;
-					String bulle = c.b.a.a.c.q.b0.b_2.getString("", "");
+					String bulle = AppUiUtils.getString("", "");
 					w.setBulle(bulle);
-					z = c.b.a.a.c.q.b0.b_2.getString("", "");
+					z = AppUiUtils.getString("", "");
 					A = "";
 					w.setCurseurSouris(0);
 					p_2 = 1;
 					setEtat(1);
 					setLargeurInitiale(35);
-					setTitre(c.b.a.a.c.q.b0.b_2.getString("",""));
+					setTitre(AppUiUtils.getString("",""));
 					setLargeurMin(14);
 					setVisibleInitial(true);
 					setTriable(false);
@@ -338,9 +340,9 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setEffacementAutomatique(true);
 					setFinSaisieAutomatique(false);
 					setTypeSaisie(1);
-					setMasqueSaisie(new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("999", "999")));
+					setMasqueSaisie(new WDChaineU(AppUiUtils.getString("999", "999")));
 					setEllipse(0);
-					setMasqueAffichage(new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("", "")));
+					setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 					setMiseABlancSiZero(true);
 					setVerifieOrthographe(false);
 				}
@@ -357,15 +359,15 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					this.setQuid(3354135794789150334l); 
 					i_3 = "";
 					e_2 = 20004;
-					String bulle = c.b.a.a.c.q.b0.b_2.getString("", "");
+					String bulle = AppUiUtils.getString("", "");
 					w.setBulle(bulle);
-					z = c.b.a.a.c.q.b0.b_2.getString("", "");
+					z = AppUiUtils.getString("", "");
 					A = "";
 					w.setCurseurSouris(0);
 					p_2 = 1;
 					setEtat(1);
 					setLargeurInitiale(35);
-					setTitre(c.b.a.a.c.q.b0.b_2.getString("",""));
+					setTitre(AppUiUtils.getString("",""));
 					setLargeurMin(14);
 					setVisibleInitial(true);
 					setTriable(false);
@@ -386,9 +388,9 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setEffacementAutomatique(true);
 					setFinSaisieAutomatique(false);
 					setTypeSaisie(1);
-					setMasqueSaisie(new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("999", "999")));
+					setMasqueSaisie(new WDChaineU(AppUiUtils.getString("999", "999")));
 					setEllipse(0);
-					setMasqueAffichage(new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("", "")));
+					setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 					setMiseABlancSiZero(true);
 					setVerifieOrthographe(false);
 				}
@@ -405,15 +407,15 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					this.setQuid(3354135794789215870l); 
 					i_3 = "";
 					e_2 = 20004;
-					String bulle = c.b.a.a.c.q.b0.b_2.getString("", "");
+					String bulle = AppUiUtils.getString("", "");
 					w.setBulle(bulle);
-					z = c.b.a.a.c.q.b0.b_2.getString("", "");
+					z = AppUiUtils.getString("", "");
 					A = "";
 					w.setCurseurSouris(0);
 					p_2 = 1;
 					setEtat(1);
 					setLargeurInitiale(35);
-					setTitre(c.b.a.a.c.q.b0.b_2.getString("",""));
+					setTitre(AppUiUtils.getString("",""));
 					setLargeurMin(14);
 					setVisibleInitial(true);
 					setTriable(false);
@@ -434,9 +436,9 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setEffacementAutomatique(true);
 					setFinSaisieAutomatique(false);
 					setTypeSaisie(1);
-					setMasqueSaisie(new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("999", "999")));
+					setMasqueSaisie(new WDChaineU(AppUiUtils.getString("999", "999")));
 					setEllipse(0);
-					setMasqueAffichage(new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("", "")));
+					setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 					setMiseABlancSiZero(true);
 					setVerifieOrthographe(false);
 				}
@@ -452,10 +454,10 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setChecksum("");
 					i_3 = "IMG_Copilote";
 					e_2 = 8;
-					setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-					setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+					setBulle(AppUiUtils.getString("", ""));
+					setLibelle(AppUiUtils.getString("", ""));
 					setMenuContextuelSysteme();
-					g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					g0_2 = AppUiUtils.getString("", "");
 					h0_2 = "";
 					setCurseurSouris(0);
 					z_2 = false;
@@ -463,7 +465,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setEtat(0);
 					setPositionInitiale(275, 55);
 					setTailleInitiale(30, 20);
-					g1 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					g1 = AppUiUtils.getString("", "");
 					setPlan(0);
 					setTailleMin(0, 0);
 					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -520,10 +522,10 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setChecksum("");
 					i_3 = "IMG_Pilote";
 					e_2 = 8;
-					setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-					setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+					setBulle(AppUiUtils.getString("", ""));
+					setLibelle(AppUiUtils.getString("", ""));
 					setMenuContextuelSysteme();
-					g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					g0_2 = AppUiUtils.getString("", "");
 					h0_2 = "";
 					setCurseurSouris(0);
 					z_2 = false;
@@ -531,7 +533,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setEtat(0);
 					setPositionInitiale(275, 30);
 					setTailleInitiale(30, 20);
-					g1 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					g1 = AppUiUtils.getString("", "");
 					setPlan(0);
 					setTailleMin(0, 0);
 					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -588,12 +590,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setChecksum("");
 					i_3 = "LIB_CopiloteD";
 					e_2 = 3;
-					setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+					setBulle(AppUiUtils.getString("", ""));
 					setTypeSaisie(0);
-					WDObjet contenu = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+					WDObjet contenu = new WDChaineU(AppUiUtils.getString("0", "0"));
 					V0.a(contenu.getString());
-					setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-					g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					setLibelle(AppUiUtils.getString("", ""));
+					g0_2 = AppUiUtils.getString("", "");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -601,8 +603,8 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setPositionInitiale(71, 55);
 					setTailleInitiale(197, 24);
 					setPlan(0);
-					d.a.b.i0.j0.l.b(a1, 0);
-					d.a.b.i0.j0.l.c(a1, 1);
+					ViewUtils.setHorizontalAlignment(a1, 0);
+					ViewUtils.setVerticalAlignment(a1, 1);
 					setTailleMin(0, 0);
 					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					setVisibleInitial(true);
@@ -651,12 +653,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setChecksum("");
 					i_3 = "LIB_CopiloteG";
 					e_2 = 3;
-					setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+					setBulle(AppUiUtils.getString("", ""));
 					setTypeSaisie(0);
-					WDObjet contenu = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+					WDObjet contenu = new WDChaineU(AppUiUtils.getString("0", "0"));
 					V0.a(contenu.getString());
-					setLibelle(c.b.a.a.c.q.b0.b_2.getString("Copilote", "Co-driver"));
-					g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					setLibelle(AppUiUtils.getString("Copilote", "Co-driver"));
+					g0_2 = AppUiUtils.getString("", "");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -664,8 +666,8 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setPositionInitiale(0, 55);
 					setTailleInitiale(63, 24);
 					setPlan(0);
-					d.a.b.i0.j0.l.b(a1, 0);
-					d.a.b.i0.j0.l.c(a1, 1);
+					ViewUtils.setHorizontalAlignment(a1, 0);
+					ViewUtils.setVerticalAlignment(a1, 1);
 					setTailleMin(0, 0);
 					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					setVisibleInitial(true);
@@ -714,12 +716,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setChecksum("");
 					i_3 = "";
 					e_2 = 3;
-					setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+					setBulle(AppUiUtils.getString("", ""));
 					setTypeSaisie(0);
-					WDObjet contenu = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+					WDObjet contenu = new WDChaineU(AppUiUtils.getString("0", "0"));
 					V0.a(contenu.getString());
-					setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-					g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					setLibelle(AppUiUtils.getString("", ""));
+					g0_2 = AppUiUtils.getString("", "");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -727,8 +729,8 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setPositionInitiale(256, 83);
 					setTailleInitiale(55, 21);
 					setPlan(0);
-					d.a.b.i0.j0.l.b(a1, 1);
-					d.a.b.i0.j0.l.c(a1, 1);
+					ViewUtils.setHorizontalAlignment(a1, 1);
+					ViewUtils.setVerticalAlignment(a1, 1);
 					setTailleMin(0, 0);
 					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					setVisibleInitial(true);
@@ -777,12 +779,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setChecksum("");
 					i_3 = "LIB_NuméroD";
 					e_2 = 3;
-					setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+					setBulle(AppUiUtils.getString("", ""));
 					setTypeSaisie(0);
-					WDObjet contenu = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+					WDObjet contenu = new WDChaineU(AppUiUtils.getString("0", "0"));
 					V0.a(contenu.getString());
-					setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-					g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					setLibelle(AppUiUtils.getString("", ""));
+					g0_2 = AppUiUtils.getString("", "");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -790,8 +792,8 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setPositionInitiale(71, 4);
 					setTailleInitiale(59, 24);
 					setPlan(0);
-					d.a.b.i0.j0.l.b(a1, 0);
-					d.a.b.i0.j0.l.c(a1, 1);
+					ViewUtils.setHorizontalAlignment(a1, 0);
+					ViewUtils.setVerticalAlignment(a1, 1);
 					setTailleMin(0, 0);
 					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					setVisibleInitial(true);
@@ -840,12 +842,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setChecksum("");
 					i_3 = "LIB_NuméroG";
 					e_2 = 3;
-					setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+					setBulle(AppUiUtils.getString("", ""));
 					setTypeSaisie(0);
-					WDObjet contenu = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+					WDObjet contenu = new WDChaineU(AppUiUtils.getString("0", "0"));
 					V0.a(contenu.getString());
-					setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-					g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					setLibelle(AppUiUtils.getString("", ""));
+					g0_2 = AppUiUtils.getString("", "");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -853,8 +855,8 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setPositionInitiale(0, 4);
 					setTailleInitiale(63, 24);
 					setPlan(0);
-					d.a.b.i0.j0.l.b(a1, 0);
-					d.a.b.i0.j0.l.c(a1, 1);
+					ViewUtils.setHorizontalAlignment(a1, 0);
+					ViewUtils.setVerticalAlignment(a1, 1);
 					setTailleMin(0, 0);
 					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					setVisibleInitial(true);
@@ -903,12 +905,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setChecksum("");
 					i_3 = "LIB_PiloteD";
 					e_2 = 3;
-					setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+					setBulle(AppUiUtils.getString("", ""));
 					setTypeSaisie(0);
-					WDObjet contenu = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+					WDObjet contenu = new WDChaineU(AppUiUtils.getString("0", "0"));
 					V0.a(contenu.getString());
-					setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-					g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					setLibelle(AppUiUtils.getString("", ""));
+					g0_2 = AppUiUtils.getString("", "");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -916,8 +918,8 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setPositionInitiale(71, 31);
 					setTailleInitiale(197, 24);
 					setPlan(0);
-					d.a.b.i0.j0.l.b(a1, 0);
-					d.a.b.i0.j0.l.c(a1, 1);
+					ViewUtils.setHorizontalAlignment(a1, 0);
+					ViewUtils.setVerticalAlignment(a1, 1);
 					setTailleMin(0, 0);
 					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					setVisibleInitial(true);
@@ -966,12 +968,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setChecksum("");
 					i_3 = "LIB_PiloteG";
 					e_2 = 3;
-					setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+					setBulle(AppUiUtils.getString("", ""));
 					setTypeSaisie(0);
-					WDObjet contenu = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+					WDObjet contenu = new WDChaineU(AppUiUtils.getString("0", "0"));
 					V0.a(contenu.getString());
-					setLibelle(c.b.a.a.c.q.b0.b_2.getString("Pilote", "Driver"));
-					g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					setLibelle(AppUiUtils.getString("Pilote", "Driver"));
+					g0_2 = AppUiUtils.getString("", "");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -979,8 +981,8 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setPositionInitiale(0, 31);
 					setTailleInitiale(63, 24);
 					setPlan(0);
-					d.a.b.i0.j0.l.b(a1, 0);
-					d.a.b.i0.j0.l.c(a1, 1);
+					ViewUtils.setHorizontalAlignment(a1, 0);
+					ViewUtils.setVerticalAlignment(a1, 1);
 					setTailleMin(0, 0);
 					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					setVisibleInitial(true);
@@ -1029,12 +1031,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setChecksum("");
 					i_3 = "LIB_VoitureD";
 					e_2 = 3;
-					setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+					setBulle(AppUiUtils.getString("", ""));
 					setTypeSaisie(0);
-					WDObjet contenu = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+					WDObjet contenu = new WDChaineU(AppUiUtils.getString("0", "0"));
 					V0.a(contenu.getString());
-					setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-					g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					setLibelle(AppUiUtils.getString("", ""));
+					g0_2 = AppUiUtils.getString("", "");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -1042,8 +1044,8 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setPositionInitiale(71, 80);
 					setTailleInitiale(180, 24);
 					setPlan(0);
-					d.a.b.i0.j0.l.b(a1, 0);
-					d.a.b.i0.j0.l.c(a1, 1);
+					ViewUtils.setHorizontalAlignment(a1, 0);
+					ViewUtils.setVerticalAlignment(a1, 1);
 					setTailleMin(0, 0);
 					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					setVisibleInitial(true);
@@ -1092,12 +1094,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setChecksum("");
 					i_3 = "LIB_VoitureG";
 					e_2 = 3;
-					setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+					setBulle(AppUiUtils.getString("", ""));
 					setTypeSaisie(0);
-					WDObjet contenu = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+					WDObjet contenu = new WDChaineU(AppUiUtils.getString("0", "0"));
 					V0.a(contenu.getString());
-					setLibelle(c.b.a.a.c.q.b0.b_2.getString("Voiture", ""));
-					g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+					setLibelle(AppUiUtils.getString("Voiture", ""));
+					g0_2 = AppUiUtils.getString("", "");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -1105,8 +1107,8 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 					setPositionInitiale(0, 80);
 					setTailleInitiale(63, 24);
 					setPlan(0);
-					d.a.b.i0.j0.l.b(a1, 0);
-					d.a.b.i0.j0.l.c(a1, 1);
+					ViewUtils.setHorizontalAlignment(a1, 0);
+					ViewUtils.setVerticalAlignment(a1, 1);
 					setTailleMin(0, 0);
 					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					setVisibleInitial(true);
@@ -1166,16 +1168,16 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 	public void init() {
 		T0.e();
 		WDObjet fen = WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1);
-		fen.setProp(EWDPropriete.PROP_TITRE, d1.e().opEgal(3, 0) ? new WDChaineU("Results") : new WDChaineU("Résultats"));
+		fen.setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Results") : new WDChaineU("Résultats"));
 		WDTableauSimple dim = new WDTableauSimple(2,new int[]{10,2},0,8);
 		GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Resultats"), dim);
 		this.mWD_LIB_CopiloteG.setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(4, 0) ? new WDBooleen(true) : new WDBooleen(false));
 		this.mWD_LIB_CopiloteD.setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(4, 0) ? new WDBooleen(true) : new WDBooleen(false));
 		this.mWD_IMG_Copilote.setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(4, 0) ? new WDBooleen(true) : new WDBooleen(false));
-		this.mWD_LIB_VoitureG.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(4, 0) ? n.a(82) : n.a(62));
-		this.mWD_LIB_VoitureD.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(4, 0) ? n.a(82) : n.a(62));
-		this.mWD_LIB_GrCl.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(4, 0) ? n.a(83) : n.a(63));
-		this.mWD_TABLE_Resultat.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(4, 0) ? n.a(115) : n.a(95));
+		this.mWD_LIB_VoitureG.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(4, 0) ? ResourceStrings.toScreenUnits(82) : ResourceStrings.toScreenUnits(62));
+		this.mWD_LIB_VoitureD.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(4, 0) ? ResourceStrings.toScreenUnits(82) : ResourceStrings.toScreenUnits(62));
+		this.mWD_LIB_GrCl.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(4, 0) ? ResourceStrings.toScreenUnits(83) : ResourceStrings.toScreenUnits(63));
+		this.mWD_TABLE_Resultat.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(4, 0) ? ResourceStrings.toScreenUnits(115) : ResourceStrings.toScreenUnits(95));
 	}
 
 	@Override
@@ -1186,7 +1188,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 		setChecksum("");
 		i_3 = "FI_Resultats";
 		setMenuContextuelSysteme();
-		g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+		g0_2 = AppUiUtils.getString("", "");
 		h0_2 = "";
 		setTailleInitiale(316, 480);
 		setTailleMin(0, 0);
@@ -1276,7 +1278,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 		    WDChaine sPhotoPilote = new WDChaineU();
 		    WDChaine sPhotoCopilote = new WDChaineU();
 		    WDVariant vReponseApi = new WDVariant();
-		    d.a.b.h.o requete = new WDInstance(new WDHTTPRequete());
+		    WDInstance requete = new WDInstance(new WDHTTPRequete());
 		    GWDPFFSA_Mobile.v.vWD_gsReponseContenu.setValeur("");
 		    requete.setProp(EWDPropriete.PROP_URL,
 		        GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://rest.live-results.example/competitor/").opPlus(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase).opPlus("/").opPlus(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours)
@@ -1285,14 +1287,14 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 		    );
 		    requete.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.v.vWD_gsToken);
 		    WDInstance reponse = new WDInstance(new WDHTTPReponse());
-		    reponse.a(g0.a(requete),1);
+		    reponse.a(HttpHelper.sendHttpRequest(requete),1);
 		    if (WDObjet.ErreurDetectee.getBoolean()) {
-		      l.a(d1.d(19).getString());
+		      ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessageAt(19).getString());
 		    } else {
 		      // Seule une réponse JSON est exploitée
-		      if (f.b(reponse.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0)) {
-		        GWDPFFSA_Mobile.v.vWD_gsReponseContenu.setValeur(f.a(reponse.getProp(EWDPropriete.PROP_CONTENU)));
-		        vReponseApi.setValeur(e1.a(reponse.getProp(EWDPropriete.PROP_CONTENU)));
+		      if (StringFunctions.findPosition(reponse.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0)) {
+		        GWDPFFSA_Mobile.v.vWD_gsReponseContenu.setValeur(StringFunctions.formatValue(reponse.getProp(EWDPropriete.PROP_CONTENU)));
+		        vReponseApi.setValeur(JsonFunctions.parseJson(reponse.getProp(EWDPropriete.PROP_CONTENU)));
 		      }
 		    }
 		    if (vReponseApi.isNotNull()) {
@@ -1325,15 +1327,15 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 		          vReponseApi.get(1).get("").opDiff("") ? ((WDObjet) new WDChaineU(" ")).opPlus(vReponseApi.get(1).get("")) : new WDChaineU("")
 		      ));
 		      // Photo prise dans la fenêtre principale si elle y existe, sinon téléchargée
-		      if (q.a(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(sPhotoPilote).getString()).opEgal(true, 0)) {
+		      if (ControlHelper.isSet(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(sPhotoPilote).getString()).opEgal(true, 0)) {
 		        this.mWD_IMG_Pilote.setValeur(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(sPhotoPilote).getString(), 4));
-		      } else if (g0.b(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("").opPlus(sPhotoPilote).opPlus(".jpg").getString()).opEgal(true, 0)) {
-		        this.mWD_IMG_Pilote.setValeur(g0.a(2));
+		      } else if (HttpHelper.queryValue(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("").opPlus(sPhotoPilote).opPlus(".jpg").getString()).opEgal(true, 0)) {
+		        this.mWD_IMG_Pilote.setValeur(HttpHelper.getRequestInfo(2));
 		      }
-		      if (q.a(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(sPhotoCopilote).getString()).opEgal(true, 0)) {
+		      if (ControlHelper.isSet(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(sPhotoCopilote).getString()).opEgal(true, 0)) {
 		        this.mWD_IMG_Copilote.setValeur(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(sPhotoCopilote).getString(), 4));
-		      } else if (g0.b(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("").opPlus(sPhotoCopilote).opPlus(".jpg").getString()).opEgal(true, 0)) {
-		        this.mWD_IMG_Copilote.setValeur(g0.a(2));
+		      } else if (HttpHelper.queryValue(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("").opPlus(sPhotoCopilote).opPlus(".jpg").getString()).opEgal(true, 0)) {
+		        this.mWD_IMG_Copilote.setValeur(HttpHelper.getRequestInfo(2));
 		      }
 		    }
 		  }
@@ -1352,21 +1354,21 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 		    WDEntier4 vnMod2 = new WDEntier4();
 		    WDEntier4 nCouleurSolide = new WDEntier4();
 		    WDEntier4 vnIndice = new WDEntier4();
-		    x0.a(mWD_TABLE_Resultat);
+		    TableOps.clearTable(mWD_TABLE_Resultat);
 		    if (GWDPFFSA_Mobile.v.vWD_gsAppliNom.opEgal("PKS LiveFFSA", 0)) {
-		      nCouleurSolide.setValeur(k.a(f.c(new WDChaineU(""), new WDChaineU("")).getInt(),f.c(new WDChaineU(""), new WDChaineU("")).getInt(),f.c(new WDChaineU(""), new WDChaineU("")).getInt()));
+		      nCouleurSolide.setValeur(ImageFunctions.packRgb(StringFunctions.convertBase(new WDChaineU(""), new WDChaineU("")).getInt(),StringFunctions.convertBase(new WDChaineU(""), new WDChaineU("")).getInt(),StringFunctions.convertBase(new WDChaineU(""), new WDChaineU("")).getInt()));
 		    } else {
 		      if (GWDPFFSA_Mobile.v.vWD_gsAppliNom.opEgal("", 0)) {
-		        nCouleurSolide.setValeur(k.a(f.c(new WDChaineU(""), new WDChaineU("")).getInt(),f.c(new WDChaineU(""), new WDChaineU("")).getInt(),f.c(new WDChaineU(""), new WDChaineU("")).getInt()));
+		        nCouleurSolide.setValeur(ImageFunctions.packRgb(StringFunctions.convertBase(new WDChaineU(""), new WDChaineU("")).getInt(),StringFunctions.convertBase(new WDChaineU(""), new WDChaineU("")).getInt(),StringFunctions.convertBase(new WDChaineU(""), new WDChaineU("")).getInt()));
 		      } else {
 		        if (GWDPFFSA_Mobile.v.vWD_gsAppliNom.opEgal("", 0)) {
-		          nCouleurSolide.setValeur(k.a(f.c(new WDChaineU(""), new WDChaineU("")).getInt(),f.c(new WDChaineU(""), new WDChaineU("")).getInt(),f.c(new WDChaineU(""), new WDChaineU("")).getInt()));
+		          nCouleurSolide.setValeur(ImageFunctions.packRgb(StringFunctions.convertBase(new WDChaineU(""), new WDChaineU("")).getInt(),StringFunctions.convertBase(new WDChaineU(""), new WDChaineU("")).getInt(),StringFunctions.convertBase(new WDChaineU(""), new WDChaineU("")).getInt()));
 		        }
 		      }
 		    }
 		    GWDPFFSA_Mobile.v.vWD_gResWSResultat.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Resultats", new WDObjet[]{GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, GWDPFFSA_Mobile.v.vWD_gnPrm_Seq_Result}));
 		    if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-		      l.a(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[]{});
+		      ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[]{});
 		    } else {
 		      vnNbRes.setValeur(GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 		      vnNumero.setValeur(GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(1).get("nNumero"));
@@ -1375,12 +1377,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 		        vnIndice.setValeur(1);
 		        while (vnIndice.opInfEgal(vnMax)) {
 		          vnMod2.opInc();
-		          x0.a(mWD_TABLE_Resultat, new Object[]{GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("sCode").opPlus("-").opPlus(GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("sLibelle")),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get(""),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("nPosEprGen"),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get(""),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("")});
+		          TableOps.addTableRow(mWD_TABLE_Resultat, new Object[]{GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("sCode").opPlus("-").opPlus(GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("sLibelle")),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get(""),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("nPosEprGen"),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get(""),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("")});
 		          // Couleur de fond alternée selon la parité de l'épreuve
-		          mWD_TABLE_Resultat.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_COULEURFOND,vnMod2.opMod(2).opEgal(0, 0) ? o.a().opEgal(1, 0) ? new WDEntier4(0) : new WDEntier4(16777215) : o.a().opEgal(1, 0) ? new WDEntier4(8421504) : nCouleurSolide);
-		          mWD_TABLE_Resultat.mWD_COL_Temps.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_COULEUR,GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("").opEgal(0, 0) ? new WDEntier4(255) : o.a().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
-		          x0.a(mWD_TABLE_Resultat, new Object[]{"",GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("sCumul"),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("nPosCumulGen"),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("nPosCumulGrp"),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("nPosCumulCla")});
-		          mWD_TABLE_Resultat.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_COULEURFOND,vnMod2.opMod(2).opEgal(0, 0) ? o.a().opEgal(1, 0) ? new WDEntier4(0) : new WDEntier4(16777215) : o.a().opEgal(1, 0) ? new WDEntier4(8421504) : nCouleurSolide);
+		          mWD_TABLE_Resultat.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_COULEURFOND,vnMod2.opModulo(2).opEgal(0, 0) ? ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(0) : new WDEntier4(16777215) : ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(8421504) : nCouleurSolide);
+		          mWD_TABLE_Resultat.mWD_COL_Temps.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_COULEUR,GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("").opEgal(0, 0) ? new WDEntier4(255) : ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
+		          TableOps.addTableRow(mWD_TABLE_Resultat, new Object[]{"",GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("sCumul"),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("nPosCumulGen"),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("nPosCumulGrp"),GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(vnIndice).get("nPosCumulCla")});
+		          mWD_TABLE_Resultat.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_COULEURFOND,vnMod2.opModulo(2).opEgal(0, 0) ? ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(0) : new WDEntier4(16777215) : ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(8421504) : nCouleurSolide);
 		          mWD_TABLE_Resultat.mWD_COL_Temps.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_POLICEGRAS,true);
 		          mWD_TABLE_Resultat.mWD_COL_PosEprGen.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_POLICEGRAS,true);
 		          mWD_TABLE_Resultat.mWD_COL_PosEprGrp.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_POLICEGRAS,true);

@@ -1,10 +1,10 @@
 package com.evnetec.pks_live.wdgen;
 
+import app.lookup.ViewUtils;
 import app.strings.ErrorUtils;
 import app.strings.ModeSettings;
 import app.strings.ProcessFunctions;
 import app.strings.TableViewHelper;
-import app.core.runtime.ui.layout.AlignmentHelper;
 import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -60,8 +60,8 @@ public class GWDFIFI_ResultatsDetail
             setPositionInitiale(16, 167);
             setTailleInitiale(286, 60);
             setPlan(0);
-            AlignmentHelper.setHorizontalAlignment(a1, 1);
-            AlignmentHelper.setVerticalAlignment(a1, 0);
+            ViewUtils.setHorizontalAlignment(a1, 1);
+            ViewUtils.setVerticalAlignment(a1, 0);
             setTailleMin(0, 0);
             setTailleMax(2147483647, 2147483647);
             setVisibleInitial(false);
@@ -123,8 +123,8 @@ public class GWDFIFI_ResultatsDetail
             setPositionInitiale(0, 4);
             setTailleInitiale(314, 19);
             setPlan(0);
-            AlignmentHelper.setHorizontalAlignment(a1, 0);
-            AlignmentHelper.setVerticalAlignment(a1, 0);
+            ViewUtils.setHorizontalAlignment(a1, 0);
+            ViewUtils.setVerticalAlignment(a1, 0);
             setTailleMin(0, 0);
             setTailleMax(2147483647, 2147483647);
             setVisibleInitial(true);
@@ -404,8 +404,8 @@ public class GWDFIFI_ResultatsDetail
                     setPositionInitiale(247, 26);
                     setTailleInitiale(62, 24);
                     setPlan(0);
-                    AlignmentHelper.setHorizontalAlignment(a1, 2);
-                    AlignmentHelper.setVerticalAlignment(a1, 1);
+                    ViewUtils.setHorizontalAlignment(a1, 2);
+                    ViewUtils.setVerticalAlignment(a1, 1);
                     setTailleMin(0, 0);
                     setTailleMax(2147483647, 2147483647);
                     setVisibleInitial(true);
@@ -450,8 +450,8 @@ public class GWDFIFI_ResultatsDetail
                 setPositionInitiale(159, 26);
                 setTailleInitiale(89, 24);
                 setPlan(0);
-                AlignmentHelper.setHorizontalAlignment(a1, 2);
-                AlignmentHelper.setVerticalAlignment(a1, 1);
+                ViewUtils.setHorizontalAlignment(a1, 2);
+                ViewUtils.setVerticalAlignment(a1, 1);
                 setTailleMin(0, 0);
                 setTailleMax(2147483647, 2147483647);
                 setVisibleInitial(true);
@@ -513,8 +513,8 @@ public class GWDFIFI_ResultatsDetail
                 setPositionInitiale(41, 26);
                 setTailleInitiale(89, 24);
                 setPlan(0);
-                AlignmentHelper.setHorizontalAlignment(a1, 0);
-                AlignmentHelper.setVerticalAlignment(a1, 1);
+                ViewUtils.setHorizontalAlignment(a1, 0);
+                ViewUtils.setVerticalAlignment(a1, 1);
                 setTailleMin(0, 0);
                 setTailleMax(2147483647, 2147483647);
                 setVisibleInitial(true);
@@ -577,8 +577,8 @@ public class GWDFIFI_ResultatsDetail
                 setPositionInitiale(7, 2);
                 setTailleInitiale(130, 24);
                 setPlan(0);
-                AlignmentHelper.setHorizontalAlignment(a1, 0);
-                AlignmentHelper.setVerticalAlignment(a1, 1);
+                ViewUtils.setHorizontalAlignment(a1, 0);
+                ViewUtils.setVerticalAlignment(a1, 1);
                 setTailleMin(0, 0);
                 setTailleMax(2147483647, 2147483647);
                 setVisibleInitial(true);
@@ -640,8 +640,8 @@ public class GWDFIFI_ResultatsDetail
                 setPositionInitiale(156, 2);
                 setTailleInitiale(93, 26);
                 setPlan(0);
-                AlignmentHelper.setHorizontalAlignment(a1, 2);
-                AlignmentHelper.setVerticalAlignment(a1, 1);
+                ViewUtils.setHorizontalAlignment(a1, 2);
+                ViewUtils.setVerticalAlignment(a1, 1);
                 setTailleMin(0, 0);
                 setTailleMax(2147483647, 2147483647);
                 setVisibleInitial(true);

@@ -1,10 +1,9 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.view.util.b_2;
+import app.view.util.AppUiUtils;
 
-import app.strings.d1;
-import d.a.b.i0.i.y0.a_2;
-import app.lookup.l;
+import app.strings.ErrorUtils;
+import app.lookup.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -62,10 +61,10 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne {
             super.setChecksum("1483467419");
             i_3 = "HTM_TableauBord";
             e_2 = 23;
-            super.setBulle(b_2.getString("", ""));
-            super.setLibelle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
+            super.setLibelle(AppUiUtils.getString("", ""));
             super.setMenuContextuel(null);
-            g0_2 = b_2.getString("", "");
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             z_2 = true;
 
@@ -75,7 +74,7 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne {
 
             super.setPositionInitiale(0, 26);
             super.setTailleInitiale(316, 454);
-            setValeur(f1 = b_2.getString("", ""));
+            setValeur(f1 = AppUiUtils.getString("", ""));
 
             super.setPlan(0);
 
@@ -177,14 +176,14 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne {
             super.setChecksum("1483392763");
             i_3 = "LIB_Vide";
             e_2 = 3;
-            super.setBulle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
 
             super.setTypeSaisie(0);
 
-            WDObjet valeur = new WDChaineU(b_2.getString("0", "0"));
+            WDObjet valeur = new WDChaineU(AppUiUtils.getString("0", "0"));
             V0.a(valeur.getString());
-            super.setLibelle(b_2.getString("Aucun fichier", "No files"));
-            g0_2 = b_2.getString("", "");
+            super.setLibelle(AppUiUtils.getString("Aucun fichier", "No files"));
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
 
@@ -199,9 +198,9 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne {
 
             super.setPlan(0);
 
-            l.b(a1, 1);
+            ViewUtils.setHorizontalAlignment(a1, 1);
 
-            l.c(a1, 0);
+            ViewUtils.setVerticalAlignment(a1, 0);
 
             super.setTailleMin(0, 0);
             super.setTailleMax(134217727, 134217727);
@@ -269,10 +268,10 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne {
             super.setChecksum("1483329507");
             i_3 = "IMG_Vide";
             e_2 = 30001;
-            super.setBulle(b_2.getString("", ""));
-            super.setLibelle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
+            super.setLibelle(AppUiUtils.getString("", ""));
             super.setMenuContextuelSysteme();
-            g0_2 = b_2.getString("", "");
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             z_2 = false;
@@ -283,7 +282,7 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne {
 
             super.setPositionInitiale(115, 166);
             super.setTailleInitiale(80, 80);
-            g1 = b_2.getString("F:\\Mes Projets Mobile\\Demo_Mobile_New\\croix.png", "F:\\Mes Projets Mobile\\Demo_Mobile_New\\croix.png");
+            g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\Demo_Mobile_New\\croix.png", "F:\\Mes Projets Mobile\\Demo_Mobile_New\\croix.png");
             super.setPlan(0);
 
             super.setTailleMin(0, 0);
@@ -349,14 +348,14 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne {
             super.setChecksum("1483261691");
             i_3 = "LIB_Titre";
             e_2 = 3;
-            super.setBulle(b_2.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
 
             super.setTypeSaisie(0);
 
-            WDObjet valeur = new WDChaineU(b_2.getString("0", "0"));
+            WDObjet valeur = new WDChaineU(AppUiUtils.getString("0", "0"));
             V0.a(valeur.getString());
-            super.setLibelle(b_2.getString("", ""));
-            g0_2 = b_2.getString("", "");
+            super.setLibelle(AppUiUtils.getString("", ""));
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
 
@@ -369,9 +368,9 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne {
 
             super.setPlan(0);
 
-            l.b(a1, 0);
+            ViewUtils.setHorizontalAlignment(a1, 0);
 
-            l.c(a1, 1);
+            ViewUtils.setVerticalAlignment(a1, 1);
 
             super.setTailleMin(0, 0);
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -430,11 +429,11 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne {
         WDObjet valeurRetour = WDVarNonAllouee.ref;
 
         // The main window is found by the name held in vWD_gsFenetre_Principale. The English title
-        // is used only when d1.e() compares equal to 3; any other result gives the French title.
+        // is used only when ErrorUtils.getLevel() compares equal to 3; any other result gives the French title.
         WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1)
-                .setProp(EWDPropriete.PROP_TITRE, d1.e().opEgal(3, 0) ? new WDChaineU("Display board") : new WDChaineU("Tableau d'affichage"));
+                .setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Display board") : new WDChaineU("Tableau d'affichage"));
 
-        a_2 libelleTitre = this.mWD_LIB_Titre;
+        WDLibelle libelleTitre = this.mWD_LIB_Titre;
         libelleTitre.setValeur(GWDPFFSA_Mobile.vWD_gsMeet_Libelle);
 
         // Two-dimensional array of 10 by 2 cells, handed to fWD_fenetre_Option together with this
@@ -464,7 +463,7 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne {
         super.setChecksum("1483209379");
         i_3 = "FI_TableauAffichage";
         super.setMenuContextuelSysteme();
-        g0_2 = b_2.getString("", "");
+        g0_2 = AppUiUtils.getString("", "");
         h0_2 = "";
         super.setTailleInitiale(316, 480);
         super.setTailleMin(0, 0);

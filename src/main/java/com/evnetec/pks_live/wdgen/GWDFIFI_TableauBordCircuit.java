@@ -2,7 +2,7 @@ package com.evnetec.pks_live.wdgen;
 
 import app.view.util.AppUiUtils;
 
-import app.helpers.IndirectionHelper;
+import app.core.IndirectionHelper;
 import app.strings.ErrorUtils;
 import app.strings.StringFunctions;
 import app.strings.ListSelectionFunctions;
@@ -1008,9 +1008,9 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 				// gnFenetreInterneCharge is reset to 0 and this window's name is stored in
 				// gsFenetreInterneRetour before the screen swap below.
 				GWDPFFSA_Mobile.vWD_gsFenetreInterneRetour.setValeur("FI_TableauBordCircuit");
-				WDObjet wdActionBar = IndirectionHelper.resolve(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar", 4);
-				IndirectionHelper.setPropFromIndirection(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, wdActionBar, EWDPropriete.PROP_IMAGE);
-				WindowControls.changeSourceWindow(IndirectionHelper.resolve(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_EngagesCircuit, null);
+				WDObjet wdActionBar = IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar", 4);
+				IndirectionHelper.setProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, wdActionBar, EWDPropriete.PROP_IMAGE);
+				WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_EngagesCircuit, null);
 				mWD_ZR_Engages.setValeur(0);
 			}
 			}
@@ -2087,9 +2087,9 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 					GWDPFFSA_Mobile.vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_TITRE));
 					GWDPFFSA_Mobile.vWD_gnFenetreInterneCharge.setValeur(0);
 					GWDPFFSA_Mobile.vWD_gsFenetreInterneRetour.setValeur("FI_TableauBordCircuit");
-					WDObjet wdActionBar = IndirectionHelper.resolve(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar", 4);
-					IndirectionHelper.setPropFromIndirection(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, wdActionBar, EWDPropriete.PROP_IMAGE);
-					WindowControls.changeSourceWindow(IndirectionHelper.resolve(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_ClassementCircuit, null);
+					WDObjet wdActionBar = IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar", 4);
+					IndirectionHelper.setProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, wdActionBar, EWDPropriete.PROP_IMAGE);
+					WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_ClassementCircuit, null);
 				}
 				mWD_ZR_Resultats.setValeur(0);
 				}
@@ -2537,7 +2537,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Dashboard") : new WDChaineU("Tableau de bord"));
 		if (GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0) & WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_PLAN).opEgal(1, 0))
 		{
-			ErrorUtils.triggerEvent(WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".BTN_ModeAffichageChange").getString(), 4), 18);
+			ErrorUtils.invoke(WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".BTN_ModeAffichageChange").getString(), 4), 18);
 		}
 		fWD_options_Affiche();
 		mWD_LIB_Nom.setValeur(GWDPFFSA_Mobile.vWD_gsMeet_Libelle);
@@ -2767,7 +2767,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 		@Override
 		public void clicSurBoutonGauche() {
 			// Relance Fichiers_Liste sur l'écran actuellement affiché de la fenêtre principale
-			ErrorUtils.triggerEvent((GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0)?GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran"):GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran")).opPlus(WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_PLAN)).opPlus(".FI_TableauBordCircuit.Fichiers_Liste"), 10);
+			ErrorUtils.invoke((GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0)?GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran"):GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran")).opPlus(WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_PLAN)).opPlus(".FI_TableauBordCircuit.Fichiers_Liste"), 10);
 		}
 		@Override
 		public void initialiserObjet()
@@ -3016,7 +3016,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 	public void trtApplicationTheme() {
 		// The zones are rebuilt from the web service before event 18 reaches BTN_Engagés.
 		fWD_fichiers_Liste();
-		ErrorUtils.triggerEvent(mWD_BTN_Engages, 18);
+		ErrorUtils.invoke(mWD_BTN_Engages, 18);
 	}
 	@Override
 	public int getModeContexteHF()

@@ -46,6 +46,7 @@ public class GWDPFFSA_Mobile extends WDProjet
 
 	// Windows
 	public GWDFFEN_Principale_iphone mWD_FEN_Principale_iphone;
+	public GWDFFEN_Principale_ipad mWD_FEN_Principale_ipad;
 
 	// Internal windows. Those whose class is in the build designate the instance loaded in a slot:
 	// surChargementFenetreInterne sets them when a slot loads it (null until then).
@@ -54,28 +55,44 @@ public class GWDPFFSA_Mobile extends WDProjet
 	// FI_Meeting_Liste hands this one to a change of source before it is ever loaded: until then it
 	// is an internal window of that class that is not loaded, and stands for its name.
 	public GWDFIFI_Meeting_Logo mWD_FI_Meeting_Logo = nommee(new GWDFIFI_Meeting_Logo(), "FI_Meeting_Logo");
+	// FI_Menu (penalties, retirements, login) and the messaging screen hand these on before they
+	// are loaded.
+	public GWDFIFI_Penalites mWD_FI_Penalites = nommee(new GWDFIFI_Penalites(), "FI_Penalites");
+	public GWDFIFI_Abandons mWD_FI_Abandons = nommee(new GWDFIFI_Abandons(), "FI_Abandons");
+	public GWDFIFI_Identification mWD_FI_Identification = nommee(new GWDFIFI_Identification(), "FI_Identification");
+	public GWDFIFI_Abandon_Signale mWD_FI_Abandon_Signale = nommee(new GWDFIFI_Abandon_Signale(), "FI_Abandon_Signale");
+	// FI_Menu (crews, driver history), the crews list and the rankings hand these on before they
+	// are loaded (see FI_Meeting_Logo).
+	public GWDFIFI_Equipages mWD_FI_Equipages = nommee(new GWDFIFI_Equipages(), "FI_Equipages");
+	public GWDFIFI_PiloteHistorique mWD_FI_PiloteHistorique = nommee(new GWDFIFI_PiloteHistorique(), "FI_PiloteHistorique");
+	public GWDFIFI_Resultats mWD_FI_Resultats = nommee(new GWDFIFI_Resultats(), "FI_Resultats");
+	public GWDFIFI_ResultatsDetail mWD_FI_ResultatsDetail = nommee(new GWDFIFI_ResultatsDetail(), "FI_ResultatsDetail");
+	// The meeting list (circuit dashboard), FI_Menu (circuit rankings, display board) and the
+	// circuit dashboard (a file's entries and results) hand these on before they are loaded.
+	public GWDFIFI_TableauBordCircuit mWD_FI_TableauBordCircuit = nommee(new GWDFIFI_TableauBordCircuit(), "FI_TableauBordCircuit");
+	public GWDFIFI_EngagesCircuit mWD_FI_EngagesCircuit = nommee(new GWDFIFI_EngagesCircuit(), "FI_EngagesCircuit");
+	public GWDFIFI_ClassementCircuit mWD_FI_ClassementCircuit = nommee(new GWDFIFI_ClassementCircuit(), "FI_ClassementCircuit");
+	public GWDFIFI_TableauAffichage mWD_FI_TableauAffichage = nommee(new GWDFIFI_TableauAffichage(), "FI_TableauAffichage");
 	// The others designate the internal window by its name, which is what a change of source
-	// (ChangeFenêtreSource) loads. Four are handed on as internal windows (FI_Menu's rankings and
-	// retirements buttons, the meeting list's circuit dashboard), so they are internal windows that
-	// stand for that name.
+	// (ChangeFenêtreSource) loads. FI_Menu's rankings button hands this one on as an internal
+	// window, so it is an internal window that stands for that name.
 	public WDFenetreInterne mWD_FI_Classements = new FenetreInterneNommee("FI_Classements");
-	public WDFenetreInterne mWD_FI_ClassementCircuit = new FenetreInterneNommee("FI_ClassementCircuit");
-	public WDFenetreInterne mWD_FI_Abandons = new FenetreInterneNommee("FI_Abandons");
-	public WDFenetreInterne mWD_FI_TableauBordCircuit = new FenetreInterneNommee("FI_TableauBordCircuit");
-	public WDObjet mWD_FI_DepartListe = new WDChaineU("FI_DepartListe");
-	public WDObjet mWD_FI_Equipages = new WDChaineU("FI_Equipages");
+	// FI_Menu and FI_DepartListe hand these on before they are loaded (see FI_Meeting_Logo).
+	public GWDFIFI_DepartListe mWD_FI_DepartListe = nommee(new GWDFIFI_DepartListe(), "FI_DepartListe");
+	public GWDFIFI_Departs mWD_FI_Departs = nommee(new GWDFIFI_Departs(), "FI_Departs");
+	public GWDFIFI_DepartsGroupe mWD_FI_DepartsGroupe = nommee(new GWDFIFI_DepartsGroupe(), "FI_DepartsGroupe");
+	public GWDFIFI_Itineraire mWD_FI_Itineraire = nommee(new GWDFIFI_Itineraire(), "FI_Itineraire");
+	public GWDFIFI_Programme mWD_FI_Programme = nommee(new GWDFIFI_Programme(), "FI_Programme");
 	public WDObjet mWD_FI_FilActualites = new WDChaineU("FI_FilActualites");
-	public WDObjet mWD_FI_Identification = new WDChaineU("FI_Identification");
-	public WDObjet mWD_FI_Itineraire = new WDChaineU("FI_Itineraire");
 	public WDObjet mWD_FI_Messagerie = new WDChaineU("FI_Messagerie");
 	public WDObjet mWD_FI_Numero_Suivi = new WDChaineU("FI_Numéro_Suivi");
-	public WDObjet mWD_FI_Penalites = new WDChaineU("FI_Penalites");
 	public WDObjet mWD_FI_Photo = new WDChaineU("FI_Photo");
-	public WDObjet mWD_FI_PiloteHistorique = new WDChaineU("FI_PiloteHistorique");
-	public WDObjet mWD_FI_Preferences = new WDChaineU("FI_Preferences");
-	public WDObjet mWD_FI_Programme = new WDChaineU("FI_Programme");
+	// FI_Classements (its options button) and FI_Menu (its preferences button) hand these on before
+	// they are loaded (see FI_Meeting_Logo).
+	public GWDFIFI_OptionsListe mWD_FI_OptionsListe = nommee(new GWDFIFI_OptionsListe(), "FI_OptionsListe");
+	public GWDFIFI_Preferences mWD_FI_Preferences = nommee(new GWDFIFI_Preferences(), "FI_Preferences");
 	public WDObjet mWD_FI_SecuritePublic = new WDChaineU("FI_SecuritePublic");
-	public WDObjet mWD_FI_TableauAffichage = new WDChaineU("FI_TableauAffichage");
+	public WDObjet mWD_FI_Carte = new WDChaineU("FI_Carte");
 
 	// Global variables
 	// Application variant and title; the main windows pick colours and images from gsAppliNom.
@@ -204,6 +221,110 @@ public class GWDPFFSA_Mobile extends WDProjet
 	// Shared loop index of the generated code.
 	public static WDObjet vWD_gnInd = WDVarNonAllouee.ref;
 
+	// The leg chosen in the lists of a leg (penalties, retirements): its number (0 = all) and label.
+	public static WDObjet vWD_gnEtape_Num = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsEtape_Lib = WDVarNonAllouee.ref;
+	// Answer of WS_EtapeListe (the legs of the current meeting), read by Etape_Liste.
+	public static WDObjet vWD_gResWSEtapeListe = WDVarNonAllouee.ref;
+	// FI_Abandons: 1 retirements, 2 withdrawals.
+	public static WDObjet vWD_gnModeExclu = WDVarNonAllouee.ref;
+	// The crew whose results FI_Resultats shows: its sequence and its race number.
+	public static WDObjet vWD_gnPrm_Seq_Result = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsPrm_Numero_Result = WDVarNonAllouee.ref;
+	// Login of FI_Identification (WS_Identification): the user's id (0 = not logged in), name and password.
+	public static WDObjet vWD_gnIdentUser = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsIdentUser = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsIdentPwd = WDVarNonAllouee.ref;
+
+	// Start lists (FI_DepartListe, FI_Departs, FI_DepartsGroupe), summons (FI_Convocations),
+	// programme (FI_Programme) and itinerary (FI_Itineraire): the answers of their web-service
+	// methods.
+	public static WDObjet vWD_gResWSDepartListe = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSDeparts = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSDepartsGrp = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSConvoc = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSProgramme = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSItineraire = WDVarNonAllouee.ref;
+	// The start list tapped in FI_DepartListe (its type, leg and label), that FI_Departs /
+	// FI_DepartsGroupe show.
+	public static WDObjet vWD_gnPrm_Type_Depart = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnPrm_Etape_Depart = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsPrm_Titre_Depart = WDVarNonAllouee.ref;
+	// Language of the texts the service sends (WS_Itineraire): 3 English, 5 French.
+	public static WDObjet vWD_gnLangue = WDVarNonAllouee.ref;
+	// The stage whose map FI_Carte shows (tapped in the itinerary): its number and title.
+	public static WDObjet vWD_gnPrm_NumEpr_Carte = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsPrm_Titre_Carte = WDVarNonAllouee.ref;
+	// Navigation (FI_Navigation / FI_Navigation_OSM) from the programme: the leg (0 = all) and the
+	// stage (0 = none) to show, whether the stage is shown (1), and the map: 0 FI_Navigation,
+	// other FI_Navigation_OSM.
+	public static WDObjet vWD_gnEtape_EnCours = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnEpreuve_EnCours = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnCarteAffichage = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnCarteFond = WDVarNonAllouee.ref;
+
+	// Circuit meetings (FI_TableauBordCircuit): the answer of WS_XML_Fichier_Horaires, the
+	// championship the files are filtered on ("" for all), and the file chosen in them: its name,
+	// its type (1 entries, 2 timed results, 3 missing qualification), its championship and its label.
+	public static WDObjet vWD_gResWSFichierHoraires = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsChampionnat = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsNomFichier = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnTypeFichier = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsChampionnatChoisi = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsEpreuve_Lib = WDVarNonAllouee.ref;
+	// Answers of WS_XML_Fichier_Traite1 (entries), Traite2 (timed results), Traite3 (missing qualification).
+	public static WDObjet vWD_gResWSEngagesCircuit = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSChronoCircuit = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSManqueQualifCircuit = WDVarNonAllouee.ref;
+	// Official documents of the meeting (FI_Download): answers of WS_TableauAffichageOfficiel and
+	// WS_Fichiers; persistent preference: delete the downloaded documents.
+	public static WDObjet vWD_gResWSTableauAffichageOfficiel = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSFichier = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gbPDFEfface = WDVarNonAllouee.ref;
+
+	// Crews and results (FI_Equipages, FI_Resultats, FI_ResultatsDetail, FI_PiloteHistorique): the
+	// crews list shows the starters (0) or the entries (1); the answers of WS_Resultats,
+	// WS_EpreuveDetail, WS_PilotesListe1 and WS_PiloteHistorique1; the driver history's columns
+	// toggle (0 never used, then 1 / 2).
+	public static WDObjet vWD_gnEngage_Mode = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSResultat = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSEpreuveDetail = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSPilotesListe1 = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSPiloteHistorique1 = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnActionPiloteHistorique = WDVarNonAllouee.ref;
+	// The state of the current special stage: 0 to run, 1 running, 2 complete, 3 official, 4 cancelled.
+	public static WDObjet vWD_gnEpreuve_Etat = WDVarNonAllouee.ref;
+	// The options the options screen (FI_OptionsListe) offers, [1..10]: 1 annexe, 2 group, 3 grid,
+	// 4 weighted ranking (1 offered, 0 not); the screens that open it set them.
+	public static WDObjet vWD_gtabOptions = WDVarNonAllouee.ref;
+
+	// Persistent: false until the tablet window's first run (then true); FI_Preferences' animation switch.
+	public static WDObjet vWD_gbAnimation = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gbAnimationCourante = WDVarNonAllouee.ref;
+	// Tablet: 0 when closing IMG_Annonce goes back to the meeting list; FI_Photo sets 1 (a photo shown).
+	public static WDObjet vWD_gnFermeImageAction = WDVarNonAllouee.ref;
+
+	// Preferences (FI_Preferences), persistent: refresh the lists automatically (1), dark theme (0 no,
+	// 1 yes, 2 as the system is set). gbParamEnregistre is set once the preferences were shown.
+	public static WDObjet vWD_gnActualiseAuto = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnThemeSombre = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gbParamEnregistre = WDVarNonAllouee.ref;
+	// Colour of the texts of the preferences ("RRGGBB").
+	public static WDObjet vWD_gsCoul_Texte = WDVarNonAllouee.ref;
+	// Pressed state (1 or 0) of the dashboard's toolbar buttons BTN_Toolbar<n> ([8] the radio).
+	public static WDObjet vWD_gtabToolButton = WDVarNonAllouee.ref;
+	// Ranking options: the weighted ranking is shown (FI_OptionsListe's INT_Indicé).
+	public static WDObjet vWD_gbClassement_Indice = WDVarNonAllouee.ref;
+	// The option whose values FI_OptionDetail lists (1 annexe, 2 group, 3 grid, 4 leg, 5 year,
+	// 6 category, 7 history, 8 map mode, 9 leg shown on the map) and the list's title.
+	public static WDObjet vWD_gnOption_Numero = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsOption_Libelle = WDVarNonAllouee.ref;
+	// Map mode (1 plan, other satellite).
+	public static WDObjet vWD_gnModeCarte = WDVarNonAllouee.ref;
+	// Archive categories and histories offered by FI_OptionDetail (GWDCSTMeetingCtg, GWDCSTMeetingHst).
+	public static WDObjet vWD_gtabMeetingCtg = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gtabMeetingHst = WDVarNonAllouee.ref;
+
 	public GWDPFFSA_Mobile()
 	{
 		super();
@@ -212,6 +333,8 @@ public class GWDPFFSA_Mobile extends WDProjet
 		ajouterCollectionProcedures(GWDCPCOL_ProceduresGlobales.getInstance());
 		mWD_FEN_Principale_iphone = new GWDFFEN_Principale_iphone();
 		ajouterFenetre("FEN_Principale_iphone", mWD_FEN_Principale_iphone);
+		mWD_FEN_Principale_ipad = new GWDFFEN_Principale_ipad();
+		ajouterFenetre("FEN_Principale_ipad", mWD_FEN_Principale_ipad);
 		for (String sNom : FENETRES_INTERNES)
 		{
 			ajouterFenetreInterne(sNom);
@@ -243,12 +366,21 @@ public class GWDPFFSA_Mobile extends WDProjet
 	}
 
 	/**
-	 * The main window open (the tablet window FEN_Principale_ipad is not part of this build), whose
-	 * FI_Ecran1 sizes FI_Meeting_Logo's poster.
+	 * The tablet window FEN_Principale_ipad, which its callers reach on a tablet: its FI_Ecran1 sizes
+	 * FI_Meeting_Logo's poster, its IMG_Annonce shows a photo.
 	 */
-	public GWDFFEN_Principale_iphone getMainWindow()
+	public GWDFFEN_Principale_ipad getMainWindow()
 	{
-		return mWD_FEN_Principale_iphone;
+		return mWD_FEN_Principale_ipad;
+	}
+
+	/**
+	 * The sliding menu FI_Menu loaded in the main window, which holds the dashboard image
+	 * IMG_Client (the same as getWindow()). Null when it is not loaded.
+	 */
+	public GWDFIFI_Menu getFenetreClient()
+	{
+		return getWindow();
 	}
 
 	/**
@@ -279,6 +411,24 @@ public class GWDPFFSA_Mobile extends WDProjet
 	}
 
 	/**
+	 * The driver history FI_PiloteHistorique on screen, whose plan 2 shows a driver's results; null
+	 * when it is not loaded.
+	 */
+	public GWDFIFI_PiloteHistorique getFenetrePiloteHistorique()
+	{
+		return (GWDFIFI_PiloteHistorique) fenetreInterneChargee("FI_PiloteHistorique");
+	}
+
+	/**
+	 * The circuit dashboard FI_TableauBordCircuit on screen, whose plan 1 shows the entries files
+	 * and plan 2 the results files; null when it is not loaded.
+	 */
+	public GWDFIFI_TableauBordCircuit w()
+	{
+		return (GWDFIFI_TableauBordCircuit) fenetreInterneChargee("FI_TableauBordCircuit");
+	}
+
+	/**
 	 * The internal window of that name loaded now in a slot, null when none is; its project field
 	 * then designates it.
 	 */
@@ -290,6 +440,21 @@ public class GWDPFFSA_Mobile extends WDProjet
 			designe(fi);
 		}
 		return fi;
+	}
+
+	/**
+	 * The sliding menu FI_Menu loaded in the main window, whose buttons the preferences relabel in
+	 * the language chosen. Null when it is not loaded.
+	 */
+	public GWDFIFI_Menu getFenetreMenu()
+	{
+		return (GWDFIFI_Menu) fenetreInterneChargee("FI_Menu");
+	}
+
+	/** The preferences FI_Preferences on screen, whose plan 2 is the choice of the language; null when it is not loaded. */
+	public GWDFIFI_Preferences getFenetreEcran()
+	{
+		return (GWDFIFI_Preferences) fenetreInterneChargee("FI_Preferences");
 	}
 
 	/** The project field of that internal window (mWD_ + its name), when it has one, designates it. */
@@ -337,8 +502,11 @@ public class GWDPFFSA_Mobile extends WDProjet
 	@Override
 	public String getNomPremiereFenetre()
 	{
-		// The tablet window FEN_Principale_ipad is not part of this build: the phone window opens.
-		return "FEN_Principale_iphone";
+		// The tablet window on a tablet (smallest screen width of 600 dp or more), else the phone window.
+		AppController app = AppController.getInstance();
+		Context contexte = app == null ? null : app.getContext();
+		boolean bTablette = contexte != null && contexte.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+		return bTablette ? "FEN_Principale_ipad" : "FEN_Principale_iphone";
 	}
 
 	@Override
@@ -411,6 +579,11 @@ public class GWDPFFSA_Mobile extends WDProjet
 		vWD_gsRadioUrl = new WDChaineU();
 		vWD_gbRadioStatus = new WDBooleen();
 		vWD_gbRadioStatus.setValeur(false);
+		// The language chosen in the preferences at the last run: the texts are in it from here on
+		// (gnLangue takes it).
+		WDObjet vWD_nLangue = new WDEntier4(ErrorUtils.getLevel());
+		GWDCPCOL_ProceduresGlobales.chargeParametre("gnLangue", vWD_nLangue);
+		ErrorUtils.setLevel(vWD_nLangue.getInt());
 		vWD_gsMsg_WebSrv = new WDChaineU();
 		vWD_gsMsg_WebSrv.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? "The server cannot be reached at the moment. Please try again later." : "Le serveur ne peut pas être joint pour le moment. Veuillez réessayer plus tard.");
 		vWD_gsRepDownloadTel = new WDChaineU();
@@ -512,6 +685,96 @@ public class GWDPFFSA_Mobile extends WDProjet
 		vWD_gnInd = new WDEntier4();
 		vWD_gnInd.setValeur(0);
 
+		vWD_gnEtape_Num = new WDEntier4();
+		vWD_gnEtape_Num.setValeur(0);
+		vWD_gsEtape_Lib = new WDChaineU();
+		vWD_gResWSEtapeListe = new WDVariant();
+		vWD_gnModeExclu = new WDEntier4();
+		vWD_gnModeExclu.setValeur(0);
+		vWD_gnPrm_Seq_Result = new WDEntier4();
+		vWD_gnPrm_Seq_Result.setValeur(0);
+		vWD_gsPrm_Numero_Result = new WDChaineU();
+		vWD_gnIdentUser = new WDEntier4();
+		vWD_gnIdentUser.setValeur(0);
+		vWD_gsIdentUser = new WDChaineU();
+		vWD_gsIdentPwd = new WDChaineU();
+
+		vWD_gResWSDepartListe = new WDVariant();
+		vWD_gResWSDeparts = new WDVariant();
+		vWD_gResWSDepartsGrp = new WDVariant();
+		vWD_gResWSConvoc = new WDVariant();
+		vWD_gResWSProgramme = new WDVariant();
+		vWD_gResWSItineraire = new WDVariant();
+		vWD_gnPrm_Type_Depart = new WDEntier4();
+		vWD_gnPrm_Type_Depart.setValeur(0);
+		vWD_gnPrm_Etape_Depart = new WDEntier4();
+		vWD_gnPrm_Etape_Depart.setValeur(0);
+		vWD_gsPrm_Titre_Depart = new WDChaineU();
+		vWD_gnLangue = new WDEntier4();
+		vWD_gnLangue.setValeur(ErrorUtils.getLevel());
+		vWD_gnPrm_NumEpr_Carte = new WDEntier4();
+		vWD_gnPrm_NumEpr_Carte.setValeur(0);
+		vWD_gsPrm_Titre_Carte = new WDChaineU();
+		vWD_gnEtape_EnCours = new WDEntier4();
+		vWD_gnEtape_EnCours.setValeur(0);
+		vWD_gnEpreuve_EnCours = new WDEntier4();
+		vWD_gnEpreuve_EnCours.setValeur(0);
+		vWD_gnCarteAffichage = new WDEntier4();
+		vWD_gnCarteAffichage.setValeur(0);
+		vWD_gnCarteFond = new WDEntier4();
+		vWD_gnCarteFond.setValeur(0);
+
+		vWD_gResWSFichierHoraires = new WDVariant();
+		vWD_gsChampionnat = new WDChaineU();
+		vWD_gsNomFichier = new WDChaineU();
+		vWD_gnTypeFichier = new WDEntier4();
+		vWD_gnTypeFichier.setValeur(0);
+		vWD_gsChampionnatChoisi = new WDChaineU();
+		vWD_gsEpreuve_Lib = new WDChaineU();
+		vWD_gResWSEngagesCircuit = new WDVariant();
+		vWD_gResWSChronoCircuit = new WDVariant();
+		vWD_gResWSManqueQualifCircuit = new WDVariant();
+		vWD_gResWSTableauAffichageOfficiel = new WDVariant();
+		vWD_gResWSFichier = new WDVariant();
+		vWD_gbPDFEfface = new WDBooleen();
+		vWD_gbPDFEfface.setValeur(false);
+
+		vWD_gnEngage_Mode = new WDEntier4();
+		vWD_gnEngage_Mode.setValeur(0);
+		vWD_gResWSResultat = new WDVariant();
+		vWD_gResWSEpreuveDetail = new WDVariant();
+		vWD_gResWSPilotesListe1 = new WDVariant();
+		vWD_gResWSPiloteHistorique1 = new WDVariant();
+		vWD_gnActionPiloteHistorique = new WDEntier4();
+		vWD_gnActionPiloteHistorique.setValeur(0);
+		vWD_gnEpreuve_Etat = new WDEntier4();
+		vWD_gnEpreuve_Etat.setValeur(0);
+		vWD_gtabOptions = new WDTableauSimple(1, new int[] { 10 }, 0, 8);
+
+		vWD_gbAnimation = new WDBooleen();
+		vWD_gbAnimation.setValeur(false);
+		vWD_gbAnimationCourante = new WDBooleen();
+		vWD_gbAnimationCourante.setValeur(false);
+		vWD_gnFermeImageAction = new WDEntier4();
+		vWD_gnFermeImageAction.setValeur(0);
+		vWD_gnActualiseAuto = new WDEntier4();
+		vWD_gnActualiseAuto.setValeur(0);
+		vWD_gnThemeSombre = new WDEntier4();
+		vWD_gnThemeSombre.setValeur(0);
+		vWD_gbParamEnregistre = new WDBooleen();
+		vWD_gbParamEnregistre.setValeur(false);
+		vWD_gsCoul_Texte = new WDChaineU();
+		vWD_gtabToolButton = new WDTableauSimple(1, new int[] { 14 }, 0, 8);
+		vWD_gbClassement_Indice = new WDBooleen();
+		vWD_gbClassement_Indice.setValeur(false);
+		vWD_gnOption_Numero = new WDEntier4();
+		vWD_gnOption_Numero.setValeur(0);
+		vWD_gsOption_Libelle = new WDChaineU();
+		vWD_gnModeCarte = new WDEntier4();
+		vWD_gnModeCarte.setValeur(1);
+		vWD_gtabMeetingCtg = tableauStructures(GWDCSTMeetingCtg.class);
+		vWD_gtabMeetingHst = tableauStructures(GWDCSTMeetingHst.class);
+
 		// Parameters saved by Param_Ecrit at the last run.
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnMeet_EnCours", vWD_gnMeet_EnCours);
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnMeet_DataBase", vWD_gnMeet_DataBase);
@@ -524,6 +787,12 @@ public class GWDPFFSA_Mobile extends WDProjet
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gbMeet_Defaut", vWD_gbMeet_Defaut);
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnNotif_Db", vWD_gnNotif_Db);
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnNotif_Meet", vWD_gnNotif_Meet);
+		GWDCPCOL_ProceduresGlobales.chargeParametre("gbPDFEfface", vWD_gbPDFEfface);
+		GWDCPCOL_ProceduresGlobales.chargeParametre("gnActualiseAuto", vWD_gnActualiseAuto);
+		GWDCPCOL_ProceduresGlobales.chargeParametre("gnCarteAffichage", vWD_gnCarteAffichage);
+		GWDCPCOL_ProceduresGlobales.chargeParametre("gnCarteFond", vWD_gnCarteFond);
+		GWDCPCOL_ProceduresGlobales.chargeParametre("gnThemeSombre", vWD_gnThemeSombre);
+		GWDCPCOL_ProceduresGlobales.chargeParametre("gbAnimation", vWD_gbAnimation);
 	}
 
 	/** A dynamic array, empty, of structures of that class (the elements it adds are structures of it). */

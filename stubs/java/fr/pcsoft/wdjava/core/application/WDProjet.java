@@ -143,7 +143,8 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
    * "WINDOW.Procedure" for a local procedure of an open window or loaded internal window.
    */
   public WDObjet executerProcedure(String nomQualifie, WDObjet... args) {
-    int point = nomQualifie.indexOf('.');
+    // "WINDOW.SLOT.INTERNAL_WINDOW.Procedure" names the procedure of the internal window in a slot
+    int point = nomQualifie.lastIndexOf('.');
     String element = point < 0 ? "" : nomQualifie.substring(0, point);
     String procedure = nomQualifie.substring(point + 1);
     WDCollProc collection = getCollectionByName(element);
@@ -163,7 +164,9 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
   protected Object trouverElement(String nom) {
     WDFenetre f = getFenetre(nom);
     if (f != null) return f;
-    return WDFenetre.trouverFenetreInterneChargee(nom);
+    Object fi = WDFenetre.trouverFenetreInterneChargee(nom);
+    if (fi == null && nom.indexOf('.') >= 0) return trouverElement(nom.substring(nom.lastIndexOf('.') + 1));
+    return fi;
   }
 
   static WDObjet invoquer(Object cible, Method m, WDObjet[] args) {

@@ -19,6 +19,20 @@ public class WDChaineA extends WDChaine {
     super(new String(octets, java.nio.charset.StandardCharsets.ISO_8859_1));
   }
 
+  /** An ANSI string from its bytes in that character set (one character a byte when it is unknown). */
+  public WDChaineA(byte[] octets, String charset) {
+    super(decoder(octets, charset));
+    if (charset != null && !charset.isEmpty()) this.charset = charset;
+  }
+
+  private static String decoder(byte[] octets, String charset) {
+    try {
+      return new String(octets, java.nio.charset.Charset.forName(charset));
+    } catch (RuntimeException e) {
+      return new String(octets, java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+  }
+
   public WDChaineA(fr.pcsoft.wdjava.core.WDObjet v) {
     super(v.getString());
   }

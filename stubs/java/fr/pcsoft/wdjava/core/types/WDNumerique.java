@@ -24,4 +24,11 @@ public class WDNumerique extends Nombre {
   public WDNumerique(fr.pcsoft.wdjava.core.WDObjet v) {
     this(v.getDouble());
   }
+
+  // ---- asked by the runtime functions on numbers (app.strings.MathFunctions) ----
+
+  /** A numeric value of this type holding that decimal. */
+  public fr.pcsoft.wdjava.core.WDObjet a(java.math.BigDecimal v) {
+    return new WDNumerique(v.doubleValue());
+  }
 }

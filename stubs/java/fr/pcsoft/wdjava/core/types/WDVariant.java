@@ -80,16 +80,53 @@ public class WDVariant extends WDObjet {
       java.util.Iterator<String> it = o.keys();
       while (it.hasNext()) {
         String k = it.next();
-        if (k.equalsIgnoreCase(membre)) return new WDVariant(o.opt(k));
+        if (k.equalsIgnoreCase(membre)) return new Element(o.opt(k), o, k, 0);
       }
+      return new Element(null, o, membre, 0);
     }
     return new WDVariant(null);
   }
 
   @Override
   public WDObjet get(int indice) {
-    if (valeur instanceof JSONArray) return new WDVariant(((JSONArray) valeur).opt(indice - 1));
+    if (valeur instanceof JSONArray) return new Element(((JSONArray) valeur).opt(indice - 1), valeur, null, indice);
     return new WDVariant(null);
+  }
+
+  /** A member of an object or an element of an array (from 1): assigning it assigns it in the variant. */
+  private static final class Element extends WDVariant {
+    private final Object parent;
+    private final String membre;
+    private final int indice;
+
+    Element(Object valeur, Object parent, String membre, int indice) {
+      super(valeur);
+      this.parent = parent;
+      this.membre = membre;
+      this.indice = indice;
+    }
+
+    @Override
+    public void setValeur(WDObjet v) {
+      super.setValeur(v);
+      ecrire();
+    }
+
+    @Override
+    public void setValeur(Object v) {
+      super.setValeur(v);
+      ecrire();
+    }
+
+    private void ecrire() {
+      Object v = ((WDVariant) this).valeur == null ? JSONObject.NULL : ((WDVariant) this).valeur;
+      try {
+        if (parent instanceof JSONObject) ((JSONObject) parent).put(membre, v);
+        else if (indice >= 1) ((JSONArray) parent).put(indice - 1, v);
+      } catch (JSONException e) {
+        throw new IllegalArgumentException(e);
+      }
+    }
   }
 
   @Override

@@ -10,6 +10,11 @@ public final class WDCadreFactory {
     return new WDCadre(forme, couleurContour, couleurFond, couleurMasque, epaisseur, arrondi, nature, ombre);
   }
 
+  /** A frame whose mask is a gradient (the frame keeps its other colours; the gradient is not drawn). */
+  public static WDCadre creerCadre_GEN(int forme, int couleurContour, int couleurFond, fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade degrade, double epaisseur, double arrondi, int nature, int ombre) {
+    return new WDCadre(forme, couleurContour, couleurFond, -1, epaisseur, arrondi, nature, ombre);
+  }
+
   /** A frame given by its background colour, its borders and its corners' roundings. */
   public static WDCadre creerCadre_GEN(int couleurFond, int[] bordures, int[] arrondis) {
     return new WDCadre(couleurFond, bordures, arrondis);

@@ -488,6 +488,22 @@ public abstract class WDChamp extends WDObjet {
   public void modification() {
   }
 
+  /** The generated code overrides this with the code run when the user leaves the field. */
+  public void sortieChamp() {
+  }
+
+  /** The user leaves the field (the focus goes to another one): runs its exit code. */
+  public void quitter() {
+    sortieChamp();
+  }
+
+  /**
+   * A field of a looping zone's rows gives its value as the default of the attribute that feeds it
+   * (the zone's creerAttributAuto takes the defaults of all its attributes).
+   */
+  public void fixeValeurDefautAttributZR() {
+  }
+
   /**
    * A click on the field, as the user does it: runs its click code when the field listens for
    * clicks and is not greyed. True when the code ran.

@@ -109,6 +109,9 @@ public abstract class WDConteneur extends WDChamp {
     }
     chargerAvantInit();
     init();
+    // The theme code runs once init has run (as when the app applies its theme): FI_Abandons' init
+    // sets the mode (retirements) that the list its theme code loads is read in.
+    trtApplicationTheme();
     creationTerminee = true;
   }
 

@@ -86,18 +86,24 @@ public class WDMsgBoxManagerImpl extends MsgBoxManager {
         break;
     }
     b.setCancelable(false);
-    final AlertDialog dialogue = b.create();
-    dialogue.setOnDismissListener(new DialogInterface.OnDismissListener() {
+    // The dialog is made and shown on the main thread (asked from another thread, it is handed to it).
+    final Runnable affichage = new Runnable() {
       @Override
-      public void onDismiss(DialogInterface d) {
-        a(WDMsgBoxManagerImpl.this, dialogue.getContext());
-        fin.countDown();
+      public void run() {
+        final AlertDialog dialogue = b.create();
+        dialogue.setOnDismissListener(new DialogInterface.OnDismissListener() {
+          @Override
+          public void onDismiss(DialogInterface d) {
+            a(WDMsgBoxManagerImpl.this, dialogue.getContext());
+            fin.countDown();
+          }
+        });
+        synchronized (WDMsgBoxManagerImpl.this) {
+          dialogueAffiche = dialogue;
+        }
+        new ShowDialogTask(WDMsgBoxManagerImpl.this, dialogue).run();
       }
-    });
-    synchronized (this) {
-      dialogueAffiche = dialogue;
-    }
-    ShowDialogTask affichage = new ShowDialogTask(this, dialogue);
+    };
     if (attendre) {
       MainThread.post(affichage);
       try {

@@ -288,9 +288,25 @@ public class WDCombo extends WDChamp {
 
   private boolean selectionParProgrammation;
 
-  /** Adds a row that shows the text; true. */
+  /** The stored value that the runtime's gLien (app.strings.ImageFunctions.quoteString) gave last on this thread. */
+  private static final ThreadLocal<String> valeurMemoriseeDonnee = new ThreadLocal<>();
+
+  public static void setValeurMemoriseeDonnee(String valeur) {
+    valeurMemoriseeDonnee.set(valeur);
+  }
+
+  /**
+   * Adds a row that shows the text; true. A text that ends with the stored value gLien gave just
+   * before (its marks are blank in this tree) is that row's displayed value followed by its stored value.
+   */
   public boolean ajouterElements(String texte) {
-    ajouterLigne(texte);
+    String memorisee = valeurMemoriseeDonnee.get();
+    valeurMemoriseeDonnee.remove();
+    if (memorisee != null && !memorisee.isEmpty() && texte.endsWith(memorisee)) {
+      ajouterLigne(texte.substring(0, texte.length() - memorisee.length()), memorisee);
+    } else {
+      ajouterLigne(texte);
+    }
     return true;
   }
 

@@ -161,25 +161,37 @@ public abstract class WDFenetre extends WDConteneur {
     for (WDSlidingMenu m : slidingMenus) m.chargerSourceInitiale();
   }
 
-  /** A field of the window by name; the action bar, the main menu and its options count too. */
+  /**
+   * A field of the window by name (case and accents aside); the action bar, the main menu and its
+   * options count too.
+   */
   @Override
   public WDChamp getChamp(String nom) {
     WDChamp c = super.getChamp(nom);
     if (c != null || nom == null || nom.indexOf('.') >= 0) return c;
-    if (actionBar != null && actionBar.getNomChamp().equalsIgnoreCase(nom)) return actionBar;
+    String cle = cle(nom);
+    if (actionBar != null && cle(actionBar.getNomChamp()).equals(cle)) return actionBar;
     for (WDSlidingMenu m : slidingMenus) {
-      if (m.getNomChamp().equalsIgnoreCase(nom)) return m;
+      if (cle(m.getNomChamp()).equals(cle)) return m;
     }
     if (menuPrincipal != null) {
-      if (menuPrincipal.getNomChamp().equalsIgnoreCase(nom)) return menuPrincipal;
+      if (cle(menuPrincipal.getNomChamp()).equals(cle)) return menuPrincipal;
       for (WDOptionMenu o : menuPrincipal.getOptions()) {
-        if (o.getNomChamp().equalsIgnoreCase(nom)) return o;
+        if (cle(o.getNomChamp()).equals(cle)) return o;
       }
     }
     return null;
   }
 
   // ---- opening, closing ----
+
+  /**
+   * The generated declarerGlobale of a window calls this first with the numbers of parameters it
+   * takes (at least, at most). Missing parameters are left to the generated code.
+   */
+  public void declarerGlobale(WDObjet[] parametres, int nbMin, int nbMax) {
+    setParametres(parametres);
+  }
 
   /**
    * Opens the window: keeps the parameters, then starts its activity. Without any Android

@@ -38,6 +38,24 @@ public class WDChampHTML extends WDChamp {
     callbackClicLien = nomMethode == null ? "" : nomMethode;
   }
 
+  /** The generated code overrides this with the page-change code (the stand-in loads no page). */
+  public WDObjet trtChangementPageHTML() {
+    return null;
+  }
+
+  /** Names the method called when the page changes (the stand-in loads no page: none is called). */
+  public void setCallbackPCodeChangementPage(String nomMethode) {
+  }
+
+  /** The generated code overrides this with the resource-loading code (the stand-in loads no page). */
+  public WDObjet trtChargementRessourceHTML() {
+    return null;
+  }
+
+  /** Names the method called for each resource the page loads (the stand-in loads none: none is called). */
+  public void setCallbackPCodeChargementRessourceHTML(String nomMethode) {
+  }
+
   /**
    * A click on a link of the HTML text: runs the link-click code, then the method it names with
    * the link's address. Returns what that method returns (null when none).

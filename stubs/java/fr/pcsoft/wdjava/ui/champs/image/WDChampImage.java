@@ -63,6 +63,12 @@ public class WDChampImage extends WDChamp {
   public void setAnimationInitiale(boolean b) {
   }
 
+  public void setTransparence(int t) {
+  }
+
+  public void setPositionImage(int p) {
+  }
+
   @Override
   public WDObjet getProp(EWDPropriete p) {
     if (p == EWDPropriete.PROP_IMAGE) return new WDChaineU(getImage());

@@ -11,7 +11,9 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,17 +23,21 @@ import java.util.Map;
 import app.lookup.Dimens;
 import app.model.zone.ZoneModel;
 import app.table.editor.TableHeaderView;
+import app.ui.editor.TableCellSourceBase;
 import app.ui.grid.Item;
 import app.ui.shape.ShapeStyle;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAbstractZRRenderer;
 import ui.font.StaticFontInfo;
 
-public class WDTable extends WDChamp {
+public class WDTable extends WDChamp implements TableCellSourceBase {
 
   /** The columns by name, in the order they are shown. */
   public final LinkedHashMap<String, WDColonne> columns = new LinkedHashMap<>();
@@ -70,6 +76,16 @@ public class WDTable extends WDChamp {
 
   public final Edition edition = new Edition();
 
+  /** Options of the table, kept as given. */
+  public boolean o1;
+  public boolean p1;
+  public boolean y1;
+  public String Z1 = "";
+
+  /** The properties given to a row (its background…), and to a cell of a row. */
+  private final Map<Item, Map<EWDPropriete, WDObjet>> proprietesLigne = new IdentityHashMap<>();
+  private final Map<Item, Map<WDColonne, Map<EWDPropriete, WDObjet>>> proprietesCellule = new IdentityHashMap<>();
+
   private WDColonne colonneTriee = null;
   private boolean triCroissant = true;
   private final Map<Long, String> libellesEntete = new HashMap<>();
@@ -79,7 +95,8 @@ public class WDTable extends WDChamp {
 
   public void ajouterColonne(String nom, WDColonne colonne) {
     colonne.setTable(this, columns.size());
-    columns.put(nom, colonne);
+    // two columns may have the same name (a blank one): each keeps its place
+    columns.put(columns.containsKey(nom) ? nom + "#" + columns.size() : nom, colonne);
   }
 
   public int getColumnCount() {
@@ -255,6 +272,357 @@ public class WDTable extends WDChamp {
 
   private void rafraichir() {
     if (listView != null) listView.invalidateViews();
+  }
+
+  // ---- the table functions (TableAjouteLigne, TableSupprimeTout, TableAffiche, TableOccurrence) ----
+
+  /** Adds a row at the end with these values, in the order of the columns; gives its number. */
+  @Override
+  public WDEntier4 _tableAjouteLigne(Object[] valeurs) {
+    WDObjet[] ligne = new WDObjet[Math.max(columns.size(), valeurs == null ? 0 : valeurs.length)];
+    for (int i = 0; i < ligne.length; i++) {
+      Object v = valeurs != null && i < valeurs.length ? valeurs[i] : null;
+      WDObjet val = v == null ? new WDChaineU("") : WDObjet.wrap(v);
+      ligne[i] = val.isNull() ? new WDChaineU("") : val.getClone();
+    }
+    int n = ajouterLigne(ligne);
+    changement();
+    return new WDEntier4(n);
+  }
+
+  @Override
+  public void _tableSupprimeTout() {
+    lignes.clear();
+    lignesAffichees = lignes;
+    ligneCourante = 0;
+    proprietesLigne.clear();
+    proprietesCellule.clear();
+    changement();
+  }
+
+  @Override
+  public void _tableAffiche(int option) {
+    rafraichir();
+  }
+
+  @Override
+  public void _tableAffiche(String option) {
+    rafraichir();
+  }
+
+  @Override
+  public WDEntier4 _tableOccurrence(int mode) {
+    return new WDEntier4(getItemCount());
+  }
+
+  /** Selection made by the code (not by the user): kept as given. */
+  public void setSelectionParProgrammation(boolean parProgrammation) {
+  }
+
+  /**
+   * The first row from debut (from 1) whose value in the column of that index is the text
+   * (exacte) or starts with it (without case); -1 when none is.
+   */
+  public int chercher(int indiceAttribut, String texte, boolean exacte, int debut) {
+    if (!exacte) return chercherElementSurAttribut(indiceAttribut, texte, Math.max(1, debut), 1);
+    for (int i = Math.max(1, debut); i <= lignesAffichees.size(); i++) {
+      WDObjet v = lignesAffichees.get(i - 1).getValueAt(indiceAttribut);
+      if (v != null && v.getString().equals(texte)) return i;
+    }
+    return -1;
+  }
+
+  // ---- rows and cells as the code reads and writes them ----
+
+  /** Row n (1 for the first), as shown. */
+  private Item item(int n) {
+    if (n < 1 || n > lignesAffichees.size()) {
+      throw new IndexOutOfBoundsException(getNomChamp() + " has no row " + n + " (" + lignesAffichees.size() + " rows)");
+    }
+    return lignesAffichees.get(n - 1);
+  }
+
+  /** Row n (1 for the first): its properties (its background…) are those of the row. */
+  @Override
+  public WDObjet get(int n) {
+    return new Ligne(item(n));
+  }
+
+  @Override
+  public WDObjet get(WDObjet n) {
+    return get(n.getInt());
+  }
+
+  /** The cell of row n in the column: its value and its properties in that row. */
+  public WDObjet cellule(int n, WDColonne colonne) {
+    return new Cellule(item(n), colonne);
+  }
+
+  /** A property given to the row (null when none was). */
+  private WDObjet proprieteLigne(Item item, EWDPropriete p) {
+    Map<EWDPropriete, WDObjet> m = proprietesLigne.get(item);
+    return m == null ? null : m.get(p);
+  }
+
+  /** A property given to the row's cell in the column (null when none was). */
+  private WDObjet proprieteCellule(Item item, WDColonne colonne, EWDPropriete p) {
+    Map<WDColonne, Map<EWDPropriete, WDObjet>> m = proprietesCellule.get(item);
+    Map<EWDPropriete, WDObjet> c = m == null ? null : m.get(colonne);
+    return c == null ? null : c.get(p);
+  }
+
+  /** A row of the table. */
+  public final class Ligne extends WDObjet {
+    final Item item;
+
+    Ligne(Item item) {
+      this.item = item;
+    }
+
+    /** The row's number (1 for the first) as shown, 0 once deleted. */
+    public int getNumero() {
+      return lignesAffichees.indexOf(item) + 1;
+    }
+
+    @Override
+    public WDObjet getValeur() {
+      return new WDEntier4(getNumero());
+    }
+
+    @Override
+    public String getString() {
+      return String.valueOf(getNumero());
+    }
+
+    @Override
+    public WDObjet getProp(EWDPropriete p) {
+      WDObjet v = proprieteLigne(item, p);
+      return v != null ? v : super.getProp(p);
+    }
+
+    @Override
+    public void setProp(EWDPropriete p, WDObjet v) {
+      proprietesLigne.computeIfAbsent(item, k -> new EnumMap<>(EWDPropriete.class))
+          .put(p, v == null ? new WDChaineU("") : v.getValeur().getClone());
+      changement();
+    }
+  }
+
+  /** A row's cell in a column: reading and assigning it reads and assigns the row's value. */
+  public final class Cellule extends WDObjet {
+    final Item item;
+    final WDColonne colonne;
+
+    Cellule(Item item, WDColonne colonne) {
+      this.item = item;
+      this.colonne = colonne;
+    }
+
+    @Override
+    public WDObjet getValeur() {
+      WDObjet v = item.getValueAt(colonne.getIndiceAttribut());
+      return v == null ? new WDChaineU("") : v;
+    }
+
+    @Override
+    public String getString() {
+      return getValeur().getString();
+    }
+
+    @Override
+    public long getLong() {
+      return getValeur().getLong();
+    }
+
+    @Override
+    public double getDouble() {
+      return getValeur().getDouble();
+    }
+
+    @Override
+    public boolean getBoolean() {
+      return getValeur().getBoolean();
+    }
+
+    @Override
+    public byte[] getDonneeBinaire() {
+      return getValeur().getDonneeBinaire();
+    }
+
+    @Override
+    public Object getValeurJava() {
+      return getValeur().getValeurJava();
+    }
+
+    @Override
+    public boolean isNumerique() {
+      return getValeur().isNumerique();
+    }
+
+    @Override
+    public boolean isChaine() {
+      return getValeur().isChaine();
+    }
+
+    @Override
+    public boolean isBooleen() {
+      return getValeur().isBooleen();
+    }
+
+    @Override
+    public boolean isNull() {
+      return getValeur().isNull();
+    }
+
+    @Override
+    public void setValeur(WDObjet v) {
+      item.setValueAt(colonne.getIndiceAttribut(), v == null ? new WDChaineU("") : v);
+      changement();
+    }
+
+    @Override
+    public void setValeur(Object v) {
+      setValeur(WDObjet.wrap(v));
+    }
+
+    /** The cell's own property, else its row's (a background), else the column's. */
+    @Override
+    public WDObjet getProp(EWDPropriete p) {
+      if (p == EWDPropriete.PROP_VALEUR) return getValeur();
+      WDObjet v = proprieteCellule(item, colonne, p);
+      if (v == null) v = proprieteLigne(item, p);
+      return v != null ? v : colonne.getProp(p);
+    }
+
+    @Override
+    public void setProp(EWDPropriete p, WDObjet v) {
+      if (p == EWDPropriete.PROP_VALEUR) {
+        setValeur(v);
+        return;
+      }
+      WDObjet val = v == null ? new WDChaineU("") : v.getValeur().getClone();
+      proprietesCellule.computeIfAbsent(item, k -> new IdentityHashMap<>())
+          .computeIfAbsent(colonne, k -> new EnumMap<>(EWDPropriete.class)).put(p, val);
+      if (p == EWDPropriete.PROP_COULEURFOND) item.setCellBackgroundColor(colonne, val.getInt());
+      changement();
+    }
+  }
+
+  // ---- selection ----
+
+  /** The generated code overrides this with the row-selection code. */
+  public void selectionLigne() {
+  }
+
+  /**
+   * The user touches row n: the row is selected, then the row-selection code runs (not when the
+   * table is greyed or hidden, or n is no row's). True when the code ran.
+   */
+  public boolean selectionner(int n) {
+    if (getEtat() == ETAT_GRISE || !isVisible() || n < 1 || n > getItemCount()) return false;
+    setValeur(n);
+    selectionLigne();
+    return true;
+  }
+
+  // ---- options the generated code gives (kept as given) ----
+
+  public void setModeSelection(int mode) {
+    selectionMode = mode;
+  }
+
+  public void setNumColonneAncree(int n) {
+  }
+
+  public void setScrollRapideTable(boolean actif, Object image) {
+  }
+
+  public void setSwipe(int mode) {
+  }
+
+  public void setTailleCellule(int hauteur, int a, int b, int c, int d, int e) {
+  }
+
+  public void setStyleSeparateurVerticaux(boolean visible, int couleur) {
+  }
+
+  public void setStyleSeparateurHorizontaux(int epaisseur, int couleur) {
+  }
+
+  public void setCouleursLigne(int texte, int fond, int texteAlterne, int fondAlterne) {
+  }
+
+  public void setStyleSelection(int texte, int fond) {
+  }
+
+  public void setStyleEnteteColonne(int hauteur, int a, fr.pcsoft.wdjava.ui.cadre.WDCadre cadre, fr.pcsoft.wdjava.ui.police.WDPolice police, int couleur) {
+  }
+
+  public void setStyleIconeTri(boolean b, String image, int c, int d, int e, int f, int g, int h, int i) {
+  }
+
+  public void setPoliceColonne(fr.pcsoft.wdjava.ui.police.WDPolice police) {
+  }
+
+  public void setMargeInterneEnteteColonne(int a, int b, int c, int d) {
+  }
+
+  // ---- properties ----
+
+  @Override
+  public WDObjet getProp(EWDPropriete p) {
+    if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(getItemCount());
+    return super.getProp(p);
+  }
+
+  // ---- what it shows ----
+
+  @Override
+  public String getValeurAffichee() {
+    int n = getItemCount();
+    return n + (n == 1 ? " row" : " rows");
+  }
+
+  private static String texte(WDObjet v) {
+    WDObjet val = v == null ? null : v.getValeur();
+    if (val == null || val.isNull()) return "";
+    if (val instanceof WDBuffer) return "<" + val.getDonneeBinaire().length + " bytes>";
+    if (val instanceof WDChamp) return ((WDChamp) val).getNomChamp();
+    return uneLigne(val.getString());
+  }
+
+  /**
+   * "NAME = N rows", then, indented by two spaces, one line per row: "> n. COLUMN=value, …" for
+   * the current row, "  n. …" for the others, with the visible columns; a background given to the
+   * row adds " {COULEURFOND=c}", a property given to a cell adds "{PROPERTY=v}" after its value.
+   */
+  @Override
+  public void decrire(String retrait, List<String> lignesDecrites) {
+    super.decrire(retrait, lignesDecrites);
+    for (int i = 0; i < lignesAffichees.size(); i++) {
+      Item item = lignesAffichees.get(i);
+      StringBuilder sb = new StringBuilder();
+      for (WDColonne c : columns.values()) {
+        if (!c.isVisible()) continue;
+        if (sb.length() > 0) sb.append(", ");
+        sb.append(c.getNomChamp()).append('=').append(texte(item.getValueAt(c.getIndiceAttribut())));
+        Map<WDColonne, Map<EWDPropriete, WDObjet>> m = proprietesCellule.get(item);
+        Map<EWDPropriete, WDObjet> props = m == null ? null : m.get(c);
+        if (props != null) sb.append(proprietes(props));
+      }
+      Map<EWDPropriete, WDObjet> props = proprietesLigne.get(item);
+      if (props != null) sb.append(' ').append(proprietes(props));
+      lignesDecrites.add(retrait + "  " + (i + 1 == ligneCourante ? "> " : "  ") + (i + 1) + ". " + sb);
+    }
+  }
+
+  private static String proprietes(Map<EWDPropriete, WDObjet> props) {
+    StringBuilder sb = new StringBuilder("{");
+    for (Map.Entry<EWDPropriete, WDObjet> e : props.entrySet()) {
+      if (sb.length() > 1) sb.append(", ");
+      sb.append(e.getKey().name().substring("PROP_".length())).append('=').append(texte(e.getValue()));
+    }
+    return sb.append('}').toString();
   }
 
   // ---- sizes and colours ----

@@ -99,6 +99,76 @@ public class WDTableauSimple extends WDObjet {
     }
   }
 
+  /** As a collection (the runtime's functions on arrays take it so), the array itself. */
+  @Override
+  public <T> T checkType(Class<T> c) {
+    if (c == fr.pcsoft.wdjava.core.types.collection.IWDCollection.class && nbDimension == 1) return c.cast(new Collection());
+    return super.checkType(c);
+  }
+
+  /** The one-dimension array seen as a collection: its elements, that may be added and removed. */
+  private final class Collection implements fr.pcsoft.wdjava.core.types.collection.IWDCollection {
+    @Override
+    public long getNbElementTotal() {
+      return elements.size();
+    }
+
+    @Override
+    public WDObjet getElementByIndice(long indice) {
+      return elements.get((int) indice);
+    }
+
+    @Override
+    public boolean e() {
+      return true;
+    }
+
+    @Override
+    public void d() {
+      elements.clear();
+      dimensions[0] = 0;
+    }
+
+    @Override
+    public int a(WDObjet... valeurs) {
+      for (WDObjet v : valeurs) WDTableauSimple.this.a(v, 1);
+      return elements.size();
+    }
+
+    @Override
+    public int a(int indice, WDObjet[] valeurs) {
+      int i = indice - 1;
+      for (WDObjet v : valeurs) {
+        WDObjet e = v;
+        if (allocateur == null) {
+          e = creerElement();
+          e.setValeur(v);
+        }
+        elements.add(i++, e);
+        dimensions[0]++;
+      }
+      return i;
+    }
+
+    /** Removes element indice (from 1); an index that is no element's is an error, as in the runtime. */
+    @Override
+    public void a(int indice, app.convert.CallbackHandle callback) {
+      if (indice < 1 || indice > elements.size()) {
+        throw new IndexOutOfBoundsException("No element " + indice + " (" + elements.size() + " elements)");
+      }
+      elements.remove(indice - 1);
+      dimensions[0]--;
+    }
+
+    @Override
+    public WDObjet a(WDObjet valeur, int depuis) {
+      for (int i = Math.max(1, depuis); i <= elements.size(); i++) {
+        if (elements.get(i - 1).opEgal(valeur, 0)) return new WDEntier4(i);
+      }
+      return new WDEntier4(-1);
+    }
+  }
+
   /** One row of a two-dimension array, read by column. */
   private final class Ligne extends WDObjet {
     private final int ligne;

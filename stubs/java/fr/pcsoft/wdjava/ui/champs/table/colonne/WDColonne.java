@@ -22,6 +22,16 @@ public class WDColonne extends WDChamp {
   /** The column draws its own background in a selected row (the row's selector is not drawn over it). */
   public boolean selecteurNonDessine = false;
 
+  /**
+   * The field that shows the column's cells, as the generated column sets it up (its tooltip,
+   * cursor; an image column's image options).
+   */
+  public final WDChamp w = creerChampAssocie();
+  /** Options of the column, kept as given. */
+  public String z = "";
+  public String A = "";
+  public int F;
+
   private WDTable table;
   private int indiceAttribut;
   private int largeur = -1;
@@ -143,5 +153,70 @@ public class WDColonne extends WDChamp {
   public WDObjet appelPCode(int evenement) {
     WDCallback procedure = traitements.get(evenement);
     return procedure == null ? null : procedure.execute(new WDObjet[] {this});
+  }
+
+  /** The field that shows the column's cells: an edit field for a text column. */
+  protected WDChamp creerChampAssocie() {
+    return new WDChampSaisieSimple();
+  }
+
+  /** The generated column overrides this with the setup of its cells' field. */
+  public void initChampAssocie() {
+  }
+
+  // ---- what the generated column gives (title and width; the other options kept as given) ----
+
+  public void setTitre(String titre) {
+    setLibelle(titre);
+  }
+
+  public void setLargeurInitiale(int l) {
+    setTailleInitiale(l, getHauteur());
+  }
+
+  public void setLargeurMin(int l) {
+  }
+
+  public void setTriable(boolean b) {
+    triable = b;
+  }
+
+  public void setDeplacable(boolean b) {
+  }
+
+  public void setAjustable(boolean b) {
+    ajustable = b;
+  }
+
+  public void setAvecRecherche(boolean b) {
+    rechercheEtFiltre = b;
+  }
+
+  public void setDessinBandeauSelection(boolean b) {
+    selecteurNonDessine = !b;
+  }
+
+  // ---- the column's cells ----
+
+  /** The cell of row n (1 for the first): its value and its properties in that row. */
+  @Override
+  public WDObjet get(int n) {
+    if (table == null) throw new IllegalStateException(getNomChamp() + " is in no table");
+    return table.cellule(n, this);
+  }
+
+  /** The cell of the row given by a number (the table itself gives its current row). */
+  @Override
+  public WDObjet get(WDObjet n) {
+    return get(n.getInt());
+  }
+
+  /**
+   * Search in the column (TableCherche): the first row from debut whose value is the text (mode
+   * 1, exactly) or starts with it (other modes), -1 when none does.
+   */
+  public int seek(String texte, int mode, int debut) {
+    if (table == null) return -1;
+    return table.chercher(indiceAttribut, texte, mode == 1, debut);
   }
 }

@@ -1,0 +1,35 @@
+// Stand-in for the runtime's handling of a procedure's parameters: the generated code hands each
+// parameter to traiterParametre with its position, whether it is LOCAL and the code of its type.
+package fr.pcsoft.wdjava.core.application;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
+public final class WDParametre {
+
+  private WDParametre() {
+  }
+
+  /**
+   * The parameter as the procedure uses it: the value passed (a LOCAL parameter gets a copy of
+   * it), or a new value of the parameter's type when none was passed.
+   */
+  public static WDObjet traiterParametre(WDObjet parametre, int position, boolean local, int type) {
+    if (parametre == null) return nouvelleValeur(type);
+    return local ? parametre.getValeur().getClone() : parametre;
+  }
+
+  private static WDObjet nouvelleValeur(int type) {
+    switch (type) {
+      case 1: return new WDBooleen(false);
+      case 8: return new WDEntier4(0);
+      case 9: return new WDEntier8(0);
+      case 12: case 13: return new WDReel(0);
+      default: return new WDChaineU("");
+    }
+  }
+}
