@@ -59,6 +59,7 @@ public final class BackendServer {
         Crews.register(WS, REST);
         CircuitBoards.register(WS, REST);
         StartLists.register(WS, REST);
+        Rankings.register(WS, REST);
     }
 
     private static HttpServer server;

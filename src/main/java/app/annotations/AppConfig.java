@@ -19,7 +19,9 @@ public enum AppConfig {
     sdkMid(Build.VERSION_CODES.LOLLIPOP),
     sdkLow(Build.VERSION_CODES.JELLY_BEAN_MR1),
     /** From this level, a view that is hidden lays its parent out again by itself. */
-    autoRelayout(Build.VERSION_CODES.JELLY_BEAN_MR2);
+    autoRelayout(Build.VERSION_CODES.JELLY_BEAN_MR2),
+    /** From this level, a list takes a footer after its adapter is set. */
+    footerAfterAdapter(Build.VERSION_CODES.KITKAT);
 
     public final int level;
 

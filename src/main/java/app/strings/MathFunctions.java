@@ -64,6 +64,18 @@ public class MathFunctions {
 		}
 	}
 
+	/** The smallest of the values (as numbers): that value. */
+	public static WDObjet min(final WDObjet[] values)
+	{
+		WDObjet smallest = null;
+		for (final WDObjet value : values) {
+			if (smallest == null || value.getDouble() < smallest.getDouble()) {
+				smallest = value;
+			}
+		}
+		return smallest;
+	}
+
 	public static WDReel power(final double value, final double expValue)
 	{
 		return new WDReel(Math.pow(value, expValue));

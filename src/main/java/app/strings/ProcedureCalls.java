@@ -8,6 +8,8 @@ import app.thread.MainThread;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 /**
  * Runs a procedure of the project by its name on the main (UI) thread and gives back its result.
@@ -43,6 +45,11 @@ public final class ProcedureCalls {
             WDErreurManager.a(call.failure);
         }
         return call.result;
+    }
+
+    /** True while the application is in the background: none of its windows is in front. */
+    public static WDBooleen isInBackground() {
+        return new WDBooleen(WDActivite.getActiviteCourante() == null);
     }
 
     /** Runs the procedure on the calling thread. */

@@ -17,6 +17,9 @@ public final class TimerHelper {
 
     private static final Map<Long, Timer> TIMERS = new HashMap<>();
 
+    /** The numbers the runtime gives the timers started without one start here. */
+    private static final long FIRST_AUTOMATIC_ID = 1000L;
+
     private TimerHelper() {
     }
 
@@ -35,6 +38,20 @@ public final class TimerHelper {
         }
         MainThread.getHandler().postDelayed(timer, periodMillis);
         return new WDEntier4(id);
+    }
+
+    /**
+     * Starts a timer that the runtime numbers itself (a number that no timer runs): every interval
+     * (in hundredths of a second) the procedure is called. Gives the timer's number.
+     */
+    public static WDEntier4 startTimer(final WDObjet procedureName, final WDObjet interval) {
+        long id = FIRST_AUTOMATIC_ID;
+        synchronized (TIMERS) {
+            while (TIMERS.containsKey(id)) {
+                id++;
+            }
+        }
+        return startTimer(procedureName, interval, id);
     }
 
     /** Stops timer id; a number that runs no timer is ignored. */

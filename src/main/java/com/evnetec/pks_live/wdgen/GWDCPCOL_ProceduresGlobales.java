@@ -844,4 +844,98 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			ms_instance.finExecProcGlobale();
 		}
 	}
+
+	/*
+	** Procédure [Epreuves_Liste].
+	** Fills the combo named sCombo ("FI_x.COMBO_Epreuve") with the special stages of the current
+	** meeting (WS_EpreuvesListe), in their order: each shows its code (rallies) and its name, and
+	** stores its number, so that the row n is the stage n.
+	*/
+	static public void fWD_epreuves_Liste(WDObjet vWD_sCombo)
+	{
+		ms_instance.initExecProcGlobale("Epreuves_Liste");
+		try
+		{
+			WDObjet vWD_COMBO = WDIndirection.get(vWD_sCombo.getString(), 4);
+			ListSelectionFunctions.clearAll(vWD_COMBO);
+			GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_EpreuvesListe", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_EnCours}));
+			if (WDObjet.ErreurDetectee.opEgal(true, 0))
+			{
+				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
+				return;
+			}
+			WDObjet vWD_tabEpreuves = GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.get("WS_EpreuvesListeResult");
+			if (vWD_tabEpreuves.get(1).get("nNumero").opEgal(0, 0))
+			{
+				return;
+			}
+			for (int i = 1; i <= vWD_tabEpreuves.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+			{
+				WDObjet vWD_sLibelle = (GWDPFFSA_Mobile.vWD_gnMeet_Type.opEgal(0, 0) ? vWD_tabEpreuves.get(i).get("sCode").opPlus("-") : new WDChaineU("")).opPlus(vWD_tabEpreuves.get(i).get("sLibelle"));
+				ListSelectionFunctions.getListControl(vWD_COMBO, 1, false).ajouterLigne(vWD_sLibelle.getString(), vWD_tabEpreuves.get(i).get("nNumero").getString());
+			}
+		}
+		finally
+		{
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/*
+	** Procédure [Formate_Heure].
+	** A time or a gap nTemps, in thousandths of a second, written with nPrecision decimals of the
+	** second (0 to 3): nMode 1 in seconds ("75.3"), other modes in the shortest form ("3.7",
+	** "1:15.3", "1:02:15.3"). A negative one starts with "-" when bSigne, else its size is written.
+	** "" when it is 0 at that precision (the same time).
+	*/
+	static public WDObjet fWD_formate_Heure(WDObjet vWD_nTemps, WDObjet vWD_nPrecision, WDObjet vWD_nMode, WDObjet vWD_bSigne)
+	{
+		ms_instance.initExecProcGlobale("Formate_Heure");
+		try
+		{
+			int nPrecision = Math.max(0, Math.min(3, vWD_nPrecision.getInt()));
+			long nUnite = nPrecision == 0 ? 1000 : nPrecision == 1 ? 100 : nPrecision == 2 ? 10 : 1;
+			long nTemps = vWD_nTemps.getLong();
+			long nUnites = Math.round(Math.abs(nTemps) / (double) nUnite);
+			if (nUnites == 0)
+			{
+				return new WDChaineU("");
+			}
+			long nParSeconde = 1000 / nUnite;
+			long nSecondes = nUnites / nParSeconde;
+			String sDecimales = nPrecision == 0 ? "" : String.format(java.util.Locale.ROOT, ".%0" + nPrecision + "d", nUnites % nParSeconde);
+			String sTemps;
+			if (vWD_nMode.opEgal(1, 0) || nSecondes < 60)
+			{
+				sTemps = nSecondes + sDecimales;
+			}
+			else if (nSecondes < 3600)
+			{
+				sTemps = String.format(java.util.Locale.ROOT, "%d:%02d", nSecondes / 60, nSecondes % 60) + sDecimales;
+			}
+			else
+			{
+				sTemps = String.format(java.util.Locale.ROOT, "%d:%02d:%02d", nSecondes / 3600, (nSecondes / 60) % 60, nSecondes % 60) + sDecimales;
+			}
+			return new WDChaineU((nTemps < 0 && vWD_bSigne.getBoolean() ? "-" : "") + sTemps);
+		}
+		finally
+		{
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/*
+	** Timer_Stop, as the swipe panel of a ranking row (FI_SwipeClt) asks it of the collection: the
+	** rankings FI_Classements, when they are loaded, stop their refresh timer (their local
+	** procedure Timer_Stop).
+	*/
+	public void fWD_timer_Stop()
+	{
+		Object vWD_FI = WDFenetre.trouverFenetreInterneChargee("FI_Classements");
+		if (vWD_FI instanceof GWDFIFI_Classements)
+		{
+			((GWDFIFI_Classements) vWD_FI).fWD_timer_Stop();
+		}
+	}
 }

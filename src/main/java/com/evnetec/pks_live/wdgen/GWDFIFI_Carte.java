@@ -1,11 +1,11 @@
 package com.evnetec.pks_live.wdgen;
 
 import app.lookup.ViewUtils;
-import app.strings.StringFunctions;
-import app.view.util.AppUiUtils;
-import app.strings.ProcessFunctions;
 import app.strings.ErrorUtils;
+import app.strings.ProcessFunctions;
+import app.strings.StringFunctions;
 import app.strings.WindowActions;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -43,8 +43,8 @@ public class GWDFIFI_Carte extends WDFenetreInterne {
             // Nothing is fetched unless an event number is set. With 0, sCarte and the visibility
             // of GR_Vide and HTM_Carte stay as they were.
             if (GWDPFFSA_Mobile.vWD_gnPrm_NumEpr_Carte.opDiff(0)) {
-                WindowActions.showMessage("Obtention de la carte...");
-                AppUiUtils.setBusy(true);
+                WindowActions.setCurrentPath("Obtention de la carte...");
+                AppUiUtils.setProgressBarVisible(true);
                 WDWSClientJNI clientWS = WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice");
                 // The three arguments are passed by position: database, meet in progress, event
                 // number. Reordering them changes what WS_EpreuveMap receives.
@@ -56,8 +56,8 @@ public class GWDFIFI_Carte extends WDFenetreInterne {
                 // This is tested right after the call. On error, sCarte is not reassigned and
                 // keeps its previous value, which is empty on the first run.
                 if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-                    ErrorUtils.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),
-                            new String[]{ProcessFunctions.getErrorInfo().getString()});
+                    ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),
+                            new String[]{ErrorUtils.getErrorMessage().getString()});
                 } else {
                     vWD_sCarte.setValeur(GWDPFFSA_Mobile.vWD_gResWSEpreuveMap.get("WS_EpreuveMapResult").get(1)
                             .get("sMap"));
@@ -68,7 +68,7 @@ public class GWDFIFI_Carte extends WDFenetreInterne {
                         StringFunctions.trim(vWD_sCarte).opEgal("", 0) ? new WDBooleen(true) : new WDBooleen(false));
                 mWD_HTM_Carte.setProp(EWDPropriete.PROP_VISIBLE,
                         StringFunctions.trim(vWD_sCarte).opDiff("") ? new WDBooleen(true) : new WDBooleen(false));
-                AppUiUtils.setBusy(false);
+                AppUiUtils.setProgressBarVisible(false);
             }
         } finally {
             // Fin de l'ex\u00e9cution de la proc\u00e9dure
@@ -97,7 +97,7 @@ public class GWDFIFI_Carte extends WDFenetreInterne {
 
         // The main window's title is "Map" when the language code is 3, otherwise "Carte".
         WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1)
-                .setProp(EWDPropriete.PROP_TITRE, ProcessFunctions.getLanguage().opEgal(3, 0) ? new WDChaineU("Map") : new WDChaineU("Carte"));
+                .setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Map") : new WDChaineU("Carte"));
         // The event title comes from the global gsPrm_Titre_Carte set before this window is
         // opened.
         mWD_LIB_Epreuve.setValeur(GWDPFFSA_Mobile.vWD_gsPrm_Titre_Carte);
@@ -106,7 +106,7 @@ public class GWDFIFI_Carte extends WDFenetreInterne {
         setProp(EWDPropriete.PROP_HAUTEUR,
                 WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1)
                         .getProp(EWDPropriete.PROP_HAUTEUR)
-                        .opMoins(ProcessFunctions.isActive().opEgal(true, 0) & GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0) ? new WDEntier4(0) : new WDEntier4(0)));
+                        .opMoins(ErrorUtils.isEnabled().opEgal(true, 0) & GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0) ? new WDEntier4(0) : new WDEntier4(0)));
         final WDTableauSimple aff = new WDTableauSimple(2, new int[]{10, 2}, 0, 8);
 
         GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Carte"), aff );
@@ -117,11 +117,11 @@ public class GWDFIFI_Carte extends WDFenetreInterne {
             sRecherche.setValeur( "https://" );
 
             // Positions start at 1, and 0 means the text was not found.
-            nDebut.setValeur( StringFunctions.position(vWD_sCarte, sRecherche, 1) );
+            nDebut.setValeur( StringFunctions.findPositionFrom(vWD_sCarte, sRecherche, 1) );
             if ((nDebut.opSup(0))) {
-                nFin.setValeur( StringFunctions.position(vWD_sCarte, StringFunctions.fromCharCode(34), ((WDObjet) nDebut).opPlus(1).getInt()) );
+                nFin.setValeur( StringFunctions.findPositionFrom(vWD_sCarte, StringFunctions.charFromCode(34), ((WDObjet) nDebut).opPlus(1).getInt()) );
                 if ((nFin.opSup(0))) {
-                    vWD_sCarte.setValeur( StringFunctions.middle(vWD_sCarte, nDebut.getInt(), ((WDObjet) nFin).opMoins(nDebut).getInt()) );
+                    vWD_sCarte.setValeur( StringFunctions.substringOf(vWD_sCarte, nDebut.getInt(), ((WDObjet) nFin).opMoins(nDebut).getInt()) );
                 }
                 mWD_HTM_Carte.setValeur(vWD_sCarte);
             }

@@ -1,6 +1,6 @@
 package com.evnetec.pks_live.wdgen;
 
-import support.common.text.format.StringDecoder;
+import app.core.IndirectionHelper;
 
 import app.view.util.AppUiUtils;
 
@@ -1112,7 +1112,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 							// formatted as JJ/MM/AAAA, then " à " is added, then 8 characters
 							// taken from position 10 onward. The raw layout must keep both parts
 							// at these positions, or the shown date is garbled.
-							vWD_sDateCreation.setValeur(((WDObjet)DateTimeFunctions.formatDateTime(StringFunctions.rightPart(vWD_sDateCreation,8),"JJ/MM/AAAA")).opPlus(" à ").opPlus(StringFunctions.substringOf(vWD_sDateCreation,10,8)));
+							vWD_sDateCreation.setValeur(((WDObjet)DateTimeFunctions.formatDateTime(StringFunctions.leftPart(vWD_sDateCreation,8),"JJ/MM/AAAA")).opPlus(" à ").opPlus(StringFunctions.substringOf(vWD_sDateCreation,10,8)));
 						} // fin si
 						if (vWD_nResultat.opEgal(1, 0))
 						{
@@ -1304,26 +1304,26 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 	{
 		T0.e();
 		// Language 3 gives the English title. Any other language gives the French one.
-		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Post a comment") : new WDChaineU("Poster un commentaire")));
+		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Post a comment") : new WDChaineU("Poster un commentaire")));
 		// Affiche le numéro de course ou l'état du compte
 		if (GWDPFFSA_Mobile.vWD_gsMsgMonNumero.opDiff("") & GWDPFFSA_Mobile.vWD_gsMsgMonNumero.opDiff("XXXXX") & GWDPFFSA_Mobile.vWD_gsMsgMonEtat.opEgal("A", 0))
 		{
-			mWD_LIB_Info.setValeur(((WDObjet)(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("My race number:") : new WDChaineU("Mon numéro de course:"))).opPlus(" ").opPlus(GWDPFFSA_Mobile.vWD_gsMsgMonNumero));
+			mWD_LIB_Info.setValeur(((WDObjet)(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("My race number:") : new WDChaineU("Mon numéro de course:"))).opPlus(" ").opPlus(GWDPFFSA_Mobile.vWD_gsMsgMonNumero));
 			mWD_LIB_Info.setProp(EWDPropriete.PROP_COULEUR, 8388608);
 			// OPT_Action in the main window is shown only for a valid number with state "A".
-			StringDecoder.resolve(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+			IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 		} // fin si
 		else if (GWDPFFSA_Mobile.vWD_gsMsgMonEtat.opEgal("S", 0))
 		{
-			mWD_LIB_Info.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Blocked account") : new WDChaineU("Compte bloqué"));
+			mWD_LIB_Info.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Blocked account") : new WDChaineU("Compte bloqué"));
 			mWD_LIB_Info.setProp(EWDPropriete.PROP_COULEUR, 128);
-			StringDecoder.resolve(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+			IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 		} // fin si
 		else if (GWDPFFSA_Mobile.vWD_gsMsgMonNumero.opEgal("", 0) | GWDPFFSA_Mobile.vWD_gsMsgMonNumero.opEgal("XXXXX", 0))
 		{
-			mWD_LIB_Info.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Not found in this race") : new WDChaineU("Non trouvé dans cette course"));
+			mWD_LIB_Info.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Not found in this race") : new WDChaineU("Non trouvé dans cette course"));
 			mWD_LIB_Info.setProp(EWDPropriete.PROP_COULEUR, 128);
-			StringDecoder.resolve(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+			IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 		} // fin si
 		// The array has 2 dimensions of 10 by 2 and is filled by fWD_fenetre_Option for this
 		// window.

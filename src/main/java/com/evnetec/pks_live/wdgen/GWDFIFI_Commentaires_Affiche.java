@@ -61,9 +61,9 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				// [number]" suffix from the title.
 				GWDFIFI_Commentaires_Affiche.this.vWD_gsNumeroEnCours.setValeur("");
 				eWDPropriete = EWDPropriete.PROP_LIBELLE;
-				// Caption for going back, e.g. number "12" gives "N° 12", or "Nr 12" when d1.e()
+				// Caption for going back, e.g. number "12" gives "N° 12", or "Nr 12" when ErrorUtils.getLevel()
 				// equals 3. Every English string in this window is chosen on that same test.
-				wDObjLibelle = (d1.e().opEgal(3,0)?new WDChaineU("Nr"):new WDChaineU("N°")).
+				wDObjLibelle = (ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Nr"):new WDChaineU("N°")).
 						opPlus(" ").opPlus(GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result);
 			} else {
 				GWDFIFI_Commentaires_Affiche.this.vWD_gnModeAffichage.setValeur(1);
@@ -71,7 +71,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				// saved copy, so it follows any change made to that global in the meantime.
 				GWDFIFI_Commentaires_Affiche.this.vWD_gsNumeroEnCours.setValeur(GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result);
 				eWDPropriete = EWDPropriete.PROP_LIBELLE;
-				wDObjLibelle = (d1.e().opEgal(3,0)?new WDChaineU("All"):new WDChaineU("Tous"));
+				wDObjLibelle = (ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("All"):new WDChaineU("Tous"));
 			}
 			this.setProp(eWDPropriete, wDObjLibelle);
 			fWD_commentaires();
@@ -87,7 +87,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			int i2;
 			if (!p_bColoration) {
 				this.setImageFondEtat(1);
-				this.setImage(b_2.getString("", ""), 0, 2, 1, null, null, null);
+				this.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
 				this.setStyleLibelleRepos(16711680, creerPolice_GEN("Arial", -9, 0), 0, 8421504);
 				creerPolice_GEN("Arial", -9, 0);
 				this.setStyleLibelleSurvol(16711680);
@@ -100,11 +100,11 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -201326592, 0, -1,
 						2.0D, 2.0D, 0, 1));
 				i1 = 1;
-				libImg = b_2.getString("", "");
+				libImg = AppUiUtils.getString("", "");
 				i2 = 2;
 			} else {
 				this.setImageFondEtat(5);
-				this.setImage(b_2.getString("", ""), 0, 2, 1, null, null, null);
+				this.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
 				this.setStyleLibelleRepos(16777215, creerPolice_GEN("Arial", -9, 0), 0, 16777215);
 				creerPolice_GEN("Arial", -9, 0);
 				this.setStyleLibelleSurvol(16777215);
@@ -117,7 +117,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964,
 						2.0D, 2.0D, 1, 1));
 				i1 = 1;
-				libImg = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10");
+				libImg = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10");
 				i2 = 1;
 			}
 			this.setImageFond(libImg, i1, 0, i2, 1);
@@ -135,10 +135,10 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setChecksum("1474132077");
 			this.i_3 = "BTN_Sélection";
 			this.e_2 = 4;
-			this.setBulle(b_2.getString("", ""));
-			this.setLibelle(b_2.getString("Tous", "All"));
+			this.setBulle(AppUiUtils.getString("", ""));
+			this.setLibelle(AppUiUtils.getString("Tous", "All"));
 			this.setMenuContextuelSysteme();
-			this.g0_2 = b_2.getString("", "");
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.z_2 = true;
@@ -194,12 +194,12 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				// This name must match the one given in initialiserObjet
 				// ("FI_Commentaires_Affiche").
 				GWDPFFSA_Mobile.vWD_gsFenetreInterneRetour.setValeur("FI_Commentaires_Affiche");
-				WDObjet actionBar = c.a.a.a.a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
-				c.a.a.a.a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, actionBar, EWDPropriete.PROP_IMAGE);
+				WDObjet actionBar = IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
+				IndirectionHelper.setProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, actionBar, EWDPropriete.PROP_IMAGE);
 				// Plane 3 of the main window is set before FI_Ecran3 is passed with
 				// mWD_FI_Commentaires.
 				WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_PLAN, 3);
-				v.a(c.a.a.a.a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.v.mWD_FI_Commentaires, null);
+				WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.v.mWD_FI_Commentaires, null);
 			}
 		}
 
@@ -207,7 +207,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			String libImg;
 			if (!p_bColoration) {
 				this.setImageFondEtat(1);
-				this.setImage(b_2.getString("", ""), 0, 2, 1, null, null, null);
+				this.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
 				this.setStyleLibelleRepos(13264905, creerPolice_GEN("Helvetica Neue", -5, 0), 0, 8421504);
 				creerPolice_GEN("Helvetica Neue", -5, 0);
 				this.setStyleLibelleSurvol(13264905);
@@ -220,10 +220,10 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, 12566463, -1,
 						2.0D, 2.0D, 0, 1));
 				this.setImageFond9Images(8, 8, 8, 8);
-				libImg = b_2.getString("", "");
+				libImg = AppUiUtils.getString("", "");
 			} else {
 				this.setImageFondEtat(5);
-				this.setImage(b_2.getString("", ""), 0, 2, 1, null, null, null);
+				this.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
 				this.setStyleLibelleRepos(16777215, creerPolice_GEN("Helvetica Neue", -5, 0), 0, 16777215);
 				creerPolice_GEN("Helvetica Neue", -5, 0);
 				this.setStyleLibelleSurvol(16777215);
@@ -236,7 +236,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964,
 						2.0D, 2.0D, 1, 1));
 				this.setImageFond9Images(8, 8, 8, 8);
-				libImg = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8");
+				libImg = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8");
 			}
 			this.setImageFond(libImg, 1, 0, 1, 1);
 		}
@@ -248,10 +248,10 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setChecksum("1470691470");
 			this.i_3 = "BTN_Toolbar11";
 			this.e_2 = 4;
-			this.setBulle(b_2.getString("", ""));
-			this.setLibelle(b_2.getString("Messagerie", "Messagerie"));
+			this.setBulle(AppUiUtils.getString("", ""));
+			this.setLibelle(AppUiUtils.getString("Messagerie", "Messagerie"));
 			this.setMenuContextuelSysteme();
-			this.g0_2 = b_2.getString("", "");
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.z_2 = true;
@@ -307,10 +307,10 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setChecksum("1063011481");
 			this.i_3 = "IMG_Message";
 			this.e_2 = 30001;
-			this.setBulle(b_2.getString("", ""));
-			this.setLibelle(b_2.getString("", ""));
+			this.setBulle(AppUiUtils.getString("", ""));
+			this.setLibelle(AppUiUtils.getString("", ""));
 			this.setMenuContextuelSysteme();
-			this.g0_2 = b_2.getString("", "");
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.z_2 = false;
@@ -318,7 +318,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setEtat(0);
 			this.setPositionInitiale(-49, 421);
 			this.setTailleInitiale(25, 25);
-			this.g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\email.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\email.png");
+			this.g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\email.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\email.png");
 			this.setPlan(0);
 			this.setTailleMin(0, 0);
 			this.setTailleMax(2147483647, 2147483647);
@@ -379,10 +379,10 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setChecksum("1474266862");
 			this.i_3 = "IMG_Vide";
 			this.e_2 = 30001;
-			this.setBulle(b_2.getString("", ""));
-			this.setLibelle(b_2.getString("", ""));
+			this.setBulle(AppUiUtils.getString("", ""));
+			this.setLibelle(AppUiUtils.getString("", ""));
 			this.setMenuContextuelSysteme();
-			this.g0_2 = b_2.getString("", "");
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.z_2 = false;
@@ -390,7 +390,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setEtat(0);
 			this.setPositionInitiale(120, 156);
 			this.setTailleInitiale(80, 80);
-			this.g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png");
+			this.g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png");
 			this.setPlan(0);
 			this.setTailleMin(0, 0);
 			this.setTailleMax(2147483647, 2147483647);
@@ -447,11 +447,11 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setChecksum("1470559942");
 			this.i_3 = "LIB_Bottom_Bar";
 			this.e_2 = 3;
-			this.setBulle(b_2.getString("", ""));
+			this.setBulle(AppUiUtils.getString("", ""));
 			this.setTypeSaisie(0);
-			V0.a(new WDChaineU(b_2.getString("0", "0")).getString());
-			this.setLibelle(b_2.getString("", ""));
-			this.g0_2 = b_2.getString("", "");
+			V0.a(new WDChaineU(AppUiUtils.getString("0", "0")).getString());
+			this.setLibelle(AppUiUtils.getString("", ""));
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.p_2 = 0;
@@ -459,8 +459,8 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setPositionInitiale(0, 433);
 			this.setTailleInitiale(316, 44);
 			this.setPlan(0);
-			d.a.b.i0.j0.l.b(this.a1, 1);
-			d.a.b.i0.j0.l.c(this.a1, 1);
+			ViewUtils.setHorizontalAlignment(this.a1, 1);
+			ViewUtils.setVerticalAlignment(this.a1, 1);
 			this.setTailleMin(0, 0);
 			this.setTailleMax(2147483647, 2147483647);
 			this.setVisibleInitial(true);
@@ -481,7 +481,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 		}
 
 		public void appliquerStyle(boolean p_bColoration) {
-			e shapeStyle;
+			WDCadre shapeStyle;
 			if (!p_bColoration) {
 				this.setStyleLibelle(197379, creerPolice_GEN("Arial", -8, 0), 4, 0, 8421504, 0);
 				shapeStyle = WDCadreFactory.creerCadre_GEN(16777215, new int[]{10066329, 1, 1, 0, 0, 1, 0, 0, 1, 0, 0, 1},
@@ -507,11 +507,11 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setChecksum("1471510149");
 			this.i_3 = "LIB_Epreuve";
 			this.e_2 = 3;
-			this.setBulle(b_2.getString("", ""));
+			this.setBulle(AppUiUtils.getString("", ""));
 			this.setTypeSaisie(0);
-			V0.a(new WDChaineU(b_2.getString("0", "0")).getString());
-			this.setLibelle(b_2.getString("", ""));
-			this.g0_2 = b_2.getString("", "");
+			V0.a(new WDChaineU(AppUiUtils.getString("0", "0")).getString());
+			this.setLibelle(AppUiUtils.getString("", ""));
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.p_2 = 0;
@@ -519,8 +519,8 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setPositionInitiale(2, 7);
 			this.setTailleInitiale(247, 22);
 			this.setPlan(0);
-			d.a.b.i0.j0.l.b(this.a1, 0);
-			d.a.b.i0.j0.l.c(this.a1, 0);
+			ViewUtils.setHorizontalAlignment(this.a1, 0);
+			ViewUtils.setVerticalAlignment(this.a1, 0);
 			this.setTailleMin(0, 0);
 			this.setTailleMax(134217727, 134217727);
 			this.setVisibleInitial(true);
@@ -566,11 +566,11 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setChecksum("1471641221");
 			this.i_3 = "LIB_Pilote";
 			this.e_2 = 3;
-			this.setBulle(b_2.getString("", ""));
+			this.setBulle(AppUiUtils.getString("", ""));
 			this.setTypeSaisie(0);
-			V0.a(new WDChaineU(b_2.getString("0", "0")).getString());
-			this.setLibelle(b_2.getString("", ""));
-			this.g0_2 = b_2.getString("", "");
+			V0.a(new WDChaineU(AppUiUtils.getString("0", "0")).getString());
+			this.setLibelle(AppUiUtils.getString("", ""));
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.p_2 = 0;
@@ -578,8 +578,8 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setPositionInitiale(2, 36);
 			this.setTailleInitiale(312, 22);
 			this.setPlan(0);
-			d.a.b.i0.j0.l.b(this.a1, 0);
-			d.a.b.i0.j0.l.c(this.a1, 0);
+			ViewUtils.setHorizontalAlignment(this.a1, 0);
+			ViewUtils.setVerticalAlignment(this.a1, 0);
 			this.setTailleMin(0, 0);
 			this.setTailleMax(134217727, 134217727);
 			this.setVisibleInitial(true);
@@ -627,11 +627,11 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setChecksum("1474526742");
 			this.i_3 = "LIB_Rien";
 			this.e_2 = 3;
-			this.setBulle(b_2.getString("", ""));
+			this.setBulle(AppUiUtils.getString("", ""));
 			this.setTypeSaisie(0);
-			V0.a(new WDChaineU(b_2.getString("0", "0")).getString());
-			this.setLibelle(b_2.getString("Aucun commentaire", "No comment"));
-			this.g0_2 = b_2.getString("", "");
+			V0.a(new WDChaineU(AppUiUtils.getString("0", "0")).getString());
+			this.setLibelle(AppUiUtils.getString("Aucun commentaire", "No comment"));
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.p_2 = 0;
@@ -639,8 +639,8 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setPositionInitiale(65, 245);
 			this.setTailleInitiale(193, 22);
 			this.setPlan(0);
-			d.a.b.i0.j0.l.b(this.a1, 1);
-			d.a.b.i0.j0.l.c(this.a1, 0);
+			ViewUtils.setHorizontalAlignment(this.a1, 1);
+			ViewUtils.setVerticalAlignment(this.a1, 0);
 			this.setTailleMin(0, 0);
 			this.setTailleMax(134217727, 134217727);
 			this.setVisibleInitial(false);
@@ -765,11 +765,11 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setChecksum("1473672837");
 				this.i_3 = "LIB_Cmt";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				V0.a(new WDChaineU(b_2.getString("0", "0")).getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				V0.a(new WDChaineU(AppUiUtils.getString("0", "0")).getString());
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 0;
@@ -777,8 +777,8 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setPositionInitiale(2, 26);
 				this.setTailleInitiale(301, 53);
 				this.setPlan(0);
-				d.a.b.i0.j0.l.b(this.a1, 0);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 0);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0, 0);
 				this.setTailleMax(134217727, 134217727);
 				this.setVisibleInitial(true);
@@ -821,11 +821,11 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setChecksum("1473607301");
 				this.i_3 = "LIB_DateCréation";
 				this.e_2 = 3;
-				this.setBulle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
 				this.setTypeSaisie(0);
-				V0.a(new WDChaineU(b_2.getString("0", "0")).getString());
-				this.setLibelle(b_2.getString("", ""));
-				this.g0_2 = b_2.getString("", "");
+				V0.a(new WDChaineU(AppUiUtils.getString("0", "0")).getString());
+				this.setLibelle(AppUiUtils.getString("", ""));
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.p_2 = 0;
@@ -833,8 +833,8 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setPositionInitiale(164, 5);
 				this.setTailleInitiale(141, 17);
 				this.setPlan(0);
-				d.a.b.i0.j0.l.b(this.a1, 2);
-				d.a.b.i0.j0.l.c(this.a1, 0);
+				ViewUtils.setHorizontalAlignment(this.a1, 2);
+				ViewUtils.setVerticalAlignment(this.a1, 0);
 				this.setTailleMin(0, 0);
 				this.setTailleMax(134217727, 134217727);
 				this.setVisibleInitial(true);
@@ -881,10 +881,10 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setChecksum("1473849914");
 				this.i_3 = "SAI_Numepr";
 				this.e_2 = 20004;
-				this.setBulle(b_2.getString("", ""));
-				this.setLibelle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
+				this.setLibelle(AppUiUtils.getString("", ""));
 				this.setMenuContextuelSysteme();
-				this.g0_2 = b_2.getString("", "");
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.c1 = 0;
@@ -893,27 +893,27 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setEtat(1);
 				this.setPositionInitiale(150, 2);
 				this.setTailleInitiale(12, 24);
-				this.setValeurInitiale(b_2.getString("", ""));
+				this.setValeurInitiale(AppUiUtils.getString("", ""));
 				this.setPlan(0);
-				d.a.b.i0.j0.l.b(this.X0, 2);
+				ViewUtils.setHorizontalAlignment(this.X0, 2);
 				this.setMotDePasse(false);
 				this.setTypeSaisie(1);
-				this.setMasqueSaisie(new WDChaineU(b_2.getString("999", "999")));
+				this.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("999", "999")));
 				this.setTailleMin(0, 0);
 				this.setTailleMax(134217727, 134217727);
 				this.setVisibleInitial(false);
 				this.setAltitude(4);
 				this.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
 				this.setEllipse(0);
-				this.setIndication(b_2.getString("", ""));
+				this.setIndication(AppUiUtils.getString("", ""));
 				this.setNumTab(2);
 				this.setEffacementAutomatique(true);
 				this.d1 = false;
 				this.setLettreAppel(65535);
 				this.r_2 = false;
 				this.o1 = true;
-				this.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
-				this.setParamBtnActionClavier(0, b_2.getString("", ""));
+				this.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
+				this.setParamBtnActionClavier(0, AppUiUtils.getString("", ""));
 				this.setRetraitGauche(2);
 				this.n1 = false;
 				this.setVerifieOrthographe(true);
@@ -922,8 +922,8 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setBoutonSuppression(0);
 				this.setPresenceLibelle(true);
 				this.setParamSaisieObligatoire(false, true);
-				this.setParamErreurSaisieInvalide(b_2.getString("", ""), true, false, false);
-				this.setParamErreurSaisieObligatoire(b_2.getString("", ""), true, false, false);
+				this.setParamErreurSaisieInvalide(AppUiUtils.getString("", ""), true, false, false);
+				this.setParamErreurSaisieObligatoire(AppUiUtils.getString("", ""), true, false, false);
 				this.setParamIndicationSaisieObligatoire(true, false, false);
 				this.setParamAnimationChamp(42, 1, 200);
 				this.initStyle();
@@ -976,10 +976,10 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setChecksum("1473737917");
 				this.i_3 = "SAI_Numéro";
 				this.e_2 = 20001;
-				this.setBulle(b_2.getString("", ""));
-				this.setLibelle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
+				this.setLibelle(AppUiUtils.getString("", ""));
 				this.setMenuContextuelSysteme();
-				this.g0_2 = b_2.getString("", "");
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.c1 = 0;
@@ -988,27 +988,27 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setEtat(1);
 				this.setPositionInitiale(2, 2);
 				this.setTailleInitiale(146, 24);
-				this.setValeurInitiale(b_2.getString("", ""));
+				this.setValeurInitiale(AppUiUtils.getString("", ""));
 				this.setPlan(0);
-				d.a.b.i0.j0.l.b(this.X0, 0);
+				ViewUtils.setHorizontalAlignment(this.X0, 0);
 				this.setMotDePasse(false);
 				this.setTypeSaisie(0);
-				this.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+				this.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 				this.setTailleMin(0, 0);
 				this.setTailleMax(134217727, 134217727);
 				this.setVisibleInitial(true);
 				this.setAltitude(3);
 				this.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
 				this.setEllipse(0);
-				this.setIndication(b_2.getString("", ""));
+				this.setIndication(AppUiUtils.getString("", ""));
 				this.setNumTab(1);
 				this.setEffacementAutomatique(false);
 				this.d1 = false;
 				this.setLettreAppel(65535);
 				this.r_2 = false;
 				this.o1 = true;
-				this.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
-				this.setParamBtnActionClavier(0, b_2.getString("", ""));
+				this.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
+				this.setParamBtnActionClavier(0, AppUiUtils.getString("", ""));
 				this.setRetraitGauche(2);
 				this.n1 = false;
 				this.setVerifieOrthographe(true);
@@ -1017,8 +1017,8 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setBoutonSuppression(0);
 				this.setPresenceLibelle(true);
 				this.setParamSaisieObligatoire(false, true);
-				this.setParamErreurSaisieInvalide(b_2.getString("", ""), true, false, false);
-				this.setParamErreurSaisieObligatoire(b_2.getString("", ""), true, false, false);
+				this.setParamErreurSaisieInvalide(AppUiUtils.getString("", ""), true, false, false);
+				this.setParamErreurSaisieObligatoire(AppUiUtils.getString("", ""), true, false, false);
 				this.setParamIndicationSaisieObligatoire(true, false, false);
 				this.setParamAnimationChamp(42, 1, 200);
 				this.initStyle();
@@ -1075,10 +1075,10 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setChecksum("1473915450");
 				this.i_3 = "SAI_QuiEcrit";
 				this.e_2 = 20004;
-				this.setBulle(b_2.getString("", ""));
-				this.setLibelle(b_2.getString("", ""));
+				this.setBulle(AppUiUtils.getString("", ""));
+				this.setLibelle(AppUiUtils.getString("", ""));
 				this.setMenuContextuelSysteme();
-				this.g0_2 = b_2.getString("", "");
+				this.g0_2 = AppUiUtils.getString("", "");
 				this.h0_2 = "";
 				this.setCurseurSouris(0);
 				this.c1 = 0;
@@ -1087,27 +1087,27 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setEtat(1);
 				this.setPositionInitiale(157, 2);
 				this.setTailleInitiale(12, 24);
-				this.setValeurInitiale(b_2.getString("", ""));
+				this.setValeurInitiale(AppUiUtils.getString("", ""));
 				this.setPlan(0);
-				d.a.b.i0.j0.l.b(this.X0, 2);
+				ViewUtils.setHorizontalAlignment(this.X0, 2);
 				this.setMotDePasse(false);
 				this.setTypeSaisie(1);
-				this.setMasqueSaisie(new WDChaineU(b_2.getString("99", "99")));
+				this.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("99", "99")));
 				this.setTailleMin(0, 0);
 				this.setTailleMax(134217727, 134217727);
 				this.setVisibleInitial(false);
 				this.setAltitude(5);
 				this.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
 				this.setEllipse(0);
-				this.setIndication(b_2.getString("", ""));
+				this.setIndication(AppUiUtils.getString("", ""));
 				this.setNumTab(3);
 				this.setEffacementAutomatique(true);
 				this.d1 = false;
 				this.setLettreAppel(65535);
 				this.r_2 = false;
 				this.o1 = true;
-				this.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
-				this.setParamBtnActionClavier(0, b_2.getString("", ""));
+				this.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
+				this.setParamBtnActionClavier(0, AppUiUtils.getString("", ""));
 				this.setRetraitGauche(2);
 				this.n1 = false;
 				this.setVerifieOrthographe(true);
@@ -1116,8 +1116,8 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				this.setBoutonSuppression(0);
 				this.setPresenceLibelle(true);
 				this.setParamSaisieObligatoire(false, true);
-				this.setParamErreurSaisieInvalide(b_2.getString("", ""), true, false, false);
-				this.setParamErreurSaisieObligatoire(b_2.getString("", ""), true, false, false);
+				this.setParamErreurSaisieInvalide(AppUiUtils.getString("", ""), true, false, false);
+				this.setParamErreurSaisieObligatoire(AppUiUtils.getString("", ""), true, false, false);
 				this.setParamIndicationSaisieObligatoire(true, false, false);
 				this.setParamAnimationChamp(42, 1, 200);
 				this.initStyle();
@@ -1253,10 +1253,10 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			this.setChecksum("1473095325");
 			this.i_3 = "ZR_Cmt";
 			this.e_2 = 30;
-			this.setBulle(b_2.getString("", ""));
-			this.setLibelle(b_2.getString("Zone répétée", ""));
+			this.setBulle(AppUiUtils.getString("", ""));
+			this.setLibelle(AppUiUtils.getString("Zone répétée", ""));
 			this.setMenuContextuelSysteme();
-			this.g0_2 = b_2.getString("", "");
+			this.g0_2 = AppUiUtils.getString("", "");
 			this.h0_2 = "";
 			this.setCurseurSouris(0);
 			this.z_2 = true;
@@ -1303,9 +1303,9 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			WDChaine wdChaine = new WDChaineU();
 			if (this.opSup(0)) {
 				wdChaine.setValeur(this.mWD_ATT_QuiEcrit.get(this).opEgal(1, 0)?
-						(d1.e().opEgal(3, 0)?new WDChaineU("Comment writed by pilot"):new WDChaineU("Message déposé par le pilote"))
-				:(d1.e().opEgal(3, 0)?new WDChaineU("Comment writed by rally HQ."):new WDChaineU("Message déposé par le PC Course")));
-				b1.a(wdChaine.getString(), 0);
+						(ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("Comment writed by pilot"):new WDChaineU("Message déposé par le pilote"))
+				:(ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("Comment writed by rally HQ."):new WDChaineU("Message déposé par le PC Course")));
+				ToastHelper.show(wdChaine.getString(), 0);
 			}
 		}
 	}
@@ -1401,19 +1401,19 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			// Title for number "12" is e.g. "Commentaires des pilotes [12]". In mode 2 the number
 			// is empty, so no brackets appear at all.
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,
-					(d1.e().opEgal(3,0)?new WDChaineU("Pilots comments"):new WDChaineU("Commentaires des pilotes")).
+					(ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Pilots comments"):new WDChaineU("Commentaires des pilotes")).
 					opPlus(vWD_gsNumeroEnCours.opDiff("")?new WDChaineU(" [").opPlus(vWD_gsNumeroEnCours).opPlus("]"):new WDChaineU("")));
-			w.a((d1.e().opEgal(3,0)?new WDChaineU("Comment downloading..."):new WDChaineU("Lecture des commentaires...")).getString());
-			h1.d(this.mWD_ZR_Cmt);
+			WindowActions.setCurrentPath((ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Comment downloading..."):new WDChaineU("Lecture des commentaires...")).getString());
+			TableViewHelper.removeAllRows(this.mWD_ZR_Cmt);
 			// The reply goes into the project-wide gResWSCommentaireAffiche, so each call
 			// overwrites the previous one. Parameters are database, meet, event number and current
 			// number, in that order.
 			GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_CommentaireAffiche",
 					new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.vWD_gnMeet_EnCours,GWDPFFSA_Mobile.vWD_gnEpreuve_Num,this.vWD_gsNumeroEnCours}));
 			// ErreurDetectee is read right after the call. On error no rows are added, and
-			// gsMsg_WebSrv is passed to l.a together with d1.d().
+			// gsMsg_WebSrv is passed to l.a together with ErrorUtils.getErrorMessage().
 			if (WDObjet.ErreurDetectee.opEgal(true,0)) {
-				l.a(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{d1.d().getString()});
+				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
 			} else {
 				// nbCommentaires is the upper bound of the loop below.
 				nbCommentaires.setValeur(GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -1422,7 +1422,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				// rows are added, whatever the record count.
 				if (dateCreation.opDiff("")) {
 					this.mWD_LIB_Pilote.setProp(EWDPropriete.PROP_VISIBLE, this.vWD_gnModeAffichage.opEgal(1,0)?new WDBooleen(true):new WDBooleen(false));
-					q0 base = this.mWD_ZR_Cmt;
+					WDZoneRepetee base = this.mWD_ZR_Cmt;
 					EWDPropriete propriete = EWDPropriete.PROP_Y;
 					WDObjet wdObjPos;
 					WDObjet wdObjHauteur;
@@ -1447,15 +1447,15 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 						// only in mode 1.
 						if (GWDPFFSA_Mobile.vWD_gnInd.opEgal(1,0) & this.vWD_gnModeAffichage.opEgal(1,0)) {
 							this.mWD_LIB_Pilote.setValeur(
-									(d1.e().opEgal(3,0)?new WDChaineU("Nr"):new WDChaineU("N°")).
+									(ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Nr"):new WDChaineU("N°")).
 											opPlus(" ").opPlus(GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sNumero")).opPlus("-").
 											opPlus(GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sNom")));
 						}
-						commentaireChaine.setValeur(f.f(GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sCmt")));
+						commentaireChaine.setValeur(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sCmt")));
 						// Row values in attribute order: date, "number name", event number,
 						// comment text, SAI_Numero visibility (false in mode 1), nQuiEcrit, and
 						// date colour (0 when nQuiEcrit is 1, else 255).
-						h1.a(this.mWD_ZR_Cmt, new WDObjet[]{GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sDateCreation"),
+						TableViewHelper.addElements(this.mWD_ZR_Cmt, new WDObjet[]{GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sDateCreation"),
 								GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sNumero").opPlus(" ").opPlus(GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sNom")),
 								GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("nNumepr"),
 								commentaireChaine,this.vWD_gnModeAffichage.opEgal(1,0)?new WDBooleen(false):new WDBooleen(true),
@@ -1466,9 +1466,9 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 						// E.g. 40 gives a 60 label in a 110 row; with LIB_Cmt at y 26 the label
 						// ends at 86, leaving 24 below it.
 						this.mWD_ZR_Cmt.get(mWD_ZR_Cmt.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_Cmt").setProp(EWDPropriete.PROP_HAUTEUR,
-								((WDObjet) q.a(this.mWD_ZR_Cmt.mWD_LIB_Cmt, commentaireChaine.getString(), 1)).opPlus(20));
+								((WDObjet) ControlHelper.getFieldWidth(this.mWD_ZR_Cmt.mWD_LIB_Cmt, commentaireChaine.getString(), 1)).opPlus(20));
 						this.mWD_ZR_Cmt.get(mWD_ZR_Cmt.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_HAUTEUR,
-								((WDObjet) q.a(this.mWD_ZR_Cmt.mWD_LIB_Cmt, commentaireChaine.getString(), 1)).opPlus(70));
+								((WDObjet) ControlHelper.getFieldWidth(this.mWD_ZR_Cmt.mWD_LIB_Cmt, commentaireChaine.getString(), 1)).opPlus(70));
 						GWDPFFSA_Mobile.vWD_gnInd.opInc();
 					}
 				}
@@ -1476,7 +1476,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 
 			// Called with 1 only when the zone holds at least one row, so index 1 exists.
 			if (this.mWD_ZR_Cmt.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
-				h1.a(this.mWD_ZR_Cmt, new WDEntier4(1));
+				TableViewHelper.showTable(this.mWD_ZR_Cmt, new WDEntier4(1));
 
 			// Runs on the error path as well, so the visibility of ZR_Cmt and GR_Vide always
 			// matches the rows present at the end.
@@ -1507,9 +1507,9 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 		T0.e();
 		WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		this.mWD_LIB_Epreuve.setValeur(GWDPFFSA_Mobile.vWD_gsEpreuve_Lib);
-		// Window height is the main window height minus 22 when d1.b() is true, e.g. 480 gives
+		// Window height is the main window height minus 22 when ErrorUtils.isEnabled() is true, e.g. 480 gives
 		// 458.
-		this.setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_HAUTEUR).opMoins(d1.b().opEgal(true,0)?new WDEntier4(22):new WDEntier4(0)));
+		this.setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_HAUTEUR).opMoins(ErrorUtils.isEnabled().opEgal(true,0)?new WDEntier4(22):new WDEntier4(0)));
 		// 10 x 2 table in which only row 1 is filled. Column 1 holds 11, the BTN_Toolbar11 slot,
 		// and column 2 holds 1 when gnIDStatus is 2, else 0.
 		WDObjet tabControl = new WDTableauSimple(2, new int[] { 10, 2 }, 0, 8);
@@ -1526,7 +1526,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 		this.setChecksum("1179868279");
 		this.i_3 = "FI_Commentaires_Affiche";
 		this.setMenuContextuelSysteme();
-		this.g0_2 = b_2.getString("", "");
+		this.g0_2 = AppUiUtils.getString("", "");
 		this.h0_2 = "";
 		this.setTailleInitiale(316, 480);
 		this.setTailleMin(0, 0);

@@ -1,13 +1,14 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.view.util.b_2;
-
-import app.strings.d1;
-import app.strings.f;
-import app.strings.h1;
-import app.strings.l;
-import app.strings.q;
-import app.strings.v;
+import app.core.IndirectionHelper;
+import app.lookup.ViewUtils;
+import app.strings.ControlHelper;
+import app.strings.ErrorUtils;
+import app.strings.ProcessFunctions;
+import app.strings.StringFunctions;
+import app.strings.TableViewHelper;
+import app.strings.WindowControls;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -78,12 +79,12 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			// Created before the call, so the error branch still has a value to return.
 			WDEntier4 i_PIN_Valide_nOut = new WDEntier4();
 			// Lancement de la methode "WS_Authentification_Pilote2" du WebService "PKS_Webservice"
-			GWDPFFSA_Mobile. instance. vWD_gResWSAuthentification_Pilote2 . setValeur( WDWSManager.getClientWS(  "PKS_Webservice" ,  "PKS_Webservice" ).invoquerMethode(  "WS_Authentification_Pilote2" ,  f.f( this . mWD_SAI_Mobile ) ,  f.f( this . mWD_SAI_PIN ) ));
+			GWDPFFSA_Mobile. instance. vWD_gResWSAuthentification_Pilote2 . setValeur( WDWSManager.getClientWS(  "PKS_Webservice" ,  "PKS_Webservice" ).invoquerMethode(  "WS_Authentification_Pilote2" ,  StringFunctions.trim( this . mWD_SAI_Mobile ) ,  StringFunctions.trim( this . mWD_SAI_PIN ) ));
 			// On a detected error, the text from vWD_gsMsg_WebSrv goes to l.a and nOut is returned
 			// as constructed, never read from the reply. The caller treats that as a rejected PIN.
 			if( WDObjet.ErreurDetectee.opEgal( true, 0 ))
 			{
-				l.a( GWDPFFSA_Mobile. instance. vWD_gsMsg_WebSrv.getString(),  new String[]{ d1.d().getString() } );
+				ProcessFunctions.runCommandArgs( GWDPFFSA_Mobile. instance. vWD_gsMsg_WebSrv.getString(),  new String[]{ ErrorUtils.getErrorMessage().getString() } );
 			}
 			else
 			{
@@ -109,12 +110,12 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 		{
 			WDEntier4 i_Telephone_Valide_nOut = new WDEntier4();
 			// Lancement de la methode "WS_Authentification_Pilote1" du WebService "PKS_Webservice"
-			GWDPFFSA_Mobile. instance. vWD_gResWSAuthentification_Pilote1 . setValeur( WDWSManager.getClientWS(  "PKS_Webservice" ,  "PKS_Webservice" ).invoquerMethode(  "WS_Authentification_Pilote1" ,  f.f( this . mWD_SAI_Mobile ) ));
+			GWDPFFSA_Mobile. instance. vWD_gResWSAuthentification_Pilote1 . setValeur( WDWSManager.getClientWS(  "PKS_Webservice" ,  "PKS_Webservice" ).invoquerMethode(  "WS_Authentification_Pilote1" ,  StringFunctions.trim( this . mWD_SAI_Mobile ) ));
 			// Errors are handled as in fWD_pIN_Valide: nOut is returned unset. The caller's strict
 			// "equals 1" test then treats the mobile as unknown.
 			if( WDObjet.ErreurDetectee.opEgal( true, 0 ))
 			{
-				l.a( GWDPFFSA_Mobile. instance. vWD_gsMsg_WebSrv.getString(),  new String[]{ d1.d().getString() } );
+				ProcessFunctions.runCommandArgs( GWDPFFSA_Mobile. instance. vWD_gsMsg_WebSrv.getString(),  new String[]{ ErrorUtils.getErrorMessage().getString() } );
 			}
 			else
 			{
@@ -156,7 +157,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 		initExecProcLocale( "Construit_Fonctions" );
 		try
 		{
-			h1.d( this . mWD_ZR_Fonction );
+			TableViewHelper.removeAllRows( this . mWD_ZR_Fonction );
 			// init writes "XXXXX" into SAI_NumeroCourse when the account is blocked or the race
 			// number was not found. In that case only the phone-number row is offered; otherwise
 			// rows 1 to 3 are. SAI_NumeroCourse must therefore be filled before this method runs.
@@ -165,12 +166,12 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				// Each row array holds the ID, the image field and the label, in the order ATT_ID,
 				// ATT_Vignette and ATT_Libelle are registered in ajouterComposants. The IDs 1, 2
 				// and 3 are the values selectionLigne branches on, so a new row needs a matching
-				// branch there. The English label is used when d1.e() equals 3, the French one
+				// branch there. The English label is used when ErrorUtils.getLevel() equals 3, the French one
 				// otherwise.
-				h1.a( this . mWD_ZR_Fonction ,  new WDObjet[]{ new WDEntier4(1) ,  this . mWD_IMG_Abandon ,  ( d1.e().opEgal( 3, 0 )?  new WDChaineU("Indicate my retirement") :  new WDChaineU("Signaler mon abandon")) } );
-				h1.a( this . mWD_ZR_Fonction ,  new WDObjet[]{ new WDEntier4(2) ,  this . mWD_IMG_Commentaire ,  ( d1.e().opEgal( 3, 0 )?  new WDChaineU("Post a comment") :  new WDChaineU("Poster un commentaire")) } );
+				TableViewHelper.addElements( this . mWD_ZR_Fonction ,  new WDObjet[]{ new WDEntier4(1) ,  this . mWD_IMG_Abandon ,  ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU("Indicate my retirement") :  new WDChaineU("Signaler mon abandon")) } );
+				TableViewHelper.addElements( this . mWD_ZR_Fonction ,  new WDObjet[]{ new WDEntier4(2) ,  this . mWD_IMG_Commentaire ,  ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU("Post a comment") :  new WDChaineU("Poster un commentaire")) } );
 			}
-			h1.a( this . mWD_ZR_Fonction ,  new WDObjet[]{ new WDEntier4(3) ,  this . mWD_IMG_Telephone ,  ( d1.e().opEgal( 3, 0 )?  new WDChaineU("Change phone number") :  new WDChaineU("Changer de t\u00e9l\u00e9phone")) } );
+			TableViewHelper.addElements( this . mWD_ZR_Fonction ,  new WDObjet[]{ new WDEntier4(3) ,  this . mWD_IMG_Telephone ,  ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU("Change phone number") :  new WDChaineU("Changer de t\u00e9l\u00e9phone")) } );
 			// Height is set to row height × number of rows, so every row shows at once. With rows
 			// 44 high, as in setRectCompPrincipal, three rows give 132. The single-row "XXXXX"
 			// case gives 44. Either value replaces the initial height of 134.
@@ -190,13 +191,13 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 		WDObjet eWD_LetempResWSAuthentification_Pilote2 = WDVarNonAllouee.ref ;
 		WDChaine eWD_LeValeurRecherche = new WDChaineU();
 
-		WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,  ( d1.e().opEgal( 3, 0 )?  new WDChaineU( "Messagerie" ) :  new WDChaineU( "Messagerie" )) );
-		// The window takes the main window's height, less 22 when d1.b() is true. A main window
-		// 480 high gives 458, or 480 when d1.b() is false.
-		setProp( EWDPropriete.PROP_HAUTEUR,  WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).getProp( EWDPropriete.PROP_HAUTEUR ).opMoins( d1.b().opEgal( true, 0 )?  new WDEntier4( 22 ) :  new WDEntier4( 0 )) );
-		// The help page name ends in _uk when d1.e() equals 3 and in _fr otherwise. It is appended
+		WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,  ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Messagerie" ) :  new WDChaineU( "Messagerie" )) );
+		// The window takes the main window's height, less 22 when ErrorUtils.isEnabled() is true. A main window
+		// 480 high gives 458, or 480 when ErrorUtils.isEnabled() is false.
+		setProp( EWDPropriete.PROP_HAUTEUR,  WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).getProp( EWDPropriete.PROP_HAUTEUR ).opMoins( ErrorUtils.isEnabled().opEgal( true, 0 )?  new WDEntier4( 22 ) :  new WDEntier4( 0 )) );
+		// The help page name ends in _uk when ErrorUtils.getLevel() equals 3 and in _fr otherwise. It is appended
 		// to vWD_gsHTTP.
-		this . mWD_HTM_Aide .setValeur( GWDPFFSA_Mobile. instance. vWD_gsHTTP.opPlus( d1.e().opEgal( 3, 0 )?  "://help.example/aide/messagerie_uk.htm" :  "://help.example/aide/messagerie_fr.htm" ));
+		this . mWD_HTM_Aide .setValeur( GWDPFFSA_Mobile. instance. vWD_gsHTTP.opPlus( ErrorUtils.getLevel().opEgal( 3, 0 )?  "://help.example/aide/messagerie_uk.htm" :  "://help.example/aide/messagerie_fr.htm" ));
 		WDTableauSimple eWD_Les_Options = new WDTableauSimple( 2 ,  new int[]{ 10 ,  2 } ,  0 ,  8 );
 		GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option( new WDChaineU( "FI_Messagerie" ),  eWD_Les_Options );
 		// Prefilling from the stored identifiers lets a user at status 1 resume with the mobile
@@ -213,13 +214,13 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			// No race number applies while registration is incomplete, so the project-wide value
 			// is emptied.
 			GWDPFFSA_Mobile. instance. vWD_gsMsgMonNumero .setValeur( "" );
-			WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,  ( d1.e().opEgal( 3, 0 )?  new WDChaineU( "Param\u00e9trage messagerie" ) :  new WDChaineU( "Param\u00e9trage messagerie" )) );
+			WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,  ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Param\u00e9trage messagerie" ) :  new WDChaineU( "Param\u00e9trage messagerie" )) );
 			// The label and the visibility of BTN_Nouveau_Pin follow the pending step. Status 0
 			// asks for the mobile; status 1 asks for the PIN and is the only status that offers a
 			// new PIN. q.a below gets the field of that same step.
 			this . mWD_BTN_Valider .setProp( EWDPropriete.PROP_LIBELLE,  ( GWDPFFSA_Mobile. instance. vWD_gnIDStatus .opEgal( 0, 0 )?  new WDChaineU( "Valider le n\u00b0 de mobile" ) :  new WDChaineU( "Valider le code PIN" )) );
 			this . mWD_BTN_Nouveau_Pin .setProp( EWDPropriete.PROP_VISIBLE,  ( GWDPFFSA_Mobile. instance. vWD_gnIDStatus .opEgal( 1, 0 )?  new WDBooleen( true ) :  new WDBooleen( false )) );
-			q.a( GWDPFFSA_Mobile. instance. vWD_gnIDStatus .opEgal( 0, 0 )?  this . mWD_SAI_Mobile :  this . mWD_SAI_PIN );
+			ControlHelper.focusWindow( GWDPFFSA_Mobile. instance. vWD_gnIDStatus .opEgal( 0, 0 )?  this . mWD_SAI_Mobile :  this . mWD_SAI_PIN );
 			setProp( EWDPropriete.PROP_PLAN,  1 );
 		}
 		else
@@ -229,27 +230,27 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			// search result carries a race number. The result is read with a tab delimiter.
 			// Position 2 equal to "S" marks the account as blocked, and position 1 holds the race
 			// number.
-			if( f.a( eWD_LeValeurRecherche,  2,  new WDChaineU( "\t" )).opEgal( "S", 0 ))
+			if( StringFunctions.invokeWith( eWD_LeValeurRecherche,  2,  new WDChaineU( "\t" )).opEgal( "S", 0 ))
 			{
 				this . mWD_SAI_NumeroCourse .setValeur( "XXXXX" );
-				this . mWD_LIB_Info .setValeur( d1.e().opEgal( 3, 0 )?  new WDChaineU( "Blocked account" ) :  new WDChaineU( "Compte bloqu\u00e9" ));
+				this . mWD_LIB_Info .setValeur( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Blocked account" ) :  new WDChaineU( "Compte bloqu\u00e9" ));
 			}
-			else if( !f.f( f.a( eWD_LeValeurRecherche,  1,  new WDChaineU( "\t" ))).opEgal( "", 0 ))
+			else if( !StringFunctions.trim( StringFunctions.invokeWith( eWD_LeValeurRecherche,  1,  new WDChaineU( "\t" ))).opEgal( "", 0 ))
 			{
-				this . mWD_SAI_NumeroCourse .setValeur( f.a( eWD_LeValeurRecherche,  1,  new WDChaineU( "\t" )));
+				this . mWD_SAI_NumeroCourse .setValeur( StringFunctions.invokeWith( eWD_LeValeurRecherche,  1,  new WDChaineU( "\t" )));
 				this . mWD_LIB_Info .setValeur( "" );
 			}
 			else
 			{
 				this . mWD_SAI_NumeroCourse .setValeur( "XXXXX" );
-				this . mWD_LIB_Info .setValeur( d1.e().opEgal( 3, 0 )?  new WDChaineU( "Not found in this race" ) :  new WDChaineU( "Non trouv\u00e9 dans cette course" ));
+				this . mWD_LIB_Info .setValeur( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Not found in this race" ) :  new WDChaineU( "Non trouv\u00e9 dans cette course" ));
 			}
 			// gsMsgMonNumero takes what the field now shows, so it holds "XXXXX" when the account
 			// is blocked or not found. Positions 3 and 4 of the same result go to gnMsgMeetEnCours
 			// and gnMsgMeetDataBase.
 			GWDPFFSA_Mobile. instance. vWD_gsMsgMonNumero .setValeur( this . mWD_SAI_NumeroCourse );
-			GWDPFFSA_Mobile. instance. vWD_gnMsgMeetEnCours .setValeur( f.a( eWD_LeValeurRecherche,  3,  new WDChaineU( "\t" )));
-			GWDPFFSA_Mobile. instance. vWD_gnMsgMeetDataBase .setValeur( f.a( eWD_LeValeurRecherche,  4,  new WDChaineU( "\t" )));
+			GWDPFFSA_Mobile. instance. vWD_gnMsgMeetEnCours .setValeur( StringFunctions.invokeWith( eWD_LeValeurRecherche,  3,  new WDChaineU( "\t" )));
+			GWDPFFSA_Mobile. instance. vWD_gnMsgMeetDataBase .setValeur( StringFunctions.invokeWith( eWD_LeValeurRecherche,  4,  new WDChaineU( "\t" )));
 			// Must follow the SAI_NumeroCourse update above, because the rows offered depend on
 			// whether it holds "XXXXX".
 			fWD_construit_Fonctions();
@@ -307,7 +308,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 		super.setChecksum(  "681272534" );
 		this.  i_3  =  "FI_Messagerie" ;
 		super.setMenuContextuelSysteme();
-		this.  g0_2  =  ( b_2.getString( "" , "" ));
+		this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 		this.  h0_2  =  ( ""  );
 
 		// The window is 316 wide, the same width as each ZR_Fonction row and its display area.
@@ -385,12 +386,12 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "695257835" );
 			this.  i_3  =  "LIB_Info1" ;
 			this.  e_2  =  3 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
 			super.setTypeSaisie( 0);
-			WDObjet LIB_Info1_MDPLibelle = new WDChaineU( b_2.getString( "0" , "0" ));
+			WDObjet LIB_Info1_MDPLibelle = new WDChaineU( AppUiUtils.getString( "0" , "0" ));
 			V0.a(LIB_Info1_MDPLibelle.getString());
-			super.setLibelle(  ( b_2.getString( "Saisissez votre num\u00e9ro de t\u00e9l\u00e9phone mobile (celui indiqu\u00e9 sur le bulletin d'engagement):" , "Saisissez votre num\u00e9ro de t\u00e9l\u00e9phone mobile (celui indiqu\u00e9 sur le bulletin d'engagement):" )));
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			super.setLibelle(  ( AppUiUtils.getString( "Saisissez votre num\u00e9ro de t\u00e9l\u00e9phone mobile (celui indiqu\u00e9 sur le bulletin d'engagement):" , "Saisissez votre num\u00e9ro de t\u00e9l\u00e9phone mobile (celui indiqu\u00e9 sur le bulletin d'engagement):" )));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			p_2 = 0 ;
@@ -399,8 +400,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setTailleInitiale(  302 ,  65  );
 			setPlan(  1  );
 
-			d.a.b.i0.j0.l.b( a1,  0 );
-			d.a.b.i0.j0.l.c( a1,  1 );
+			ViewUtils.setHorizontalAlignment( a1,  0 );
+			ViewUtils.setVerticalAlignment( a1,  1 );
 			super.setTailleMin(  0 ,  0  );
 			super.setTailleMax(  Integer.MAX_VALUE ,  Integer.MAX_VALUE  );
 			super.setVisibleInitial( true  );
@@ -466,10 +467,10 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "695388467" );
 			this.  i_3  =  "SAI_Mobile" ;
 			this.  e_2  =  20001 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
-			super.setLibelle(  b_2.getString( "Mobile" , "Mobile" )  );
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+			super.setLibelle(  AppUiUtils.getString( "Mobile" , "Mobile" )  );
 			super.setMenuContextuelSysteme();
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			c1 = 0 ;
@@ -478,13 +479,13 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			setEtat( 0);
 			super.setPositionInitiale(  10 ,  71  );
 			super.setTailleInitiale(  301 ,  44  );
-			super.setValeurInitiale(  b_2.getString( "" , "" )  );
+			super.setValeurInitiale(  AppUiUtils.getString( "" , "" )  );
 			setPlan(  1  );
 
-			d.a.b.i0.j0.l.b( X0,  0 );
+			ViewUtils.setHorizontalAlignment( X0,  0 );
 			super.setMotDePasse( false );
 			super.setTypeSaisie( 0);
-			super.setMasqueSaisie(  new WDChaineU( b_2.getString( "9" , "9" ))  );
+			super.setMasqueSaisie(  new WDChaineU( AppUiUtils.getString( "9" , "9" ))  );
 			super.setTailleMin(  0 ,  0  );
 			super.setTailleMax(  134217727  , 134217727  );
 			super.setVisibleInitial( true  );
@@ -492,7 +493,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setAncrageInitial(  8 ,  1000 ,  1000 ,  1000 ,  1000 ,  0  );
 
 			super.setEllipse( 0);
-			super.setIndication(  b_2.getString( "" , "" )  );
+			super.setIndication(  AppUiUtils.getString( "" , "" )  );
 			// Tab order across the window: mobile 1, PIN 2, help 3, new PIN 4, Valider 5, race
 			// number 6, function zone 7.
 			setNumTab(  1  );
@@ -502,8 +503,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setLettreAppel( 65535 );
 			r_2 = false ;
 			o1 = true ;
-			super.setMasqueAffichage(  new WDChaineU( b_2.getString( "" , "" ))  );
-			super.setParamBtnActionClavier(  0 ,  b_2.getString( "" , "" )  );
+			super.setMasqueAffichage(  new WDChaineU( AppUiUtils.getString( "" , "" ))  );
+			super.setParamBtnActionClavier(  0 ,  AppUiUtils.getString( "" , "" )  );
 			setRetraitGauche(  0  );
 			n1 = false ;
 
@@ -516,8 +517,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setBoutonSuppression( 0);
 			super.setPresenceLibelle( true);
 			super.setParamSaisieObligatoire( false ,   true );
-			super.setParamErreurSaisieInvalide(  b_2.getString( "" , "" ) , true ,  false ,   false );
-			super.setParamErreurSaisieObligatoire(  b_2.getString( "" , "" ) , true ,  false ,   false );
+			super.setParamErreurSaisieInvalide(  AppUiUtils.getString( "" , "" ) , true ,  false ,   false );
+			super.setParamErreurSaisieObligatoire(  AppUiUtils.getString( "" , "" ) , true ,  false ,   false );
 			super.setParamIndicationSaisieObligatoire(  true ,  false ,   false );
 			super.setParamAnimationChamp(  42 ,  1 ,  200  );
 
@@ -579,12 +580,12 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "695519995" );
 			this.  i_3  =  "LIB_Info2" ;
 			this.  e_2  =  3 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
 			super.setTypeSaisie( 0);
-			WDObjet LIB_Info2_MDPLibelle = new WDChaineU( b_2.getString( "0" , "0" ));
+			WDObjet LIB_Info2_MDPLibelle = new WDChaineU( AppUiUtils.getString( "0" , "0" ));
 			V0.a(LIB_Info2_MDPLibelle.getString());
-			super.setLibelle(  ( b_2.getString( "Saisissez ensuite le code que vous venez de recevoir par SMS:" , "Saisissez ensuite le code que vous venez de recevoir par SMS:" )));
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			super.setLibelle(  ( AppUiUtils.getString( "Saisissez ensuite le code que vous venez de recevoir par SMS:" , "Saisissez ensuite le code que vous venez de recevoir par SMS:" )));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			p_2 = 0 ;
@@ -593,8 +594,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setTailleInitiale(  301 ,  51  );
 			setPlan(  1  );
 
-			d.a.b.i0.j0.l.b( a1,  0 );
-			d.a.b.i0.j0.l.c( a1,  1 );
+			ViewUtils.setHorizontalAlignment( a1,  0 );
+			ViewUtils.setVerticalAlignment( a1,  1 );
 			super.setTailleMin(  0 ,  0  );
 			super.setTailleMax(  Integer.MAX_VALUE ,  Integer.MAX_VALUE  );
 			super.setVisibleInitial( true  );
@@ -658,10 +659,10 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "695697087" );
 			this.  i_3  =  "SAI_PIN" ;
 			this.  e_2  =  20004 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
-			super.setLibelle(  b_2.getString( "Code" , "Code" )  );
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+			super.setLibelle(  AppUiUtils.getString( "Code" , "Code" )  );
 			super.setMenuContextuelSysteme();
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			c1 = 0 ;
@@ -670,13 +671,13 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			setEtat( 0);
 			super.setPositionInitiale(  10 ,  206  );
 			super.setTailleInitiale(  301 ,  44  );
-			super.setValeurInitiale(  b_2.getString( "" , "" )  );
+			super.setValeurInitiale(  AppUiUtils.getString( "" , "" )  );
 			setPlan(  1  );
 
-			d.a.b.i0.j0.l.b( X0,  0 );
+			ViewUtils.setHorizontalAlignment( X0,  0 );
 			super.setMotDePasse( false );
 			super.setTypeSaisie( 1);
-			super.setMasqueSaisie(  new WDChaineU( b_2.getString( "999999" , "999999" ))  );
+			super.setMasqueSaisie(  new WDChaineU( AppUiUtils.getString( "999999" , "999999" ))  );
 			super.setTailleMin(  0 ,  0  );
 			super.setTailleMax(  134217727  , 134217727  );
 			super.setVisibleInitial( true  );
@@ -684,7 +685,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setAncrageInitial(  8 ,  1000 ,  1000 ,  1000 ,  1000 ,  0  );
 
 			super.setEllipse( 0);
-			super.setIndication(  b_2.getString( "" , "" )  );
+			super.setIndication(  AppUiUtils.getString( "" , "" )  );
 			setNumTab(  2  );
 
 			super.setEffacementAutomatique( true  );
@@ -692,8 +693,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setLettreAppel( 65535 );
 			r_2 = false ;
 			o1 = true ;
-			super.setMasqueAffichage(  new WDChaineU( b_2.getString( "" , "" ))  );
-			super.setParamBtnActionClavier(  0 ,  b_2.getString( "" , "" )  );
+			super.setMasqueAffichage(  new WDChaineU( AppUiUtils.getString( "" , "" ))  );
+			super.setParamBtnActionClavier(  0 ,  AppUiUtils.getString( "" , "" )  );
 			setRetraitGauche(  0  );
 			n1 = true ;
 
@@ -706,8 +707,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setBoutonSuppression( 0);
 			super.setPresenceLibelle( true);
 			super.setParamSaisieObligatoire( false ,   true );
-			super.setParamErreurSaisieInvalide(  b_2.getString( "" , "" ) , true ,  false ,   false );
-			super.setParamErreurSaisieObligatoire(  b_2.getString( "" , "" ) , true ,  false ,   false );
+			super.setParamErreurSaisieInvalide(  AppUiUtils.getString( "" , "" ) , true ,  false ,   false );
+			super.setParamErreurSaisieObligatoire(  AppUiUtils.getString( "" , "" ) , true ,  false ,   false );
 			super.setParamIndicationSaisieObligatoire(  true ,  false ,   false );
 			super.setParamAnimationChamp(  42 ,  1 ,  200  );
 
@@ -769,10 +770,10 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "696071067" );
 			this.  i_3  =  "BTN_Nouveau_Pin" ;
 			this.  e_2  =  4 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
-			super.setLibelle(  b_2.getString( "Demander nouveau code PIN" , "Demander nouveau code PIN" )  );
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+			super.setLibelle(  AppUiUtils.getString( "Demander nouveau code PIN" , "Demander nouveau code PIN" )  );
 			super.setMenuContextuelSysteme();
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			z_2 = true ;
@@ -815,7 +816,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			if( !referenceGeneree  )
 			{
 				super.setImageFondEtat( 5 );
-				super.setImage(  b_2.getString( "" , "" ),  0 ,  2 ,  1 ,  null ,  null ,  null );
+				super.setImage(  AppUiUtils.getString( "" , "" ),  0 ,  2 ,  1 ,  null ,  null ,  null );
 				super.setStyleLibelleRepos(  16777215 ,  creerPolice_GEN(  "Verdana" ,  -9.0 ,  0 ),  0 ,  2960685 );
 				creerPolice_GEN(  "Verdana" ,  -9.0 ,  0 );
 				super.setStyleLibelleSurvol( 16777215 );
@@ -825,13 +826,13 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				super.setCadreSurvol(  WDCadreFactory.creerCadre_GEN(  1 ,  14078672 ,  5657168 ,  13264905 ,  2.0 ,  2.0 ,  0 ,  1 ) );
 				super.setCadreEnfonce(  WDCadreFactory.creerCadre_GEN(  1 ,  14078672 ,  5657168 ,  13264905 ,  2.0 ,  2.0 ,  0 ,  1 ) );
 				super.setImageFond9Images( 10, 10, 8, 8 );
-				imageFond = b_2.getString( "" , "" );
+				imageFond = AppUiUtils.getString( "" , "" );
 				modeRedimensionnement = 6;
 			}
 			else
 			{
 				super.setImageFondEtat( 5 );
-				super.setImage(  b_2.getString( "" , "" ),  0 ,  2 ,  1 ,  null ,  null ,  null );
+				super.setImage(  AppUiUtils.getString( "" , "" ),  0 ,  2 ,  1 ,  null ,  null ,  null );
 				super.setStyleLibelleRepos(  16777215 ,  creerPolice_GEN(  "Verdana" ,  -9.0 ,  0 ),  0 ,  16777215 );
 				creerPolice_GEN(  "Verdana" ,  -9.0 ,  0 );
 				super.setStyleLibelleSurvol( 16777215 );
@@ -841,7 +842,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				super.setCadreSurvol(  WDCadreFactory.creerCadre_GEN(  2 ,  3025964 ,  0 ,  3025964 ,  2.0 ,  2.0 ,  1 ,  1 ) );
 				super.setCadreEnfonce(  WDCadreFactory.creerCadre_GEN(  2 ,  3025964 ,  0 ,  3025964 ,  2.0 ,  2.0 ,  1 ,  1 ) );
 				super.setImageFond9Images( 10, 10, 8, 8 );
-				imageFond = b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10" );
+				imageFond = AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10" );
 				modeRedimensionnement = 1;
 			}
 			super.setImageFond(  imageFond ,  1 ,  0 ,  1 ,  modeRedimensionnement );
@@ -860,7 +861,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			// Setting status 1 first makes BTN_Valider's handler take the PIN branch. That branch
 			// calls WS_Authentification_Pilote2 with the current mobile and PIN fields.
 			GWDPFFSA_Mobile. instance. vWD_gnIDStatus .setValeur( 1 );
-			d1.a( mWD_BTN_Valider ,  18 );
+			ErrorUtils.invoke( mWD_BTN_Valider ,  18 );
 
 		}
 
@@ -880,10 +881,10 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "696202139" );
 			this.  i_3  =  "BTN_Valider" ;
 			this.  e_2  =  4 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
-			super.setLibelle(  ( b_2.getString( "" , "" )));
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+			super.setLibelle(  ( AppUiUtils.getString( "" , "" )));
 			super.setMenuContextuelSysteme();
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			z_2 = true ;
@@ -926,7 +927,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			if( !referenceGeneree  )
 			{
 				super.setImageFondEtat( 5 );
-				super.setImage(  b_2.getString( "" , "" ),  0 ,  2 ,  1 ,  null ,  null ,  null );
+				super.setImage(  AppUiUtils.getString( "" , "" ),  0 ,  2 ,  1 ,  null ,  null ,  null );
 				super.setStyleLibelleRepos(  16777215 ,  creerPolice_GEN(  "Verdana" ,  -11.0 ,  0 ),  0 ,  2960685 );
 				creerPolice_GEN(  "Verdana" ,  -11.0 ,  0 );
 				super.setStyleLibelleSurvol( 16777215 );
@@ -936,13 +937,13 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				super.setCadreSurvol(  WDCadreFactory.creerCadre_GEN(  1 ,  14078672 ,  5657168 ,  13264905 ,  2.0 ,  2.0 ,  0 ,  1 ) );
 				super.setCadreEnfonce(  WDCadreFactory.creerCadre_GEN(  1 ,  14078672 ,  5657168 ,  13264905 ,  2.0 ,  2.0 ,  0 ,  1 ) );
 				super.setImageFond9Images( 10, 10, 8, 8 );
-				imageFond = b_2.getString( "" , "" );
+				imageFond = AppUiUtils.getString( "" , "" );
 				modeRedimensionnement = 6;
 			}
 			else
 			{
 				super.setImageFondEtat( 5 );
-				super.setImage(  b_2.getString( "" , "" ),  0 ,  2 ,  1 ,  null ,  null ,  null );
+				super.setImage(  AppUiUtils.getString( "" , "" ),  0 ,  2 ,  1 ,  null ,  null ,  null );
 				super.setStyleLibelleRepos(  16777215 ,  creerPolice_GEN(  "Verdana" ,  -11.0 ,  0 ),  0 ,  16777215 );
 				creerPolice_GEN(  "Verdana" ,  -11.0 ,  0 );
 				super.setStyleLibelleSurvol( 16777215 );
@@ -952,7 +953,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				super.setCadreSurvol(  WDCadreFactory.creerCadre_GEN(  2 ,  3025964 ,  0 ,  3025964 ,  2.0 ,  2.0 ,  1 ,  1 ) );
 				super.setCadreEnfonce(  WDCadreFactory.creerCadre_GEN(  2 ,  3025964 ,  0 ,  3025964 ,  2.0 ,  2.0 ,  1 ,  1 ) );
 				super.setImageFond9Images( 10, 10, 8, 8 );
-				imageFond = b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10" );
+				imageFond = AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10" );
 				modeRedimensionnement = 1;
 			}
 			super.setImageFond(  imageFond ,  1 ,  0 ,  1 ,  modeRedimensionnement );
@@ -1100,7 +1101,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				// statuses return earlier and skip this call. The names used must match those
 				// registered with ajouter in initialiserObjet ("SAI_Mobile", "SAI_PIN",
 				// "BTN_Valider").
-				q.a( WDIndirection.get( eWD_GuidAChercher.getString(),  4  ));
+				ControlHelper.focusWindow( WDIndirection.get( eWD_GuidAChercher.getString(),  4  ));
 			}
 			else
 			{
@@ -1124,7 +1125,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				// The status was set to 0 just above, so this always gives the mobile label.
 				setProp( EWDPropriete.PROP_LIBELLE,   ( GWDPFFSA_Mobile. instance. vWD_gnIDStatus .opEgal( 0, 0 )?  new WDChaineU( "Valider le n\u00b0 de mobile" ) :  new WDChaineU( "Valider le code PIN" )) );
 				// This path always returns to the mobile field, whatever the previous status was.
-				q.a( mWD_SAI_Mobile );
+				ControlHelper.focusWindow( mWD_SAI_Mobile );
 			}
 
 		}
@@ -1145,10 +1146,10 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "696563143" );
 			this.  i_3  =  "BTN_Aide" ;
 			this.  e_2  =  4 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
-			super.setLibelle(  b_2.getString( "Besoin d'aide" , "Need help" )  );
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+			super.setLibelle(  AppUiUtils.getString( "Besoin d'aide" , "Need help" )  );
 			super.setMenuContextuelSysteme();
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			z_2 = true ;
@@ -1190,7 +1191,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			if( !referenceGeneree )
 			{
 				super.setImageFondEtat( 1 );
-				super.setImage(  b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide.png?E5" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide.png?E5" ),  0 ,  2 ,  5 ,  null ,  null ,  null );
+				super.setImage(  AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide.png?E5" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide.png?E5" ),  0 ,  2 ,  5 ,  null ,  null ,  null );
 				super.setStyleLibelleRepos(  0 ,  creerPolice_GEN(  "Arial" ,  -9.0 ,  0 ),  0 ,  8421504 );
 				creerPolice_GEN(  "Arial" ,  -9.0 ,  0 );
 				super.setStyleLibelleSurvol( 8421504 );
@@ -1199,13 +1200,13 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				setCadreExterieur(  WDCadreFactory.creerCadre_GEN(  1 ,  -201326592 ,  0 ,  -1 ,  2.0 ,  2.0 ,  0 ,  1 ) );
 				super.setCadreSurvol(  WDCadreFactory.creerCadre_GEN(  1 ,  -201326592 ,  0 ,  -1 ,  2.0 ,  2.0 ,  0 ,  1 ) );
 				super.setCadreEnfonce(  WDCadreFactory.creerCadre_GEN(  1 ,  -201326592 ,  0 ,  -1 ,  2.0 ,  2.0 ,  0 ,  1 ) );
-				imageFond = b_2.getString( "" , "" );
+				imageFond = AppUiUtils.getString( "" , "" );
 				modeAffichage = 2;
 			}
 			else
 			{
 				super.setImageFondEtat( 5 );
-				super.setImage(  b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide.png?E5" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide.png?E5" ),  0 ,  2 ,  5 ,  null ,  null ,  null );
+				super.setImage(  AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide.png?E5" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide.png?E5" ),  0 ,  2 ,  5 ,  null ,  null ,  null );
 				super.setStyleLibelleRepos(  16777215 ,  creerPolice_GEN(  "Arial" ,  -9.0 ,  0 ),  0 ,  16777215 );
 				creerPolice_GEN(  "Arial" ,  -9.0 ,  0 );
 				super.setStyleLibelleSurvol( 16777215 );
@@ -1214,7 +1215,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				setCadreExterieur(  WDCadreFactory.creerCadre_GEN(  2 ,  3025964 ,  0 ,  3025964 ,  2.0 ,  2.0 ,  1 ,  1 ) );
 				super.setCadreSurvol(  WDCadreFactory.creerCadre_GEN(  2 ,  3025964 ,  0 ,  3025964 ,  2.0 ,  2.0 ,  1 ,  1 ) );
 				super.setCadreEnfonce(  WDCadreFactory.creerCadre_GEN(  2 ,  3025964 ,  0 ,  3025964 ,  2.0 ,  2.0 ,  1 ,  1 ) );
-				imageFond = b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10" );
+				imageFond = AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10" );
 				modeAffichage = 1;
 			}
 			super.setImageFond(  imageFond ,  1 ,  0 ,  modeAffichage ,  1 );
@@ -1250,12 +1251,12 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "697228059" );
 			this.  i_3  =  "LIB_Retour1" ;
 			this.  e_2  =  3 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
 			super.setTypeSaisie( 0);
-			WDObjet LIB_Retour1_MDPLibelle = new WDChaineU( b_2.getString( "0" , "0" ));
+			WDObjet LIB_Retour1_MDPLibelle = new WDChaineU( AppUiUtils.getString( "0" , "0" ));
 			V0.a(LIB_Retour1_MDPLibelle.getString());
-			super.setLibelle(  ( b_2.getString( "" , "" )));
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			super.setLibelle(  ( AppUiUtils.getString( "" , "" )));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			p_2 = 0 ;
@@ -1266,8 +1267,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setTailleInitiale(  301 ,  22  );
 			setPlan(  1  );
 
-			d.a.b.i0.j0.l.b( a1,  0 );
-			d.a.b.i0.j0.l.c( a1,  0 );
+			ViewUtils.setHorizontalAlignment( a1,  0 );
+			ViewUtils.setVerticalAlignment( a1,  0 );
 			super.setTailleMin(  0 ,  0  );
 			super.setTailleMax(  Integer.MAX_VALUE ,  Integer.MAX_VALUE  );
 			super.setVisibleInitial( true  );
@@ -1329,12 +1330,12 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "697706815" );
 			this.  i_3  =  "LIB_Retour2" ;
 			this.  e_2  =  3 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
 			super.setTypeSaisie( 0);
-			WDObjet LIB_Retour2_MDPLibelle = new WDChaineU( b_2.getString( "0" , "0" ));
+			WDObjet LIB_Retour2_MDPLibelle = new WDChaineU( AppUiUtils.getString( "0" , "0" ));
 			V0.a(LIB_Retour2_MDPLibelle.getString());
-			super.setLibelle(  ( b_2.getString( "" , "" )));
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			super.setLibelle(  ( AppUiUtils.getString( "" , "" )));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			p_2 = 0 ;
@@ -1345,8 +1346,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setTailleInitiale(  301 ,  22  );
 			setPlan(  1  );
 
-			d.a.b.i0.j0.l.b( a1,  0 );
-			d.a.b.i0.j0.l.c( a1,  0 );
+			ViewUtils.setHorizontalAlignment( a1,  0 );
+			ViewUtils.setVerticalAlignment( a1,  0 );
 			super.setTailleMin(  0 ,  0  );
 			super.setTailleMax(  Integer.MAX_VALUE ,  Integer.MAX_VALUE  );
 			super.setVisibleInitial( true  );
@@ -1408,17 +1409,17 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "698215897" );
 			this.  i_3  =  "HTM_Aide" ;
 			this.  e_2  =  23 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
-			super.setLibelle(  ( b_2.getString( "" , "" )));
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+			super.setLibelle(  ( AppUiUtils.getString( "" , "" )));
 			super.setMenuContextuelSysteme();
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			z_2 = true ;
 			p_2 = 0 ;
 			setEtat( 0);
 			super.setPositionInitiale(  0 ,  49  );
 			super.setTailleInitiale(  314 ,  429  );
-			setValeur(f1 =  ( b_2.getString( "" , "" )));
+			setValeur(f1 =  ( AppUiUtils.getString( "" , "" )));
 			// HTM_Aide is the only field on plan 3 of this window. init fills its value with the
 			// help page address.
 			setPlan(  3  );
@@ -1470,10 +1471,10 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "702846188" );
 			this.  i_3  =  "SAI_NumeroCourse" ;
 			this.  e_2  =  20001 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
-			super.setLibelle(  b_2.getString( "Mon num\u00e9ro de course" , "My race number" )  );
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+			super.setLibelle(  AppUiUtils.getString( "Mon num\u00e9ro de course" , "My race number" )  );
 			super.setMenuContextuelSysteme();
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			c1 = 5 ;
@@ -1482,13 +1483,13 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			setEtat( 1);
 			super.setPositionInitiale(  9 ,  54  );
 			super.setTailleInitiale(  272 ,  44  );
-			super.setValeurInitiale(  b_2.getString( "" , "" )  );
+			super.setValeurInitiale(  AppUiUtils.getString( "" , "" )  );
 			setPlan(  2  );
 
-			d.a.b.i0.j0.l.b( X0,  1 );
+			ViewUtils.setHorizontalAlignment( X0,  1 );
 			super.setMotDePasse( false );
 			super.setTypeSaisie( 0);
-			super.setMasqueSaisie(  new WDChaineU( b_2.getString( "0" , "0" ))  );
+			super.setMasqueSaisie(  new WDChaineU( AppUiUtils.getString( "0" , "0" ))  );
 			super.setTailleMin(  0 ,  0  );
 			super.setTailleMax(  134217727  , 134217727  );
 			super.setVisibleInitial( true  );
@@ -1496,7 +1497,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setAncrageInitial(  0 ,  1000 ,  1000 ,  1000 ,  1000 ,  0  );
 
 			super.setEllipse( 0);
-			super.setIndication(  b_2.getString( "" , "" )  );
+			super.setIndication(  AppUiUtils.getString( "" , "" )  );
 			setNumTab(  6  );
 
 			super.setEffacementAutomatique( true  );
@@ -1504,8 +1505,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setLettreAppel( 65535 );
 			r_2 = false ;
 			o1 = true ;
-			super.setMasqueAffichage(  new WDChaineU( b_2.getString( "" , "" ))  );
-			super.setParamBtnActionClavier(  0 ,  b_2.getString( "" , "" )  );
+			super.setMasqueAffichage(  new WDChaineU( AppUiUtils.getString( "" , "" ))  );
+			super.setParamBtnActionClavier(  0 ,  AppUiUtils.getString( "" , "" )  );
 			setRetraitGauche(  0  );
 			n1 = false ;
 
@@ -1518,8 +1519,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setBoutonSuppression( 0);
 			super.setPresenceLibelle( true);
 			super.setParamSaisieObligatoire( false ,   true );
-			super.setParamErreurSaisieInvalide(  b_2.getString( "" , "" ) , true ,  false ,   false );
-			super.setParamErreurSaisieObligatoire(  b_2.getString( "" , "" ) , true ,  false ,   false );
+			super.setParamErreurSaisieInvalide(  AppUiUtils.getString( "" , "" ) , true ,  false ,   false );
+			super.setParamErreurSaisieObligatoire(  AppUiUtils.getString( "" , "" ) , true ,  false ,   false );
 			super.setParamIndicationSaisieObligatoire(  true ,  false ,   false );
 			super.setParamAnimationChamp(  42 ,  1 ,  200  );
 
@@ -1581,12 +1582,12 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "702977732" );
 			this.  i_3  =  "LIB_Info" ;
 			this.  e_2  =  3 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
 			super.setTypeSaisie( 0);
-			WDObjet LIB_Info_MDPLibelle = new WDChaineU( b_2.getString( "0" , "0" ));
+			WDObjet LIB_Info_MDPLibelle = new WDChaineU( AppUiUtils.getString( "0" , "0" ));
 			V0.a(LIB_Info_MDPLibelle.getString());
-			super.setLibelle(  ( b_2.getString( "" , "" )));
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			super.setLibelle(  ( AppUiUtils.getString( "" , "" )));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			p_2 = 0 ;
@@ -1595,8 +1596,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setTailleInitiale(  283 ,  28  );
 			setPlan(  2  );
 
-			d.a.b.i0.j0.l.b( a1,  0 );
-			d.a.b.i0.j0.l.c( a1,  0 );
+			ViewUtils.setHorizontalAlignment( a1,  0 );
+			ViewUtils.setVerticalAlignment( a1,  0 );
 			super.setTailleMin(  0 ,  0  );
 			super.setTailleMax(  Integer.MAX_VALUE ,  Integer.MAX_VALUE  );
 			super.setVisibleInitial( true  );
@@ -1685,10 +1686,10 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "-1572916971" );
 			this.  i_3  =  "ZR_Fonction" ;
 			this.  e_2  =  30 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
-			super.setLibelle(  b_2.getString( "Zone r\u00e9p\u00e9t\u00e9e" , "" )  );
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+			super.setLibelle(  AppUiUtils.getString( "Zone r\u00e9p\u00e9t\u00e9e" , "" )  );
 			super.setMenuContextuelSysteme();
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			z_2 = true ;
@@ -1805,7 +1806,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				// window named by vWD_gsFenetre_Principale is switched to plan 3. Last,
 				// ".FI_Ecran3" of that window and the target internal window are handed to v.a.
 				WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_PLAN, 3);
-				v.a( c.a.a.a.a_2.a( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale, ".FI_Ecran3" , 4 ) , GWDPFFSA_Mobile. instance. mWD_FI_Abandon_Signale , null);
+				WindowControls.setWindowContentWithArgs( IndirectionHelper.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale, ".FI_Ecran3" , 4 ) , GWDPFFSA_Mobile. instance. mWD_FI_Abandon_Signale , null);
 
 			}
 			else
@@ -1815,7 +1816,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 					GWDPFFSA_Mobile. instance. vWD_gnFenetre_Redessine .setValeur( 1);
 					WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_PLAN, 3);
 					// Row 2 passes FI_Commentaires where row 1 passes FI_Abandon_Signale.
-					v.a( c.a.a.a.a_2.a( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale, ".FI_Ecran3" , 4 ) , GWDPFFSA_Mobile. instance. mWD_FI_Commentaires , null);
+					WindowControls.setWindowContentWithArgs( IndirectionHelper.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale, ".FI_Ecran3" , 4 ) , GWDPFFSA_Mobile. instance. mWD_FI_Commentaires , null);
 
 				}
 				else
@@ -1823,7 +1824,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 					if( mWD_ATT_ID_ .opEgal( 3, 0 ))
 					{
 						GWDPFFSA_Mobile. instance. vWD_gnFenetre_Redessine .setValeur( 1);
-						WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,   ( d1.e().opEgal( 3, 0 )?  new WDChaineU( "Configuration of the messaging" ) :  new WDChaineU( "Param\u00e9trage messagerie" )) );
+						WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,   ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Configuration of the messaging" ) :  new WDChaineU( "Param\u00e9trage messagerie" )) );
 						mWD_BTN_Valider .setProp( EWDPropriete.PROP_LIBELLE,   ( GWDPFFSA_Mobile. instance. vWD_gnIDStatus .opEgal( 0, 0 )?  new WDChaineU( "Change phone number" ) :  new WDChaineU( "Changer de mobile" )) );
 						// Mode 2 makes the next BTN_Valider click clear the registration instead
 						// of validating. The label set just above prompts for that click.
@@ -1896,10 +1897,10 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				super.setChecksum( "-1572664859" );
 				this.  i_3  =  "IMG_Vignette" ;
 				this.  e_2  =  8 ;
-				super.setBulle(  ( b_2.getString( "" , "" )));
-				super.setLibelle(  ( b_2.getString( "" , "" )));
+				super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+				super.setLibelle(  ( AppUiUtils.getString( "" , "" )));
 				super.setMenuContextuelSysteme();
-				this.  g0_2  =  ( b_2.getString( "" , "" ));
+				this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 				this.  h0_2  =  ( ""  );
 				super.setCurseurSouris( 0);
 				z_2 = false ;
@@ -1907,7 +1908,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				setEtat( 0);
 				super.setPositionInitiale(  11 ,  2  );
 				super.setTailleInitiale(  40 ,  40  );
-				g1 =  b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Etoile.png" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Etoile.png" )  ;
+				g1 =  AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Etoile.png" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Etoile.png" )  ;
 				setPlan(  2  );
 
 				super.setTailleMin(  0 ,  0  );
@@ -1978,12 +1979,12 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				super.setChecksum( "-1572601603" );
 				this.  i_3  =  "LIB_Libell\u00e9" ;
 				this.  e_2  =  3 ;
-				super.setBulle(  ( b_2.getString( "" , "" )));
+				super.setBulle(  ( AppUiUtils.getString( "" , "" )));
 				super.setTypeSaisie( 0);
-				WDObjet LIB_Libelle_MDPLibelle = new WDChaineU( b_2.getString( "0" , "0" ));
+				WDObjet LIB_Libelle_MDPLibelle = new WDChaineU( AppUiUtils.getString( "0" , "0" ));
 				V0.a(LIB_Libelle_MDPLibelle.getString());
-				super.setLibelle(  ( b_2.getString( "..." , "..." )));
-				this.  g0_2  =  ( b_2.getString( "" , "" ));
+				super.setLibelle(  ( AppUiUtils.getString( "..." , "..." )));
+				this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 				this.  h0_2  =  ( ""  );
 				super.setCurseurSouris( 0);
 				p_2 = 0 ;
@@ -1994,8 +1995,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				super.setTailleInitiale(  203 ,  36  );
 				setPlan(  2  );
 
-				d.a.b.i0.j0.l.b( a1,  0 );
-				d.a.b.i0.j0.l.c( a1,  1 );
+				ViewUtils.setHorizontalAlignment( a1,  0 );
+				ViewUtils.setVerticalAlignment( a1,  1 );
 				super.setTailleMin(  0 ,  0  );
 				super.setTailleMax(  Integer.MAX_VALUE ,  Integer.MAX_VALUE  );
 				super.setVisibleInitial( true  );
@@ -2057,10 +2058,10 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				super.setChecksum( "-1572535611" );
 				this.  i_3  =  "BTN_Fl\u00e8che" ;
 				this.  e_2  =  4 ;
-				super.setBulle(  ( b_2.getString( "" , "" )));
-				super.setLibelle(  b_2.getString( "Bouton" , "Bouton" )  );
+				super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+				super.setLibelle(  AppUiUtils.getString( "Bouton" , "Bouton" )  );
 				super.setMenuContextuelSysteme();
-				this.  g0_2  =  ( b_2.getString( "" , "" ));
+				this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 				this.  h0_2  =  ( ""  );
 				super.setCurseurSouris( 0);
 				z_2 = true ;
@@ -2104,7 +2105,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				int modeAffichage;
 				if( !referenceGeneree )
 				{
-					super.setImage(  b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\i7_Pict_BrwNext_H_24_5.png?E5" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\i7_Pict_BrwNext_H_24_5.png?E5" ),  0 ,  1 ,  5 ,  null ,  null ,  null );
+					super.setImage(  AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\i7_Pict_BrwNext_H_24_5.png?E5" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\i7_Pict_BrwNext_H_24_5.png?E5" ),  0 ,  1 ,  5 ,  null ,  null ,  null );
 					super.setStyleLibelleRepos(  8736562 ,  creerPolice_GEN(  "Arial" ,  -8.0 ,  0 ),  0 ,  8421504 );
 					creerPolice_GEN(  "Arial" ,  -8.0 ,  0 );
 					super.setStyleLibelleSurvol( 8736562 );
@@ -2114,13 +2115,13 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 					super.setCadreSurvol(  WDCadreFactory.creerCadre_GEN(  2 ,  -1 ,  12566463 ,  15255216 ,  2.0 ,  2.0 ,  1 ,  1 ) );
 					super.setCadreEnfonce(  WDCadreFactory.creerCadre_GEN(  2 ,  -1 ,  12566463 ,  14277081 ,  2.0 ,  2.0 ,  1 ,  1 ) );
 					super.setImageFond9Images(8, 8, 8, 8);
-					imageFond = b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\i7_Btn_Brw.png?E5_3NP_8_8_8_8" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\i7_Btn_Brw.png?E5_3NP_8_8_8_8" );
+					imageFond = AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\i7_Btn_Brw.png?E5_3NP_8_8_8_8" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\i7_Btn_Brw.png?E5_3NP_8_8_8_8" );
 					modeImageFond = 4;
 					modeAffichage = 2;
 				}
 				else
 				{
-					super.setImage(  b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Pict_Detail_16_5@dpi1x.png" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Pict_Detail_16_5@dpi1x.png" ),  0 ,  1 ,  1 ,  null ,  null ,  null );
+					super.setImage(  AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Pict_Detail_16_5@dpi1x.png" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Pict_Detail_16_5@dpi1x.png" ),  0 ,  1 ,  1 ,  null ,  null ,  null );
 					super.setStyleLibelleRepos(  16777215 ,  creerPolice_GEN(  "Arial" ,  -8.0 ,  0 ),  0 ,  16777215 );
 					creerPolice_GEN(  "Arial" ,  -8.0 ,  0 );
 					super.setStyleLibelleSurvol( 16777215 );
@@ -2130,7 +2131,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 					super.setCadreSurvol(  WDCadreFactory.creerCadre_GEN(  2 ,  3025964 ,  0 ,  15255216 ,  2.0 ,  2.0 ,  1 ,  1 ) );
 					super.setCadreEnfonce(  WDCadreFactory.creerCadre_GEN(  2 ,  3025964 ,  0 ,  9670278 ,  2.0 ,  2.0 ,  1 ,  1 ) );
 					super.setImageFond9Images(8, 8, 8, 8);
-					imageFond = b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Brw@dpi1x.png?E5_3NP_8_8_8_8" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Brw@dpi1x.png?E5_3NP_8_8_8_8" );
+					imageFond = AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Brw@dpi1x.png?E5_3NP_8_8_8_8" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Brw@dpi1x.png?E5_3NP_8_8_8_8" );
 					modeImageFond = 1;
 					modeAffichage = 1;
 				}
@@ -2159,10 +2160,10 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "-1571496124" );
 			this.  i_3  =  "IMG_Abandon" ;
 			this.  e_2  =  30001 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
-			super.setLibelle(  ( b_2.getString( "" , "" )));
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+			super.setLibelle(  ( AppUiUtils.getString( "" , "" )));
 			super.setMenuContextuelSysteme();
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			z_2 = false ;
@@ -2172,7 +2173,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			// is passed as the image value of the "abandon" row in fWD_construit_Fonctions.
 			super.setPositionInitiale(  -64 ,  151  );
 			super.setTailleInitiale(  40 ,  40  );
-			g1 =  b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Icon_Abandon.png" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Icon_Abandon.png" )  ;
+			g1 =  AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Icon_Abandon.png" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Icon_Abandon.png" )  ;
 			setPlan(  2  );
 
 			super.setTailleMin(  0 ,  0  );
@@ -2242,10 +2243,10 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "-1571233965" );
 			this.  i_3  =  "IMG_Commentaire" ;
 			this.  e_2  =  30001 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
-			super.setLibelle(  ( b_2.getString( "" , "" )));
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+			super.setLibelle(  ( AppUiUtils.getString( "" , "" )));
 			super.setMenuContextuelSysteme();
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			z_2 = false ;
@@ -2255,7 +2256,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			// "comment" row.
 			super.setPositionInitiale(  -64 ,  191  );
 			super.setTailleInitiale(  40 ,  40  );
-			g1 =  b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Icon_Plateaux.png" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Icon_Plateaux.png" )  ;
+			g1 =  AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Icon_Plateaux.png" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Icon_Plateaux.png" )  ;
 			setPlan(  2  );
 
 			super.setTailleMin(  0 ,  0  );
@@ -2325,10 +2326,10 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			super.setChecksum( "-1570971805" );
 			this.  i_3  =  "IMG_T\u00e9l\u00e9phone" ;
 			this.  e_2  =  30001 ;
-			super.setBulle(  ( b_2.getString( "" , "" )));
-			super.setLibelle(  ( b_2.getString( "" , "" )));
+			super.setBulle(  ( AppUiUtils.getString( "" , "" )));
+			super.setLibelle(  ( AppUiUtils.getString( "" , "" )));
 			super.setMenuContextuelSysteme();
-			this.  g0_2  =  ( b_2.getString( "" , "" ));
+			this.  g0_2  =  ( AppUiUtils.getString( "" , "" ));
 			this.  h0_2  =  ( ""  );
 			super.setCurseurSouris( 0);
 			z_2 = false ;
@@ -2338,7 +2339,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			// phone" row, which is always present.
 			super.setPositionInitiale(  -64 ,  232  );
 			super.setTailleInitiale(  40 ,  40  );
-			g1 =  b_2.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Icon_Plateaux.png" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Icon_Plateaux.png" )  ;
+			g1 =  AppUiUtils.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Icon_Plateaux.png" , "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\Icon_Plateaux.png" )  ;
 			setPlan(  2  );
 
 			super.setTailleMin(  0 ,  0  );

@@ -3,20 +3,22 @@ package com.evnetec.pks_live.wdgen;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import app.view.util.b_2;
-
-import app.strings.d1;
-import app.strings.f;
-import app.strings.l;
-import app.strings.n;
-import app.strings.o;
-import app.strings.p0;
-import app.strings.w;
-import app.strings.x0;
-import app.datefmt.c0;
-import app.ui.grid.q1;
-import app.ui.grid.s;
-import app.ui.grid.u0;
+import app.annotations.AppConfig;
+import app.core.IndirectionHelper;
+import app.datefmt.DeviceUtils;
+import app.datefmt.StringUtils;
+import app.lookup.ViewUtils;
+import app.strings.ErrorUtils;
+import app.strings.MathFunctions;
+import app.strings.ModeSettings;
+import app.strings.ProcessFunctions;
+import app.strings.ResourceStrings;
+import app.strings.StringFunctions;
+import app.strings.TableOps;
+import app.strings.WindowActions;
+import app.ui.grid.LoadingState;
+import app.ui.grid.LoadingWindowListener;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -72,12 +74,12 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			super.setChecksum("1082659067");
 			i_3 = "LIB_Titre";
 			e_2 = 3;
-			super.setBulle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
 			super.setTypeSaisie(0);
-			WDObjet masque = new WDChaineU(b_2.getString("0", "0"));
+			WDObjet masque = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(masque.getString());
-			super.setLibelle(b_2.getString("", ""));
-			g0_2 = b_2.getString("", "");
+			super.setLibelle(AppUiUtils.getString("", ""));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -85,8 +87,8 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			super.setPositionInitiale(0, 4);
 			super.setTailleInitiale(314, 23);
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 1);
-			d.a.b.i0.j0.l.c(a1, 1);
+			ViewUtils.setHorizontalAlignment(a1, 1);
+			ViewUtils.setVerticalAlignment(a1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
@@ -120,14 +122,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(2972355525174038029L);
 				i_3 = "COL_Num\u00e9ro";
 				e_2 = 20001;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(39);
-				super.setTitre(b_2.getString("N\u00b0", "Nr"));
+				super.setTitre(AppUiUtils.getString("N\u00b0", "Nr"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(false);
@@ -149,9 +151,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
 			}
@@ -170,14 +172,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(2972355525174169116L);
 				i_3 = "COL_Split1";
 				e_2 = 20001;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 0;
 				setEtat(0);
 				super.setLargeurInitiale(77);
-				super.setTitre(b_2.getString("S1", "S1"));
+				super.setTitre(AppUiUtils.getString("S1", "S1"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(false);
@@ -199,9 +201,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
 			}
@@ -216,14 +218,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(2972356259616828659L);
 				i_3 = "COL_Split2";
 				e_2 = 20001;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 0;
 				setEtat(0);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("S2", "S2"));
+				super.setTitre(AppUiUtils.getString("S2", "S2"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(false);
@@ -245,9 +247,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
 			}
@@ -262,14 +264,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(2972356259616959731L);
 				i_3 = "COL_Split3";
 				e_2 = 20001;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 0;
 				setEtat(0);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("S3", "S3"));
+				super.setTitre(AppUiUtils.getString("S3", "S3"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(false);
@@ -291,9 +293,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
 			}
@@ -308,14 +310,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(2972356392762221841L);
 				i_3 = "COL_Split4";
 				e_2 = 20001;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 0;
 				setEtat(0);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("S4", "S4"));
+				super.setTitre(AppUiUtils.getString("S4", "S4"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(false);
@@ -337,9 +339,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
 			}
@@ -354,14 +356,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(2972356392762352913L);
 				i_3 = "COL_Split5";
 				e_2 = 20001;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 0;
 				setEtat(0);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("S5", "S5"));
+				super.setTitre(AppUiUtils.getString("S5", "S5"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(false);
@@ -383,9 +385,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
 			}
@@ -400,14 +402,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(3202722971946131250L);
 				i_3 = "COL_Split6";
 				e_2 = 20001;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("S6", "S6"));
+				super.setTitre(AppUiUtils.getString("S6", "S6"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(false);
@@ -429,9 +431,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
 			}
@@ -446,14 +448,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(3202722971946262337L);
 				i_3 = "COL_Split7";
 				e_2 = 20001;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("S7", "S7"));
+				super.setTitre(AppUiUtils.getString("S7", "S7"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(false);
@@ -475,9 +477,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
 			}
@@ -492,14 +494,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(3202722971946393425L);
 				i_3 = "COL_Split8";
 				e_2 = 20001;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("S8", "S8"));
+				super.setTitre(AppUiUtils.getString("S8", "S8"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(false);
@@ -521,9 +523,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
 			}
@@ -538,14 +540,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(3202722971946524497L);
 				i_3 = "COL_Split9";
 				e_2 = 20001;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("S9", "S9"));
+				super.setTitre(AppUiUtils.getString("S9", "S9"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(false);
@@ -567,9 +569,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
 			}
@@ -584,14 +586,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(3202722971946655585L);
 				i_3 = "COL_Split10";
 				e_2 = 20001;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("S10", "S10"));
+				super.setTitre(AppUiUtils.getString("S10", "S10"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(true);
 				super.setTriable(false);
@@ -613,9 +615,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0", "0")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(true);
 			}
@@ -634,14 +636,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(2977601098037958286L);
 				i_3 = "COL_Temps1";
 				e_2 = 20004;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("T1", "T1"));
+				super.setTitre(AppUiUtils.getString("T1", "T1"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(false);
 				super.setTriable(false);
@@ -663,9 +665,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(1);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("9999999999", "9999999999")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("9999999999", "9999999999")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
 			}
@@ -680,14 +682,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(2977601098038089373L);
 				i_3 = "COL_Temps2";
 				e_2 = 20004;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("T2", "T2"));
+				super.setTitre(AppUiUtils.getString("T2", "T2"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(false);
 				super.setTriable(false);
@@ -709,9 +711,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(1);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("9999999999", "9999999999")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("9999999999", "9999999999")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
 			}
@@ -726,14 +728,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(2977601098038220445L);
 				i_3 = "COL_Temps3";
 				e_2 = 20004;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("T3", "T3"));
+				super.setTitre(AppUiUtils.getString("T3", "T3"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(false);
 				super.setTriable(false);
@@ -755,9 +757,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(1);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("9999999999", "9999999999")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("9999999999", "9999999999")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
 			}
@@ -772,14 +774,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(2977601098038351517L);
 				i_3 = "COL_Temps4";
 				e_2 = 20004;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("T4", "T4"));
+				super.setTitre(AppUiUtils.getString("T4", "T4"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(false);
 				super.setTriable(false);
@@ -801,9 +803,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(1);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("9999999999", "9999999999")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("9999999999", "9999999999")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
 			}
@@ -818,14 +820,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(2977601098038482605L);
 				i_3 = "COL_Temps5";
 				e_2 = 20004;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("T5", "T5"));
+				super.setTitre(AppUiUtils.getString("T5", "T5"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(false);
 				super.setTriable(false);
@@ -847,9 +849,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(1);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("9999999999", "9999999999")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("9999999999", "9999999999")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
 			}
@@ -864,14 +866,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(3202723534590910780L);
 				i_3 = "COL_Temps6";
 				e_2 = 20004;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("T6", "T6"));
+				super.setTitre(AppUiUtils.getString("T6", "T6"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(false);
 				super.setTriable(false);
@@ -893,9 +895,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(1);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("9999999999", "9999999999")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("9999999999", "9999999999")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
 			}
@@ -910,14 +912,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(3202723534591041867L);
 				i_3 = "COL_Temps7";
 				e_2 = 20004;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("T7", "T7"));
+				super.setTitre(AppUiUtils.getString("T7", "T7"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(false);
 				super.setTriable(false);
@@ -939,9 +941,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(1);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("9999999999", "9999999999")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("9999999999", "9999999999")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
 			}
@@ -956,14 +958,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(3202723534591172955L);
 				i_3 = "COL_Temps8";
 				e_2 = 20004;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("T8", "T8"));
+				super.setTitre(AppUiUtils.getString("T8", "T8"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(false);
 				super.setTriable(false);
@@ -985,9 +987,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(1);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("9999999999", "9999999999")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("9999999999", "9999999999")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
 			}
@@ -1002,14 +1004,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(3202723534591304042L);
 				i_3 = "COL_Temps9";
 				e_2 = 20004;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("T9", "T9"));
+				super.setTitre(AppUiUtils.getString("T9", "T9"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(false);
 				super.setTriable(false);
@@ -1031,9 +1033,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(1);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("9999999999", "9999999999")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("9999999999", "9999999999")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
 			}
@@ -1048,14 +1050,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setQuid(3202723534591435114L);
 				i_3 = "COL_Temps10";
 				e_2 = 20004;
-				w.setBulle(b_2.getString("", ""));
-				z = b_2.getString("", "");
+				w.setBulle(AppUiUtils.getString("", ""));
+				z = AppUiUtils.getString("", "");
 				A = "";
 				w.setCurseurSouris(0);
 				p_2 = 1;
 				setEtat(1);
 				super.setLargeurInitiale(80);
-				super.setTitre(b_2.getString("T10", "T10"));
+				super.setTitre(AppUiUtils.getString("T10", "T10"));
 				super.setLargeurMin(14);
 				super.setVisibleInitial(false);
 				super.setTriable(false);
@@ -1077,9 +1079,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setEffacementAutomatique(true);
 				super.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(1);
-				super.setMasqueSaisie(new WDChaineU(b_2.getString("9999999999", "9999999999")));
+				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("9999999999", "9999999999")));
 				super.setEllipse(0);
-				super.setMasqueAffichage(new WDChaineU(b_2.getString("", "")));
+				super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("", "")));
 				super.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
 			}
@@ -1241,10 +1243,10 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			i_3 = "TABLE_Split";
 			e_2 = 9;
 			String fenetreRepetee = "";
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("", ""));
 			super.setMenuContextuel(null);
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -1272,7 +1274,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			super.setSwipe(0);
 			boolean isListView;
 			try {
-				isListView = l2 instanceof ListView;
+				isListView = listView instanceof ListView;
 			} catch (IllegalArgumentException exception) {
 				throw exception;
 			}
@@ -1280,7 +1282,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			// whole block is skipped.
 			if (isListView) {
 				f2 = 10000;
-				WDFenetreInterne interne = loadFenetreInterne(c0.r("") ? s.j2 : fenetreRepetee);
+				WDFenetreInterne interne = loadFenetreInterne(StringUtils.isEmpty("") ? WDTable.FENETRE_CHARGEMENT : fenetreRepetee);
 				if (interne != null) {
 					interne.setAutoAnchoring(true, true);
 					d2 = interne.getCompConteneur();
@@ -1291,11 +1293,11 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 					footer: {
 						try {
 							// The footer step is skipped when the list is not a ListView or when
-							// d.a.b.h.f0.e.a(...) holds.
+							// the platform takes a footer after the adapter (AppConfig.footerAfterAdapter).
 							if (!(listView instanceof ListView)) {
 								break footer;
 							}
-							if (d.a.b.h.f0.e.a(d.a.b.h.f.a_2.o)) {
+							if (DeviceUtils.isSupported(AppConfig.footerAfterAdapter)) {
 								break footer;
 							}
 						} catch (WDException exception) {
@@ -1308,9 +1310,9 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 						view.setAdapter(view.getAdapter());
 						view.removeFooterView(d2);
 					}
-					setLoadingState(u0.c_4);
+					setLoadingState(LoadingState.IDLE);
 					WDFenetre fenetreMere = (WDFenetre) getFenetreMere();
-					fenetreMere.ajouterEcouteurFenetre(new q1(this, fenetreMere));
+					fenetreMere.ajouterEcouteurFenetre(new LoadingWindowListener(this, fenetreMere));
 				}
 			}
 			super.setParamAnimationChamp(37, 21, 0);
@@ -1334,7 +1336,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			String imageFond;
 			if (!b) {
 				super.setImageFondEtat(1);
-				super.setImage(b_2.getString("", ""), 0, 2, 1, null, null, null);
+				super.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
 				super.setStyleLibelleRepos(13264905, creerPolice_GEN("Helvetica Neue", -5.0, 0), 0, 8421504);
 				creerPolice_GEN("Helvetica Neue", -5.0, 0);
 				super.setStyleLibelleSurvol(13264905);
@@ -1344,10 +1346,10 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, 12566463, -1, 2.0, 2.0, 0, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, 12566463, -1, 2.0, 2.0, 0, 1));
 				super.setImageFond9Images(8, 8, 8, 8);
-				imageFond = b_2.getString("", "");
+				imageFond = AppUiUtils.getString("", "");
 			} else {
 				super.setImageFondEtat(5);
-				super.setImage(b_2.getString("", ""), 0, 2, 1, null, null, null);
+				super.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Helvetica Neue", -5.0, 0), 0, 16777215);
 				creerPolice_GEN("Helvetica Neue", -5.0, 0);
 				super.setStyleLibelleSurvol(16777215);
@@ -1357,7 +1359,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.0, 2.0, 1, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.0, 2.0, 1, 1));
 				super.setImageFond9Images(8, 8, 8, 8);
-				imageFond = b_2.getString(
+				imageFond = AppUiUtils.getString(
 						"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8",
 						"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_8_8");
 			}
@@ -1386,10 +1388,10 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			super.setChecksum("727674220");
 			i_3 = "BTN_Toolbar9";
 			e_2 = 4;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("Actualise", "Refresh"));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("Actualise", "Refresh"));
 			super.setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -1451,12 +1453,12 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			super.setChecksum("727018371");
 			i_3 = "LIB_Bottom_Bar";
 			e_2 = 3;
-			super.setBulle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
 			super.setTypeSaisie(0);
-			WDObjet masque = new WDChaineU(b_2.getString("0", "0"));
+			WDObjet masque = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(masque.getString());
-			super.setLibelle(b_2.getString("", ""));
-			g0_2 = b_2.getString("", "");
+			super.setLibelle(AppUiUtils.getString("", ""));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -1464,8 +1466,8 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			super.setPositionInitiale(0, 420);
 			super.setTailleInitiale(316, 60);
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 1);
-			d.a.b.i0.j0.l.c(a1, 1);
+			ViewUtils.setHorizontalAlignment(a1, 1);
+			ViewUtils.setVerticalAlignment(a1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -1510,10 +1512,10 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			super.setChecksum("1066451756");
 			i_3 = "IMG_Actualise";
 			e_2 = 30001;
-			super.setBulle(b_2.getString("", ""));
-			super.setLibelle(b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("", ""));
 			super.setMenuContextuelSysteme();
-			g0_2 = b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = false;
@@ -1523,7 +1525,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			// BTN_Toolbar9.init.
 			super.setPositionInitiale(-54, 433);
 			super.setTailleInitiale(25, 25);
-			g1 = b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\Reply.png",
+			g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\Reply.png",
 					"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_Mobile\\Outline\\Reply.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
@@ -1597,10 +1599,10 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 	public void init() {
 		T0.e();
 		WDObjet fenetrePrincipale = WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1);
-		// The title prefix is chosen by whether d1.e() equals 3, then the epreuve code is
+		// The title prefix is chosen by whether ErrorUtils.getLevel() equals 3, then the epreuve code is
 		// appended. The title is set on the main window, found by name through
 		// gsFenetre_Principale.
-		WDChaine titre = d1.e().opEgal(3, 0) ? new WDChaineU("Split time SS") : new WDChaineU("Temps inter ES");
+		WDChaine titre = ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Split time SS") : new WDChaineU("Temps inter ES");
 		fenetrePrincipale.setProp(EWDPropriete.PROP_TITRE,
 				((WDObjet) titre).opPlus(GWDPFFSA_Mobile.vWD_gsEpreuve_Code));
 		// The title label shows the current meet's label.
@@ -1613,10 +1615,10 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 		GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Split"), options);
 		mWD_TABLE_Split.mWD_COL_Numero.setProp(EWDPropriete.PROP_POLICEGRAS, true);
 		mWD_TABLE_Split.mWD_COL_Numero.setProp(EWDPropriete.PROP_POLICETAILLE, 5);
-		WDObjet optMonNumero = c.a.a.a.a_2.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Mon_Numero", 4);
-		// OPT_Mon_Numero is shown only when f.f(gsMonMunero) is not empty and the notified meet
+		WDObjet optMonNumero = IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Mon_Numero", 4);
+		// OPT_Mon_Numero is shown only when StringFunctions.trim(gsMonMunero) is not empty and the notified meet
 		// and database match the ones in progress.
-		boolean visible = f.f(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("")
+		boolean visible = StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("")
 				& GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0)
 				& GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0);
 		optMonNumero.setProp(EWDPropriete.PROP_VISIBLE, visible ? new WDBooleen(true) : new WDBooleen(false));
@@ -1652,7 +1654,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 		super.setChecksum("702178890");
 		i_3 = "FI_Split";
 		super.setMenuContextuelSysteme();
-		g0_2 = b_2.getString("", "");
+		g0_2 = AppUiUtils.getString("", "");
 		h0_2 = "";
 		// The height 480 matches the stacked children. LIB_Titre sits at y 0 with height 23.
 		// TABLE_Split sits at y 26 with height 394, ending at 420. LIB_Bottom_Bar sits at y 420
@@ -1689,17 +1691,17 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			if (this.mWD_TABLE_Split.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)
 					& GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0)
 					& GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0)) {
-				rowIndex.setValeur(x0.a(this.mWD_TABLE_Split.mWD_COL_Numero,
+				rowIndex.setValeur(TableOps.seekRow(this.mWD_TABLE_Split.mWD_COL_Numero,
 						GWDPFFSA_Mobile.vWD_gsMonMunero.getString(), 1));
-				// A result of -1 from x0.a is treated as not found. Such a number goes to
-				// fWD_numero_Inconnu after w.a gets a title chosen by d1.e().
+				// A result of -1 from TableOps.seekRow is treated as not found. Such a number goes to
+				// fWD_numero_Inconnu after WindowActions.setCurrentPath gets a title chosen by ErrorUtils.getLevel().
 				if (rowIndex.opDiff(-1)) {
 					// This path does not set gnRef or gsNumeroReference. fWD_numero_Select works
 					// with whatever they already hold.
 					this.mWD_TABLE_Split.setValeur(rowIndex);
 					this.fWD_numero_Select();
 				} else {
-					w.a((d1.e().opEgal(3, 0) ? new WDChaineU("Split times")
+					WindowActions.setCurrentPath((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Split times")
 							: new WDChaineU(" Temps interm\u00e9diaires")).getString());
 					GWDCPCOL_ProceduresGlobales.fWD_numero_Inconnu(GWDPFFSA_Mobile.vWD_gsMonMunero);
 				}
@@ -1723,19 +1725,19 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			WDEntier4 rowIndex = new WDEntier4();
 			WDEntier4 colIndex = new WDEntier4();
 			if (this.vWD_gnRef.opSup(0)) {
-				WDEntier4 rowCount = new WDEntier4(x0.b(this.mWD_TABLE_Split, 1));
+				WDEntier4 rowCount = new WDEntier4(TableOps.getTableOccurrence(this.mWD_TABLE_Split, 1));
 				for (rowIndex.setValeur(1); rowIndex.opInfEgal(rowCount); rowIndex.opInc()) {
 					if (this.vWD_gsNumeroReference.opEgal(this.mWD_TABLE_Split.mWD_COL_Numero.get(rowIndex), 0)) {
 						this.mWD_TABLE_Split.mWD_COL_Numero.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR, 0);
 						this.mWD_TABLE_Split.get(rowIndex).setProp(EWDPropriete.PROP_COULEURFOND, 10092441);
-					} else if (rowIndex.opMod(2).opEgal(0, 0)) {
+					} else if (rowIndex.opModulo(2).opEgal(0, 0)) {
 						this.mWD_TABLE_Split.mWD_COL_Numero.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR,
-								o.a().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
+								ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
 						this.mWD_TABLE_Split.get(rowIndex).setProp(EWDPropriete.PROP_COULEURFOND,
-								o.a().opEgal(1, 0) ? new WDEntier4(8421504) : new WDEntier4(12632256));
+								ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(8421504) : new WDEntier4(12632256));
 					} else {
 						this.mWD_TABLE_Split.mWD_COL_Numero.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR,
-								o.a().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
+								ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
 						this.mWD_TABLE_Split.get(rowIndex).setProp(EWDPropriete.PROP_COULEURFOND, -1);
 					}
 					// Columns are looked up by name ("COL_Temps" + n, "COL_Split" + n). Renaming a
@@ -1780,7 +1782,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 									.get(rowIndex).setValeur("XXX");
 						}
 						// Split cells holding "XXX" always get text colour 10066431, whatever the
-						// row. Other cells use 0 on the reference row, or the parity and o.a()
+						// row. Other cells use 0 on the reference row, or the parity and ModeSettings.getMode()
 						// palette elsewhere.
 						if (this.vWD_gsNumeroReference.opEgal(this.mWD_TABLE_Split.mWD_COL_Numero.get(rowIndex), 0)) {
 							WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex).getString(), 4)
@@ -1789,13 +1791,13 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 											WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex)
 													.getString(), 4).get(rowIndex).opDiff("XXX")
 													? new WDEntier4(0) : new WDEntier4(10066431));
-						} else if (rowIndex.opMod(2).opEgal(0, 0)) {
+						} else if (rowIndex.opModulo(2).opEgal(0, 0)) {
 							WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex).getString(), 4)
 									.get(rowIndex)
 									.setProp(EWDPropriete.PROP_COULEUR,
 											WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex)
 													.getString(), 4).get(rowIndex).opDiff("XXX")
-													? o.a().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0)
+													? ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0)
 													: new WDEntier4(10066431));
 						} else {
 							WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex).getString(), 4)
@@ -1803,7 +1805,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 									.setProp(EWDPropriete.PROP_COULEUR,
 											WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex)
 													.getString(), 4).get(rowIndex).opDiff("XXX")
-													? o.a().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0)
+													? ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0)
 													: new WDEntier4(10066431));
 						}
 					}
@@ -1832,7 +1834,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			WDChaineU numero2 = new WDChaineU();
 			WDChaine numero = new WDChaineU();
 			WDChaine cellText = new WDChaineU();
-			x0.a(this.mWD_TABLE_Split);
+			TableOps.clearTable(this.mWD_TABLE_Split);
 			WDWSClientJNI clientWS = WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice");
 			WDObjet[] parametres = new WDObjet[4];
 			parametres[0] = GWDPFFSA_Mobile.vWD_gnMeet_DataBase;
@@ -1844,11 +1846,11 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			// The result is kept in the project-wide gResWSSplitTemps1 and read from there through
 			// the loop below.
 			GWDPFFSA_Mobile.vWD_gResWSSplitTemps1.setValeur(clientWS.invoquerMethode("WS_Split_Temps1", parametres));
-			d1.a(new WDEntier4(-1));
+			ErrorUtils.report(new WDEntier4(-1));
 			// ErreurDetectee is read right after the call. On error no row is added and only the
-			// message built from gsMsg_WebSrv and d1.d() is shown.
+			// message built from gsMsg_WebSrv and ErrorUtils.getErrorMessage() is shown.
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				l.a(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {d1.d().getString()});
+				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {ErrorUtils.getErrorMessage().getString()});
 			} else {
 				resultCount.setValeur(GWDPFFSA_Mobile.vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result")
 						.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -1864,7 +1866,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 								.get("sNumero").opDiff(numero)) {
 							numero.setValeur(GWDPFFSA_Mobile.vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result")
 									.get(rowIndex2).get("sNumero"));
-							x0.a(this.mWD_TABLE_Split, new Object[] {numero});
+							TableOps.addTableRow(this.mWD_TABLE_Split, new Object[] {numero});
 							// colIndex restarts at 0 and is incremented before each use. The first
 							// entry of a number lands in COL_Split1/COL_Temps1, the second in
 							// COL_Split2/COL_Temps2, and so on.
@@ -1873,20 +1875,20 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 							// after the add, so it is taken to be the last row.
 							rowIndex.setValeur(this.mWD_TABLE_Split.getProp(EWDPropriete.PROP_OCCURRENCE));
 							// Row colouring. The reference number gets its own text and background
-							// colour. Other rows alternate by the parity of rowIndex, and o.a()
+							// colour. Other rows alternate by the parity of rowIndex, and ModeSettings.getMode()
 							// switches both palettes. fWD_numero_Select repeats the same rule, so
 							// keep the two in step.
 							if (this.vWD_gsNumeroReference.opEgal(numero, 0)) {
 								this.mWD_TABLE_Split.mWD_COL_Numero.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR, 0);
 								this.mWD_TABLE_Split.get(rowIndex).setProp(EWDPropriete.PROP_COULEURFOND, 10092441);
-							} else if (rowIndex.opMod(2).opEgal(0, 0)) {
+							} else if (rowIndex.opModulo(2).opEgal(0, 0)) {
 								this.mWD_TABLE_Split.mWD_COL_Numero.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR,
-										o.a().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
+										ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
 								this.mWD_TABLE_Split.get(rowIndex).setProp(EWDPropriete.PROP_COULEURFOND,
-										o.a().opEgal(1, 0) ? new WDEntier4(8421504) : new WDEntier4(12632256));
+										ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(8421504) : new WDEntier4(12632256));
 							} else {
 								this.mWD_TABLE_Split.mWD_COL_Numero.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR,
-										o.a().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
+										ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
 								this.mWD_TABLE_Split.get(rowIndex).setProp(EWDPropriete.PROP_COULEURFOND, -1);
 							}
 						}
@@ -1939,14 +1941,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 											.opDiff(10066431)) {
 								WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex).getString(), 4)
 										.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR, 0);
-							} else if (rowIndex.opMod(2).opEgal(0, 0)) {
+							} else if (rowIndex.opModulo(2).opEgal(0, 0)) {
 								WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex).getString(), 4)
 										.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR,
-												o.a().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
+												ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
 							} else {
 								WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex).getString(), 4)
 										.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR,
-												o.a().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
+												ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0));
 							}
 						}
 					}
@@ -1960,13 +1962,13 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 	public void fWD_colonnes_Largeur() {
 		this.initExecProcLocale("Colonnes_Largeur");
 		try {
-			// COL_Numero gets n.a(40) and each shown split column gets n.a(65). Columns past
+			// COL_Numero gets ResourceStrings.toScreenUnits(40) and each shown split column gets ResourceStrings.toScreenUnits(65). Columns past
 			// gnNombreCol keep their width.
-			this.mWD_TABLE_Split.mWD_COL_Numero.setProp(EWDPropriete.PROP_LARGEUR, n.a(40));
+			this.mWD_TABLE_Split.mWD_COL_Numero.setProp(EWDPropriete.PROP_LARGEUR, ResourceStrings.toScreenUnits(40));
 			WDEntier4 colCount = new WDEntier4(this.vWD_gnNombreCol);
 			for (WDEntier4 colIndex = new WDEntier4(1); colIndex.opInfEgal(colCount); colIndex.opInc()) {
 				WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex).getString(), 4)
-						.setProp(EWDPropriete.PROP_LARGEUR, n.a(65));
+						.setProp(EWDPropriete.PROP_LARGEUR, ResourceStrings.toScreenUnits(65));
 			}
 		} finally {
 			this.finExecProcLocale();
@@ -1986,7 +1988,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 	}
 
 	/**
-	 * Sets up the split columns from one WS_Split_Inter call. gnNombreCol comes from p0.b over the
+	 * Sets up the split columns from one WS_Split_Inter call. gnNombreCol comes from MathFunctions.min over the
 	 * result count and 10. Each shown column gets a title of rKlm plus " km", and gtabPrec gets
 	 * its precision from nPrec. Columns past gnNombreCol are hidden.
 	 */
@@ -1995,7 +1997,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 		try {
 			WDReel kilomette = new WDReel();
 			WDEntier4 rowIndex = new WDEntier4();
-			x0.a(this.mWD_TABLE_Split);
+			TableOps.clearTable(this.mWD_TABLE_Split);
 			WDWSClientJNI clientWS = WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice");
 			WDObjet[] parametres = new WDObjet[3];
 			parametres[0] = GWDPFFSA_Mobile.vWD_gnMeet_DataBase;
@@ -2006,13 +2008,13 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			// On error only the message is shown. gnNombreCol, titles, visibility and gtabPrec
 			// keep their earlier values.
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				l.a(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {d1.d().getString()});
+				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {ErrorUtils.getErrorMessage().getString()});
 			} else {
 				WDObjet[] bornes = new WDObjet[2];
 				bornes[0] = GWDPFFSA_Mobile.vWD_gResWSSplitInter.get("WS_Split_InterResult")
 						.getProp(EWDPropriete.PROP_OCCURRENCE);
 				bornes[1] = new WDEntier4(10);
-				this.vWD_gnNombreCol.setValeur(p0.b(bornes));
+				this.vWD_gnNombreCol.setValeur(MathFunctions.min(bornes));
 				kilomette.setValeur(GWDPFFSA_Mobile.vWD_gResWSSplitInter.get("WS_Split_InterResult").get(1).get("rKlm"));
 				// When the first rKlm is 0, no column is shown or retitled and gtabPrec keeps its
 				// earlier values. The hiding loop below still runs.

@@ -1,12 +1,11 @@
 package com.evnetec.pks_live.wdgen;
 
-import shared.text.controls.lookup.StringDecoder;
-import app.view.util.AppUiUtils;
-
-import runtime.engine.app.strings.Level;
+import app.core.IndirectionHelper;
+import app.lookup.ViewUtils;
+import app.strings.ErrorUtils;
 import app.strings.TableViewHelper;
 import app.strings.WindowControls;
-import app.lookup.ViewUtils;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -140,8 +139,8 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 				// Reads the row's ATT_Seq and ATT_Num attributes from the repeater whose path is
 				// held in vWD_gsZR. That path is only filled in init(), so a click before init()
 				// would resolve against an empty path.
-				GWDPFFSA_Mobile.vWD_gnPrm_Seq_Result.setValeur(StringDecoder.findChild(vWD_gsZR, ".ATT_Seq", 4).get(vWD_gnNumLigne));
-				GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result.setValeur(StringDecoder.findChild(vWD_gsZR, ".ATT_Num", 4).get(vWD_gnNumLigne));
+				GWDPFFSA_Mobile.vWD_gnPrm_Seq_Result.setValeur(IndirectionHelper.get(vWD_gsZR, ".ATT_Seq", 4).get(vWD_gnNumLigne));
+				GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result.setValeur(IndirectionHelper.get(vWD_gsZR, ".ATT_Num", 4).get(vWD_gnNumLigne));
 				GWDPFFSA_Mobile.vWD_gnMenuMode.setValeur(2);
 				GWDPFFSA_Mobile.vWD_gnFenetreInterneCharge.setValeur(0);
 				// The main window's current title is stored before its content is swapped below,
@@ -150,12 +149,12 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 				// Back navigation returns to FI_Classements whichever row was clicked.
 				GWDPFFSA_Mobile.vWD_gsFenetreInterneRetour.setValeur("FI_Classements");
 				// Copies the ACTB_ActionBar image onto IMG_FlècheRetour in the main window.
-				StringDecoder.setChildProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, StringDecoder.findChild(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar", 4), EWDPropriete.PROP_IMAGE);
-				StringDecoder.findChild(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Mon_numéro", 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				IndirectionHelper.setProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar", 4), EWDPropriete.PROP_IMAGE);
+				IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Mon_numéro", 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 				WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_PLAN, 3);
 				// Loading the new internal window into FI_Ecran3 comes last, after every global it
 				// may read has been set.
-				WindowControls.setWindowContentWithArgs(StringDecoder.findChild(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_Resultats, null);
+				WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_Resultats, null);
 			}
 			// Runs on every click, including when the row number is 0, so the swipe is always
 			// closed.
@@ -256,8 +255,8 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 			if (vWD_gnNumLigne.opDiff(0))
 			{
 				GWDPFFSA_Mobile.instance.getGlobalProcedures().fWD_timer_Stop();
-				GWDPFFSA_Mobile.vWD_gnPrm_Seq_Result.setValeur(StringDecoder.findChild(vWD_gsZR, ".ATT_Seq", 4).get(vWD_gnNumLigne));
-				GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result.setValeur(StringDecoder.findChild(vWD_gsZR, ".ATT_Num", 4).get(vWD_gnNumLigne));
+				GWDPFFSA_Mobile.vWD_gnPrm_Seq_Result.setValeur(IndirectionHelper.get(vWD_gsZR, ".ATT_Seq", 4).get(vWD_gnNumLigne));
+				GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result.setValeur(IndirectionHelper.get(vWD_gsZR, ".ATT_Num", 4).get(vWD_gnNumLigne));
 				GWDPFFSA_Mobile.vWD_gnMenuMode.setValeur(2);
 				// The title is captured here, after the menu mode is set but still before the
 				// window content changes below.
@@ -266,12 +265,12 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 				GWDPFFSA_Mobile.vWD_gsFenetreInterneRetour.setValeur("FI_Classements");
 				// Here the action bar is found with resolveChild rather than findChild with mode 4
 				// as in the Results button.
-				StringDecoder.setChildProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, StringDecoder.resolveChild(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar"), EWDPropriete.PROP_IMAGE);
-				StringDecoder.findChild(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Mon_numéro", 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				IndirectionHelper.setProperty(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".IMG_FlècheRetour", 4, IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".ACTB_ActionBar"), EWDPropriete.PROP_IMAGE);
+				IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Mon_numéro", 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 				WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_PLAN, 3);
 				// Same navigation as the Results button, but FI_ResultatsDetail is loaded instead
 				// of FI_Resultats.
-				WindowControls.setWindowContentWithArgs(StringDecoder.findChild(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_ResultatsDetail, null);
+				WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_ResultatsDetail, null);
 			}
 			// Closes the swipe whether or not a row was loaded.
 			TableViewHelper.cancelSwipe2(vWD_gsZR);
@@ -304,8 +303,8 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 			super.setPositionInitiale(1, 24);
 			super.setTailleInitiale(256, 25);
 			super.setPlan(0);
-			ViewUtils.setHorizontalSpacing(a1, 0);
-			ViewUtils.setVerticalSpacing(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
@@ -366,8 +365,8 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 			super.setPositionInitiale(1, 0);
 			super.setTailleInitiale(89, 25);
 			super.setPlan(0);
-			ViewUtils.setHorizontalSpacing(a1, 0);
-			ViewUtils.setVerticalSpacing(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(2147483647, 2147483647);
 			super.setVisibleInitial(true);
@@ -481,9 +480,9 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 		vWD_gsZR.setValeur(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran2.ZR_Classement"));
 		// The prefix depends on Level. If ATT_Num at the given row is 12, the label reads "N° 12",
 		// or "Nr 12" in the other case.
-		mWD_LIB_Numero.setValeur((Level.getLevel().opEgal(5, 0) ? new WDChaineU("N° ") : new WDChaineU("Nr ")).opPlus(StringDecoder.findChild(vWD_gsZR, ".ATT_Num", 4).get(vWD_gnNumLigne)));
+		mWD_LIB_Numero.setValeur((ErrorUtils.getLevel().opEgal(5, 0) ? new WDChaineU("N° ") : new WDChaineU("Nr ")).opPlus(IndirectionHelper.get(vWD_gsZR, ".ATT_Num", 4).get(vWD_gnNumLigne)));
 		// LIB_Nom shows ATT_Nom of the same row that the number label reads.
-		mWD_LIB_Nom.setValeur(StringDecoder.findChild(vWD_gsZR, ".ATT_Nom", 4).get(vWD_gnNumLigne));
+		mWD_LIB_Nom.setValeur(IndirectionHelper.get(vWD_gsZR, ".ATT_Nom", 4).get(vWD_gnNumLigne));
 	}
 	
 	@Override

@@ -1,12 +1,11 @@
 package com.evnetec.pks_live.wdgen;
 
-import common.runtime.lookup.element.StringDecoder;
-import app.view.util.AppUiUtils;
-
+import app.core.IndirectionHelper;
+import app.lookup.ViewUtils;
 import app.strings.ErrorUtils;
 import app.strings.TableViewHelper;
 import app.strings.WindowControls;
-import app.lookup.ViewUtils;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -95,14 +94,14 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
                     // shown while this list was displayed.
                     GWDPFFSA_Mobile.instance.vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_TITRE));
                     GWDPFFSA_Mobile.instance.vWD_gnFenetreInterneCharge.setValeur(0);
-                    WDObjet actionBar = StringDecoder.findElement(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
+                    WDObjet actionBar = IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
                     // The rankings path puts IMG_Menu into the action bar, while the map paths put
                     // IMG_FlècheRetour there.
-                    StringDecoder.assignElementProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".IMG_Menu", 4, actionBar, EWDPropriete.PROP_IMAGE);
+                    IndirectionHelper.setProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".IMG_Menu", 4, actionBar, EWDPropriete.PROP_IMAGE);
                     // Plan 2 goes with slot FI_Ecran2. The plan number and the slot name must
                     // change together.
                     WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_PLAN, 2);
-                    WindowControls.setWindowContentWithArgs(StringDecoder.findElement(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran2", 4), GWDPFFSA_Mobile.instance.mWD_FI_Classements, null);
+                    WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran2", 4), GWDPFFSA_Mobile.instance.mWD_FI_Classements, null);
                 } else
                 {
                     // This branch matches BTN_Carte's handler except for the plan and slot. Here
@@ -115,11 +114,11 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
                     // Only the map paths record a return window. The rankings path leaves
                     // gsFenetreInterneRetour as it was.
                     GWDPFFSA_Mobile.instance.vWD_gsFenetreInterneRetour.setValeur("FI_Epreuves_Liste");
-                    WDObjet actionBar = StringDecoder.findElement(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
-                    StringDecoder.assignElementProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".IMG_Fl\350cheRetour", 4, actionBar, EWDPropriete.PROP_IMAGE);
+                    WDObjet actionBar = IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
+                    IndirectionHelper.setProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".IMG_Fl\350cheRetour", 4, actionBar, EWDPropriete.PROP_IMAGE);
                     // Plan 3 goes with slot FI_Ecran3.
                     WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_PLAN, 3);
-                    WindowControls.setWindowContentWithArgs(StringDecoder.findElement(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_Carte, null);
+                    WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_Carte, null);
                 }
             }
             // This runs outside the row check, so the swipe is cancelled whether or not a row was
@@ -234,11 +233,11 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
                 GWDPFFSA_Mobile.instance.vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_TITRE));
                 GWDPFFSA_Mobile.instance.vWD_gnFenetreInterneCharge.setValeur(0);
                 GWDPFFSA_Mobile.instance.vWD_gsFenetreInterneRetour.setValeur("FI_Epreuves_Liste");
-                WDObjet actionBar = StringDecoder.findElement(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
-                StringDecoder.assignElementProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".IMG_Fl\350cheRetour", 4, actionBar, EWDPropriete.PROP_IMAGE);
+                WDObjet actionBar = IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
+                IndirectionHelper.setProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".IMG_Fl\350cheRetour", 4, actionBar, EWDPropriete.PROP_IMAGE);
                 // Plan 4 goes with slot FI_Ecran4.
                 WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_PLAN, 4);
-                WindowControls.setWindowContentWithArgs(StringDecoder.findElement(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran4", 4), GWDPFFSA_Mobile.instance.mWD_FI_Carte, null);
+                WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran4", 4), GWDPFFSA_Mobile.instance.mWD_FI_Carte, null);
             }
             // The swipe is cancelled even when gnNumLigne is 0.
             TableViewHelper.cancelSwipe2(vWD_gZRParent);
@@ -335,8 +334,8 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
             setPositionInitiale(5, 19);
             setTailleInitiale(237, 41);
             setPlan(0);
-            ViewUtils.setLayoutFlag(a1, 0);
-            ViewUtils.setLayoutMode(a1, 1);
+            ViewUtils.setHorizontalAlignment(a1, 0);
+            ViewUtils.setVerticalAlignment(a1, 1);
             setTailleMin(0, 0);
             setTailleMax(0x7fffffff, 0x7fffffff);
             setVisibleInitial(true);
@@ -458,7 +457,7 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
         // The label gets "ES " when ErrorUtils.getLevel() is 5 and "SS " otherwise, followed by
         // ATT_NumEpr of the row. For example, NumEpr 7 gives "SS 7". It reads through the gsZR
         // path, while the click handlers read the same attribute through getFenetreEpreuves().
-        mWD_LIB_Epreuve.setValeur(((WDObjet) (ErrorUtils.getLevel().opEgal(5, 0) ? new WDChaineU("ES ") : new WDChaineU("SS "))).opPlus(StringDecoder.findElement(vWD_gsZR, ".ATT_NumEpr", 4).get(vWD_gnNumLigne)));
+        mWD_LIB_Epreuve.setValeur(((WDObjet) (ErrorUtils.getLevel().opEgal(5, 0) ? new WDChaineU("ES ") : new WDChaineU("SS "))).opPlus(IndirectionHelper.get(vWD_gsZR, ".ATT_NumEpr", 4).get(vWD_gnNumLigne)));
     }
 
     @Override

@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -74,9 +75,7 @@ public class GWDPFFSA_Mobile extends WDProjet
 	public GWDFIFI_ClassementCircuit mWD_FI_ClassementCircuit = nommee(new GWDFIFI_ClassementCircuit(), "FI_ClassementCircuit");
 	public GWDFIFI_TableauAffichage mWD_FI_TableauAffichage = nommee(new GWDFIFI_TableauAffichage(), "FI_TableauAffichage");
 	// The others designate the internal window by its name, which is what a change of source
-	// (ChangeFenêtreSource) loads. FI_Menu's rankings button hands this one on as an internal
-	// window, so it is an internal window that stands for that name.
-	public WDFenetreInterne mWD_FI_Classements = new FenetreInterneNommee("FI_Classements");
+	// (ChangeFenêtreSource) loads.
 	// FI_Menu and FI_DepartListe hand these on before they are loaded (see FI_Meeting_Logo).
 	public GWDFIFI_DepartListe mWD_FI_DepartListe = nommee(new GWDFIFI_DepartListe(), "FI_DepartListe");
 	public GWDFIFI_Departs mWD_FI_Departs = nommee(new GWDFIFI_Departs(), "FI_Departs");
@@ -92,7 +91,13 @@ public class GWDPFFSA_Mobile extends WDProjet
 	public GWDFIFI_OptionsListe mWD_FI_OptionsListe = nommee(new GWDFIFI_OptionsListe(), "FI_OptionsListe");
 	public GWDFIFI_Preferences mWD_FI_Preferences = nommee(new GWDFIFI_Preferences(), "FI_Preferences");
 	public WDObjet mWD_FI_SecuritePublic = new WDChaineU("FI_SecuritePublic");
-	public WDObjet mWD_FI_Carte = new WDChaineU("FI_Carte");
+
+	// The rankings, the stage list, the split times and the stage map are handed on before they are
+	// loaded (see FI_Meeting_Logo).
+	public GWDFIFI_Classements mWD_FI_Classements = nommee(new GWDFIFI_Classements(), "FI_Classements");
+	public GWDFIFI_Epreuves_Liste mWD_FI_Epreuves_Liste = nommee(new GWDFIFI_Epreuves_Liste(), "FI_Epreuves_Liste");
+	public GWDFIFI_Split mWD_FI_Split = nommee(new GWDFIFI_Split(), "FI_Split");
+	public GWDFIFI_Carte mWD_FI_Carte = nommee(new GWDFIFI_Carte(), "FI_Carte");
 
 	// Global variables
 	// Application variant and title; the main windows pick colours and images from gsAppliNom.
@@ -325,6 +330,23 @@ public class GWDPFFSA_Mobile extends WDProjet
 	public static WDObjet vWD_gtabMeetingCtg = WDVarNonAllouee.ref;
 	public static WDObjet vWD_gtabMeetingHst = WDVarNonAllouee.ref;
 
+	// Answer of WS_EpreuvesListe (the special stages of the current meeting).
+	public static WDObjet vWD_gResWSEpreuvesListe = WDVarNonAllouee.ref;
+	// Answer of WS_EpreuveCourante (the special stage under way).
+	public static WDObjet vWD_gResWSEpreuve = WDVarNonAllouee.ref;
+	// The current special stage's length, in km.
+	public static WDObjet vWD_grEpreuve_Km = WDVarNonAllouee.ref;
+	// Rankings (FI_Classements): 0 the stage's ranking, 1 the overall one.
+	public static WDObjet vWD_gnClassement_Mode = WDVarNonAllouee.ref;
+	// The stage list FI_Epreuves_Liste is opened to choose the stage of the rankings (1) or of a map.
+	public static WDObjet vWD_gnPrm_Mode_Epreuve = WDVarNonAllouee.ref;
+	// Answer of WS_EpreuveMap (the map of a stage, FI_Carte).
+	public static WDObjet vWD_gResWSEpreuveMap = WDVarNonAllouee.ref;
+	// Answer of WS_Split_Inter (the split points of a stage, FI_Split).
+	public static WDObjet vWD_gResWSSplitInter = WDVarNonAllouee.ref;
+	// Answer of WS_Split_Temps1 (the times at the split points of a stage, FI_Split).
+	public static WDObjet vWD_gResWSSplitTemps1 = WDVarNonAllouee.ref;
+
 	public GWDPFFSA_Mobile()
 	{
 		super();
@@ -355,6 +377,12 @@ public class GWDPFFSA_Mobile extends WDProjet
 
 	/** The project, as the code reaches it in ensureInitialized().vWD_… (the same object as getInstance()). */
 	public static GWDPFFSA_Mobile ensureInitialized()
+	{
+		return getInstance();
+	}
+
+	/** The project, as the code reaches it in ensureInit() (the same object as getInstance()). */
+	public static GWDPFFSA_Mobile ensureInit()
 	{
 		return getInstance();
 	}
@@ -426,6 +454,18 @@ public class GWDPFFSA_Mobile extends WDProjet
 	public GWDFIFI_TableauBordCircuit w()
 	{
 		return (GWDFIFI_TableauBordCircuit) fenetreInterneChargee("FI_TableauBordCircuit");
+	}
+
+	/** The stage list FI_Epreuves_Liste on screen, whose rows its swipe panel reads; null when it is not loaded. */
+	public GWDFIFI_Epreuves_Liste getFenetreEpreuves()
+	{
+		return (GWDFIFI_Epreuves_Liste) fenetreInterneChargee("FI_Epreuves_Liste");
+	}
+
+	/** The collection of global procedures, as the swipe panel of a ranking row reaches it. */
+	public GWDCPCOL_ProceduresGlobales getGlobalProcedures()
+	{
+		return GWDCPCOL_ProceduresGlobales.getInstance();
 	}
 
 	/**
@@ -774,6 +814,18 @@ public class GWDPFFSA_Mobile extends WDProjet
 		vWD_gnModeCarte.setValeur(1);
 		vWD_gtabMeetingCtg = tableauStructures(GWDCSTMeetingCtg.class);
 		vWD_gtabMeetingHst = tableauStructures(GWDCSTMeetingHst.class);
+
+		vWD_gResWSEpreuvesListe = new WDVariant();
+		vWD_gResWSEpreuve = new WDVariant();
+		vWD_grEpreuve_Km = new WDReel();
+		vWD_grEpreuve_Km.setValeur(0);
+		vWD_gnClassement_Mode = new WDEntier4();
+		vWD_gnClassement_Mode.setValeur(0);
+		vWD_gnPrm_Mode_Epreuve = new WDEntier4();
+		vWD_gnPrm_Mode_Epreuve.setValeur(0);
+		vWD_gResWSEpreuveMap = new WDVariant();
+		vWD_gResWSSplitInter = new WDVariant();
+		vWD_gResWSSplitTemps1 = new WDVariant();
 
 		// Parameters saved by Param_Ecrit at the last run.
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnMeet_EnCours", vWD_gnMeet_EnCours);

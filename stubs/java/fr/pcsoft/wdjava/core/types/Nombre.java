@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public abstract class Nombre extends WDObjet {
+public abstract class Nombre extends WDObjet implements app.framework.runtime.core.types.NumericType {
 
   protected long entier;
   protected double reel;
@@ -18,6 +18,12 @@ public abstract class Nombre extends WDObjet {
   @Override
   protected boolean isEntier() {
     return estEntier();
+  }
+
+  /** Asked by the runtime functions on numbers (app.strings.MathFunctions): a value that is no integer. */
+  @Override
+  public boolean isReal() {
+    return !estEntier();
   }
 
   @Override

@@ -488,6 +488,15 @@ public abstract class WDChamp extends WDObjet {
   public void modification() {
   }
 
+  /** The generated code overrides this with the code run when the user enters the field. */
+  public void entreeChamp() {
+  }
+
+  /** The user enters the field (it takes the focus): runs its entry code. */
+  public void entrer() {
+    entreeChamp();
+  }
+
   /** The generated code overrides this with the code run when the user leaves the field. */
   public void sortieChamp() {
   }

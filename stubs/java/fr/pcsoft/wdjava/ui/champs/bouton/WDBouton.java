@@ -13,6 +13,7 @@ public class WDBouton extends WDChamp {
 
   /** A button option that the generated code sets directly (kept as given). */
   public boolean e1;
+  public int i1;
 
   private String image = "";
   private int typeBouton;

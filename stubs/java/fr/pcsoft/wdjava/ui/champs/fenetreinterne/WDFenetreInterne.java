@@ -40,6 +40,15 @@ public abstract class WDFenetreInterne extends WDConteneur {
     setParametres(parametres);
   }
 
+  /** The internal window follows the size of what holds it (kept as given). */
+  public void setAutoAnchoring(boolean largeur, boolean hauteur) {
+  }
+
+  /** The height the internal window asks for: its own. */
+  public int getRequestedHeight() {
+    return getHauteur();
+  }
+
   /** The slot that holds this internal window, null when none. */
   public WDChampFenetreInterne getChampFenetreInterne() {
     return champHote;

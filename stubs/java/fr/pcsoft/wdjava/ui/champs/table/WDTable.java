@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.ui.champs.table;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.LinearLayout;
 
@@ -25,6 +26,7 @@ import app.model.zone.ZoneModel;
 import app.table.editor.TableHeaderView;
 import app.ui.editor.TableCellSourceBase;
 import app.ui.grid.Item;
+import app.ui.grid.LoadingState;
 import app.ui.shape.ShapeStyle;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -33,6 +35,10 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDConteneur;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAbstractZRRenderer;
 import ui.font.StaticFontInfo;
@@ -97,6 +103,17 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
     colonne.setTable(this, columns.size());
     // two columns may have the same name (a blank one): each keeps its place
     columns.put(columns.containsKey(nom) ? nom + "#" + columns.size() : nom, colonne);
+  }
+
+  /** A column of the table, by name. */
+  @Override
+  public WDChamp getChampContenu(String nom) {
+    if (nom == null) return null;
+    String cle = WDConteneur.cle(nom);
+    for (Map.Entry<String, WDColonne> e : columns.entrySet()) {
+      if (WDConteneur.cle(e.getKey()).equals(cle) || WDConteneur.cle(e.getValue().getNomChamp()).equals(cle)) return e.getValue();
+    }
+    return null;
   }
 
   public int getColumnCount() {
@@ -188,6 +205,16 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
   @Override
   public String getString() {
     return String.valueOf(ligneCourante);
+  }
+
+  @Override
+  public Object getValeurJava() {
+    return ligneCourante;
+  }
+
+  @Override
+  public boolean isNumerique() {
+    return true;
   }
 
   /** Giving the table a value selects that row. */
@@ -623,6 +650,57 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
       sb.append(e.getKey().name().substring("PROP_".length())).append('=').append(texte(e.getValue()));
     }
     return sb.append('}').toString();
+  }
+
+  // ---- the internal window shown at the end of the list while it loads more rows ----
+
+  /** The name of the runtime's own internal window shown at the end of a list that loads its rows. */
+  public static final String FENETRE_CHARGEMENT = "";
+  /** Option of the list's end, kept as given. */
+  public int f2;
+  /** The view of the internal window shown at the end of the list, null when it has none. */
+  public View d2;
+  private LoadingState etatChargement = LoadingState.IDLE;
+  private WDChampFenetreInterne emplacementChargement;
+
+  /** Loads the internal window of that name to show at the end of the list; null for none ("" ). */
+  public WDFenetreInterne loadFenetreInterne(String nom) {
+    if (nom == null || nom.isEmpty()) return null;
+    if (emplacementChargement == null) {
+      emplacementChargement = new WDChampFenetreInterne();
+      if (getConteneur() instanceof WDFenetreInterne) emplacementChargement.setFenetreInterne((WDFenetreInterne) getConteneur());
+      else if (getConteneur() instanceof WDFenetre) emplacementChargement.setFenetre((WDFenetre) getConteneur());
+    }
+    emplacementChargement.setFenetreInterne(nom, null);
+    return emplacementChargement.getFenetreInterneChargee();
+  }
+
+  /** Closes the internal window shown at the end of the list, when there is one. */
+  public void fermerFenetreChargement() {
+    if (emplacementChargement != null) emplacementChargement.setFenetreInterne("", null);
+  }
+
+  /** The list that shows the rows, null while the table is not shown. */
+  public ViewGroup getListView() {
+    return listView;
+  }
+
+  public void setLoadingState(LoadingState etat) {
+    etatChargement = etat;
+  }
+
+  public LoadingState getLoadingState() {
+    return etatChargement;
+  }
+
+  /** The window that holds the table (through the internal windows that hold it), null when none. */
+  public WDFenetre getFenetreMere() {
+    WDConteneur c = getConteneur();
+    while (c instanceof WDFenetreInterne) {
+      WDChampFenetreInterne slot = ((WDFenetreInterne) c).getChampFenetreInterne();
+      c = slot == null ? null : slot.getConteneur();
+    }
+    return c instanceof WDFenetre ? (WDFenetre) c : null;
   }
 
   // ---- sizes and colours ----

@@ -32,6 +32,9 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDZoneRepetee extends WDChamp {
 
@@ -70,6 +73,8 @@ public class WDZoneRepetee extends WDChamp {
   private int ligneCourante;
   private boolean attributsAutoCrees;
   private boolean swipe;
+  private final String[] panneauxSwipe = {"", ""};
+  private WDChampFenetreInterne panneauSwipe;
   private int largeurLigne;
   private int hauteurLigne;
   private int couleurFondLigne = -1;
@@ -183,7 +188,21 @@ public class WDZoneRepetee extends WDChamp {
     for (WDAttributZR a : attributs) {
       if (WDConteneur.cle(a.getNomChamp()).equals(cle)) return a;
     }
-    return null;
+    return attributMembre(nom);
+  }
+
+  /**
+   * An attribute whose name the generated code gives blank, found by the name of the member of the
+   * generated zone that holds it (mWD_ + its name), as the project finds its internal windows.
+   */
+  private WDAttributZR attributMembre(String nom) {
+    String membre = "mWD_" + java.text.Normalizer.normalize(nom, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+    try {
+      Object a = getClass().getField(membre).get(this);
+      return a instanceof WDAttributZR && attributs.contains(a) && ((WDAttributZR) a).n.isEmpty() ? (WDAttributZR) a : null;
+    } catch (NoSuchFieldException | IllegalAccessException e) {
+      return null;
+    }
   }
 
   /** The attribute that feeds the field's value, null when none. */
@@ -272,8 +291,11 @@ public class WDZoneRepetee extends WDChamp {
   public void setDeplacementParDnd(int mode) {
   }
 
+  /** A swipe on a row shows the internal window named first (or second) over the row. */
   public void setSwipe(int mode, String a, boolean b, boolean c, String d, boolean e, boolean f) {
     swipe = mode != 0;
+    panneauxSwipe[0] = a == null ? "" : a;
+    panneauxSwipe[1] = d == null ? "" : d;
   }
 
   public void setRecyclageChamp(boolean recyclage) {
@@ -656,7 +678,39 @@ public class WDZoneRepetee extends WDChamp {
     changement();
   }
 
+  /** Closes the swipe panel of a row (SwipeAnnule), when one is open. */
   public void cancelSwipe() {
+    if (panneauSwipe != null) panneauSwipe.setFenetreInterne("", null);
+  }
+
+  /**
+   * The user swipes row n: its swipe panel opens over it, the internal window that the zone names
+   * for it, which gets the zone and the row's number as its parameters. The internal window it
+   * shows, null when the zone has no swipe, or names none (a blank name).
+   */
+  public WDFenetreInterne swiper(int n) {
+    String nom = !panneauxSwipe[0].isEmpty() ? panneauxSwipe[0] : panneauxSwipe[1];
+    return nom.isEmpty() ? null : swiper(n, nom);
+  }
+
+  /**
+   * The user swipes row n and its swipe panel opens the internal window of that name: for a zone
+   * whose swipe names a panel that the code gives blank.
+   */
+  public WDFenetreInterne swiper(int n, String nomFenetreInterne) {
+    if (!swipe || n < 1 || n > getNbLignes()) return null;
+    if (panneauSwipe == null) {
+      panneauSwipe = new WDChampFenetreInterne();
+      if (getConteneur() instanceof WDFenetreInterne) panneauSwipe.setFenetreInterne((WDFenetreInterne) getConteneur());
+      else if (getConteneur() instanceof WDFenetre) panneauSwipe.setFenetre((WDFenetre) getConteneur());
+    }
+    panneauSwipe.setFenetreInterne(nomFenetreInterne, new WDObjet[] {this, new WDEntier4(n)});
+    return panneauSwipe.getFenetreInterneChargee();
+  }
+
+  /** The internal window that the swipe panel of a row shows now, null when none is open. */
+  public WDFenetreInterne getPanneauSwipe() {
+    return panneauSwipe == null ? null : panneauSwipe.getFenetreInterneChargee();
   }
 
   /**

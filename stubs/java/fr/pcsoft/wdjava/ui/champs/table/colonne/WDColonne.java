@@ -7,8 +7,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.ui.grid.Item;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -55,6 +57,28 @@ public class WDColonne extends WDChamp {
 
   public String getTitle() {
     return getLibelle();
+  }
+
+  /** A column's title (..Titre) is the text of its header. */
+  @Override
+  public WDObjet getProp(EWDPropriete p) {
+    switch (p) {
+      case PROP_TITRE:
+        return new WDChaineU(getTitle());
+      default:
+        return super.getProp(p);
+    }
+  }
+
+  @Override
+  public void setProp(EWDPropriete p, WDObjet v) {
+    switch (p) {
+      case PROP_TITRE:
+        setLibelle(v == null ? "" : v.getString());
+        return;
+      default:
+        super.setProp(p, v);
+    }
   }
 
   public int getWidth() {

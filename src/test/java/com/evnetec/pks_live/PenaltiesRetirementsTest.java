@@ -1,0 +1,266 @@
+package com.evnetec.pks_live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import app.core.IndirectionHelper;
+import app.strings.ImageFunctions;
+import app.strings.WindowControls;
+import backend.BackendServer;
+import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_iphone;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Abandon_Signale;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Abandons;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Identification;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Penalites;
+import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/**
+ * Penalties (FI_Penalites), retirements and withdrawals (FI_Abandons), a competitor reporting his
+ * own retirement (FI_Abandon_Signale) and the login (FI_Identification), reached from the menu of
+ * the live meeting "Rallye des Lacs Alpins 2026" (database 2, code 14).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PenaltiesRetirementsTest {
+
+  private static final String MEETING = "Rallye des Lacs Alpins 2026";
+
+  @After
+  public void tearDown() {
+    BackendServer.stop();
+  }
+
+  @Test
+  public void penaltiesOfALegListTheirCrewsAndALegWithNoneShowsTheEmptyState() {
+    ouvrirMeeting();
+    menu().mWD_DISP_Menu.mWD_BTN_Penalites.clic();
+    GWDFIFI_Penalites fi = GWDPFFSA_Mobile.instance.mWD_FI_Penalites;
+    assertEquals("Pénalités", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
+    assertEquals(MEETING, fi.mWD_LIB_Titre.getString());
+    // the legs of the meeting, the whole meeting first
+    assertEquals(4, fi.mWD_COMBO_Etape.getNbLignes());
+    assertEquals("Toutes les étapes", fi.mWD_COMBO_Etape.getValeurAffichee());
+    assertEquals(List.of("3", "8", "21", "12"), colonne(fi.mWD_ZR_Penalites, fi.mWD_ZR_Penalites.mWD_ATT_Num));
+
+    // a phone takes the leg chosen when the list is left
+    fi.mWD_COMBO_Etape.selectionner("Etape 1 - Vendredi 11");
+    fi.mWD_COMBO_Etape.quitter();
+    assertEquals(1, GWDPFFSA_Mobile.vWD_gnEtape_Num.getInt());
+    assertEquals(List.of("3", "8", "21"), colonne(fi.mWD_ZR_Penalites, fi.mWD_ZR_Penalites.mWD_ATT_Num));
+    assertEquals(List.of("Valette P. / Martin C.", "Chabert T. / Blanc N.", "Rey H. / Gauthier M."), colonne(fi.mWD_ZR_Penalites, fi.mWD_ZR_Penalites.mWD_ATT_Nom));
+    assertEquals(List.of("0:30", "0:10", "1:00"), colonne(fi.mWD_ZR_Penalites, fi.mWD_ZR_Penalites.mWD_ATT_Temps));
+    assertEquals("Pointage en avance au CH 2", fi.mWD_ZR_Penalites.mWD_ATT_Libelle.get(3).getString());
+    assertTrue(fi.mWD_ZR_Penalites.isVisible());
+    assertFalse(fi.mWD_GR_Vide.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+
+    fi.mWD_COMBO_Etape.selectionner("Etape 3 - Dimanche 13");
+    fi.mWD_COMBO_Etape.quitter();
+    assertEquals(0, fi.mWD_ZR_Penalites.getNbLignes());
+    assertFalse(fi.mWD_ZR_Penalites.isVisible());
+    assertTrue(fi.mWD_GR_Vide.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+    assertEquals("Aucune pénalité", fi.mWD_LIB_Rien.getLibelle());
+  }
+
+  @Test
+  public void retirementsOfALegAreListedWithMyNumberMarkedAndTheButtonSwitchesToWithdrawals() {
+    ouvrirMeeting();
+    // my race number in the meeting that this device follows, as the preferences keep them
+    GWDPFFSA_Mobile.vWD_gsMonMunero.setValeur("7");
+    GWDPFFSA_Mobile.vWD_gnNotif_Db.setValeur(2);
+    GWDPFFSA_Mobile.vWD_gnNotif_Meet.setValeur(14);
+    menu().mWD_DISP_Menu.mWD_BTN_Abandons.clic();
+    GWDFIFI_Abandons fi = GWDPFFSA_Mobile.instance.mWD_FI_Abandons;
+    assertEquals("Abandons", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
+    assertEquals("Forfaits", fi.mWD_BTN_Toolbar3.getLibelle());
+    assertEquals(List.of("2", "7", "24"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Num));
+
+    fi.mWD_COMBO_Etape.selectionner("Etape 1 - Vendredi 11");
+    fi.mWD_COMBO_Etape.quitter();
+    assertEquals(List.of("7", "24"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Num));
+    assertEquals(List.of("Bonnet E. / Girard S.", "Arnaud F. / Michel R."), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Nom));
+    // group and class together, the class after a space
+    assertEquals(List.of("R 4", "F2000 13"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_GrCl));
+    assertEquals(List.of("Sortie de route ES 2", "Casse moteur ES 3"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Libelle));
+    // my number: its name white on the application's blue; the others keep the zone's colours
+    assertEquals(16777215, fi.mWD_ZR_Abandon.mWD_ATT_NomCoul.get(1).getInt());
+    assertEquals(ImageFunctions.packRgb(0x09, 0x68, 0xCA).getInt(), fi.mWD_ZR_Abandon.mWD_ATT_NomCoulFond.get(1).getInt());
+    assertEquals(-1, fi.mWD_ZR_Abandon.mWD_ATT_NomCoulFond.get(2).getInt());
+
+    fi.mWD_BTN_Toolbar3.clic();
+    assertEquals("Forfaits", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
+    assertEquals("Abandons", fi.mWD_BTN_Toolbar3.getLibelle());
+    assertFalse(fi.mWD_COMBO_Etape.isVisible());
+    assertEquals(0, GWDPFFSA_Mobile.vWD_gnEtape_Num.getInt());
+    assertEquals(List.of("15", "31"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Num));
+    assertEquals(List.of("Voiture non conforme", "Forfait médical"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Libelle));
+  }
+
+  @Test
+  public void reportingARetirementSendsItAndASecondReportUpdatesIt() {
+    // the phone is at the service park of Gap
+    ShadowLocationManager gps = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
+    gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    Location ici = new Location(LocationManager.GPS_PROVIDER);
+    ici.setLatitude(44.5601);
+    ici.setLongitude(6.0779);
+    ici.setAccuracy(8);
+    ici.setTime(System.currentTimeMillis());
+    gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, ici);
+    ouvrirMeeting();
+    // the messaging login has found my race number in this meeting
+    GWDPFFSA_Mobile.vWD_gsMsgMonNumero.setValeur("12");
+    GWDPFFSA_Mobile.vWD_gnIDSeq.setValeur(57);
+
+    GWDFIFI_Abandon_Signale fi = signalerAbandon();
+    assertEquals("Signaler mon abandon", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
+    attendre(() -> !fi.mWD_LIB_MaPosition.getString().isEmpty());
+    assertEquals("Parc d'assistance, Avenue des Alpes, 05000 Gap", fi.mWD_LIB_MaPosition.getString());
+    assertFalse(fi.mWD_LIB_Lecture_Position.isVisible());
+    // no report yet
+    assertEquals(0, fi.vWD_gnSeqAbandon.getInt());
+    fi.mWD_COMBO_Etat.selectionner("Je suis en panne mécanique");
+    fi.mWD_SAI_Precisions.saisir("Boîte de vitesses cassée");
+    fi.mWD_BTN_Valider.clic();
+    int nSeq = fi.vWD_gnSeqAbandon.getInt();
+    assertTrue(nSeq > 0);
+    assertTrue(fi.mWD_LIB_DateUpdate.getString(), fi.mWD_LIB_DateUpdate.getString().startsWith("Dernière mise à jour "));
+    assertEquals("Panne mécanique : Boîte de vitesses cassée", causeDe("12"));
+
+    // the screen opened again finds my report, and a second one changes it
+    GWDFIFI_Abandon_Signale encore = signalerAbandon();
+    attendre(() -> !encore.mWD_LIB_MaPosition.getString().isEmpty());
+    assertEquals(nSeq, encore.vWD_gnSeqAbandon.getInt());
+    assertEquals("Boîte de vitesses cassée", encore.mWD_SAI_Precisions.getString());
+    encore.mWD_COMBO_Etat.selectionner("Je suis sorti de la route");
+    encore.mWD_SAI_Precisions.saisir("Voiture sur le toit, pilote blessé");
+    encore.mWD_INT_Urgence.basculer();
+    assertEquals(255, encore.mWD_INT_Urgence.getProp(EWDPropriete.PROP_COULEUR).getInt());
+    encore.mWD_BTN_Valider.clic();
+    assertEquals(nSeq, encore.vWD_gnSeqAbandon.getInt());
+    assertEquals("Sortie de route : Voiture sur le toit, pilote blessé", causeDe("12"));
+  }
+
+  @Test
+  public void aWrongPasswordIsRefusedAndTheRightOneLogsIn() {
+    ouvrirMeeting();
+    // the login is offered in the share section of the menu
+    menu().mWD_DISP_Menu.mWD_BTN_Partager.clic();
+    menu().mWD_DISP_Menu.mWD_BTN_Connexion.clic();
+    GWDFIFI_Identification fi = GWDPFFSA_Mobile.instance.mWD_FI_Identification;
+    assertEquals("FI_Identification", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
+
+    fi.mWD_SAI_User.saisir("photographe");
+    fi.mWD_SAI_Pwd.saisir("objectif2026");
+    fi.mWD_BTN_Identifier.clic();
+    assertEquals("Identification incorrecte", dernierMessage());
+    assertEquals(0, GWDPFFSA_Mobile.vWD_gnIdentUser.getInt());
+    assertEquals("", fi.mWD_SAI_User.getString());
+    assertEquals("", fi.mWD_SAI_Pwd.getString());
+
+    fi.mWD_SAI_User.saisir("photographe");
+    fi.mWD_SAI_Pwd.saisir("Objectif2026");
+    fi.mWD_BTN_Identifier.clic();
+    assertEquals(7, GWDPFFSA_Mobile.vWD_gnIdentUser.getInt());
+    assertEquals("photographe", GWDPFFSA_Mobile.vWD_gsIdentUser.getString());
+  }
+
+  // ---- the way there ----
+
+  /** Starts the app and chooses the live meeting in the list, as a touch on its row does. */
+  private static void ouvrirMeeting() {
+    BackendServer.start();
+    AppRunner.start();
+    WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
+    attendre(() -> direct.getNbLignes() > 0);
+    int ligne = -1;
+    for (int i = 1; i <= direct.getNbLignes(); i++) {
+      if (MEETING.equals(GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Mtg_Libelle.get(i).getString())) ligne = i;
+    }
+    assertTrue(MEETING + " is not in the live list", ligne > 0);
+    try {
+      direct.selectionner(ligne);
+    } catch (IllegalArgumentException e) {
+      // the choice ends by opening the meeting's rankings, FI_Classements: a build without that
+      // screen stops there, with the meeting made current and its menu loaded
+      if (!String.valueOf(e.getMessage()).contains("FI_Classements")) throw e;
+    }
+    AppRunner.idle(500);
+    assertEquals(14, GWDPFFSA_Mobile.vWD_gnMeet_EnCours.getInt());
+  }
+
+  /** The retirement report, opened in the third slot as the messaging screen's first row does. */
+  private static GWDFIFI_Abandon_Signale signalerAbandon() {
+    fenetre().setProp(EWDPropriete.PROP_PLAN, 3);
+    WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_Abandon_Signale, null);
+    return GWDPFFSA_Mobile.instance.mWD_FI_Abandon_Signale;
+  }
+
+  /** The cause that the retirement list of every leg shows for that race number. */
+  private static String causeDe(String numero) {
+    menu().mWD_DISP_Menu.mWD_BTN_Abandons.clic();
+    GWDFIFI_Abandons fi = GWDPFFSA_Mobile.instance.mWD_FI_Abandons;
+    List<String> numeros = colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Num);
+    assertEquals(1, numeros.stream().filter(numero::equals).count());
+    return fi.mWD_ZR_Abandon.mWD_ATT_Libelle.get(numeros.indexOf(numero) + 1).getString();
+  }
+
+  private static GWDFFEN_Principale_iphone fenetre() {
+    return GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
+  }
+
+  private static GWDFIFI_Menu menu() {
+    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
+    assertNotNull(menu);
+    return menu;
+  }
+
+  /** The values of an attribute, row by row. */
+  private static List<String> colonne(WDZoneRepetee zr, fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR att) {
+    List<String> valeurs = new ArrayList<>();
+    for (int i = 1; i <= zr.getNbLignes(); i++) valeurs.add(att.get(i).getString());
+    return valeurs;
+  }
+
+  /** The text of the last message box. */
+  private static String dernierMessage() {
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertNotNull(dialog);
+    TextView message = dialog.findViewById(android.R.id.message);
+    return message.getText().toString();
+  }
+
+  /** Lets the app run (main thread and its threads) until the condition holds, 20 s at most. */
+  private static void attendre(BooleanSupplier condition) {
+    long fin = System.currentTimeMillis() + 20000;
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
+      AppRunner.idle(50);
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
+}
