@@ -60,6 +60,9 @@ public final class BackendServer {
         CircuitBoards.register(WS, REST);
         StartLists.register(WS, REST);
         Rankings.register(WS, REST);
+        Messaging.register(WS, REST);
+        Navigation.register(WS, REST);
+        Photos.register(WS, REST);
     }
 
     private static HttpServer server;
@@ -115,6 +118,9 @@ public final class BackendServer {
         System.clearProperty("http.nonProxyHosts");
         // what the app reported to this server (live retirements) goes with it
         Retirements.forgetReports();
+        Messaging.forget();
+        Navigation.forget();
+        Photos.forget();
     }
 
     /** The port, 0 when stopped. */
@@ -148,10 +154,12 @@ public final class BackendServer {
             String first = path.isEmpty() ? "" : path.get(0);
             if (Boolean.getBoolean("backend.log")) System.err.println("backend: " + method + " " + host + uri.getRawPath());
             try {
-                if (first.equals(WS_PATH) && path.size() >= 2 && method.equals("POST")) {
-                    Function<List<Object>, Object> f = WS.get(path.get(1));
+                if (first.equals(WS_PATH) && method.equals("POST")) {
+                    // a method whose name is blank in the app's code reaches the service without one
+                    String name = path.size() >= 2 ? path.get(1) : "";
+                    Function<List<Object>, Object> f = WS.get(name);
                     if (f == null) {
-                        json(ex, 404, error("unknown web-service method " + path.get(1)));
+                        json(ex, 404, error("unknown web-service method " + name));
                         return;
                     }
                     json(ex, 200, f.apply(arguments(ex.getRequestBody())));

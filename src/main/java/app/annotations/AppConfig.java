@@ -21,7 +21,13 @@ public enum AppConfig {
     /** From this level, a view that is hidden lays its parent out again by itself. */
     autoRelayout(Build.VERSION_CODES.JELLY_BEAN_MR2),
     /** From this level, a list takes a footer after its adapter is set. */
-    footerAfterAdapter(Build.VERSION_CODES.KITKAT);
+    footerAfterAdapter(Build.VERSION_CODES.KITKAT),
+    /** From this level, the camera of the back or of the front can be chosen. */
+    CAMERA_SELECTION(Build.VERSION_CODES.GINGERBREAD),
+    /** From this level, the camera's preview can be turned with the display. */
+    DISPLAY_ORIENTATION(Build.VERSION_CODES.FROYO),
+    /** The album functions (an image saved into the device's album) need no particular level. */
+    albumSave(Build.VERSION_CODES.BASE);
 
     public final int level;
 

@@ -15,7 +15,7 @@ import app.file.FileUtils;
 import app.log.Logger;
 import app.pdf.factory.ObjetFactory;
 
-import util.text.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -105,7 +105,7 @@ public class CameraCaptureTask extends BackgroundTask {
 				) );
 				intent.addFlags( Intent.FLAG_GRANT_READ_URI_PERMISSION );
 			} catch( IOException ioe ) {
-				Logger.log( STRINGS[3], ioe );
+				Logger.error( STRINGS[3], ioe );
 			}
 		}
 		else {

@@ -14,10 +14,10 @@ import app.datefmt.EnumKind;
 import app.datefmt.DeviceUtils;
 import app.convert.ValueConverter;
 import app.convert.CallbackHandle;
-import app.sdk.base.convert.log.Logger;
+import app.log.Logger;
 import app.sdk.base.convert.sink.SinkRef;
 import app.sdk.base.convert.sink.StringSink;
-import app.sdk.base.convert.text.message.MessageFormatter;
+import app.text.MessageFormatter;
 import app.lookup.Dimens;
 import app.sdk.base.ui.lookup.PreviewSize;
 import app.sdk.base.ui.window.DrawableLoader;
@@ -28,7 +28,7 @@ import app.broadcast.NamedException;
 import app.broadcast.PermissionHelper;
 import app.annotations.AppConfig;
 
-import lib.text.util.builder.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -93,7 +93,7 @@ public class CameraController {
 
    static {
       // pick the implementation for the running SDK level
-      if (DeviceUtils.getSdkVersion() >= AppConfig.CAMERA_SELECTION.minSdk) {
+      if (DeviceUtils.getSdkVersion() >= AppConfig.CAMERA_SELECTION.level) {
          INSTANCE = new NewApiCameraController();
       } else {
          INSTANCE = new CameraController();
@@ -136,7 +136,7 @@ public class CameraController {
                l_Value[l_Index] ^= 'b';
          }
       }
-      return StringDecoder.toText(l_Value);
+      return StringDecoder.decode(l_Value);
    }
 
    public static char[] toKeyChars(String s) {
@@ -145,7 +145,9 @@ public class CameraController {
       if (l_Value.length >= 2) {
          l_ValueKey = 0;
       }
-      l_Value[0] ^= l_ValueKey;
+      if (l_Value.length > 0) {
+         l_Value[0] ^= l_ValueKey;
+      }
       return l_Value;
    }
 
@@ -173,7 +175,7 @@ public class CameraController {
    }
 
    public String getProperty(int property, final CallbackHandle callback) {
-      if (DeviceUtils.isSupported(AppConfig.RUNTIME_PERMISSIONS)) {
+      if (DeviceUtils.isSupported(AppConfig.runtimePermissions)) {
          try {
             PermissionHelper.requestPermissions(MESSAGES[10], MESSAGES[9], MESSAGES[7]);
          } catch (NamedException namedexception) {
@@ -223,7 +225,7 @@ public class CameraController {
    }
 
    public void updateDisplayOrientation() {
-      if (DeviceUtils.getSdkVersion() >= AppConfig.DISPLAY_ORIENTATION.minSdk && camera != null) {
+      if (DeviceUtils.getSdkVersion() >= AppConfig.DISPLAY_ORIENTATION.level && camera != null) {
          try {
             Method method = Camera.class.getMethod(MESSAGES[0], int.class);
             Activity c = ActivityHelper.getCurrentActivity();
@@ -254,9 +256,9 @@ public class CameraController {
    }
 
    public Camera createCamera() {
-      if (Logger.enabledLevel > 0) {
+      if (Logger.debugLevel > 0) {
          if (state > 0) {
-            Logger.trace(MESSAGES[23]);
+            Logger.log(MESSAGES[23]);
          }
       }
       state = 0;
@@ -387,7 +389,7 @@ public class CameraController {
          } else {
             boolean equals = false;
             if(!supportedValues.equals("")) {
-               String[] valuelist = StringUtils.split(supportedValues);
+               String[] valuelist = StringUtils.splitList(supportedValues);
                int index = 0;
                for (String vl : valuelist) {
                   // check is the specified value is supported on this hardware device
@@ -428,7 +430,7 @@ public class CameraController {
       }
       int best = Integer.MAX_VALUE;
       if (values != null) {
-         String[] valuelist = StringUtils.split(values);
+         String[] valuelist = StringUtils.splitList(values);
          for (int index = 0; index < valuelist.length; index++) {
             String vl = valuelist[index].trim();
             int xpos = vl.indexOf('x');

@@ -13,7 +13,7 @@ import app.file.CodedException;
 import app.file.FileUtils;
 import app.log.Logger;
 
-import util.text.StringDecoder;
+import app.text.StringDecoder;
 
 import java.io.File;
 
@@ -83,7 +83,7 @@ public class CaptureResultReceiver extends BroadcastReceiver {
 										// du chemin d'accès
 										FileUtils.moveFile( filePath, path );
 									} catch( CodedException ce ) {
-										Logger.log( STRINGS[3], ce );
+										Logger.error( STRINGS[3], ce );
 									}
 								}
 								

@@ -331,6 +331,12 @@ public class AppController
 		return bRet;
 	}
 
+	/** Whether the functions may use the native part: the application ships none. */
+	public boolean isNativeModeAllowed()
+	{
+		return false;
+	}
+
 	public boolean isStartupComplete()
 	{
 		return (!isRunning() && isConfigured()) || state == AppState.STARTED_IN_BACKGROUND;
@@ -794,6 +800,12 @@ public class AppController
 	public final File getDatabaseFile()
 	{
 		final String dbResName = strings[7];
+		if (dbResName.isEmpty())
+		{
+			// a blank name (a hidden literal) is no database's: the folder of the databases, the
+			// parent of what getDatabasePath(".") names
+			return new File(FileUtils.normalizePath(context.getDatabasePath(".").getParent()));
+		}
 		String dbName = context.getDatabasePath(dbResName)
 				.getPath();
 		dbName = StringUtils.replace(dbName, dbResName, "");

@@ -7,5 +7,6 @@ public enum ConnectionMode {
     ALTERNATE,
     HEADLESS,
     LOCAL,
-    LEGACY
+    LEGACY,
+    NATIVE
 }

@@ -4,7 +4,7 @@ import app.convert.ValueConverter;
 import app.core.AppController;
 import app.core.ConnectionMode;
 import app.datefmt.DeviceUtils;
-import app.messages.MessageFormatter;
+import app.text.MessageFormatter;
 import app.runtime.strings.AppStrings;
 import app.text.StringDecoder;
 
@@ -41,7 +41,7 @@ public class CryptoHelper {
 
     cipherCache = null;
 
-    enabled = DeviceUtils.getCurrentMode() == ConnectionMode.NATIVE && WDJNIHelper.c_4;
+    enabled = DeviceUtils.getDefaultMode() == ConnectionMode.NATIVE && WDJNIHelper.c_4;
     if (AppStrings.getStoredVersion() == 25 && !AppController.instance.isNativeModeAllowed()) {
       enabled = false;
     }

@@ -1,6 +1,6 @@
 package app.datefmt;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
@@ -38,7 +38,7 @@ public class CollectionConverter
 					break;
 			}
 		}
-		StringDecoder.preload( encoded );
+		StringDecoder.decode( encoded );
 	}
 
 	/**

@@ -2,7 +2,7 @@ package app.datefmt;
 
 import app.type.factory.Digest256;
 import app.type.factory.RandomSource;
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.util.Random;
 import java.util.UUID;

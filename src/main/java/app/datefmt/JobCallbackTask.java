@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.core.AppController;
 
-import common.text.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.types.WDChaine;

@@ -1,7 +1,7 @@
 package app.datefmt;
 
 import app.convert.ValueConverter;
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import common.text.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.utils.WDAppUtils;
 

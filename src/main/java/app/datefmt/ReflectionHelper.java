@@ -1,6 +1,6 @@
 package app.datefmt;
 
-import common.text.StringDecoder;
+import app.text.StringDecoder;
 
 import java.lang.reflect.Method;
 

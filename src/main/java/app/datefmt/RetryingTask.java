@@ -2,8 +2,8 @@ package app.datefmt;
 
 import app.core.AppController;
 import app.log.Logger;
-import app.text.format.MessageFormatter;
-import common.util.text.codec.StringDecoder;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 

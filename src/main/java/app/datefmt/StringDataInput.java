@@ -3,7 +3,7 @@ package app.datefmt;
 import app.convert.ValueConverter;
 import app.log.Logger;
 
-import common.text.StringDecoder;
+import app.text.StringDecoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -21,7 +21,7 @@ public final class StringDataInput extends DataInputStream {
    public final String readString() {
       try {
          int length = this.readInt();
-         Logger.checkMinimum((long)length, 0L, strings[0]);
+         Logger.check((long)length >= 0L, strings[0]);
          if (length <= 0) {
             return null;
          } else if (length == 1) {

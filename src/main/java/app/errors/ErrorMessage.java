@@ -12,6 +12,10 @@ public class ErrorMessage extends ErrorBase {
         this.code = code;
     }
 
+    public ErrorMessage(final String message) {
+        this(message, 0);
+    }
+
     @Override
     public int getErrorCode() {
         return code;

@@ -1,10 +1,10 @@
 package app.file;
 
-import app.convert.logging.Logger;
-import app.convert.locale.text.MessageFormatter;
+import app.log.Logger;
+import app.text.MessageFormatter;
 import app.dialog.FileOperation;
 import app.dialog.MsgBoxManager;
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 import java.io.File;
@@ -36,7 +36,7 @@ public class FileCopier {
 	}
 	// Test whether target is a directory
 	if (target.isDirectory()) {
-	    target = FileUtils.toFile(target.getPath() + 
+	    target = FileUtils.getFile(target.getPath() + 
 		File.separatorChar + source.getName());
 	}
 	if (overwrite.getBoolean()) {
@@ -45,7 +45,7 @@ public class FileCopier {
 		try {
 		    op = (FileOperation) Class.forName(labels[11]).newInstance();
 		} catch (Exception e) {
-		    Logger.log(labels[9], e);
+		    Logger.error(labels[9], e);
 		    op = null;
 		}
 		if (op != null) {

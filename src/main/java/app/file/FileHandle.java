@@ -1,6 +1,6 @@
 package app.file;
 
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;

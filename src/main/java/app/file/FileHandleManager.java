@@ -4,10 +4,10 @@ import app.convert.Constants;
 import app.convert.ValueConverter;
 import app.core.AppController;
 import app.datefmt.StringUtils;
-import app.convert.log.Logger;
-import app.convert.message.format.MessageFormatter;
+import app.log.Logger;
+import app.text.MessageFormatter;
 
-import common.text.codec.chars.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
@@ -45,7 +45,7 @@ public class FileHandleManager {
 
     static {
         // Registers the cleanup task
-        AppController.instance.registerCleanup(new ResourceCleanupTask());
+        AppController.instance.addListenerLast(new ResourceCleanupTask());
     }
 
     /**
@@ -180,7 +180,7 @@ public class FileHandleManager {
      * @return The assigned file handle.
      */
     public static final int createFile(String pathParameter) {
-        final File file = FileUtils.toFile(pathParameter);
+        final File file = FileUtils.getFile(pathParameter);
 
         try {
             if (file.exists()) {
@@ -235,7 +235,7 @@ public class FileHandleManager {
         boolean write = ((openmode & 3) != 3) && ((openmode & 1) == 1);
 
         FileHandle entry = null;
-        final File file = FileUtils.toFile(pathParameter);
+        final File file = FileUtils.getFile(pathParameter);
 
         try {
             // If we wanted to create a file
@@ -338,7 +338,7 @@ public class FileHandleManager {
             try {
                 String charSet = entry.charsetName;
 
-                if (StringUtils.isNullOrEmpty(charSet)) {
+                if (StringUtils.isEmpty(charSet)) {
                     StringBuffer buffer = new StringBuffer();
                     boolean ended = false;
                     int value = -1;
@@ -486,7 +486,7 @@ public class FileHandleManager {
                             value.release();
                         }
                     } catch (IOException e) {
-                        Logger.log(messages[11] + value.path, e);
+                        Logger.error(messages[11] + value.path, e);
                     }
                     iterator.remove();
                 }

@@ -44,4 +44,60 @@ public final class FileUtils {
         }
         return folder + File.separator;
     }
+
+    /** The byte-order mark that the file starts with (the longest that matches), null when none or unreadable. */
+    public static ByteOrderMark detectBom(final File file) {
+        final byte[] head = new byte[ByteOrderMark.maxSignatureLength];
+        int n = 0;
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            int r;
+            while (n < head.length && (r = in.read(head, n, head.length - n)) > 0) {
+                n += r;
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        final byte[] read = java.util.Arrays.copyOf(head, n);
+        ByteOrderMark found = null;
+        for (ByteOrderMark bom : new ByteOrderMark[] {ByteOrderMark.UTF32LE, ByteOrderMark.UTF32BE, ByteOrderMark.UTF8, ByteOrderMark.UTF16LE, ByteOrderMark.UTF16BE}) {
+            if (bom.bytes.length > 0 && bom.startsWith(read) && (found == null || bom.bytes.length > found.bytes.length)) {
+                found = bom;
+            }
+        }
+        return found;
+    }
+
+    /** A new empty file in the application's cache folder (or in folder), named prefix…suffix. */
+    public static File createTempFile(final String prefix, final String suffix, final File folder) throws java.io.IOException {
+        final File dir = folder != null ? folder : AppController.instance != null ? AppController.instance.getContext().getCacheDir() : null;
+        return File.createTempFile(prefix == null || prefix.length() < 3 ? "tmp" + (prefix == null ? "" : prefix) : prefix, suffix, dir);
+    }
+
+    /** Moves the file at from to the path to (it replaces a file there); a CodedException when it can't. */
+    public static void moveFile(final String from, final String to) {
+        final File source = getFile(from);
+        final File target = getFile(to);
+        if (target.exists() && !target.delete() || !source.renameTo(target)) {
+            throw new CodedException(from);
+        }
+    }
+
+    /**
+     * The parts of the path that the options ask for, in order: 1 the drive, 2 the folder (with its
+     * final separator), 4 the file name, 8 the extension (with its dot).
+     */
+    public static String extractPart(final String path, final int parts) {
+        final String p = path == null ? "" : path;
+        final int sep = Math.max(p.lastIndexOf('/'), p.lastIndexOf('\\'));
+        final String drive = p.length() >= 2 && p.charAt(1) == ':' ? p.substring(0, 2) : "";
+        final String folder = p.substring(drive.length(), Math.max(sep + 1, drive.length()));
+        final String name = p.substring(sep + 1);
+        final int dot = name.lastIndexOf('.');
+        final StringBuilder sb = new StringBuilder();
+        if ((parts & 1) != 0) sb.append(drive);
+        if ((parts & 2) != 0) sb.append(folder);
+        if ((parts & 4) != 0) sb.append(dot >= 0 ? name.substring(0, dot) : name);
+        if ((parts & 8) != 0) sb.append(dot >= 0 ? name.substring(dot) : "");
+        return sb.toString();
+    }
 }

@@ -4,7 +4,7 @@ import android.webkit.MimeTypeMap;
 
 import app.core.AppController;
 import app.datefmt.StringUtils;
-import app.convert.log.Logger;
+import app.log.Logger;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,7 +30,7 @@ public class MimeTypeResolver
 			Logger.error(mimeStrings[339] + f.getPath(), e);
 			return false;
 		}
-		File[] files = b.h.f.a_2.b(AppController.instance.context, null);
+		File[] files = androidx.core.content.ContextCompat.getExternalFilesDirs(AppController.instance.context, null);
 		for (File cacheDir : files) {
 			if (cacheDir != null)
 			{
@@ -46,7 +46,7 @@ public class MimeTypeResolver
 	 */
 	public static final String getMimeTypeOfFile(File f)
 	{
-		String name = FileUtils.getPathPart(f.getPath(), 8);
+		String name = app.strings.FileFunctions.readFilePart(f.getPath(), 8).getString();
 		return getMimeTypeForName(name);
 	}
 
@@ -541,7 +541,7 @@ public class MimeTypeResolver
 	{
 		final int len = x.length;
 		for (int i = 0; len > i; i++) x[i] = (char) (x[i] ^ (i % 5 == 0 ? 64 : i % 5 == 1 ? 88 : i % 5 == 2 ? 80 : i % 5 == 3 ? 98 : 108)); // XOR with a repeating 5-char key, in place
-		return c.a.a.a.a_2.a(x);
+		return app.text.StringDecoder.decode(x);
 	}
 
 

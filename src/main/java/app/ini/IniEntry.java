@@ -1,6 +1,6 @@
 package app.ini;
 
-import common.text.codec.util.StringDecoder;
+import app.text.StringDecoder;
 
 import java.util.StringTokenizer;
 
@@ -19,7 +19,7 @@ public class IniEntry {
 			int head = (rem == 0 ? 0x79 : (rem == 1 ? 0x5B : (rem == 2 ? 0x6E : (rem == 3 ? 0x61 : 0x45))));
 			chars[i] = (char) (c ^ head);
 		}
-		valueDelimiters = StringDecoder.fromChars(chars);
+		valueDelimiters = StringDecoder.decode(chars);
 	}
 
 	public String key;

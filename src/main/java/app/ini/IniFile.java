@@ -5,7 +5,7 @@ import app.datefmt.StreamUtils;
 import app.file.ByteOrderMark;
 import app.file.CodedException;
 import app.file.FileUtils;
-import common.text.codec.util.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -34,7 +34,7 @@ public class IniFile {
             int head = (rem == 0 ? 0x05 : (rem == 1 ? 0x44 : (rem == 2 ? 0x58 : (rem == 3 ? 0x18 : 0x06))));
             output[i] = (char) (c ^ head);
         }
-        return StringDecoder.fromChars(output);
+        return StringDecoder.decode(output);
     }
 
     public static char[] toXorChars(String input) {
@@ -46,7 +46,7 @@ public class IniFile {
 	
 	public static boolean setValue(String section, WDObjet wdKey, WDObjet wdValue, String sIniPath)	{
 		boolean bReturn = false;
-		File file = FileUtils.toFile(sIniPath);
+		File file = FileUtils.getFile(sIniPath);
 		
 		if(section!=null && !section.equalsIgnoreCase("")) { //$NON-NLS-1$
 			IniFile iniFile = null;
@@ -114,7 +114,7 @@ public class IniFile {
 		if(sIniPath ==null || emplacement==null)
 			return defaut;
 		
-		file = FileUtils.toFile(sIniPath);
+		file = FileUtils.getFile(sIniPath);
 		
 		if(!file.exists())
 			return defaut;

@@ -1,6 +1,6 @@
 package app.ini;
 
-import common.text.codec.util.StringDecoder;
+import app.text.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -23,7 +23,7 @@ public class IniSection {
 			int head = (rem == 0 ? 0x3D : (rem == 1 ? 0x60 : (rem == 2 ? 0x48 : (rem == 3 ? 0x18 : 0x2E))));
 			chars[i] = (char) (c ^ head);
 		}
-		entrySeparator = StringDecoder.fromChars(chars);
+		entrySeparator = StringDecoder.decode(chars);
 	}
 	
 	public static final char[] sectionBrackets = new char[] {

@@ -57,4 +57,19 @@ public final class Dimens {
         final double height = displayMetrics.heightPixels / (double) displayMetrics.ydpi;
         return Math.sqrt(width * width + height * height);
     }
+
+    /** The rotation of the activity's display from its natural orientation, in degrees (0, 90, 180 or 270). */
+    public static int getRotation(final android.app.Activity activity) {
+        final int rotation = activity == null ? android.view.Surface.ROTATION_0 : activity.getWindowManager().getDefaultDisplay().getRotation();
+        switch (rotation) {
+            case android.view.Surface.ROTATION_90:
+                return 90;
+            case android.view.Surface.ROTATION_180:
+                return 180;
+            case android.view.Surface.ROTATION_270:
+                return 270;
+            default:
+                return 0;
+        }
+    }
 }

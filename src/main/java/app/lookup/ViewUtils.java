@@ -120,6 +120,16 @@ public final class ViewUtils {
         }
     }
 
+    // ---- asked by the field functions that give a touch's position (SourisPosX, SourisPosY) ----
+
+    /**
+     * A point of the field (pixels from its top left corner, as the field keeps its last touch)
+     * in the coordinates that the mode asks for: 2, the field's own ones.
+     */
+    public static int[] convertCoordinates(final int x, final int y, final app.ui.editor.ChampView field, final int mode) {
+        return new int[] {x, y};
+    }
+
     // ---- asked by the pull-to-refresh containers (app.ui.pulltorefresh) ----
 
     /** Puts the view into the container with those layout parameters, taking it from its former parent. */

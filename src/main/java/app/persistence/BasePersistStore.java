@@ -1,10 +1,10 @@
 package app.persistence;
 
-import app.runtime.core.common.message.format.MessageFormatter;
+import app.text.MessageFormatter;
 import app.ui.editor.ChampBase;
 import app.ui.editor.ChampView;
 
-import shared.util.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 

@@ -2,7 +2,7 @@ package app.persistence;
 
 import app.core.AppController;
 
-import shared.util.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 /** Holds the persistence store created for the project when the class is loaded. */
 public class PersistenceRegistry {

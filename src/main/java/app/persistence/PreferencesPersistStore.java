@@ -7,7 +7,7 @@ import app.datefmt.StringUtils;
 import app.ui.window.RepetitionItem;
 import app.ui.editor.ChampBase;
 
-import shared.util.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 /** Persistence store that keeps the values in the application's shared preferences. */
 public class PreferencesPersistStore

@@ -7,7 +7,7 @@ import app.ui.window.RepetitionItem;
 import app.ui.editor.ChampBase;
 import app.ui.editor.ChampView;
 
-import shared.util.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.types.WDChaine;
 

@@ -2,12 +2,12 @@ package app.persistence;
 
 import app.convert.ValueConverter;
 import app.core.AppController;
-import app.runtime.core.common.log.Logger;
+import app.log.Logger;
 import app.file.FileUtils;
 import app.ui.window.RepetitionItem;
 import app.ui.editor.ChampBase;
 
-import shared.util.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -54,7 +54,7 @@ public class XmlPersistStore
     this.mode = mode;
     if (this.mode == 0)
     {
-      File fichier = FileUtils.toFile(paramWDObjet.toString());
+      File fichier = FileUtils.getFile(paramWDObjet.toString());
       filePath = fichier.getPath();
       
       if (!fichier.exists()) {
@@ -68,7 +68,7 @@ public class XmlPersistStore
         }
         catch (Exception e)
         {
-          Logger.log(pc[0], e);
+          Logger.error(pc[0], e);
         }
       }
     } else {
@@ -320,7 +320,7 @@ public class XmlPersistStore
       try
       {
         DOMSource drc = new DOMSource(document);
-        File fichier = FileUtils.toFile(filePath);
+        File fichier = FileUtils.getFile(filePath);
         StringWriter sw = new StringWriter();
         StreamResult resultat = mode == 0 ? new StreamResult(fichier) : new StreamResult(sw);
         
@@ -338,7 +338,7 @@ public class XmlPersistStore
       }
       catch (Exception e)
       {
-        Logger.log("", e);
+        Logger.error("", e);
       }
     }
   }

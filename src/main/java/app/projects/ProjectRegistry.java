@@ -1,10 +1,10 @@
 package app.projects;
 
 import app.core.AppController;
-import app.platform.runtime.convert.error.ErrorMessage;
-import app.platform.runtime.convert.log.Logger;
-import app.platform.runtime.convert.text.format.MessageFormatter;
-import common.text.codec.util.StringDecoder;
+import app.errors.ErrorMessage;
+import app.log.Logger;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -43,7 +43,7 @@ public class ProjectRegistry {
                 instance = new ProjectRegistry(clazz);
             }
         } catch (ClassNotFoundException ex) {
-            Logger.logException(decode(toXorChars("")), ex);
+            Logger.error(decode(toXorChars("")), ex);
         }
     }
 
@@ -63,7 +63,7 @@ public class ProjectRegistry {
             int head = ((rem == 0) ? ' ' : ((rem == 1) ? 0x1D : ((rem == 2) ? 0x72 : ((rem == 3) ? 0x01 : '-'))));
             output[i] = (char) (c ^ head);
         }
-        return StringDecoder.fromChars(output);
+        return StringDecoder.decode(output);
     }
 
     public static ProjectRegistry getInstance() {

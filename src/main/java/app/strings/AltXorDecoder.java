@@ -1,6 +1,6 @@
 package app.strings;
 
-import runtime.strings.StringDecoder;
+import app.text.StringDecoder;
 
 public class AltXorDecoder {
     static {
@@ -31,7 +31,7 @@ public class AltXorDecoder {
             }
             toDecode[i] = (char) (toDecode[i] ^ baseGauche);
         }
-        return StringDecoder.fromChars(toDecode);
+        return StringDecoder.decode(toDecode);
     }
 
     public static char[] prepareChars(String text) {

@@ -1,7 +1,7 @@
 package app.strings;
 
-import app.convert.exception.InvalidTypeException;
-import app.convert.exception.TypeMismatchException;
+import app.platform.runtime.core.errors.InvalidTypeException;
+import app.platform.runtime.core.errors.TypeMismatchException;
 import app.lookup.ObjectResolver;
 import app.services.ServiceLocator;
 import app.text.StringDecoder;
@@ -9,7 +9,7 @@ import app.ui.zoom.TileSource;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import app.messages.factory.MessageFormatter;
+import app.text.MessageFormatter;
 
 public class AnimationKeys
 {

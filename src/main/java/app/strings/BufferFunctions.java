@@ -1,6 +1,6 @@
 package app.strings;
 
-import platform.decode.StringDecoder;
+import app.text.StringDecoder;
 import app.services.ServiceLocator;
 import app.crypto.BufferException;
 import app.crypto.CryptoHelper;

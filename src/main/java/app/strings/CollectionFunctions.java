@@ -1,7 +1,7 @@
 package app.strings;
 
-import platform.decode.StringDecoder;
-import app.convert.messages.factory.MessageFormatter;
+import app.text.StringDecoder;
+import app.text.MessageFormatter;
 import app.services.ServiceLocator;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;

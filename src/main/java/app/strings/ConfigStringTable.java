@@ -1,6 +1,6 @@
 package app.strings;
 
-import lib.text.codec.decoder.StringDecoder;
+import app.text.StringDecoder;
 
 public class ConfigStringTable {
 	static {

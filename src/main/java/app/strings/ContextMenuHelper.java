@@ -3,7 +3,7 @@ package app.strings;
 import app.ui.window.Element2;
 import app.ui.editor.ChampView;
 import app.view.util.AppUiUtils;
-import common.support.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class ContextMenuHelper {
 
@@ -18,7 +18,7 @@ public class ContextMenuHelper {
 			final int step = i % 5;
 			ch[i] ^= (char)(step != 0 ? step != 1 ? step != 2 ? step != 3 ? 67 : 1 : 70 : 11 : 109);
 		}
-		StringDecoder.preload(ch);
+		StringDecoder.decode(ch);
 	}
 
 	public static final void showMenu()

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
-import util.text.codec.decode.StringDecoder;
+import app.text.StringDecoder;
 import app.datefmt.StringUtils;
 import app.datefmt.BinaryEncoder;
 import app.services.ServiceLocator;

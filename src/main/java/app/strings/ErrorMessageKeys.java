@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.messages.factory.MessageFormatter;
+import app.text.MessageFormatter;
 import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -67,7 +67,7 @@ public class ErrorMessageKeys
       WDErreurManager.a(new String[] {
           MessageFormatter.format(errorStrings[8], String.valueOf(index)),
           MessageFormatter.format(errorStrings[10],(object != null) ? object.getNomType() : "",
-              MessageFormatter.formatList(errorStrings[9], new String[0]))
+              MessageFormatter.format(errorStrings[9], new String[0]))
       });
       throw null;
     }

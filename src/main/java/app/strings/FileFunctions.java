@@ -285,6 +285,17 @@ public class FileFunctions {
         }
     }
 
+    /** fRepCrée: makes the folder (and the folders above it that are missing); true when it is there. */
+    public static WDBooleen createDirectory(String path) {
+        WDContexte context = ServiceLocator.openContext(stringTable[10]);
+        try {
+            File folder = FileUtils.getFile(path);
+            return new WDBooleen(folder.isDirectory() || folder.mkdirs());
+        } finally {
+            context.n();
+        }
+    }
+
     private static void write(String path, byte[] bytes) throws IOException {
         File file = FileUtils.getFile(path);
         File parent = file.getAbsoluteFile().getParentFile();

@@ -1,11 +1,11 @@
 package app.strings;
 
-import app.convert.errors.InvalidTypeException;
-import app.convert.errors.TypeMismatchException;
+import app.platform.runtime.core.errors.InvalidTypeException;
+import app.platform.runtime.core.errors.TypeMismatchException;
 import app.services.ServiceLocator;
-import app.convert.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 import app.lookup.ObjectResolver;
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.hf.support.HfRecordMarker;
-import app.text.CharDecoder;
+import app.text.StringDecoder;
 
 public class KeyedStringDecoder implements HfRecordMarker {
 
@@ -106,7 +106,7 @@ public class KeyedStringDecoder implements HfRecordMarker {
          }
          chars[i] = (char)(chars[i] ^ key);
       }
-      return CharDecoder.decode(chars);
+      return StringDecoder.decode(chars);
    }
 
    public static char[] toCharArrayKeyed(final String str) {

@@ -1,11 +1,11 @@
 package app.strings;
 
 import app.services.ServiceLocator;
-import app.framework.runtime.core.exceptions.InvalidTypeException;
-import app.framework.runtime.core.exceptions.TypeMismatchException;
-import app.framework.runtime.core.localization.messages.MessageFormatter;
+import app.platform.runtime.core.errors.InvalidTypeException;
+import app.platform.runtime.core.errors.TypeMismatchException;
+import app.text.MessageFormatter;
 import app.lookup.ObjectResolver;
-import common.support.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -28,7 +28,7 @@ public class LayoutFunctions {
 		} catch(final InvalidTypeException e) {
 			WDErreurManager.a(new String[] {MessageFormatter.format(texts[0], String.valueOf(id)), e.getMessage()});
 		} catch(final TypeMismatchException e) {
-			WDErreurManager.a(new String[] {MessageFormatter.format(texts[0], String.valueOf(id)), e.formatMessage(1032)});
+			WDErreurManager.a(new String[] {MessageFormatter.format(texts[0], String.valueOf(id)), e.getMessageFor(1032)});
 		}
 		return null;
 	}

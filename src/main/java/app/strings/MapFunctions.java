@@ -1,12 +1,12 @@
 package app.strings;
 
-import app.convert.errors.InvalidTypeException;
-import app.convert.errors.TypeMismatchException;
+import app.platform.runtime.core.errors.InvalidTypeException;
+import app.platform.runtime.core.errors.TypeMismatchException;
 import app.services.ServiceLocator;
-import app.convert.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 import app.geo.tracking.TrackingException;
 import app.lookup.ObjectResolver;
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -28,7 +28,7 @@ public class MapFunctions
       decodeString(toXorCharArray("")), decodeString(toXorCharArray("")), decodeString(toXorCharArray("")), decodeString(toXorCharArray("")), decodeString(toXorCharArray(""))
   };
   
-  public static WDBooleen f_ajouterMarqueur( WDObjet param1, WDObjet param2 )
+  public static WDBooleen addMarker( WDObjet param1, WDObjet param2 )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[26], 13 );
     WDBooleen testvralocal0;
@@ -48,7 +48,7 @@ public class MapFunctions
     }
     catch( TrackingException e )
     {
-      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorInfo() );
+      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorCode() );
       testvralocal0 = new WDBooleen( false );
     }
     finally
@@ -58,7 +58,7 @@ public class MapFunctions
     return testvralocal0;
   }
   
-  public static WDBooleen f_supprimerMarqueur( WDObjet param1, WDObjet param2 )
+  public static WDBooleen removeMarker( WDObjet param1, WDObjet param2 )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[24], 13 );
     WDBooleen testvralocal0;
@@ -77,7 +77,7 @@ public class MapFunctions
     }
     catch( TrackingException e )
     {
-      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorInfo() );
+      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorCode() );
       testvralocal0 = new WDBooleen( false );
     }
     finally
@@ -97,13 +97,13 @@ public class MapFunctions
     if( wdcarteobjet == null )
     {
       WDErreurManager.a( new String[] {MessageFormatter.format( stringTable[13], String.valueOf( param2 ) ),
-                                       MessageFormatter.format( stringTable[12], param1 != null ? param1.getNomType() : "", MessageFormatter.getText( stringTable[34], new String[0] ) )} );
+                                       MessageFormatter.format( stringTable[12], param1 != null ? param1.getNomType() : "", MessageFormatter.format( stringTable[34], new String[0] ) )} );
       throw null;
     }
     return wdcarteobjet;
   }
   
-  public static void f_supprTousItineraires( WDObjet param1 )
+  public static void removeAllItineraries( WDObjet param1 )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[8], 13 );
     try
@@ -117,7 +117,7 @@ public class MapFunctions
     }
   }
   
-  public static WDChaine f_ajouterItineraire( WDObjet param1, WDObjet destination, int param2, int depart, int param3, int param4 )
+  public static WDChaine addItinerary( WDObjet param1, WDObjet destination, int param2, int depart, int param3, int param4 )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[10], 13 );
     try
@@ -127,7 +127,7 @@ public class MapFunctions
     }
     catch( TrackingException e )
     {
-      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorInfo() );
+      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorCode() );
       return new WDChaine();
     }
     finally
@@ -136,7 +136,7 @@ public class MapFunctions
     }
   }
   
-  public static WDBooleen f_supprimerItineraire( WDObjet param1, String itineraire )
+  public static WDBooleen removeItinerary( WDObjet param1, String itineraire )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[16], 13 );
     try
@@ -147,7 +147,7 @@ public class MapFunctions
     }
     catch( TrackingException e )
     {
-      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorInfo() );
+      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorCode() );
       return new WDBooleen( false );
     }
     finally
@@ -156,7 +156,7 @@ public class MapFunctions
     }
   }
   
-  public static WDBooleen f_modifierMarqueur( WDObjet param1, WDObjet param2 )
+  public static WDBooleen modifyMarker( WDObjet param1, WDObjet param2 )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[5], 13 );
     try
@@ -167,7 +167,7 @@ public class MapFunctions
     }
     catch( TrackingException e )
     {
-      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorInfo() );
+      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorCode() );
       return new WDBooleen( false );
     }
     finally
@@ -176,7 +176,7 @@ public class MapFunctions
     }
   }
   
-  public static WDBooleen f_deplacerCarte( WDObjet param1, WDObjet param2 )
+  public static WDBooleen moveMapTo( WDObjet param1, WDObjet param2 )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[14], 13 );
     WDBooleen testvralocal0;
@@ -188,7 +188,7 @@ public class MapFunctions
     }
     catch( TrackingException e )
     {
-      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorInfo() );
+      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorCode() );
       testvralocal0 = new WDBooleen( false );
     }
     finally

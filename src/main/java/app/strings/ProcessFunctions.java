@@ -16,7 +16,8 @@ public class ProcessFunctions {
 			if(command.isNumerique()) {
 				final String[] param;
 
-				final String commande = params[0];
+				// the question, "" when the code gives none (its argument list is blank)
+				final String commande = params.length > 0 ? params[0] : "";
 				if(params.length > 1) {
 					param = new String[params.length - 1];
 					System.arraycopy(params, 1, param, 0, param.length);

@@ -1,8 +1,7 @@
 package app.strings;
 
 import app.core.AppController;
-import app.platform.runtime.core.application.Application;
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
 public class ProjectPaths extends FileFunctions {
@@ -39,7 +38,7 @@ public class ProjectPaths extends FileFunctions {
    }
 
    public static final WDChaine getProjectPath() {
-      Application app = AppController.instance;
+      AppController app = AppController.instance;
       return new WDChaine(app.getDatabaseFile().getPath());
    }
 

@@ -1,6 +1,11 @@
 package app.strings;
 
+import app.core.AppController;
+import app.window.Event;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import host.push.PushService;
 
 /**
  * The application's registration for push notifications. The push service itself is a host
@@ -15,9 +20,41 @@ public final class PushRegistry {
     private PushRegistry() {
     }
 
-    /** Registers the application for push notifications, with the procedure to call back. */
+    /**
+     * Registers the application for push notifications, with the procedure to call back: the push
+     * service registers the device, then the procedure runs with the device's identifier and the
+     * error ("" when none), on the main thread.
+     */
     public static synchronized void register(final WDObjet callbackProcedure) {
         procedure = callbackProcedure == null ? "" : callbackProcedure.getString();
+        PushService.register(new Abonnement());
+    }
+
+    /** What the push service tells the application once it has registered the device. */
+    private static final class Abonnement implements PushService.Subscriber {
+        @Override
+        public void registered(final String identifier, final String error) {
+            final String nom = getProcedure();
+            if (nom.isEmpty() || projet() == null) {
+                return;
+            }
+            ProcedureCalls.executeInMainThread(new WDChaineU(nom), new WDObjet[] {new WDChaineU(identifier), new WDChaineU(error)});
+        }
+
+        /** A tapped notification opens the window that the project names for notifications, with its content. */
+        @Override
+        public void tapped(final String content) {
+            final WDProjet projet = projet();
+            if (projet == null || projet.getNomFenetreNotification().isEmpty()) {
+                return;
+            }
+            projet.ouvre(Event.OPEN, projet.getNomFenetreNotification(), new WDChaineU(content));
+        }
+
+        private static WDProjet projet() {
+            final AppController app = AppController.instance;
+            return app == null ? null : app.getProject();
+        }
     }
 
     /** The procedure registered last, "" when the application has not registered. */

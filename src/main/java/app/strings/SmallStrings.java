@@ -1,6 +1,6 @@
 package app.strings;
 
-import util.text.codec.decode.StringDecoder;
+import app.text.StringDecoder;
 
 public class SmallStrings {
   

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.convert.Constants;
-import platform.decode.StringDecoder;
+import app.text.StringDecoder;
 
 public class StringConstants implements Constants {
     static {

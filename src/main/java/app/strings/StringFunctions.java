@@ -119,8 +119,9 @@ public class StringFunctions {
         }
     }
 
+    /** StringBuild: the text with each "%n" replaced by the n-th item. */
     public static WDChaine joinStrings(WDObjet separator, String[] items) {
-        return new WDChaine(StringUtils.join(items, separator.getString()));
+        return new WDChaine(app.text.MessageFormatter.format(separator.getString(), items));
     }
 
     public static WDChaine repeatText(WDObjet sourceText, int repeatCount) {

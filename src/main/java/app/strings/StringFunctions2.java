@@ -1,8 +1,8 @@
 package app.strings;
 
-import common.support.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
-public class StringFunctions2 extends Placeholder {
+public class StringFunctions2 extends Placeholder2 {
 
 	public static final String[] texts = new String[] {
 			decode(toChars("")),

@@ -1,6 +1,6 @@
 package app.strings;
 
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class TableStrings extends TableOps {
    public static String decode(char[] chars) {

@@ -8,9 +8,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.MimeTypeMap;
 
 import app.core.AppController;
+import app.file.MimeTypeResolver;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -62,11 +62,8 @@ public final class TextConverter {
             WDErreurManager.a(path);
             return;
         }
-        final String name = file.getName();
-        final int dot = name.lastIndexOf('.');
-        final String extension = dot < 0 ? "" : name.substring(dot + 1).toLowerCase(Locale.ROOT);
-        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-        if (mimeType == null) {
+        String mimeType = MimeTypeResolver.getMimeTypeOfFile(file);
+        if (mimeType.isEmpty()) {
             mimeType = "*/*";
         }
         final Intent intent = new Intent(Intent.ACTION_VIEW);

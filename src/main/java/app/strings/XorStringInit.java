@@ -1,6 +1,6 @@
 package app.strings;
 
-import lib.text.codec.decoder.StringDecoder;
+import app.text.StringDecoder;
 
 public class XorStringInit extends ListSelectionFunctions{
 	static{
@@ -32,6 +32,6 @@ public class XorStringInit extends ListSelectionFunctions{
             }
             x[i] = (char)(c ^ a);
         }
-        StringDecoder.initialize(x);
+        StringDecoder.decode(x);
 	}
 }

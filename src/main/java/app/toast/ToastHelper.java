@@ -36,6 +36,11 @@ public class ToastHelper {
 		StringDecoder.decode(chars);
 	}
 
+	/** A toast at the default position: at the bottom, centred. */
+	public static final void show(String str, int duration) {
+		show(str, duration, 2, 1);
+	}
+
 	public static final void show(String str, int duration, int vPosition, int hPosition) {
 		MainThread.post(new ToastRunnable(str, duration, vPosition, hPosition));
 	}

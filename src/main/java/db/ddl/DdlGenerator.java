@@ -5,7 +5,7 @@ import app.hf.support.Column;
 import app.hf.support.ConfigItem;
 import app.hf.support.HfRecordMarker;
 import app.hf.support.SqlExpression;
-import common.lang.text.util.StringDecoder;
+import app.text.StringDecoder;
 
 import java.util.Iterator;
 import java.util.LinkedList;

@@ -8,7 +8,7 @@ import app.base.core.util.helpers.ByteCodec;
 import app.base.core.util.helpers.Platform;
 import app.base.core.util.types.PlatformKind;
 
-import common.text.codec.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.WDHF_Contexte;

@@ -1,6 +1,6 @@
 package app.hf.support;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import app.hf.support.sql.visitor.EmptyExpressionVisitor;
 import app.hf.support.sql.visitor.ExpressionVisitor;
@@ -226,7 +226,7 @@ public class EmptyExpression extends SqlExpression
 			}
 			chars[i] = (char)(ch ^ k);
 		}
-		nullText = StringDecoder.asString(chars);
+		nullText = StringDecoder.decode(chars);
 	}
 	
 	@Override

@@ -8,7 +8,7 @@ import app.log.Logger;
 
 import app.resource.ImageUtils;
 
-import app.resource.text.MessageFormatter;
+import app.text.MessageFormatter;
 
 import app.text.StringDecoder;
 

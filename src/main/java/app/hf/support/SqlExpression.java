@@ -1,9 +1,9 @@
 package app.hf.support;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import app.convert.ValueConverter;
-import app.core.log.Logger;
+import app.log.Logger;
 import app.datefmt.StringUtils;
 import db.ddl.mysql.MysqlDdlGenerator;
 import app.hf.support.sql.visitor.ExpressionVisitor;
@@ -174,7 +174,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 			return (SqlExpression)super.clone();
 		}
 		catch (CloneNotSupportedException cnse) {
-			Logger.log(SqlExpression.fragments[10], cnse);
+			Logger.error(SqlExpression.fragments[10], cnse);
 		}
 		return this;
 	}
@@ -409,7 +409,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 			}
 			s[pos] = (char) (ch ^ k);
 		}
-		return StringDecoder.asString(s);
+		return StringDecoder.decode(s);
 	}
 
 	public static char[] decodeChars(final String str) {

@@ -1,8 +1,8 @@
 package app.hf.support;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
-import app.core.log.Logger;
+import app.log.Logger;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -211,7 +211,7 @@ public class TypeMapper
             }
             s[pos] = (char)(ch ^ k);
         }
-        return StringDecoder.asString(s);
+        return StringDecoder.decode(s);
     }
 
     public static char[] toDecodedChars(final String str) {

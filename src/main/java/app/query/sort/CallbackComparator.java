@@ -1,7 +1,7 @@
 package app.query.sort;
 
-import app.core.engine.runtime.text.message.MessageFormatter;
-import platform.util.text.codec.StringDecoder;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,7 +1,7 @@
 package app.query.sort;
 
-import app.core.engine.runtime.debug.Logger;
-import platform.util.text.codec.StringDecoder;
+import app.log.Logger;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -60,7 +60,7 @@ public class FieldValueGetter implements ValueExtractor
 		}
 		catch(IllegalAccessException e)
 		{
-			Logger.log(NLS_ERROR, e);
+			Logger.error(NLS_ERROR, e);
 			return null;
 		}
 	}

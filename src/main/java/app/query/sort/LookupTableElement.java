@@ -1,8 +1,8 @@
 package app.query.sort;
 
 import app.pdf.factory.ObjetFactory;
-import app.runtime.engine.convert.message.format.MessageFormatter;
-import util.text.codec.core.StringDecoder;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
@@ -36,7 +36,7 @@ public class LookupTableElement
 			}
 			chars[n] = (char) (chars[n] ^ key);
 		}
-		errorMessage = StringDecoder.fromChars(chars);
+		errorMessage = StringDecoder.decode(chars);
 	}
 
 	public LookupTableElement(WDTableauAssociatif table, boolean value, int hash)
@@ -125,7 +125,7 @@ public class LookupTableElement
 		IWDAllocateur alloc = this.table2.m;
 		if ((alloc != null) && (aClass.isAssignableFrom(alloc.getClasseWD())) && (exists() == false))
 		{
-			WDErreurManager.a(MessageFormatter.formatMessage(errorMessage));
+			WDErreurManager.a(MessageFormatter.format(errorMessage));
 			throw null;
 		}
 		return super.checkType(aClass);

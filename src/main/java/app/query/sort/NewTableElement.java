@@ -1,8 +1,8 @@
 package app.query.sort;
 
 import app.pdf.factory.ObjetFactory;
-import app.runtime.engine.convert.message.format.MessageFormatter;
-import util.text.codec.core.StringDecoder;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -35,7 +35,7 @@ public class NewTableElement extends TableElement
 			}
 			chars[n] = (char) (chars[n] ^ key);
 		}
-		errorMessage = StringDecoder.fromChars(chars);
+		errorMessage = StringDecoder.decode(chars);
 	}
 
 	public NewTableElement(WDTableauAssociatif assocTable, int value, int hash)
@@ -123,7 +123,7 @@ public class NewTableElement extends TableElement
 	@Override
   public WDObjet getRefProxy()
 	{
-		WDErreurManager.a(MessageFormatter.formatMessage(errorMessage));
+		WDErreurManager.a(MessageFormatter.format(errorMessage));
 		throw null;
 	}
 

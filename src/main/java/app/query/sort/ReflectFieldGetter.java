@@ -1,11 +1,11 @@
 package app.query.sort;
 
 import app.convert.ValueConverter;
-import app.core.engine.runtime.debug.Logger;
+import app.log.Logger;
 import app.jni.element.InstanceAccessor;
 import app.jni.element.Reflect;
-import app.core.engine.runtime.text.message.MessageFormatter;
-import platform.util.text.codec.StringDecoder;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -81,7 +81,7 @@ public class ReflectFieldGetter implements ValueExtractor
 		}
 		catch (Exception e)
 		{
-			Logger.log(NLS_REFLECTFIELDGETTER[3], e);
+			Logger.error(NLS_REFLECTFIELDGETTER[3], e);
 			return null;
 		}
 
@@ -112,7 +112,7 @@ public class ReflectFieldGetter implements ValueExtractor
 		}
 		catch(Exception e)
 		{
-			Logger.log(NLS_REFLECTFIELDGETTER[3], e);
+			Logger.error(NLS_REFLECTFIELDGETTER[3], e);
 			return null;
 		}
 	}

@@ -1,11 +1,11 @@
 package app.query.sort;
 
 import app.convert.ValueConverter;
-import app.core.engine.runtime.debug.Logger;
+import app.log.Logger;
 import app.core.engine.runtime.loop.traversal.BaseTraversal;
-import app.core.engine.runtime.text.message.MessageFormatter;
+import app.text.MessageFormatter;
 import app.view.util.AppUiUtils;
-import platform.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

@@ -1,9 +1,9 @@
 package app.query.sort;
 
 import app.convert.ValueConverter;
-import app.runtime.engine.convert.message.format.MessageFormatter;
+import app.text.MessageFormatter;
 import app.runtime.engine.convert.traversal.base.TraversalBase;
-import util.text.codec.core.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -32,7 +32,7 @@ public class TypedCollectionElement
 			}
 			str[n]=(char)(str[n] ^ key);
 		}
-		return StringDecoder.fromChars(str);
+		return StringDecoder.decode(str);
 	}
 	public static char[] stringToChars(String messageValue) {
 		char[] retour=messageValue.toCharArray();
@@ -53,7 +53,7 @@ public class TypedCollectionElement
 		super.validateContents();
 		if (!this.owner.isValid())
 		{
-			WDErreurManager.a(MessageFormatter.formatMessage(messages[1]));
+			WDErreurManager.a(MessageFormatter.format(messages[1]));
 			throw null;
 		}
 	}
@@ -63,7 +63,7 @@ public class TypedCollectionElement
 	{
 		if (this.owner.getTypeElement() != this.iterationVariable.getTypeVar())
 		{
-			WDErreurManager.a(MessageFormatter.formatMessage(messages[0], ValueConverter.getTypeLabel(this.owner.getTypeElement())));
+			WDErreurManager.a(MessageFormatter.format(messages[0], ValueConverter.getTypeLabel(this.owner.getTypeElement())));
 			throw null;
 		}
 	}

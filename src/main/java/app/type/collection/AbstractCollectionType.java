@@ -1,12 +1,12 @@
 package app.type.collection;
 
-import lib.codec.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import app.convert.ValueConverter;
 import app.diagnostics.ErrorReporter;
 import app.pdf.factory.ObjetFactory;
 import app.type.factory.CollectionBase;
-import app.message.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -71,7 +71,7 @@ public abstract class AbstractCollectionType extends CollectionBase implements I
 
 	@Override
 	public String getNomType() {
-		return MessageFormatter.formatText(messages[0]);
+		return MessageFormatter.format(messages[0]);
 	}
 
 	@Override

@@ -1,10 +1,10 @@
 package app.type.collection;
 
-import lib.codec.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import app.convert.CallbackHandle;
 import app.convert.ValueConverter;
-import app.message.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

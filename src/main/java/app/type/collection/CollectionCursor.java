@@ -1,9 +1,9 @@
 package app.type.collection;
 
-import lib.codec.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import app.convert.ValueConverter;
-import app.message.format.MessageFormatter;
+import app.text.MessageFormatter;
 import app.traversal.TraversalBase;
 
 import fr.pcsoft.wdjava.core.WDObjet;

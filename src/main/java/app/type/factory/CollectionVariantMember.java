@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
 import app.datefmt.StringUtils;
-import app.message.MessageFactory;
+import app.text.MessageFormatter;
 import app.text.StringDecoder;
 
 public class CollectionVariantMember extends VariantMember {
@@ -26,7 +26,7 @@ public class CollectionVariantMember extends VariantMember {
 			} catch(IllegalArgumentException e) {
 				String[] args = new String[1];
 				args[0] = memberName;
-				String message = MessageFactory.getError(errorFormat, args);
+				String message = MessageFormatter.format(errorFormat, args);
 				WDErreurManager.a(message);
 			}
 		}
@@ -64,6 +64,6 @@ public class CollectionVariantMember extends VariantMember {
 			chars[i] = (char)(c ^ key);
 		}
 
-		errorFormat = StringDecoder.fromChars(chars);
+		errorFormat = StringDecoder.decode(chars);
 	}
 }

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDKeyValueCollection;
 
 import app.convert.KeyedValueStore;
-import app.message.MessageFactory;
+import app.text.MessageFormatter;
 import app.text.StringDecoder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class KeyedObjectList extends ArrayList {
 		boolean hasKey = entry.hasKey();
 		if(!hasKey) {
 			String[] args = new String[0];
-			String message = MessageFactory.getError(errorMessage, args);
+			String message = MessageFormatter.format(errorMessage, args);
 			WDErreurManager.a(message);
 			throw null;
 		} else {
@@ -97,6 +97,6 @@ public class KeyedObjectList extends ArrayList {
 			chars[j] = (char)(c ^ key);
 		}
 
-		return StringDecoder.fromChars(chars);
+		return StringDecoder.decode(chars);
 	}
 }

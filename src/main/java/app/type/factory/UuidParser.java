@@ -2,7 +2,7 @@ package app.type.factory;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
-import app.message.MessageFactory;
+import app.text.MessageFormatter;
 import app.text.StringDecoder;
 
 import java.util.UUID;
@@ -41,7 +41,7 @@ public final class UuidParser {
 			chars[j] = (char)(c ^ key);
 		}
 
-		return StringDecoder.fromChars(chars);
+		return StringDecoder.decode(chars);
 	}
 
 	public static UUID parseUuid(String text) {
@@ -59,7 +59,7 @@ public final class UuidParser {
 				matches = bracedUuidPattern.matcher(text).matches();
 				if(!matches) {
 					String[] args = new String[0];
-					String message = MessageFactory.getError(errorMessage, args);
+					String message = MessageFormatter.format(errorMessage, args);
 					WDErreurManager.a(message);
 					throw null;
 				}

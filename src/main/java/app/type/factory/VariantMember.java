@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
 import app.jni.element.ArchiveItem;
 import app.jni.element.KeyedPropertyValue;
-import app.message.MessageFactory;
+import app.text.MessageFormatter;
 import app.text.StringDecoder;
 
 @ArchiveItem(
@@ -89,7 +89,7 @@ public class VariantMember extends KeyedPropertyValue<String> {
 
 	@Override
 	public String getNomType() {
-		return MessageFactory.getText(messages[1], new String[0]);
+		return MessageFormatter.format(messages[1], new String[0]);
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public class VariantMember extends KeyedPropertyValue<String> {
 		int i = prop.ordinal();
 		switch(VariantPropertyOrdinals.variantPropertyOrdinals[i]) {
 		case 1:
-			String message = MessageFactory.getError(messages[0], prop.a());
+			String message = MessageFormatter.format(messages[0], prop.a());
 			WDErreurManager.a(message);
 			throw null;
 		case 6:
@@ -217,6 +217,6 @@ public class VariantMember extends KeyedPropertyValue<String> {
 			chars[j] = (char)(c ^ key);
 		}
 
-		return StringDecoder.fromChars(chars);
+		return StringDecoder.decode(chars);
 	}
 }

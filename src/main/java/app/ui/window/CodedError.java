@@ -1,11 +1,11 @@
 package app.ui.window;
 
-import app.errors.ErrorBase;
+import app.error.ErrorBase;
 
 // Error carrying a numeric code.
 public class CodedError extends ErrorBase
 {
-  // Code returned by errorCode().
+  // Code returned by getErrorCode().
   public int code = 0;
 
   public CodedError(String message)
@@ -28,7 +28,7 @@ public class CodedError extends ErrorBase
   }
 
   @Override
-  public int errorCode()
+  public int getErrorCode()
   {
     return code;
   }

@@ -4,7 +4,7 @@ import app.core.AppController;
 import app.hf.support.Column;
 import app.hf.support.ConfigItem;
 import app.hf.support.HfRecordMarker;
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 import db.ddl.DdlGenerator;
 
 import java.sql.ResultSetMetaData;
@@ -44,7 +44,7 @@ public class LegacyDialect extends MapElementBase implements HfRecordMarker {
             char c = ac[j];
             ac[j] = (char) ((char) (c ^ (char) ((byte) ((((byte) (j % 5)) != 0) ? (((byte) (j % 5)) != 1 ? (((byte) (j % 5)) != 2 ? ((((byte) (j % 5)) != 3) ? 23 : 110) : 64) : 63) : 64))));
         }
-        return StringDecoder.decodeString(ac);
+        return StringDecoder.decode(ac);
     }
 
     public static char[] encodeChars(String s) {

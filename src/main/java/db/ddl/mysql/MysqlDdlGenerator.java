@@ -3,7 +3,7 @@ package db.ddl.mysql;
 import app.hf.support.Column;
 import app.hf.support.ConfigItem;
 import app.hf.support.HfRecordMarker;
-import common.lang.text.util.StringDecoder;
+import app.text.StringDecoder;
 
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -328,7 +328,7 @@ public class MysqlDdlGenerator extends AbstractDdlGenerator implements HfRecordM
 	
 	@Override
 	public boolean isIndexDefined(String indexName, int scale) {
-		return super.isIndexDefined(scale > 0 ? (StringDecoder.builderOf(indexName).append(mysqlFragments[3]).append(scale).toString()) : indexName, scale);
+		return super.isIndexDefined(scale > 0 ? (StringDecoder.newBuilder(indexName).append(mysqlFragments[3]).append(scale).toString()) : indexName, scale);
 	}
 	
 	@Override

@@ -1,12 +1,12 @@
 package db.ddl.mysql;
 
-import app.convert.MessageFormatter;
+import app.text.MessageFormatter;
 import app.datefmt.StringUtils;
 import app.hf.support.Column;
 import app.hf.support.ConfigItem;
 import app.hf.support.HfRecordMarker;
 import app.hf.support.SqlExpression;
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 import db.ddl.types.ScriptTypeHandler;
 import db.ddl.types.TypeHandler;
 
@@ -210,7 +210,7 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
             char c = ac[j];
             ac[j] = (char) ((char) (c ^ (char) ((byte) ((((byte) (j % 5)) != 0) ? (((byte) (j % 5)) != 1 ? (((byte) (j % 5)) != 2 ? ((((byte) (j % 5)) != 3) ? 52 : 74) : 2) : 97) : 17))));
         }
-        return StringDecoder.decodeString(ac);
+        return StringDecoder.decode(ac);
     }
 
     public static String wrapColumnType(String typeDef, int dataType) {

@@ -39,6 +39,11 @@ public final class WDCallback {
     return projet.executerProcedure(nom, parametres);
   }
 
+  /** Runs the procedure with these parameters and gives its result; options are the call options the code gives. */
+  public WDObjet execute(int options, WDObjet... parametres) {
+    return execute(parametres);
+  }
+
   // ---- asked by the runtime's ExécuteTraitement (app.strings.ErrorUtils) ----
 
   /**
@@ -58,6 +63,11 @@ public final class WDCallback {
     WDCallback c = a(nom, nbParametres);
     if (c == null && obligatoire) throw new WDException(nom);
     return c;
+  }
+
+  /** The procedure that the handle designates, for a call back with these options (kept as given); an error when it designates none. */
+  public static WDCallback a(app.convert.CallbackHandle procedure, int nbParametres, int options) {
+    return a(procedure, nbParametres, true);
   }
 
   /** The number of parameters that the procedure takes (1 when it cannot be known before the call). */

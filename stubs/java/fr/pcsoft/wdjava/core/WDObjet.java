@@ -60,6 +60,11 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
     return this;
   }
 
+  /** Whether the value is a binary memo (its bytes are the data, not a text). */
+  public boolean isMemoBinaire() {
+    return false;
+  }
+
   public boolean isChaine() {
     return false;
   }
@@ -419,6 +424,11 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
   /** The runtime language's ++: the variable takes its value plus 1. */
   public void opInc() {
     setValeur(opPlus(1));
+  }
+
+  /** The runtime language's --: the variable takes its value minus 1. */
+  public void opDec() {
+    setValeur(opMoins(1));
   }
 
   /** The runtime language's +=: the variable takes its value plus that one (a FOR loop's step). */

@@ -6,38 +6,73 @@ import android.location.Location;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
 public class WDGeoPosition extends WDObjet {
 
-  private Location location;
+  /** The device location (h) and whether the position is valid (i), as the runtime's code reads them. */
+  public Location h;
+  public boolean i;
 
   public WDGeoPosition(Location location) {
-    this.location = location;
+    this.h = location;
+    this.i = location != null;
+  }
+
+  /** The altitude, in metres. */
+  public WDReel getAltitude() {
+    return new WDReel(h == null ? 0 : h.getAltitude());
   }
 
   public Location getLocation() {
-    return location;
+    return h;
   }
 
   @Override
   public WDObjet getProp(EWDPropriete p) {
     switch (p) {
-      case PROP_LATITUDE: return new WDReel(location == null ? 0 : location.getLatitude());
-      case PROP_LONGITUDE: return new WDReel(location == null ? 0 : location.getLongitude());
-      case PROP_ALTITUDE: return new WDReel(location == null ? 0 : location.getAltitude());
-      case PROP_PRECISION: return new WDReel(location == null ? 0 : location.getAccuracy());
+      case PROP_LATITUDE: return new WDReel(h == null ? 0 : h.getLatitude());
+      case PROP_LONGITUDE: return new WDReel(h == null ? 0 : h.getLongitude());
+      case PROP_ALTITUDE: return new WDReel(h == null ? 0 : h.getAltitude());
+      case PROP_PRECISION: return new WDReel(h == null ? 0 : h.getAccuracy());
+      case PROP_POSITIONVALIDE: return new WDBooleen(i);
       default: return super.getProp(p);
     }
   }
 
+  /** The latitude or the longitude given: the position becomes a valid one, at those degrees. */
+  @Override
+  public void setProp(EWDPropriete p, WDObjet v) {
+    if (p == EWDPropriete.PROP_LATITUDE || p == EWDPropriete.PROP_LONGITUDE) {
+      if (h == null) h = new Location("");
+      i = true;
+      if (p == EWDPropriete.PROP_LATITUDE) h.setLatitude(v.getDouble());
+      else h.setLongitude(v.getDouble());
+      return;
+    }
+    super.setProp(p, v);
+  }
+
   @Override
   public void setValeur(WDObjet v) {
-    if (v instanceof WDGeoPosition) location = ((WDGeoPosition) v).location;
+    WDGeoPosition g = v == null ? null : v.checkType(WDGeoPosition.class);
+    if (g != null) {
+      // the position is copied: a later change of the one assigned does not move this one
+      h = g.h == null ? null : new Location(g.h);
+      i = g.i;
+    }
+  }
+
+  /** VariableRAZ: no position (not valid). */
+  @Override
+  public void razVariable() {
+    h = null;
+    i = false;
   }
 
   @Override
   public String getString() {
-    return location == null ? "" : location.getLatitude() + "," + location.getLongitude();
+    return h == null ? "" : h.getLatitude() + "," + h.getLongitude();
   }
 }

@@ -2,7 +2,7 @@ package app.runtime.core.html;
 
 import app.jni.element.ItemCollection;
 import app.jni.element.JniElementBase;
-import app.runtime.core.common.locale.messages.MessageFormatter;
+import app.text.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.html.WDHTMLNoeud;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
-import lib.common.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 public abstract class HtmlNodeBase extends ItemCollection {
     public static final String[] propertyNames = new String[]{decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars(""))};
@@ -43,7 +43,7 @@ public abstract class HtmlNodeBase extends ItemCollection {
             }
             cArr[i] = (char) (c2 ^ c);
         }
-        return StringDecoder.fromChars(cArr);
+        return StringDecoder.decode(cArr);
     }
 
     public static char[] toXorChars(String str) {

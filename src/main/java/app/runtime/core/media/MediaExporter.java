@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import app.camera.CameraException;
 import app.annotations.AppConfig;
-import app.runtime.core.common.locale.messages.MessageFormatter;
+import app.text.MessageFormatter;
 import app.broadcast.NamedException;
 import app.broadcast.PermissionHelper;
 import app.datefmt.DeviceUtils;
@@ -15,11 +15,11 @@ import app.file.FileUtils;
 import app.file.MimeTypeResolver;
 import app.ui.window.CodedError;
 import app.activity.ActivityHelper;
-import app.image.drawing.PaintableElement;
-import app.runtime.core.ui.control.painter.ImagePainter;
-import app.runtime.core.ui.control.painter.ImagePainterImpl;
+import app.framework.runtime.ui.images.ImageHolder;
+import app.framework.runtime.ui.images.painting.BitmapPainterImage;
+import app.framework.runtime.ui.images.painting.PainterImage;
 
-import lib.common.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -32,11 +32,11 @@ public class MediaExporter extends StringConstants {
 
     public static final void saveMedia(WDObjet wDObjet) {
         int i;
-        boolean permissionNeeded = DeviceUtils.checkVersion(AppConfig.versionLevel);
+        boolean permissionNeeded = DeviceUtils.isSupported(AppConfig.runtimePermissions);
         i = 1;
         if (permissionNeeded) {
             try {
-                PermissionHelper.requestPermission(mediaStrings[7], mediaStrings[2]);
+                PermissionHelper.checkPermission(mediaStrings[7], mediaStrings[2]);
             } catch (NamedException e) {
                 throw new CodedException(101794, e.getMessage());
             }
@@ -45,17 +45,17 @@ public class MediaExporter extends StringConstants {
             throw new CameraException(MessageFormatter.format(mediaStrings[1], new String[0]));
         }
         String path;
-        PaintableElement paintableElement = wDObjet.checkType(PaintableElement.class);
+        ImageHolder paintableElement = wDObjet.checkType(ImageHolder.class);
         if (paintableElement != null) {
             String directory = FileUtils.normalizePath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath());
             String str = mediaStrings[5];
-            path = directory + StringUtils.format(strings[4], new String[0]);
-            ImagePainter imagePainter = paintableElement.getImagePeintre(1, false);
-            ImagePainterImpl imagePainterImpl = (ImagePainterImpl) imagePainter;
+            path = directory + MessageFormatter.format(strings[4], new String[0]);
+            PainterImage imagePainter = paintableElement.getImagePeintre(1, false);
+            BitmapPainterImage imagePainterImpl = (BitmapPainterImage) imagePainter;
             try {
                 imagePainterImpl.save(path, 0, -9999, mediaStrings[5]);
             } catch (CodedError e2) {
-                throw new CameraException(e2.getMessage(), e2.getCode());
+                throw new CameraException(e2.getMessage(), e2.getErrorCode());
             }
         } else {
             File file = FileUtils.getFile(wDObjet.getString());
@@ -119,7 +119,7 @@ public class MediaExporter extends StringConstants {
             }
             cArr[i] = (char) (c2 ^ c);
         }
-        return StringDecoder.fromChars(cArr);
+        return StringDecoder.decode(cArr);
     }
 
     public static char[] toXorChars(String str) {

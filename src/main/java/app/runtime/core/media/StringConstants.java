@@ -1,6 +1,6 @@
 package app.runtime.core.media;
 
-import lib.common.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 public class StringConstants {
     public static final String[] strings = new String[]{decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars(""))};
@@ -29,7 +29,7 @@ public class StringConstants {
             }
             cArr[i] = (char) (c2 ^ c);
         }
-        return StringDecoder.fromChars(cArr);
+        return StringDecoder.decode(cArr);
     }
 
     public static char[] toXorChars(String str) {

@@ -152,6 +152,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			sauveParametre("gbMeet_Defaut", GWDPFFSA_Mobile.vWD_gbMeet_Defaut);
 			sauveParametre("gnNotif_Db", GWDPFFSA_Mobile.vWD_gnNotif_Db);
 			sauveParametre("gnNotif_Meet", GWDPFFSA_Mobile.vWD_gnNotif_Meet);
+			sauveParametre("gsIDMob", GWDPFFSA_Mobile.vWD_gsIDMob);
+			sauveParametre("gsIDPin", GWDPFFSA_Mobile.vWD_gsIDPin);
+			sauveParametre("gnIDStatus", GWDPFFSA_Mobile.vWD_gnIDStatus);
+			sauveParametre("gnNotif_Actif", GWDPFFSA_Mobile.vWD_gnNotif_Actif);
 			sauveParametre("gnLangue", GWDPFFSA_Mobile.vWD_gnLangue);
 			sauveParametre("gbPDFEfface", GWDPFFSA_Mobile.vWD_gbPDFEfface);
 			sauveParametre("gnActualiseAuto", GWDPFFSA_Mobile.vWD_gnActualiseAuto);
@@ -936,6 +940,70 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 		if (vWD_FI instanceof GWDFIFI_Classements)
 		{
 			((GWDFIFI_Classements) vWD_FI).fWD_timer_Stop();
+		}
+	}
+
+	/*
+	** Procédure [Trouve_NumeroCourse].
+	** The race number of the competitor registered for the messaging (gnIDSeq) in the meeting nMeet
+	** of the database nDataBase, as the web service knows it (WS_NumeroCourse): returns
+	** "number<TAB>state<TAB>nMeet<TAB>nDataBase", the number "" when he is not entered in it, the
+	** state "A" (active) or "S" (blocked account). The state is kept in gsMsgMonEtat.
+	*/
+	static public WDObjet fWD_trouve_NumeroCourse(WDObjet vWD_nMeet, WDObjet vWD_nDataBase)
+	{
+		ms_instance.initExecProcGlobale("Trouve_NumeroCourse");
+		try
+		{
+			WDObjet vWD_sNumero = new WDChaineU("");
+			WDObjet vWD_sEtat = new WDChaineU("");
+			WDObjet vWD_resWS = new fr.pcsoft.wdjava.core.types.WDVariant();
+			vWD_resWS.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_NumeroCourse", new WDObjet[]{vWD_nDataBase, vWD_nMeet, GWDPFFSA_Mobile.vWD_gnIDSeq}));
+			if (WDObjet.ErreurDetectee.opEgal(true, 0))
+			{
+				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
+			}
+			else
+			{
+				vWD_sNumero.setValeur(StringFunctions.trim(vWD_resWS.get("WS_NumeroCourseResult").get(1).get("sNumero")));
+				vWD_sEtat.setValeur(StringFunctions.trim(vWD_resWS.get("WS_NumeroCourseResult").get(1).get("sEtat")));
+			}
+			GWDPFFSA_Mobile.vWD_gsMsgMonEtat.setValeur(vWD_sEtat);
+			return vWD_sNumero.opPlus("\t").opPlus(vWD_sEtat).opPlus("\t").opPlus(vWD_nMeet).opPlus("\t").opPlus(vWD_nDataBase);
+		}
+		finally
+		{
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/*
+	** Procédure [Date_Libelle].
+	** The day dDate ("YYYYMMDD") written out in the language of the application, as the news feed
+	** heads the news of a day: "Vendredi 12 juin 2026", "Friday 12 June 2026"; "" for no date.
+	*/
+	static public WDObjet fWD_date_Libelle(WDObjet vWD_dDate)
+	{
+		ms_instance.initExecProcGlobale("Date_Libelle");
+		try
+		{
+			String sDate = vWD_dDate == null ? "" : vWD_dDate.getString();
+			java.time.LocalDate dDate;
+			try
+			{
+				dDate = java.time.LocalDate.parse(sDate.length() >= 8 ? sDate.substring(0, 8) : sDate, java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+			}
+			catch (java.time.format.DateTimeParseException e)
+			{
+				return new WDChaineU("");
+			}
+			java.util.Locale langue = ErrorUtils.getLevel().opEgal(3, 0) ? java.util.Locale.ENGLISH : java.util.Locale.FRENCH;
+			String sLibelle = dDate.format(java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM yyyy", langue));
+			return new WDChaineU(sLibelle.substring(0, 1).toUpperCase(langue) + sLibelle.substring(1));
+		}
+		finally
+		{
+			ms_instance.finExecProcGlobale();
 		}
 	}
 }

@@ -1,13 +1,15 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.strings.b1;
-import app.strings.f;
-import app.strings.k;
-import app.strings.o;
-import app.strings.w;
-import d.a.b.h.e.e;
-import app.services.q;
-import app.runtime.core.media.c_2;
+import app.annotations.AppConfig;
+import app.runtime.core.media.MediaExporter;
+import app.services.ServiceLocator;
+import app.strings.ImageFunctions;
+import app.strings.LogKeys;
+import app.strings.ModeSettings;
+import app.strings.StringFunctions;
+import app.strings.WindowActions;
+import app.ui.window.CodedError;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -66,10 +68,10 @@ public class GWDFFEN_Image extends WDFenetre {
 			setChecksum("882300502");
 			i_3 = "IMG_Photo";
 			e_2 = 8;
-			setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-			setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+			setBulle(AppUiUtils.getString("", ""));
+			setLibelle(AppUiUtils.getString("", ""));
 			setMenuContextuel(null);
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris( 0 );
 			z_2 = false;
@@ -77,7 +79,7 @@ public class GWDFFEN_Image extends WDFenetre {
 			setEtat( 0 );
 			setPositionInitiale( 0 , 0 );
 			setTailleInitiale( 316 , 480 );
-			g1 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g1 = AppUiUtils.getString("", "");
 			setPlan( 1 );
 			setTailleMin( 0 , 0 );
 			// 2147483647 is Integer.MAX_VALUE, so the control has no practical maximum size.
@@ -133,10 +135,10 @@ public class GWDFFEN_Image extends WDFenetre {
 			setChecksum("759708407");
 			i_3 = "IMG_Temp";
 			e_2 = 30001;
-			setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-			setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+			setBulle(AppUiUtils.getString("", ""));
+			setLibelle(AppUiUtils.getString("", ""));
 			setMenuContextuelSysteme();
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris( 0 );
 			z_2 = false;
@@ -144,7 +146,7 @@ public class GWDFFEN_Image extends WDFenetre {
 			setEtat( 0 );
 			setPositionInitiale( 3 , 3 );
 			setTailleInitiale( 184 , 200 );
-			g1 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g1 = AppUiUtils.getString("", "");
 			setPlan( 2 );
 			setTailleMin( 0 , 0 );
 			setTailleMax( 2147483647 , 2147483647 );
@@ -202,10 +204,10 @@ public class GWDFFEN_Image extends WDFenetre {
 			setChecksum("1110392335");
 			i_3 = "IMG_ImageVide";
 			e_2 = 30001;
-			setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-			setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+			setBulle(AppUiUtils.getString("", ""));
+			setLibelle(AppUiUtils.getString("", ""));
 			setMenuContextuelSysteme();
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris( 0 );
 			z_2 = false;
@@ -213,7 +215,7 @@ public class GWDFFEN_Image extends WDFenetre {
 			setEtat( 0 );
 			setPositionInitiale( 8 , 420 );
 			setTailleInitiale( 54 , 52 );
-			g1 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g1 = AppUiUtils.getString("", "");
 			setPlan( 2 );
 			setTailleMin( 0 , 0 );
 			setTailleMax( 2147483647 , 2147483647 );
@@ -268,10 +270,10 @@ public class GWDFFEN_Image extends WDFenetre {
 			setChecksum("885432899");
 			i_3 = "IMG_Ferme";
 			e_2 = 30001;
-			setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-			setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+			setBulle(AppUiUtils.getString("", ""));
+			setLibelle(AppUiUtils.getString("", ""));
 			setMenuContextuelSysteme();
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris( 0 );
 			z_2 = false;
@@ -279,7 +281,7 @@ public class GWDFFEN_Image extends WDFenetre {
 			setEtat( 0 );
 			setPositionInitiale( 263 , 27 );
 			setTailleInitiale( 50 , 50 );
-			g1 = c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix50normal.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix50normal.png");
+			g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix50normal.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix50normal.png");
 			setPlan( 1 );
 			setTailleMin( 0 , 0 );
 			setTailleMax( 2147483647 , 2147483647 );
@@ -330,7 +332,7 @@ public class GWDFFEN_Image extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			w.a((WDObjet) GWDPFFSA_Mobile.instance.mWD_FEN_Image, (WDObjet) null);
+			WindowActions.closeWithValue((WDObjet) GWDPFFSA_Mobile.instance.mWD_FEN_Image, (WDObjet) null);
 		}
 		//}} IMG_Ferme
 	}
@@ -346,12 +348,12 @@ public class GWDFFEN_Image extends WDFenetre {
 			setChecksum("885170693");
 			i_3 = "IMG_Menu";
 			e_2 = 30001;
-			setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-			setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+			setBulle(AppUiUtils.getString("", ""));
+			setLibelle(AppUiUtils.getString("", ""));
 			// This uses the menu instance created in creerChamps, so creerChamps must have run
 			// first.
 			setMenuContextuel(GWDFFEN_Image.this.mWD_MENU_Album);
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris( 0 );
 			z_2 = false;
@@ -359,7 +361,7 @@ public class GWDFFEN_Image extends WDFenetre {
 			setEtat( 0 );
 			setPositionInitiale( 9 , 27 );
 			setTailleInitiale( 32 , 32 );
-			g1 = c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\menu32.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\menu32.png");
+			g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\menu32.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\menu32.png");
 			setPlan( 1 );
 			setTailleMin( 0 , 0 );
 			setTailleMax( 2147483647 , 2147483647 );
@@ -414,10 +416,10 @@ public class GWDFFEN_Image extends WDFenetre {
 			setChecksum("1089847113");
 			i_3 = "IMG_FermeTC";
 			e_2 = 30001;
-			setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-			setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+			setBulle(AppUiUtils.getString("", ""));
+			setLibelle(AppUiUtils.getString("", ""));
 			setMenuContextuelSysteme();
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris( 0 );
 			z_2 = false;
@@ -427,7 +429,7 @@ public class GWDFFEN_Image extends WDFenetre {
 			// left of the window. They act only as picture sources for IMG_Ferme.
 			setPositionInitiale( -154 , 206 );
 			setTailleInitiale( 50 , 50 );
-			g1 = c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix50normal.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix50normal.png");
+			g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix50normal.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix50normal.png");
 			setPlan( 1 );
 			setTailleMin( 0 , 0 );
 			setTailleMax( 2147483647 , 2147483647 );
@@ -483,10 +485,10 @@ public class GWDFFEN_Image extends WDFenetre {
 			setChecksum("1090109257");
 			i_3 = "IMG_FermeTS";
 			e_2 = 30001;
-			setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-			setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+			setBulle(AppUiUtils.getString("", ""));
+			setLibelle(AppUiUtils.getString("", ""));
 			setMenuContextuelSysteme();
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			setCurseurSouris( 0 );
 			z_2 = false;
@@ -494,7 +496,7 @@ public class GWDFFEN_Image extends WDFenetre {
 			setEtat( 0 );
 			setPositionInitiale( -154 , 257 );
 			setTailleInitiale( 50 , 50 );
-			g1 = c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix50sombre.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix50sombre.png");
+			g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix50sombre.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix50sombre.png");
 			setPlan( 1 );
 			setTailleMin( 0 , 0 );
 			setTailleMax( 2147483647 , 2147483647 );
@@ -561,7 +563,7 @@ public class GWDFFEN_Image extends WDFenetre {
 			setQuid( 2934885298272060708l );
 			i_3 = "MENU_Album";
 			e_2 = 40001;
-			y_2 = c.b.a.a.c.q.b0.b_2.getString("Album", "Album");
+			y_2 = AppUiUtils.getString("Album", "Album");
 			initStyle();
 			// The menu triggers the window's activerEcoute, which is empty, before adding its
 			// options.
@@ -594,7 +596,7 @@ public class GWDFFEN_Image extends WDFenetre {
 				setQuid( 2934885298272126244l );
 				i_3 = "OPT_Sauve";
 				e_2 = 40001;
-				setLibelle(c.b.a.a.c.q.b0.b_2.getString("Sauver dans mon album", "Put in my album") );
+				setLibelle(AppUiUtils.getString("Sauver dans mon album", "Put in my album") );
 				setEtat( 0 );
 				setImage("");
 				setVisible( true );
@@ -616,29 +618,29 @@ public class GWDFFEN_Image extends WDFenetre {
 				// This reads the window's current IMG_Photo, so any rotation already applied is
 				// what gets saved.
 				GWDIMG_Photo mWD_IMG_Photo = GWDFFEN_Image.this.mWD_IMG_Photo;
-				String contextName = d.a.b.e.a_2.a[0];
-				int contextFlags = d.a.b.h.f.a_2.z.c_4;
+				String contextName = MediaExporter.mediaStrings[0];
+				int contextFlags = AppConfig.albumSave.level;
 				// The context is opened before the try so that the finally block can always close
 				// it.
-				WDContexte contexte = q.a(contextName, true, false);
-				q.a(contextFlags);
+				WDContexte contexte = ServiceLocator.openContextWithOptions(contextName, true, false);
+				ServiceLocator.validateId(contextFlags);
 				try
 				{
 					// Rend le bloc catch atteignable pour le compilateur
 					if (false)
 					{
-						throw (e) null;
+						throw (CodedError) null;
 					}
-					c_2.a(mWD_IMG_Photo);
+					MediaExporter.saveMedia(mWD_IMG_Photo);
 					// These WDBooleen results are created and then dropped. The handler's caller
 					// receives nothing.
 					new WDBooleen(true);
 				}
-				catch (e erreur)
+				catch (CodedError erreur)
 				{
 					// An error of type e raised while saving is handled here. It does not
 					// propagate out of the menu handler.
-					WDErreurManager.a(contexte, erreur.getMessage(), erreur.g());
+					WDErreurManager.a(contexte, erreur.getMessage(), erreur.getErrorCode());
 					new WDBooleen(false);
 				}
 				finally
@@ -659,15 +661,15 @@ public class GWDFFEN_Image extends WDFenetre {
 		setChecksum("880118834");
 		i_3 = "FEN_Image";
 		e_2 = 1;
-		setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+		setBulle(AppUiUtils.getString("", ""));
 		setMenuContextuel(null);
 		setCurseurSouris(0);
-		g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+		g0_2 = AppUiUtils.getString("", "");
 		h0_2 = "";
 		setCouleur( 0x000000 );
 		setPositionInitiale( 0 , 0 );
 		setTailleInitiale( 316 , 480 );
-		setTitre(c.b.a.a.c.q.b0.b_2.getString("", ""));
+		setTitre(AppUiUtils.getString("", ""));
 		setTailleMin( -1 , -1 );
 		setTailleMax( 20000, 20000 );
 		setVisibleInitial( true );
@@ -808,11 +810,11 @@ public class GWDFFEN_Image extends WDFenetre {
 		// Instruction : FEN_Image.Plan = 1
 		GWDPFFSA_Mobile.instance.mWD_FEN_Image.setProp(EWDPropriete.PROP_PLAN, 1);
 		// Début Si
-		if(f.f(vWD_gsCmt).opDiff(""))
+		if(StringFunctions.trim(vWD_gsCmt).opDiff(""))
 		{
 			// This runs only when gsCmt is non-empty, so a caller that leaves out the comment gets
 			// no call here.
-			b1.a(vWD_gsCmt.getString(), 1 , 0 , 1);
+			LogKeys.logWithLevel(vWD_gsCmt.getString(), 1 , 0 , 1);
 		}
 		// Fin Si
 	}
@@ -854,7 +856,7 @@ public class GWDFFEN_Image extends WDFenetre {
 			// Instruction : IMG_Temp = IMG_Photo
 			mWD_IMG_Temp.setValeur(mWD_IMG_Photo);
 			// Rotation de 90° de IMG_Temp
-			k.a(mWD_IMG_Temp, 90.0);
+			ImageFunctions.rotateImage(mWD_IMG_Temp, 90.0);
 			// Instruction : p_nHauteur = IMG_Temp.Hauteur
 			p_nHauteur.setValeur(mWD_IMG_Temp.getProp(EWDPropriete.PROP_HAUTEUR));
 			// Instruction : p_nLarg = p_nHauteur*p_nRatio
@@ -864,7 +866,7 @@ public class GWDFFEN_Image extends WDFenetre {
 			// Instruction : p_nY = 0
 			p_nY.setValeur(0);
 			// Début Si
-			if(k.a(mWD_IMG_Temp, mWD_IMG_Temp, p_nX.getInt(), p_nY.getInt(), p_nLarg.getInt(), p_nHauteur.getInt(), 0, 0, p_nLarg.getInt(), p_nHauteur.getInt()).opEgal(true, 0))
+			if(ImageFunctions.drawImageFrom(mWD_IMG_Temp, mWD_IMG_Temp, p_nX.getInt(), p_nY.getInt(), p_nLarg.getInt(), p_nHauteur.getInt(), 0, 0, p_nLarg.getInt(), p_nHauteur.getInt()).opEgal(true, 0))
 			{
 				// Instruction : IMG_Photo.Hauteur = FEN_Image.Hauteur
 				mWD_IMG_Photo.setProp(EWDPropriete.PROP_HAUTEUR,GWDPFFSA_Mobile.instance.mWD_FEN_Image.getProp(EWDPropriete.PROP_HAUTEUR));
@@ -873,7 +875,7 @@ public class GWDFFEN_Image extends WDFenetre {
 				// Instruction : IMG_Photo = IMG_ImageVide
 				mWD_IMG_Photo.setValeur(mWD_IMG_ImageVide);
 				// Copie de IMG_Temp dans IMG_Photo, à la taille FEN_Image.Hauteur*p_nRatio x FEN_Image.Hauteur
-				k.a(mWD_IMG_Temp, mWD_IMG_Photo, 0, 0, p_nLarg.getInt(), p_nHauteur.getInt(), 0, 0, GWDPFFSA_Mobile.instance.mWD_FEN_Image.getProp(EWDPropriete.PROP_HAUTEUR).opMult(p_nRatio).getInt(), GWDPFFSA_Mobile.instance.mWD_FEN_Image.getProp(EWDPropriete.PROP_HAUTEUR).getInt());
+				ImageFunctions.drawImageFrom(mWD_IMG_Temp, mWD_IMG_Photo, 0, 0, p_nLarg.getInt(), p_nHauteur.getInt(), 0, 0, GWDPFFSA_Mobile.instance.mWD_FEN_Image.getProp(EWDPropriete.PROP_HAUTEUR).opMult(p_nRatio).getInt(), GWDPFFSA_Mobile.instance.mWD_FEN_Image.getProp(EWDPropriete.PROP_HAUTEUR).getInt());
 			}
 			// Fin Si
 			return;
@@ -901,12 +903,12 @@ public class GWDFFEN_Image extends WDFenetre {
 		if(bSombre)
 		{
 			setCouleurFond(0);
-			setImageFond(c.b.a.a.c.q.b0.b_2.getString("", ""), 1, 0, 1);
+			setImageFond(AppUiUtils.getString("", ""), 1, 0, 1);
 		}
 		else
 		{
 			setCouleurFond(0xF4F4F4);
-			setImageFond(c.b.a.a.c.q.b0.b_2.getString("", ""), 1, 0, 1);
+			setImageFond(AppUiUtils.getString("", ""), 1, 0, 1);
 		}
 	}
 	@Override
@@ -957,14 +959,14 @@ public class GWDFFEN_Image extends WDFenetre {
 
 	/**
 	 * IMG_Ferme takes its picture from one of the two hidden close images, depending on whether
-	 * o.a() equals 1. Any change of picture for the close button belongs in IMG_FermeTS or
+	 * ModeSettings.getMode() equals 1. Any change of picture for the close button belongs in IMG_FermeTS or
 	 * IMG_FermeTC.
 	 */
 	@Override
 	public void trtApplicationTheme()
 	{
 		WDChampImage valeur;
-		if(o.a().opEgal(1, 0))
+		if(ModeSettings.getMode().opEgal(1, 0))
 		{
 			valeur = mWD_IMG_FermeTS;
 		}

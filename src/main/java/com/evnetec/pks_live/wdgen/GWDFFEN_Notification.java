@@ -115,17 +115,17 @@ public class GWDFFEN_Notification extends WDFenetre
     super.setChecksum("735190570");
     i_3="FEN_Notification";
     e_2=1;
-    super.setBulle(AppUiUtils.messages.getString("",""));
+    super.setBulle(AppUiUtils.getString("",""));
     super.setMenuContextuelSysteme();
     super.setCurseurSouris(0);
-    g0_2=AppUiUtils.messages.getString("","");
+    g0_2=AppUiUtils.getString("","");
     h0_2="";
     super.setCouleur(0);
     super.setPositionInitiale(0 ,0);
     // The window is 320 wide. LIB_Message starts at x 8 with width 304 and ends at 312, which
     // leaves an 8-pixel margin on each side.
     super.setTailleInitiale(320,504);
-    super.setTitre(AppUiUtils.messages.getString("FFSA Live","FFSA Live"));
+    super.setTitre(AppUiUtils.getString("FFSA Live","FFSA Live"));
     super.setTailleMin(-1,-1);
     super.setTailleMax(20000,20000);
     super.setVisibleInitial(true);
@@ -178,12 +178,12 @@ public class GWDFFEN_Notification extends WDFenetre
     if(!isNight)
     {
       super.setCouleurFond(0xffffff);
-      lsFichierImage=AppUiUtils.messages.getString("","");
+      lsFichierImage=AppUiUtils.getString("","");
     }
     else
     {
       super.setCouleurFond(0);
-      lsFichierImage=AppUiUtils.messages.getString("","");
+      lsFichierImage=AppUiUtils.getString("","");
     }
     super.setImageFond(lsFichierImage,1,0,1);
   }
@@ -318,10 +318,10 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setChecksum("731624966");
       i_3="IMG_Arrivée";
       e_2=30001;
-      super.setBulle(AppUiUtils.messages.getString("",""));
-      super.setLibelle(AppUiUtils.messages.getString("",""));
+      super.setBulle(AppUiUtils.getString("",""));
+      super.setLibelle(AppUiUtils.getString("",""));
       super.setMenuContextuelSysteme();
-      g0_2=AppUiUtils.messages.getString("","");
+      g0_2=AppUiUtils.getString("","");
       h0_2="";
       super.setCurseurSouris(0);
       z_2=false;
@@ -329,7 +329,7 @@ public class GWDFFEN_Notification extends WDFenetre
       setEtat(0);
       super.setPositionInitiale(67 ,203);
       super.setTailleInitiale(50,50);
-      g1=AppUiUtils.messages.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\ArriveeES.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\ArriveeES.png");
+      g1=AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\ArriveeES.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\ArriveeES.png");
       super.setPlan(1);
       super.setTailleMin(0,0);
       super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
@@ -382,12 +382,12 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setChecksum("731491614");
       i_3="LIB_Départ";
       e_2=3;
-      super.setBulle(AppUiUtils.messages.getString("",""));
+      super.setBulle(AppUiUtils.getString("",""));
       super.setTypeSaisie(0);
-      WDObjet lsMask =new WDChaineU(AppUiUtils.messages.getString("0","0"));
+      WDObjet lsMask =new WDChaineU(AppUiUtils.getString("0","0"));
       V0.a(lsMask.getString());
-      super.setLibelle(AppUiUtils.messages.getString("12:00:00.0","12:00:00.0"));
-      g0_2=AppUiUtils.messages.getString("","");
+      super.setLibelle(AppUiUtils.getString("12:00:00.0","12:00:00.0"));
+      g0_2=AppUiUtils.getString("","");
       h0_2="";
       super.setCurseurSouris(0);
       p_2=0;
@@ -450,10 +450,10 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setChecksum("731231735");
       i_3="IMG_Départ";
       e_2=30001;
-      super.setBulle(AppUiUtils.messages.getString("",""));
-      super.setLibelle(AppUiUtils.messages.getString("",""));
+      super.setBulle(AppUiUtils.getString("",""));
+      super.setLibelle(AppUiUtils.getString("",""));
       super.setMenuContextuelSysteme();
-      g0_2=AppUiUtils.messages.getString("","");
+      g0_2=AppUiUtils.getString("","");
       h0_2="";
       super.setCurseurSouris(0);
       z_2=false;
@@ -461,7 +461,7 @@ public class GWDFFEN_Notification extends WDFenetre
       setEtat(0);
       super.setPositionInitiale(67 ,145);
       super.setTailleInitiale(50,50);
-      g1=AppUiUtils.messages.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\DepartES.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\DepartES.png");
+      g1=AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\DepartES.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\DepartES.png");
       super.setPlan(1);
       super.setTailleMin(0,0);
       super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
@@ -514,12 +514,12 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setChecksum("733753293");
       i_3="LIB_Message";
       e_2=3;
-      super.setBulle(AppUiUtils.messages.getString("",""));
+      super.setBulle(AppUiUtils.getString("",""));
       super.setTypeSaisie(0);
-      WDObjet lsMask =new WDChaineU(AppUiUtils.messages.getString("0","0"));
+      WDObjet lsMask =new WDChaineU(AppUiUtils.getString("0","0"));
       V0.a(lsMask.getString());
-      super.setLibelle(AppUiUtils.messages.getString("",""));
-      g0_2=AppUiUtils.messages.getString("","");
+      super.setLibelle(AppUiUtils.getString("",""));
+      g0_2=AppUiUtils.getString("","");
       h0_2="";
       super.setCurseurSouris(0);
       p_2=0;
@@ -582,12 +582,12 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setChecksum("732015902");
       i_3="LIB_Temps";
       e_2=3;
-      super.setBulle(AppUiUtils.messages.getString("",""));
+      super.setBulle(AppUiUtils.getString("",""));
       super.setTypeSaisie(0);
-      WDObjet lsMask =new WDChaineU(AppUiUtils.messages.getString("0","0"));
+      WDObjet lsMask =new WDChaineU(AppUiUtils.getString("0","0"));
       V0.a(lsMask.getString());
-      super.setLibelle(AppUiUtils.messages.getString("12:00:00.0","12:00:00.0"));
-      g0_2=AppUiUtils.messages.getString("","");
+      super.setLibelle(AppUiUtils.getString("12:00:00.0","12:00:00.0"));
+      g0_2=AppUiUtils.getString("","");
       h0_2="";
       super.setCurseurSouris(0);
       p_2=0;
@@ -642,12 +642,12 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setChecksum("731884830");
       i_3="LIB_Arrivée";
       e_2=3;
-      super.setBulle(AppUiUtils.messages.getString("",""));
+      super.setBulle(AppUiUtils.getString("",""));
       super.setTypeSaisie(0);
-      WDObjet lsMask =new WDChaineU(AppUiUtils.messages.getString("0","0"));
+      WDObjet lsMask =new WDChaineU(AppUiUtils.getString("0","0"));
       V0.a(lsMask.getString());
-      super.setLibelle(AppUiUtils.messages.getString("12:00:00.0","12:00:00.0"));
-      g0_2=AppUiUtils.messages.getString("","");
+      super.setLibelle(AppUiUtils.getString("12:00:00.0","12:00:00.0"));
+      g0_2=AppUiUtils.getString("","");
       h0_2="";
       super.setCurseurSouris(0);
       p_2=0;
@@ -709,12 +709,12 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setChecksum("684949155");
       i_3="LIB_Message_Temps";
       e_2=3;
-      super.setBulle(AppUiUtils.messages.getString("",""));
+      super.setBulle(AppUiUtils.getString("",""));
       super.setTypeSaisie(0);
-      WDObjet lsMask =new WDChaineU(AppUiUtils.messages.getString("0","0"));
+      WDObjet lsMask =new WDChaineU(AppUiUtils.getString("0","0"));
       V0.a(lsMask.getString());
-      super.setLibelle(AppUiUtils.messages.getString("Temps forfaitaire","Notional time"));
-      g0_2=AppUiUtils.messages.getString("","");
+      super.setLibelle(AppUiUtils.getString("Temps forfaitaire","Notional time"));
+      g0_2=AppUiUtils.getString("","");
       h0_2="";
       super.setCurseurSouris(0);
       p_2=0;
@@ -771,16 +771,16 @@ public class GWDFFEN_Notification extends WDFenetre
     {
       super.setFenetre(GWDFFEN_Notification.this.getWDFenetreThis());
       i_3="ACTB_ActionBar";
-      String actb_Title = AppUiUtils.messages.getString("","");
+      String actb_Title = AppUiUtils.getString("","");
       z=actb_Title;
       A="";
-      AppUiUtils.messages.getString("","");
-      String actb_LeftButtonCaption = AppUiUtils.messages.getString("","");
+      AppUiUtils.getString("","");
+      String actb_LeftButtonCaption = AppUiUtils.getString("","");
       super.setParamBoutonGauche(true,1,actb_LeftButtonCaption);
-      String actb_RightButtonCaption = AppUiUtils.messages.getString("","");
-      String actb_RightButtonTooltip = AppUiUtils.messages.getString("","");
+      String actb_RightButtonCaption = AppUiUtils.getString("","");
+      String actb_RightButtonTooltip = AppUiUtils.getString("","");
       super.setParamBoutonDroit(false,0,actb_RightButtonCaption,actb_RightButtonTooltip);
-      super.setImageFond(AppUiUtils.messages.getString("",""));
+      super.setImageFond(AppUiUtils.getString("",""));
       super.initStyle();
       super.terminerInitialisation();
     }
@@ -814,10 +814,10 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setChecksum("731097911");
       i_3="SAI_NuméroEpreuve";
       e_2=20001;
-      super.setBulle(AppUiUtils.messages.getString("",""));
-      super.setLibelle(AppUiUtils.messages.getString("Numéro épreuve","SS number"));
+      super.setBulle(AppUiUtils.getString("",""));
+      super.setLibelle(AppUiUtils.getString("Numéro épreuve","SS number"));
       super.setMenuContextuelSysteme();
-      g0_2=AppUiUtils.messages.getString("","");
+      g0_2=AppUiUtils.getString("","");
       h0_2="";
       super.setCurseurSouris(0);
       c1=0;
@@ -827,19 +827,19 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setPositionInitiale(33 ,83);
       // Must equal the label rectangle width plus the main part width: 161 + 79 = 240.
       super.setTailleInitiale(240,44);
-      super.setValeurInitiale(AppUiUtils.messages.getString("",""));
+      super.setValeurInitiale(AppUiUtils.getString("",""));
       super.setPlan(1);
       ViewUtils.setVerticalAlignment(X0,0);
       super.setMotDePasse(false);
       super.setTypeSaisie(0);
-      super.setMasqueSaisie(new WDChaineU(AppUiUtils.messages.getString("0","0")));
+      super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0","0")));
       super.setTailleMin(0,0);
       super.setTailleMax(134217727,134217727);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setAncrageInitial(4,1000,1000,500,1000,0);
       super.setEllipse(0);
-      super.setIndication(AppUiUtils.messages.getString("",""));
+      super.setIndication(AppUiUtils.getString("",""));
       super.setNumTab(2);
       super.setEffacementAutomatique(true);
       d1=false;
@@ -847,8 +847,8 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setLettreAppel(clavierUpperLetter);
       r_2=false;
       o1=true;
-      super.setMasqueAffichage(new WDChaineU(AppUiUtils.messages.getString("","")));
-      super.setParamBtnActionClavier(0,AppUiUtils.messages.getString("",""));
+      super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
+      super.setParamBtnActionClavier(0,AppUiUtils.getString("",""));
       super.setRetraitGauche(2);
       n1=false;
       super.setVerifieOrthographe(true);
@@ -857,8 +857,8 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setBoutonSuppression(0);
       super.setPresenceLibelle(true);
       super.setParamSaisieObligatoire(false,true);
-      super.setParamErreurSaisieInvalide(AppUiUtils.messages.getString("",""),true,false,false);
-      super.setParamErreurSaisieObligatoire(AppUiUtils.messages.getString("",""),true,false,false);
+      super.setParamErreurSaisieInvalide(AppUiUtils.getString("",""),true,false,false);
+      super.setParamErreurSaisieObligatoire(AppUiUtils.getString("",""),true,false,false);
       super.setParamIndicationSaisieObligatoire(true,false,false);
       super.setParamAnimationChamp(42,1,200);
       super.initStyle();
@@ -932,10 +932,10 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setChecksum("730966839");
       i_3="SAI_NuméroCourse";
       e_2=20001;
-      super.setBulle(AppUiUtils.messages.getString("",""));
-      super.setLibelle(AppUiUtils.messages.getString("Numéro de course","Race number"));
+      super.setBulle(AppUiUtils.getString("",""));
+      super.setLibelle(AppUiUtils.getString("Numéro de course","Race number"));
       super.setMenuContextuelSysteme();
-      g0_2=AppUiUtils.messages.getString("","");
+      g0_2=AppUiUtils.getString("","");
       h0_2="";
       super.setCurseurSouris(0);
       c1=0;
@@ -945,19 +945,19 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setPositionInitiale(33 ,31);
       // Must equal the label rectangle width plus the main part width: 161 + 79 = 240.
       super.setTailleInitiale(240,44);
-      super.setValeurInitiale(AppUiUtils.messages.getString("",""));
+      super.setValeurInitiale(AppUiUtils.getString("",""));
       super.setPlan(1);
       ViewUtils.setVerticalAlignment(X0,0);
       super.setMotDePasse(false);
       super.setTypeSaisie(0);
-      super.setMasqueSaisie(new WDChaineU(AppUiUtils.messages.getString("0","0")));
+      super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0","0")));
       super.setTailleMin(0,0);
       super.setTailleMax(134217727,134217727);
       super.setVisibleInitial(true);
       super.setAltitude(1);
       super.setAncrageInitial(4,1000,1000,500,1000,0);
       super.setEllipse(0);
-      super.setIndication(AppUiUtils.messages.getString("",""));
+      super.setIndication(AppUiUtils.getString("",""));
       super.setNumTab(1);
       super.setEffacementAutomatique(true);
       d1=false;
@@ -965,8 +965,8 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setLettreAppel(clavierUpperLetter);
       r_2=false;
       o1=true;
-      super.setMasqueAffichage(new WDChaineU(AppUiUtils.messages.getString("","")));
-      super.setParamBtnActionClavier(0,AppUiUtils.messages.getString("",""));
+      super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
+      super.setParamBtnActionClavier(0,AppUiUtils.getString("",""));
       super.setRetraitGauche(2);
       n1=false;
       super.setVerifieOrthographe(true);
@@ -975,8 +975,8 @@ public class GWDFFEN_Notification extends WDFenetre
       super.setBoutonSuppression(0);
       super.setPresenceLibelle(true);
       super.setParamSaisieObligatoire(false,true);
-      super.setParamErreurSaisieInvalide(AppUiUtils.messages.getString("",""),true,false,false);
-      super.setParamErreurSaisieObligatoire(AppUiUtils.messages.getString("",""),true,false,false);
+      super.setParamErreurSaisieInvalide(AppUiUtils.getString("",""),true,false,false);
+      super.setParamErreurSaisieObligatoire(AppUiUtils.getString("",""),true,false,false);
       super.setParamIndicationSaisieObligatoire(true,false,false);
       super.setParamAnimationChamp(42,1,200);
       super.initStyle();

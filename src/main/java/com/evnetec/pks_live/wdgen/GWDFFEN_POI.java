@@ -1,11 +1,11 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.strings.d1;
-import app.strings.h1;
-import app.strings.l;
-import app.strings.w;
-import app.ui.shape.e;
-import app.ui.shape.h;
+import app.lookup.ViewUtils;
+import app.strings.ErrorUtils;
+import app.strings.ProcessFunctions;
+import app.strings.TableViewHelper;
+import app.strings.WindowActions;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -78,15 +79,15 @@ public class GWDFFEN_POI extends WDFenetre
 		super.setChecksum("");
 		i_3 = "";
 		e_2 = 1;
-		super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+		super.setBulle(AppUiUtils.getString("", ""));
 		super.setMenuContextuelSysteme();
 		super.setCurseurSouris(0);
-		g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+		g0_2 = AppUiUtils.getString("", "");
 		h0_2 = "";
 		super.setCouleur(0);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(200, 343);
-		super.setTitre(c.b.a.a.c.q.b0.b_2.getString("Choix POI", "POI select"));
+		super.setTitre(AppUiUtils.getString("Choix POI", "POI select"));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
@@ -117,12 +118,12 @@ public class GWDFFEN_POI extends WDFenetre
 		if(!isNight)
 		{
 			super.setCouleurFond(14737632);
-			super.setImageFond(c.b.a.a.c.q.b0.b_2.getString("", ""), 4, 0, 1);
+			super.setImageFond(AppUiUtils.getString("", ""), 4, 0, 1);
 		}
 		else
 		{
 			super.setCouleurFond(0);
-			super.setImageFond(c.b.a.a.c.q.b0.b_2.getString("", ""), 1, 0, 1);
+			super.setImageFond(AppUiUtils.getString("", ""), 1, 0, 1);
 		}
 	}
 
@@ -179,7 +180,7 @@ public class GWDFFEN_POI extends WDFenetre
 			WDEntier4 wln_AnchorX = new WDEntier4();
 			WDEntier4 wln_AnchorY = new WDEntier4();
 			wlsLayerName.setValeur(GWDPFFSA_Mobile.vWD_gnCarteFond.opEgal(0, 0) ?  new WDChaineU("FI_Navigation") : new WDChaineU("FI_Navigation_OSM"));
-			h1.d(mWD_ZR_POI);
+			TableViewHelper.removeAllRows(mWD_ZR_POI);
 			// Recuperation de la liste des POIs via le WebService et ajout en ZR
 			GWDPFFSA_Mobile.vWD_gResWSPointsListe.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_PointsListe", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase}));
 			if(!WDObjet.ErreurDetectee.opEgal(true, 0))
@@ -255,7 +256,7 @@ public class GWDFFEN_POI extends WDFenetre
 							wln_AnchorY.setValeur(GWDPFFSA_Mobile.vWD_gResWSPointsListe.get("WS_PointsListeResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("nAnchor_Y_OSM"));
 						}
 						// Ajout de la ligne en fin
-						h1.a(mWD_ZR_POI, new WDObjet[]{
+						TableViewHelper.addElements(mWD_ZR_POI, new WDObjet[]{
 								// ATT_Image
 								WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".").opPlus(wlsLayerName).opPlus(".").opPlus(GWDPFFSA_Mobile.vWD_gResWSPointsListe.get("WS_PointsListeResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sIcone")).opPlus(wlsIconNameComp).getString(), 4)
 								// ATT_Libelle
@@ -286,7 +287,7 @@ public class GWDFFEN_POI extends WDFenetre
 			}
 			else
 			{
-				l.a(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
+				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
 			}
 		}
 		finally
@@ -305,12 +306,12 @@ public class GWDFFEN_POI extends WDFenetre
 			super.setChecksum("");
 			i_3 = "LIB_Fen_Titre";
 			e_2 = 3;
-			super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
 			super.setTypeSaisie(0);
-			WDObjet valeurInitiale = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+			WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(valeurInitiale.getString());
-			super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("Ajouter un nouveau POI", "Add a new POI"));
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			super.setLibelle(AppUiUtils.getString("Ajouter un nouveau POI", "Add a new POI"));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -318,8 +319,8 @@ public class GWDFFEN_POI extends WDFenetre
 			super.setPositionInitiale(0, 0);
 			super.setTailleInitiale(198, 23);
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 1);
-			d.a.b.i0.j0.l.c(a1, 1);
+			ViewUtils.setHorizontalAlignment(a1, 1);
+			ViewUtils.setVerticalAlignment(a1, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -398,9 +399,9 @@ public class GWDFFEN_POI extends WDFenetre
 				// Si carte OSM, ajout de la POI sur la carte
 				if(GWDPFFSA_Mobile.vWD_gnCarteFond.opEgal(1, 0))
 				{
-					d1.a(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran3.FI_Navigation_OSM.AjoutMarqueur"), 10, new WDObjet[]{vWD_rLatitude, vWD_rLongitude, mWD_ATT_Libelle,mWD_ATT_Image, mWD_ATT_Icone, mWD_ATT_Type.get(this),mWD_ATT_Larg ,  mWD_ATT_Haut,  mWD_ATT_AnchorX, mWD_ATT_AnchorY});
+					ErrorUtils.invokeWithArgs(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran3.FI_Navigation_OSM.AjoutMarqueur"), 10, new WDObjet[]{vWD_rLatitude, vWD_rLongitude, mWD_ATT_Libelle,mWD_ATT_Image, mWD_ATT_Icone, mWD_ATT_Type.get(this),mWD_ATT_Larg ,  mWD_ATT_Haut,  mWD_ATT_AnchorX, mWD_ATT_AnchorY});
 				}
-				w.a((WDObjet) GWDPFFSA_Mobile.v.mWD_FEN_POI, (WDObjet) null);
+				WindowActions.closeWithValue((WDObjet) GWDPFFSA_Mobile.v.mWD_FEN_POI, (WDObjet) null);
 			}
 		}
 
@@ -438,10 +439,10 @@ public class GWDFFEN_POI extends WDFenetre
 			super.setChecksum("");
 			i_3 = "";
 			e_2 = 30;
-			super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-			super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("", ""));
 			super.setMenuContextuelSysteme();
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -469,12 +470,12 @@ public class GWDFFEN_POI extends WDFenetre
 			H0 = 0;
 			J0 = 0;
 			super.setPresenceLibelle(false);
-			e __wd_shapeStyle_rollover = WDCadreFactory.creerCadre_GEN("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\170 ActivAndroid 4-HoloDark\\ActivAndroid 4-HoloDark_Rollover.png?E5_3NP_4_4_4_4", 13540905, 1, 5);
+			WDCadre __wd_shapeStyle_rollover = WDCadreFactory.creerCadre_GEN("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\170 ActivAndroid 4-HoloDark\\ActivAndroid 4-HoloDark_Rollover.png?E5_3NP_4_4_4_4", 13540905, 1, 5);
 			try
 			{
-				if(__wd_shapeStyle_rollover instanceof h)
+				if(!__wd_shapeStyle_rollover.image.isEmpty())
 				{
-					L1 = ((h) __wd_shapeStyle_rollover).m_2;
+					L1 = __wd_shapeStyle_rollover.image;
 				}
 			}
 			catch(WDException e)
@@ -621,10 +622,10 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setChecksum("");
 				i_3 = "";
 				e_2 = 30001;
-				super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-				super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
+				super.setLibelle(AppUiUtils.getString("", ""));
 				super.setMenuContextuelSysteme();
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = false;
@@ -632,7 +633,7 @@ public class GWDFFEN_POI extends WDFenetre
 				setEtat(0);
 				super.setPositionInitiale(5, 5);
 				super.setTailleInitiale(40, 40);
-				g1 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				g1 = AppUiUtils.getString("", "");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -677,12 +678,12 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setChecksum("");
 				i_3 = "";
 				e_2 = 3;
-				super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet valeurInitiale = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("Libellé", "Static"));
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle(AppUiUtils.getString("Libellé", "Static"));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -690,8 +691,8 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setPositionInitiale(58, 14);
 				super.setTailleInitiale(132, 21);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 0);
-				d.a.b.i0.j0.l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -728,12 +729,12 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setChecksum("");
 				i_3 = "LIB_Type";
 				e_2 = 3;
-				super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(1);
-				WDObjet valeurInitiale = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("99", "99"));
+				WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("99", "99"));
 				V0.a(valeurInitiale.getString());
-				super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 1;
@@ -741,8 +742,8 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setPositionInitiale(49, 23);
 				super.setTailleInitiale(18, 21);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 2);
-				d.a.b.i0.j0.l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 2);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
@@ -779,12 +780,12 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setChecksum("");
 				i_3 = "LIB_Icône";
 				e_2 = 3;
-				super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet valeurInitiale = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+				WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 				V0.a(valeurInitiale.getString());
-				super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -792,8 +793,8 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setPositionInitiale(180, 40);
 				super.setTailleInitiale(13, 8);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 0);
-				d.a.b.i0.j0.l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(false);
@@ -830,12 +831,12 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setChecksum("");
 				i_3 = "LIB_AnchorY";
 				e_2 = 3;
-				super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(1);
-				WDObjet valeurInitiale = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("999", "999"));
+				WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("999", "999"));
 				V0.a(valeurInitiale.getString());
-				super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -843,8 +844,8 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setPositionInitiale(167, 40);
 				super.setTailleInitiale(13, 8);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 2);
-				d.a.b.i0.j0.l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 2);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(false);
@@ -881,12 +882,12 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setChecksum("");
 				i_3 = "LIB_AnchorX";
 				e_2 = 3;
-				super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(1);
-				WDObjet valeurInitiale = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("999", "999"));
+				WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("999", "999"));
 				V0.a(valeurInitiale.getString());
-				super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -894,8 +895,8 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setPositionInitiale(146, 40);
 				super.setTailleInitiale(13, 8);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 2);
-				d.a.b.i0.j0.l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 2);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(false);
@@ -932,12 +933,12 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setChecksum("");
 				i_3 = "LIB_Haut";
 				e_2 = 3;
-				super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(1);
-				WDObjet valeurInitiale = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("999", "999"));
+				WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("999", "999"));
 				V0.a(valeurInitiale.getString());
-				super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -945,8 +946,8 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setPositionInitiale(125, 40);
 				super.setTailleInitiale(13, 8);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 2);
-				d.a.b.i0.j0.l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 2);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(false);
@@ -983,12 +984,12 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setChecksum("");
 				i_3 = "LIB_Larg";
 				e_2 = 3;
-				super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+				super.setBulle(AppUiUtils.getString("", ""));
 				super.setTypeSaisie(1);
-				WDObjet valeurInitiale = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("999", "999"));
+				WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("999", "999"));
 				V0.a(valeurInitiale.getString());
-				super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-				g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+				super.setLibelle(AppUiUtils.getString("", ""));
+				g0_2 = AppUiUtils.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -996,8 +997,8 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setPositionInitiale(104, 40);
 				super.setTailleInitiale(13, 8);
 				super.setPlan(0);
-				d.a.b.i0.j0.l.b(a1, 2);
-				d.a.b.i0.j0.l.c(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 2);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(false);
@@ -1035,12 +1036,12 @@ public class GWDFFEN_POI extends WDFenetre
 			super.setChecksum("");
 			i_3 = "LIB_Position";
 			e_2 = 3;
-			super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
+			super.setBulle(AppUiUtils.getString("", ""));
 			super.setTypeSaisie(0);
-			WDObjet valeurInitiale = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0", "0"));
+			WDObjet valeurInitiale = new WDChaineU(AppUiUtils.getString("0", "0"));
 			V0.a(valeurInitiale.getString());
-			super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("Libellé", "Static"));
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			super.setLibelle(AppUiUtils.getString("Libellé", "Static"));
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -1048,8 +1049,8 @@ public class GWDFFEN_POI extends WDFenetre
 			super.setPositionInitiale(1, 24);
 			super.setTailleInitiale(194, 16);
 			super.setPlan(0);
-			d.a.b.i0.j0.l.b(a1, 0);
-			d.a.b.i0.j0.l.c(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -1080,7 +1081,7 @@ public class GWDFFEN_POI extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			w.a((WDObjet) GWDPFFSA_Mobile.v.mWD_FEN_POI, (WDObjet) null);
+			WindowActions.closeWithValue((WDObjet) GWDPFFSA_Mobile.v.mWD_FEN_POI, (WDObjet) null);
 		}
 
 		@Override
@@ -1092,10 +1093,10 @@ public class GWDFFEN_POI extends WDFenetre
 			super.setChecksum("");
 			i_3 = "BTN_Fermer";
 			e_2 = 4;
-			super.setBulle(c.b.a.a.c.q.b0.b_2.getString("", ""));
-			super.setLibelle(c.b.a.a.c.q.b0.b_2.getString("Fermer", "Close"));
+			super.setBulle(AppUiUtils.getString("", ""));
+			super.setLibelle(AppUiUtils.getString("Fermer", "Close"));
 			super.setMenuContextuelSysteme();
-			g0_2 = c.b.a.a.c.q.b0.b_2.getString("", "");
+			g0_2 = AppUiUtils.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -1131,7 +1132,7 @@ public class GWDFFEN_POI extends WDFenetre
 			if(!isNight)
 			{
 				super.setImageFondEtat(5);
-				super.setImage(c.b.a.a.c.q.b0.b_2.getString("", ""), 0, 2, 1, null, null, null);
+				super.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 1), 0, 2960685);
 				creerPolice_GEN("Verdana", -8.0, 1);
 				super.setStyleLibelleSurvol(16777215);
@@ -1141,12 +1142,12 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, 13264905, 2.0, 2.0, 0, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, 13264905, 2.0, 2.0, 0, 1));
 				super.setImageFond9Images(10, 10, 8, 8);
-				super.setImageFond(c.b.a.a.c.q.b0.b_2.getString("", ""), 1, 0, 1, 6);
+				super.setImageFond(AppUiUtils.getString("", ""), 1, 0, 1, 6);
 			}
 			else
 			{
 				super.setImageFondEtat(5);
-				super.setImage(c.b.a.a.c.q.b0.b_2.getString("", ""), 0, 2, 1, null, null, null);
+				super.setImage(AppUiUtils.getString("", ""), 0, 2, 1, null, null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 1), 0, 16777215);
 				creerPolice_GEN("Verdana", -8.0, 1);
 				super.setStyleLibelleSurvol(16777215);
@@ -1156,7 +1157,7 @@ public class GWDFFEN_POI extends WDFenetre
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.0, 2.0, 1, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.0, 2.0, 1, 1));
 				super.setImageFond9Images(10, 10, 8, 8);
-				super.setImageFond(c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10"), 1, 0, 1, 1);
+				super.setImageFond(AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10"), 1, 0, 1, 1);
 			}
 		}
 

@@ -1,13 +1,16 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.strings.b0;
-import app.strings.d1;
-import app.strings.f;
-import app.strings.p0;
-import app.strings.w;
-import app.services.q;
-import app.lookup.l;
-import app.geo.tracking.d_2;
+import app.geo.tracking.ItineraryLauncher;
+import app.geo.tracking.TrackingException;
+import app.lookup.ViewUtils;
+import app.services.ServiceLocator;
+import app.strings.ControlHelper;
+import app.strings.ErrorMessageKeys;
+import app.strings.ErrorUtils;
+import app.strings.NumberFunctions;
+import app.strings.StringFunctions;
+import app.strings.WindowActions;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -57,7 +60,7 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
     super.ajouterVariableGlobale("gsComment",vWD_gsComment);
     vWD_gMMarqueur=new WDInstance(new WDMarqueur());
     super.ajouterVariableGlobale("gMMarqueur",vWD_gMMarqueur);
-    vWD_gMMarqueur.setValeur((GWDPFFSA_Mobile.vWD_gnCarteFond.opEgal(0, 0) & d1.c().opEgal(true, 0))?WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Navigation.gmPOI_Marqueur").getString(),5):GWDPFFSA_Mobile.vWD_gMarqueurTmp);
+    vWD_gMMarqueur.setValeur((GWDPFFSA_Mobile.vWD_gnCarteFond.opEgal(0, 0) & ErrorUtils.isSupported().opEgal(true, 0))?WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Navigation.gmPOI_Marqueur").getString(),5):GWDPFFSA_Mobile.vWD_gMarqueurTmp);
   }
 
   /**
@@ -67,15 +70,15 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
     initExecProcLocale("Init_Fenêtre");
     try {
       WDEntier4 nWD_idx=new WDEntier4();
-      nWD_idx.setValeur(f.a(vWD_gMMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION),3,new WDChaineU("\t")));
+      nWD_idx.setValeur(StringFunctions.invokeWith(vWD_gMMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION),3,new WDChaineU("\t")));
       if (GWDPFFSA_Mobile.vWD_gPositionActuelle.getProp(EWDPropriete.PROP_POSITIONVALIDE).opEgal(true, 0)) {
         // nDist = distance entre la position du marqueur et la position actuelle
         WDObjet vWD_positionMarqueur = vWD_gMMarqueur.getProp(EWDPropriete.PROP_POSITION);
-        WDContexte contexte = q.a(b0.a[1]);
+        WDContexte contexte = ServiceLocator.openContext(ErrorMessageKeys.errorStrings[1]);
         WDReel reel;
         try {
-          WDGeoPosition position = b0.a(vWD_positionMarqueur, 1);
-          WDGeoPosition positionActuelle = b0.a(GWDPFFSA_Mobile.vWD_gPositionActuelle, 2);
+          WDGeoPosition position = ErrorMessageKeys.getGeoPosition(vWD_positionMarqueur, 1);
+          WDGeoPosition positionActuelle = ErrorMessageKeys.getGeoPosition(GWDPFFSA_Mobile.vWD_gPositionActuelle, 2);
           reel = new WDReel(position.h.distanceTo(positionActuelle.h));
         }
         finally {
@@ -85,7 +88,7 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
         // Choix
         // nDist>1000
         if (vWD_nDist.opSup(1000)) {
-          vWD_sDist.setValeur(f.f(p0.a(vWD_nDist.opDiv(1000),"")));
+          vWD_sDist.setValeur(StringFunctions.trim(NumberFunctions.toText(vWD_nDist.opDiv(1000),"")));
           // sUnité=""
           vWD_sUnite.setValeur("");
         }
@@ -95,11 +98,11 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
           vWD_sUnite.setValeur("");
         }
       }
-      mWD_IMG_Supprimer.setProp(EWDPropriete.PROP_VISIBLE,f.c(vWD_gMMarqueur.getProp(EWDPropriete.PROP_NOM),2).opEgal("", 0)?new WDBooleen(true):new WDBooleen(false));
+      mWD_IMG_Supprimer.setProp(EWDPropriete.PROP_VISIBLE,StringFunctions.leftPart(vWD_gMMarqueur.getProp(EWDPropriete.PROP_NOM),2).opEgal("", 0)?new WDBooleen(true):new WDBooleen(false));
       vWD_gPositionDestination.setProp(EWDPropriete.PROP_LATITUDE,vWD_gMMarqueur.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LATITUDE));
       vWD_gPositionDestination.setProp(EWDPropriete.PROP_LONGITUDE,vWD_gMMarqueur.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LONGITUDE));
-      mWD_LIB_Description.setValeur(f.a(vWD_gMMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION),1,new WDChaineU("\t")));
-      vWD_gsComment.setValeur(f.f(f.a(vWD_gMMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION),2,new WDChaineU("\t"))));
+      mWD_LIB_Description.setValeur(StringFunctions.invokeWith(vWD_gMMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION),1,new WDChaineU("\t")));
+      vWD_gsComment.setValeur(StringFunctions.trim(StringFunctions.invokeWith(vWD_gMMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION),2,new WDChaineU("\t"))));
       // LIB_Latitude=gPositionDestination.Latitude+""
       mWD_LIB_Latitude.setValeur(vWD_gPositionDestination.getProp(EWDPropriete.PROP_LATITUDE).opPlus(""));
       // LIB_Longitude=gPositionDestination.Longitude+""
@@ -108,11 +111,11 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       // nIndex=1
       if (nWD_idx.opEgal(1, 0)) {
         // LIB_Fen_Titre="Lancer la navigation" --> "Start navigation"
-        mWD_LIB_Fen_Titre.setValeur(d1.e().opEgal(3, 0)?new WDChaineU("Start navigation"):new WDChaineU("Lancer la navigation"));
+        mWD_LIB_Fen_Titre.setValeur(ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("Start navigation"):new WDChaineU("Lancer la navigation"));
       }
       else {
         // LIB_Fen_Titre="Information importante" --> "Significiant information"
-        mWD_LIB_Fen_Titre.setValeur(d1.e().opEgal(3, 0)?new WDChaineU("Significiant information"):new WDChaineU("Information importante"));
+        mWD_LIB_Fen_Titre.setValeur(ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("Significiant information"):new WDChaineU("Information importante"));
       }
       // Si
       if (vWD_sDist.opDiff("")) {
@@ -128,7 +131,7 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       // BTN_Démarrer.Visible=(nIndex=1)
       mWD_BTN_Demarrer.setProp(EWDPropriete.PROP_VISIBLE,nWD_idx.opEgal(1, 0)?new WDBooleen(true):new WDBooleen(false));
       // Si
-      if (vWD_gsComment.opDiff("") & f.g(vWD_gsComment).opSup(1)) {
+      if (vWD_gsComment.opDiff("") & StringFunctions.lengthOfChars(vWD_gsComment).opSup(1)) {
         mWD_LIB_Indications.setProp(EWDPropriete.PROP_COULEURFOND,nWD_idx.opEgal(1, 0)?GWDCPCOL_ProceduresGlobales.fWD_couleur_RVB(new WDChaineU("")):new WDEntier4(16777215));
         mWD_LIB_Indications.setProp(EWDPropriete.PROP_COULEUR,nWD_idx.opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(255));
         // LIB_Indications=gsComment
@@ -136,7 +139,7 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
         // LIB_Indications.Visible=Vrai
         mWD_LIB_Indications.setProp(EWDPropriete.PROP_VISIBLE,true);
         // la hauteur de la fenêtre s'agrandit selon le texte des indications
-        GWDPFFSA_Mobile.instance.mWD_FEN_POI_Nav.setProp(EWDPropriete.PROP_HAUTEUR,GWDPFFSA_Mobile.instance.mWD_FEN_POI_Nav.getProp(EWDPropriete.PROP_HAUTEURINITIALE).opPlus(d.a.b.e.q.a(mWD_LIB_Indications,vWD_gsComment.getString(),1)));
+        GWDPFFSA_Mobile.instance.mWD_FEN_POI_Nav.setProp(EWDPropriete.PROP_HAUTEUR,GWDPFFSA_Mobile.instance.mWD_FEN_POI_Nav.getProp(EWDPropriete.PROP_HAUTEURINITIALE).opPlus(ControlHelper.getFieldWidth(mWD_LIB_Indications,vWD_gsComment.getString(),1)));
       }
     }
     finally {
@@ -207,17 +210,17 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
     e_2 = 1;
 
-    setBulle(c.b.a.a.c.q.b0.b_2.getString("",""));
+    setBulle(AppUiUtils.getString("",""));
     setMenuContextuelSysteme();
     setCurseurSouris(0);
 
-    g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+    g0_2 = AppUiUtils.getString("","");
     h0_2 = "";
 
     setCouleur(0);
     setPositionInitiale(0,0);
     setTailleInitiale(273,193);
-    setTitre(c.b.a.a.c.q.b0.b_2.getString("Navigation vers un POI","Navigation vers un POI"));
+    setTitre(AppUiUtils.getString("Navigation vers un POI","Navigation vers un POI"));
     setTailleMin(-1,-1);
     setTailleMax(20000,20000);
 
@@ -265,11 +268,11 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
     String sImg;
     if(bAppliquerStyleParDefaut == false) {
       setCouleurFond(-234881024);
-      sImg = c.b.a.a.c.q.b0.b_2.getString("","");
+      sImg = AppUiUtils.getString("","");
     }
     else {
       setCouleurFond(0);
-      sImg = c.b.a.a.c.q.b0.b_2.getString("","");
+      sImg = AppUiUtils.getString("","");
     }
     setImageFond(sImg, 1, 0, 1);
   }
@@ -322,17 +325,17 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
       e_2 = 3;
 
-      setBulle(c.b.a.a.c.q.b0.b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
       setTypeSaisie(0);
 
-      WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0","0"));
+      WDObjet objet = new WDChaineU(AppUiUtils.getString("0","0"));
       V0.a(objet.getString());
       String wd_tmp;
-      wd_tmp = c.b.a.a.c.q.b0.b_2.getString("Lancer la navigation","Start navigation");
+      wd_tmp = AppUiUtils.getString("Lancer la navigation","Start navigation");
 
       setLibelle(wd_tmp);
 
-      g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -341,8 +344,8 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       setPositionInitiale(0,0);
       setTailleInitiale(271,23);
       setPlan(0);
-      l.b(a1, 1);
-      l.c(a1, 1);
+      ViewUtils.setHorizontalAlignment(a1, 1);
+      ViewUtils.setVerticalAlignment(a1, 1);
       setTailleMin(0,0);
       setTailleMax(2147483647,2147483647);
 
@@ -389,17 +392,17 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
       e_2 = 3;
 
-      setBulle(c.b.a.a.c.q.b0.b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
       setTypeSaisie(0);
 
-      WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0","0"));
+      WDObjet objet = new WDChaineU(AppUiUtils.getString("0","0"));
       V0.a(objet.getString());
       String wd_tmp;
-      wd_tmp = c.b.a.a.c.q.b0.b_2.getString("","");
+      wd_tmp = AppUiUtils.getString("","");
 
       setLibelle(wd_tmp);
 
-      g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -408,8 +411,8 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       setPositionInitiale(3,28);
       setTailleInitiale(258,22);
       setPlan(0);
-      l.b(a1, 0);
-      l.c(a1, 0);
+      ViewUtils.setHorizontalAlignment(a1, 0);
+      ViewUtils.setVerticalAlignment(a1, 0);
       setTailleMin(0,0);
       setTailleMax(134217727,134217727);
 
@@ -456,17 +459,17 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
       e_2 = 3;
 
-      setBulle(c.b.a.a.c.q.b0.b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
       setTypeSaisie(0);
 
-      WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0","0"));
+      WDObjet objet = new WDChaineU(AppUiUtils.getString("0","0"));
       V0.a(objet.getString());
       String wd_tmp;
-      wd_tmp = c.b.a.a.c.q.b0.b_2.getString("","");
+      wd_tmp = AppUiUtils.getString("","");
 
       setLibelle(wd_tmp);
 
-      g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -475,8 +478,8 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       setPositionInitiale(3,51);
       setTailleInitiale(258,22);
       setPlan(0);
-      l.b(a1, 0);
-      l.c(a1, 0);
+      ViewUtils.setHorizontalAlignment(a1, 0);
+      ViewUtils.setVerticalAlignment(a1, 0);
       setTailleMin(0,0);
       setTailleMax(134217727,134217727);
 
@@ -523,17 +526,17 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
       e_2 = 3;
 
-      setBulle(c.b.a.a.c.q.b0.b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
       setTypeSaisie(0);
 
-      WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0","0"));
+      WDObjet objet = new WDChaineU(AppUiUtils.getString("0","0"));
       V0.a(objet.getString());
       String wd_tmp;
-      wd_tmp = c.b.a.a.c.q.b0.b_2.getString("","");
+      wd_tmp = AppUiUtils.getString("","");
 
       setLibelle(wd_tmp);
 
-      g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -542,8 +545,8 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       setPositionInitiale(3,75);
       setTailleInitiale(258,22);
       setPlan(0);
-      l.b(a1, 0);
-      l.c(a1, 0);
+      ViewUtils.setHorizontalAlignment(a1, 0);
+      ViewUtils.setVerticalAlignment(a1, 0);
       setTailleMin(0,0);
       setTailleMax(134217727,134217727);
 
@@ -590,17 +593,17 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
       e_2 = 3;
 
-      setBulle(c.b.a.a.c.q.b0.b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
       setTypeSaisie(0);
 
-      WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0","0"));
+      WDObjet objet = new WDChaineU(AppUiUtils.getString("0","0"));
       V0.a(objet.getString());
       String wd_tmp;
-      wd_tmp = c.b.a.a.c.q.b0.b_2.getString("","");
+      wd_tmp = AppUiUtils.getString("","");
 
       setLibelle(wd_tmp);
 
-      g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -609,8 +612,8 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       setPositionInitiale(3,99);
       setTailleInitiale(258,41);
       setPlan(0);
-      l.b(a1, 0);
-      l.c(a1, 0);
+      ViewUtils.setHorizontalAlignment(a1, 0);
+      ViewUtils.setVerticalAlignment(a1, 0);
       setTailleMin(0,0);
       setTailleMax(134217727,134217727);
 
@@ -657,13 +660,13 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
       e_2 = 4;
 
-      setBulle(c.b.a.a.c.q.b0.b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
       String wd_tmp;
-      wd_tmp = c.b.a.a.c.q.b0.b_2.getString("Fermer","Close");
+      wd_tmp = AppUiUtils.getString("Fermer","Close");
 
       setLibelle(wd_tmp);
       setMenuContextuelSysteme();
-      g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -701,7 +704,7 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       int nMode;
       if(bAppliquerStyleParDefaut == false) {
         setImageFondEtat(5);
-        setImage(c.b.a.a.c.q.b0.b_2.getString("",""), 0, 2, 1, null, null, null);
+        setImage(AppUiUtils.getString("",""), 0, 2, 1, null, null, null);
         setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.000000, 1), 0, 2960685);
         creerPolice_GEN("Verdana", -8.000000, 1);
         setStyleLibelleSurvol(16777215);
@@ -711,12 +714,12 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
         setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, 13264905, 2.000000, 2.000000, 0, 1));
         setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, 13264905, 2.000000, 2.000000, 0, 1));
         setImageFond9Images(10, 10, 8, 8);
-        sImg = c.b.a.a.c.q.b0.b_2.getString("","");
+        sImg = AppUiUtils.getString("","");
         nMode = 6;
       }
       else {
         setImageFondEtat(5);
-        setImage(c.b.a.a.c.q.b0.b_2.getString("",""), 0, 2, 1, null, null, null);
+        setImage(AppUiUtils.getString("",""), 0, 2, 1, null, null, null);
         setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.000000, 1), 0, 16777215);
         creerPolice_GEN("Verdana", -8.000000, 1);
         setStyleLibelleSurvol(16777215);
@@ -726,7 +729,7 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
         setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.000000, 2.000000, 1, 1));
         setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.000000, 2.000000, 1, 1));
         setImageFond9Images(10, 10, 8, 8);
-        sImg = c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10");
+        sImg = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10");
         nMode = 1;
       }
       setImageFond(sImg, 1, 0, 1, nMode);
@@ -739,7 +742,7 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
     public void clicSurBoutonGauche()
     {
-      w.a(GWDPFFSA_Mobile.instance.mWD_FEN_POI_Nav, new WDBooleen(false));
+      WindowActions.closeWithValue(GWDPFFSA_Mobile.instance.mWD_FEN_POI_Nav, new WDBooleen(false));
     }
   }
 
@@ -756,13 +759,13 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
       e_2 = 4;
 
-      setBulle(c.b.a.a.c.q.b0.b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
       String wd_tmp;
-      wd_tmp = c.b.a.a.c.q.b0.b_2.getString("Démarrer","Start");
+      wd_tmp = AppUiUtils.getString("Démarrer","Start");
 
       setLibelle(wd_tmp);
       setMenuContextuelSysteme();
-      g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -800,7 +803,7 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       int nMode;
       if(bAppliquerStyleParDefaut == false) {
         setImageFondEtat(5);
-        setImage(c.b.a.a.c.q.b0.b_2.getString("",""), 0, 2, 1, null, null, null);
+        setImage(AppUiUtils.getString("",""), 0, 2, 1, null, null, null);
         setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.000000, 1), 0, 2960685);
         creerPolice_GEN("Verdana", -8.000000, 1);
         setStyleLibelleSurvol(16777215);
@@ -810,12 +813,12 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
         setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, 13264905, 2.000000, 2.000000, 0, 1));
         setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, 13264905, 2.000000, 2.000000, 0, 1));
         setImageFond9Images(10, 10, 8, 8);
-        sImg = c.b.a.a.c.q.b0.b_2.getString("","");
+        sImg = AppUiUtils.getString("","");
         nMode = 6;
       }
       else {
         setImageFondEtat(5);
-        setImage(c.b.a.a.c.q.b0.b_2.getString("",""), 0, 2, 1, null, null, null);
+        setImage(AppUiUtils.getString("",""), 0, 2, 1, null, null, null);
         setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.000000, 1), 0, 16777215);
         creerPolice_GEN("Verdana", -8.000000, 1);
         setStyleLibelleSurvol(16777215);
@@ -825,7 +828,7 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
         setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.000000, 2.000000, 1, 1));
         setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 3025964, 0, 3025964, 2.000000, 2.000000, 1, 1));
         setImageFond9Images(10, 10, 8, 8);
-        sImg = c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10");
+        sImg = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10");
         nMode = 1;
       }
       setImageFond(sImg, 1, 0, 1, nMode);
@@ -841,26 +844,26 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       if(GWDPFFSA_Mobile.vWD_gPositionActuelle.getProp(EWDPropriete.PROP_POSITIONVALIDE).opEgal(true, 0) & vWD_gPositionDestination.getProp(EWDPropriete.PROP_POSITIONVALIDE).opEgal(true, 0)) {
         WDObjet vWD_gPositionActuelle = GWDPFFSA_Mobile.vWD_gPositionActuelle;
         WDObjet vWD_positionCible = vWD_gPositionDestination;
-        WDContexte contexte = q.a(b0.a[2], 32);
+        WDContexte contexte = ServiceLocator.openContextWithFlags(ErrorMessageKeys.errorStrings[2], 32);
         try {
-          WDGeoPosition position = b0.a(vWD_gPositionActuelle, 1);
+          WDGeoPosition position = ErrorMessageKeys.getGeoPosition(vWD_gPositionActuelle, 1);
           WDGeoPosition positionCible = vWD_positionCible.checkType(WDGeoPosition.class);
           // la destination peut être une position, un identifiant numérique ou une chaîne
           if(positionCible == null) {
             if(vWD_positionCible.getValeur().isNumerique()) {
-              d_2.a(position, vWD_positionCible.getInt(), 1);
+              ItineraryLauncher.start(position, vWD_positionCible.getInt(), 1);
             }
             else {
-              d_2.a(position, vWD_positionCible.getString());
+              ItineraryLauncher.start(position, vWD_positionCible.getString());
             }
           }
           else {
-            d_2.a(position, positionCible);
+            ItineraryLauncher.start(position, positionCible);
           }
           new WDBooleen(true);
         }
-        catch(d.a.b.p.l e) {
-          WDErreurManager.a(contexte, e.getMessage(), e.g());
+        catch(TrackingException e) {
+          WDErreurManager.a(contexte, e.getMessage(), e.getDetails());
           new WDBooleen(false);
         }
         finally {
@@ -883,13 +886,13 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
       e_2 = 30001;
 
-      setBulle(c.b.a.a.c.q.b0.b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
       String wd_tmp;
-      wd_tmp = c.b.a.a.c.q.b0.b_2.getString("","");
+      wd_tmp = AppUiUtils.getString("","");
 
       setLibelle(wd_tmp);
       setMenuContextuelSysteme();
-      g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -898,7 +901,7 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       setEtat(0);
       setPositionInitiale(117,144);
       setTailleInitiale(36,36);
-      g1 = c.b.a.a.c.q.b0.b_2.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\supprimer35.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\supprimer35.png");
+      g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\supprimer35.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\supprimer35.png");
       setPlan(0);
       setTailleMin(0,0);
       setTailleMax(2147483647,2147483647);
@@ -945,9 +948,9 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       WDBooleen bWD_ret=new WDBooleen();
       bWD_ret.setValeur("");
       WDObjet vWD_chemin = GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran3.FI_Navigation");
-      bWD_ret.setValeur(d1.a(vWD_chemin.opPlus(GWDPFFSA_Mobile.vWD_gnCarteFond.opEgal(0, 0)?new WDChaineU(""):new WDChaineU("")).opPlus(".SupprimeMarqueur"),10,new WDObjet[]{}));
+      bWD_ret.setValeur(ErrorUtils.invokeWithArgs(vWD_chemin.opPlus(GWDPFFSA_Mobile.vWD_gnCarteFond.opEgal(0, 0)?new WDChaineU(""):new WDChaineU("")).opPlus(".SupprimeMarqueur"),10,new WDObjet[]{vWD_gMMarqueur.getProp(EWDPropriete.PROP_NOM)}));
       if(bWD_ret.opEgal(true, 0)) {
-        d1.a(mWD_BTN_Fermer,18);
+        ErrorUtils.invoke(mWD_BTN_Fermer,18);
       }
     }
   }
@@ -965,17 +968,17 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
       e_2 = 3;
 
-      setBulle(c.b.a.a.c.q.b0.b_2.getString("",""));
+      setBulle(AppUiUtils.getString("",""));
       setTypeSaisie(0);
 
-      WDObjet objet = new WDChaineU(c.b.a.a.c.q.b0.b_2.getString("0","0"));
+      WDObjet objet = new WDChaineU(AppUiUtils.getString("0","0"));
       V0.a(objet.getString());
       String wd_tmp;
-      wd_tmp = c.b.a.a.c.q.b0.b_2.getString("","");
+      wd_tmp = AppUiUtils.getString("","");
 
       setLibelle(wd_tmp);
 
-      g0_2 = c.b.a.a.c.q.b0.b_2.getString("","");
+      g0_2 = AppUiUtils.getString("","");
       h0_2 = "";
 
       setCurseurSouris(0);
@@ -984,8 +987,8 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       setPositionInitiale(1,182);
       setTailleInitiale(268,3);
       setPlan(0);
-      l.b(a1, 1);
-      l.c(a1, 0);
+      ViewUtils.setHorizontalAlignment(a1, 1);
+      ViewUtils.setVerticalAlignment(a1, 0);
       setTailleMin(0,0);
       setTailleMax(134217727,134217727);
 

@@ -327,7 +327,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 				super.setTailleInitiale(55, 24);
 				super.setValeurInitiale(AppUiUtils.getString("",""));
 				super.setPlan(1);
-				ViewUtils.setFieldBinding(X0, 2);
+				ViewUtils.setHorizontalAlignment(X0, 2);
 				super.setMotDePasse(false);
 				super.setTypeSaisie(1);
 				super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("99","99")));
@@ -409,8 +409,8 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 				super.setPositionInitiale(79, 3);
 				super.setTailleInitiale(183, 17);
 				super.setPlan(1);
-				ViewUtils.setFieldBinding(a1, 0);
-				ViewUtils.setFieldAlignment(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(0x7ffffff, 0x7ffffff);
 				super.setVisibleInitial(true);
@@ -473,8 +473,8 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 				super.setPositionInitiale(2, 24);
 				super.setTailleInitiale(305, 53);
 				super.setPlan(0);
-				ViewUtils.setFieldBinding(a1, 0);
-				ViewUtils.setFieldAlignment(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(0x7ffffff, 0x7ffffff);
 				super.setVisibleInitial(true);
@@ -537,8 +537,8 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 				super.setPositionInitiale(289, 2);
 				super.setTailleInitiale(18, 12);
 				super.setPlan(1);
-				ViewUtils.setFieldBinding(a1, 0);
-				ViewUtils.setFieldAlignment(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(0x7ffffff, 0x7ffffff);
 				// The id stays hidden. It only carries the comment identifier for each row.
@@ -603,8 +603,8 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 			super.setPositionInitiale(1, 4);
 			super.setTailleInitiale(307, 28);
 			super.setPlan(1);
-			ViewUtils.setFieldBinding(a1, 0);
-			ViewUtils.setFieldAlignment(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(0x7fffffff, 0x7fffffff);
 			super.setVisibleInitial(true);
@@ -667,8 +667,8 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 			super.setPositionInitiale(290, 214);
 			super.setTailleInitiale(22, 12);
 			super.setPlan(2);
-			ViewUtils.setFieldBinding(a1, 0);
-			ViewUtils.setFieldAlignment(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 0);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(0x7ffffff, 0x7ffffff);
 			// The id of the comment being edited stays hidden. Empty means a new comment.
@@ -827,7 +827,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 			super.setTailleInitiale(312, 169);
 			super.setValeurInitiale(AppUiUtils.getString("",""));
 			super.setPlan(2);
-			ViewUtils.setFieldBinding(X0, 0);
+			ViewUtils.setHorizontalAlignment(X0, 0);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("0","0")));
@@ -1015,8 +1015,8 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 			super.setPositionInitiale(64, 256);
 			super.setTailleInitiale(193, 22);
 			super.setPlan(1);
-			ViewUtils.setFieldBinding(a1, 1);
-			ViewUtils.setFieldAlignment(a1, 0);
+			ViewUtils.setHorizontalAlignment(a1, 1);
+			ViewUtils.setVerticalAlignment(a1, 0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(0x7ffffff, 0x7ffffff);
 			// Starts hidden, like IMG_Vide, and is shown with its group when there is no comment.
@@ -1108,7 +1108,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 							vWD_nResultat.setValeur(GWDPFFSA_Mobile.vWD_gResWSCommentaire.get("WS_CommentaireResult").get(1).get("nResultat"));
 							vWD_sId.setValeur(GWDPFFSA_Mobile.vWD_gResWSCommentaire.get("WS_CommentaireResult").get(1).get("sId"));
 							vWD_sDateCreation.setValeur(GWDPFFSA_Mobile.vWD_gResWSCommentaire.get("WS_CommentaireResult").get(1).get("sDateCreation"));
-							// The raw date is rebuilt for display. Its last 8 characters are
+							// The raw date is rebuilt for display. Its first 8 characters are
 							// formatted as JJ/MM/AAAA, then " à " is added, then 8 characters
 							// taken from position 10 onward. The raw layout must keep both parts
 							// at these positions, or the shown date is garbled.

@@ -1,17 +1,16 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.view.util.b_2;
-
-import app.strings.b1;
-import app.strings.d1;
-import app.strings.f;
-import app.strings.h1;
-import app.strings.l;
-import app.strings.q;
-import app.strings.v;
-import app.strings.w;
-import app.ui.shape.e;
-import app.ui.editor.q0;
+import app.core.IndirectionHelper;
+import app.lookup.ViewUtils;
+import app.strings.ControlHelper;
+import app.strings.ErrorUtils;
+import app.strings.ProcessFunctions;
+import app.strings.StringFunctions;
+import app.strings.TableViewHelper;
+import app.strings.WindowActions;
+import app.strings.WindowControls;
+import app.toast.ToastHelper;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -24,6 +23,7 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;

@@ -1,6 +1,6 @@
 package com.evnetec.pks_live.wdgen;
 
-import common.base.app.api.content.query.text.ProjectHolder;
+import app.view.util.AppUiUtils;
 
 import app.strings.ErrorUtils;
 import app.strings.StringFunctions;
@@ -11,7 +11,6 @@ import app.strings.ModeSettings;
 import app.strings.WindowActions;
 import app.services.ServiceLocator;
 import app.lookup.ViewUtils;
-import app.ui.grid.ItemRecord;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -115,12 +114,12 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
                super.setChecksum("");
                i_3 = "LIB_JourLib";
                e_2 = 3;
-               super.setBulle(ProjectHolder.getString("", ""));
+               super.setBulle(AppUiUtils.getString("", ""));
                super.setTypeSaisie(0);
-               WDObjet objet = new WDChaineU(ProjectHolder.getString("0", "0"));
+               WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
                V0.a(objet.getString());
-               super.setLibelle(ProjectHolder.getString("", ""));
-               g0_2 = ProjectHolder.getString("", "");
+               super.setLibelle(AppUiUtils.getString("", ""));
+               g0_2 = AppUiUtils.getString("", "");
                h0_2 = "";
                super.setCurseurSouris(0);
                p_2 = 0;
@@ -243,12 +242,12 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
             super.setChecksum("");
             i_3 = "LIB_Date";
             e_2 = 3;
-            super.setBulle(ProjectHolder.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
             super.setTypeSaisie(0);
-            WDObjet objet = new WDChaineU(ProjectHolder.getString("0", "0"));
+            WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
             V0.a(objet.getString());
-            super.setLibelle(ProjectHolder.getString("", ""));
-            g0_2 = ProjectHolder.getString("", "");
+            super.setLibelle(AppUiUtils.getString("", ""));
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             p_2 = 0;
@@ -310,12 +309,12 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
             super.setChecksum("");
             i_3 = "LIB_Auteur";
             e_2 = 3;
-            super.setBulle(ProjectHolder.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
             super.setTypeSaisie(0);
-            WDObjet objet = new WDChaineU(ProjectHolder.getString("0", "0"));
+            WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
             V0.a(objet.getString());
-            super.setLibelle(ProjectHolder.getString("", ""));
-            g0_2 = ProjectHolder.getString("", "");
+            super.setLibelle(AppUiUtils.getString("", ""));
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             p_2 = 0;
@@ -377,12 +376,12 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
             super.setChecksum("");
             i_3 = "LIB_Jour";
             e_2 = 3;
-            super.setBulle(ProjectHolder.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
             super.setTypeSaisie(0);
-            WDObjet objet = new WDChaineU(ProjectHolder.getString("0", "0"));
+            WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
             V0.a(objet.getString());
-            super.setLibelle(ProjectHolder.getString("", ""));
-            g0_2 = ProjectHolder.getString("", "");
+            super.setLibelle(AppUiUtils.getString("", ""));
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             p_2 = 0;
@@ -444,12 +443,12 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
             super.setChecksum("");
             i_3 = "LIB_Texte";
             e_2 = 3;
-            super.setBulle(ProjectHolder.getString("", ""));
+            super.setBulle(AppUiUtils.getString("", ""));
             super.setTypeSaisie(0);
-            WDObjet objet = new WDChaineU(ProjectHolder.getString("0", "0"));
+            WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
             V0.a(objet.getString());
-            super.setLibelle(ProjectHolder.getString("", ""));
-            g0_2 = ProjectHolder.getString("", "");
+            super.setLibelle(AppUiUtils.getString("", ""));
+            g0_2 = AppUiUtils.getString("", "");
             h0_2 = "";
             super.setCurseurSouris(0);
             p_2 = 0;
@@ -531,10 +530,10 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
          super.setChecksum("");
          i_3 = "ZR_Actualités";
          e_2 = 30;
-         super.setBulle(ProjectHolder.getString("", ""));
-         super.setLibelle(ProjectHolder.getString("", ""));
+         super.setBulle(AppUiUtils.getString("", ""));
+         super.setLibelle(AppUiUtils.getString("", ""));
          super.setMenuContextuelSysteme();
-         g0_2 = ProjectHolder.getString("", "");
+         g0_2 = AppUiUtils.getString("", "");
          h0_2 = "";
          super.setCurseurSouris(0);
          z_2 = true;
@@ -645,12 +644,12 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
          super.setChecksum("");
          i_3 = "LIB_Vide";
          e_2 = 3;
-         super.setBulle(ProjectHolder.getString("", ""));
+         super.setBulle(AppUiUtils.getString("", ""));
          super.setTypeSaisie(0);
-         WDObjet objet = new WDChaineU(ProjectHolder.getString("0", "0"));
+         WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
          V0.a(objet.getString());
-         super.setLibelle(ProjectHolder.getString("Aucune actualité", "No news"));
-         g0_2 = ProjectHolder.getString("", "");
+         super.setLibelle(AppUiUtils.getString("Aucune actualité", "No news"));
+         g0_2 = AppUiUtils.getString("", "");
          h0_2 = "";
          super.setCurseurSouris(0);
          p_2 = 0;
@@ -710,12 +709,12 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
          super.setChecksum("");
          i_3 = "LIB_TexteModèle";
          e_2 = 3;
-         super.setBulle(ProjectHolder.getString("", ""));
+         super.setBulle(AppUiUtils.getString("", ""));
          super.setTypeSaisie(0);
-         WDObjet objet = new WDChaineU(ProjectHolder.getString("0", "0"));
+         WDObjet objet = new WDChaineU(AppUiUtils.getString("0", "0"));
          V0.a(objet.getString());
-         super.setLibelle(ProjectHolder.getString("", ""));
-         g0_2 = ProjectHolder.getString("", "");
+         super.setLibelle(AppUiUtils.getString("", ""));
+         g0_2 = AppUiUtils.getString("", "");
          h0_2 = "";
          super.setCurseurSouris(0);
          p_2 = 0;
@@ -778,10 +777,10 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
          super.setChecksum("");
          i_3 = "IMG_Vide";
          e_2 = 30001;
-         super.setBulle(ProjectHolder.getString("", ""));
-         super.setLibelle(ProjectHolder.getString("", ""));
+         super.setBulle(AppUiUtils.getString("", ""));
+         super.setLibelle(AppUiUtils.getString("", ""));
          super.setMenuContextuelSysteme();
-         g0_2 = ProjectHolder.getString("", "");
+         g0_2 = AppUiUtils.getString("", "");
          h0_2 = "";
          super.setCurseurSouris(0);
          z_2 = false;
@@ -789,7 +788,7 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
          setEtat(0);
          super.setPositionInitiale(122, 147);
          super.setTailleInitiale(80, 80);
-         g1 = ProjectHolder.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png");
+         g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png");
          super.setPlan(0);
          super.setTailleMin(0, 0);
          super.setTailleMax(2147483647, 2147483647);
@@ -887,7 +886,7 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
                indice.setValeur(1);
                for(;
                      indice.opInfEgal(limite); indice.opInc()) {
-                  texte.setValeur(StringFunctions.toText(GWDPFFSA_Mobile.vWD_gResWSFilActualite.get("WS_FilActualiteResult").get(indice).get("sTexte")));
+                  texte.setValeur(StringFunctions.formatValue(GWDPFFSA_Mobile.vWD_gResWSFilActualite.get("WS_FilActualiteResult").get(indice).get("sTexte")));
                   dateHeure.setValeur(GWDPFFSA_Mobile.vWD_gResWSFilActualite.get("WS_FilActualiteResult").get(indice).get(""));
                   jour.setValeur(DateTimeFunctions.formatDateTime(GWDPFFSA_Mobile.vWD_gResWSFilActualite.get("WS_FilActualiteResult").get(indice).get(""), ""));
                   jourLibelle.setValeur(GWDCPCOL_ProceduresGlobales.fWD_date_Libelle(dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE)));
@@ -904,7 +903,7 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
             GWDZR_Actualites mWD_ZR_ActualitesFinal = mWD_ZR_Actualites;
             WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[13], 4);
             try {
-               TableViewHelper.findAttribute(mWD_ZR_ActualitesFinal, 1, ItemRecord.class).enroulerTout();
+               TableViewHelper.resolveElement(mWD_ZR_ActualitesFinal, 1, WDZoneRepetee.class).enroulerTout();
             } finally {
                contexte.n();
             }
@@ -912,7 +911,7 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
             mWD_ZR_ActualitesFinal = mWD_ZR_Actualites;
             contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[34], 4);
             try {
-               TableViewHelper.findAttribute(mWD_ZR_ActualitesFinal, 1, ItemRecord.class).deroulerRupure(1, null);
+               TableViewHelper.resolveElement(mWD_ZR_ActualitesFinal, 1, WDZoneRepetee.class).deroulerRupure(1, null);
             } finally {
                contexte.n();
             }
@@ -942,7 +941,7 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
       super.setChecksum("");
       i_3 = "FI_FilActualites";
       super.setMenuContextuelSysteme();
-      g0_2 = ProjectHolder.getString("", "");
+      g0_2 = AppUiUtils.getString("", "");
       h0_2 = "";
       super.setTailleInitiale(316, 480);
       super.setTailleMin(0, 0);

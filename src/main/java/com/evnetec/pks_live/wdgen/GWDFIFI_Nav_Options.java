@@ -117,14 +117,14 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne {
 		try {
 			
 			// Option number of each line of ZM_Options
-			CollectionHelper.removeAll(vWD_gtabType);
+			CollectionHelper.clear(vWD_gtabType);
 			// Added before 9 because Ligne1 is added before Ligne2 in addLines. This order is what
 			// makes row 1 map to option 8.
-			CollectionHelper.add(vWD_gtabType, new WDEntier4(8));
+			CollectionHelper.addElements(vWD_gtabType, new WDEntier4(8));
 			// The label is recomputed from gnModeCarte on every focus, so it follows changes made
 			// elsewhere.
 			mWD_ZM_Options.mWD_LIB_ModeCarteChoisi.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? (GWDPFFSA_Mobile.v.vWD_gnModeCarte.opEgal(1, 0) ? new WDChaineU("Mode plan") : new WDChaineU("Mode satellite")) : (GWDPFFSA_Mobile.v.vWD_gnModeCarte.opEgal(1, 0) ? new WDChaineU("Mode plan") : new WDChaineU("Mode satellite")));
-			CollectionHelper.add(vWD_gtabType, new WDEntier4(9));
+			CollectionHelper.addElements(vWD_gtabType, new WDEntier4(9));
 			// gnEtape_EnCours selects the text. 0 shows all legs and 99 the leg of the day. Any
 			// other value is appended to the prefix, so 3 gives "Leg 3" or "Etape 3".
 			if (GWDPFFSA_Mobile.v.vWD_gnEtape_EnCours.opEgal(0, 0)) {
@@ -463,8 +463,8 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne {
 				super.setTailleInitiale(246, 20);
 				
 				super.setPlan(0);
-				ViewUtils.setStartOffset(a1, 0);
-				ViewUtils.setEndOffset(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -529,8 +529,8 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne {
 				super.setTailleInitiale(246, 17);
 				
 				super.setPlan(0);
-				ViewUtils.setStartOffset(a1, 0);
-				ViewUtils.setEndOffset(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -687,8 +687,8 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne {
 				super.setTailleInitiale(246, 20);
 				
 				super.setPlan(0);
-				ViewUtils.setStartOffset(a1, 0);
-				ViewUtils.setEndOffset(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
@@ -753,8 +753,8 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne {
 				super.setTailleInitiale(246, 17);
 				
 				super.setPlan(0);
-				ViewUtils.setStartOffset(a1, 0);
-				ViewUtils.setEndOffset(a1, 0);
+				ViewUtils.setHorizontalAlignment(a1, 0);
+				ViewUtils.setVerticalAlignment(a1, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);

@@ -10,9 +10,8 @@ import app.strings.LocationHelper;
 import app.strings.MapFunctions;
 import app.strings.ProcessFunctions;
 import app.strings.StringFunctions;
-import app.strings.CollectionFunctions;
 import app.strings.TableOps;
-import app.strings.ValueConverter;
+import app.strings.NumberFunctions;
 import app.strings.WindowActions;
 import app.strings.CollectionHelper;
 import app.type.factory.ContextParameter;
@@ -148,7 +147,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 		vWD_gnPositionNb.setValeur(10);
 		LocationHelper.setUpdateParams(2, 66);
 		if (LocationHelper.getStatus().opEgal(2, 0)) {
-			LogKeys.log((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("The geolocation is not active") : new WDChaineU("La Géolocalisation n'est pas active")).getString(), 1, 2, 1);
+			LogKeys.logWithLevel((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("The geolocation is not active") : new WDChaineU("La Géolocalisation n'est pas active")).getString(), 1, 2, 1);
 		}
 		ErrorUtils.resetVariable(GWDPFFSA_Mobile.v.vWD_gPositionActuelle);
 		if (ErrorUtils.isEnabled().opEgal(false, 0)) {
@@ -300,7 +299,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 								}
 							}
 							if (nEpreuve.opSup(0)) {
-								CollectionFunctions.getElementAt(vWD_gtabMarq, p);
+								CollectionHelper.addElements(vWD_gtabMarq, p);
 								if (vWD_gMarq1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM).opEgal("", 0)) {
 									vWD_gMarq1.setValeur(marqueur);
 								}
@@ -308,7 +307,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 							if (vWD_gtabMarq.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSupEgal(vWD_gnPositionNb) & nEpreuve.opSup(0)) {
 								sItineraire.setValeur(MapFunctions.addItinerary(mWD_ONG_Navigation.mWD_CARTE_Position, vWD_gtabMarq, nModeIti.getInt(), nCouleurIti.getInt(), 80, 7));
 								CollectionHelper.clear(vWD_gtabMarq);
-								CollectionFunctions.getElementAt(vWD_gtabMarq, p);
+								CollectionHelper.addElements(vWD_gtabMarq, p);
 							}
 							if (nEpreuve.opSup(0)) {
 								nCouleur.setValeur(GWDPFFSA_Mobile.v.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(n).get("nCouleur"));
@@ -363,7 +362,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 			}
 			if (mWD_ONG_Navigation.mWD_TABLE_Jour.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 				mWD_ONG_Navigation.mWD_TABLE_Jour.setValeur(1);
-				mWD_ONG_Navigation.mWD_TABLE_Jour.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR, ValueConverter.convertVariant(new WDObjet[] { mWD_ONG_Navigation.mWD_TABLE_Jour.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE), new WDEntier4(5) }).opMult(new WDEntier4(2).opPlus(mWD_ONG_Navigation.mWD_TABLE_Jour.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEURLIGNE))));
+				mWD_ONG_Navigation.mWD_TABLE_Jour.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR, NumberFunctions.min(new WDObjet[] { mWD_ONG_Navigation.mWD_TABLE_Jour.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE), new WDEntier4(5) }).opMult(new WDEntier4(2).opPlus(mWD_ONG_Navigation.mWD_TABLE_Jour.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEURLIGNE))));
 			}
 		} finally {
 			finExecProcLocale();
@@ -479,7 +478,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 	public void perteDeFocus()
 	{
 		GWDONG_Navigation.GWDCARTE_Position carte = mWD_ONG_Navigation.mWD_CARTE_Position;
-		WDContexte contexte = ServiceLocator.openContextWithFlags(MapFunctions.messages[33], 13);
+		WDContexte contexte = ServiceLocator.openContextWithFlags(MapFunctions.stringTable[33], 13);
 		try {
 			MapFunctions.getMapField(carte, 1).stopperSuiviDeplacement();
 		} finally {
@@ -1289,7 +1288,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 						contexte1.n();
 					}
 					int posY = y.getInt();
-					WDContexte contexte2 = ServiceLocator.openContextWithFlags(MapFunctions.messages[2], 13);
+					WDContexte contexte2 = ServiceLocator.openContextWithFlags(MapFunctions.stringTable[2], 13);
 					WDGeoPosition infoXY;
 					try {
 						infoXY = MapFunctions.getMapField(this, 1).getInfoXY(posX, posY);
@@ -1297,7 +1296,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 						contexte2.n();
 					}
 					p.a(infoXY, 1);
-					WindowActions.openWindow(GWDPFFSA_Mobile.v.mWD_FEN_POI, new WDObjet[] { });
+					WindowActions.openWindow(GWDPFFSA_Mobile.v.mWD_FEN_POI, new WDObjet[] { p.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE), p.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LONGITUDE) });
 				}
 			}
 		}

@@ -12,7 +12,7 @@ import app.strings.ProcessFunctions;
 import app.strings.StringFunctions;
 import app.strings.TableOps;
 import app.strings.CollectionHelper;
-import app.strings.ValueConverter;
+import app.strings.NumberFunctions;
 import app.strings.WindowActions;
 import app.services.ServiceLocator;
 import app.convert.CallbackHandle;
@@ -1498,7 +1498,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             @Override
             public void clicSurBoutonGauche()
             {
-                ContextMenuHelper.openMenu();
+                ContextMenuHelper.showMenu();
             }
 
         }
@@ -2468,10 +2468,10 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
                 CollectionHelper.addElements(vWD_gtabPoints,new WDObjet[]{});
                 // Exécution du script dans le champ HTML de la carte
                 String sScript = StringFunctions.joinStrings(mWD_sScript,new String[]{}).getString();
-                WDContexte contexte = ServiceLocator.openContext(HtmlFunctions.FUNCTIONS[1], 12);
+                WDContexte contexte = ServiceLocator.openContextWithFlags(HtmlFunctions.stringTable[1], 12);
                 try
                 {
-                    HtmlFunctions.getHtmlControl(mWD_ONG_Navigation.mWD_HTM_Carte, 1).getWebView().runScript(sScript, (CallbackHandle) null);
+                    HtmlFunctions.getAbstractHtmlField(mWD_ONG_Navigation.mWD_HTM_Carte, 1).getWebView().runScript(sScript, (CallbackHandle) null);
                 } finally {
                     contexte.n();
                 }
@@ -2491,7 +2491,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             if (vWD_gbAjoutPoint.opEgal(true,0))
             {
                 vWD_gbAjoutPoint.setValeur(false);
-                WindowActions.open(GWDPFFSA_Mobile.v.mWD_FEN_POI,new WDObjet[]{});
+                WindowActions.openWindow(GWDPFFSA_Mobile.v.mWD_FEN_POI,new WDObjet[]{StringFunctions.invokeWith(mWD_sLatLon,1,new WDChaineU("|")),StringFunctions.invokeWith(mWD_sLatLon,2,new WDChaineU("|"))});
             }
         } finally {
             finExecProcLocale();
@@ -2540,7 +2540,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
                 GWDPFFSA_Mobile.vWD_gMarqueurTmp.setProp(EWDPropriete.PROP_DESCRIPTION,StringFunctions.invokeWith(vWD_gtabPoints.get(mWD_nNumMarqueur),3,new WDChaineU("\t")).opPlus("\t").opPlus(StringFunctions.invokeWith(vWD_gtabPoints.get(mWD_nNumMarqueur),4,new WDChaineU("\t"))).opPlus("\t").opPlus(StringFunctions.invokeWith(vWD_gtabPoints.get(mWD_nNumMarqueur),5,new WDChaineU("\t"))));
                 GWDPFFSA_Mobile.vWD_gMarqueurTmp.setProp(EWDPropriete.PROP_NOM,StringFunctions.invokeWith(vWD_gtabPoints.get(mWD_nNumMarqueur),6,new WDChaineU("\t")));
             }
-            WindowActions.open((WDObjet) GWDPFFSA_Mobile.v.mWD_FEN_POI_Nav,(WDObjet[]) null);
+            WindowActions.openWindow((WDObjet) GWDPFFSA_Mobile.v.mWD_FEN_POI_Nav,(WDObjet[]) null);
         } finally {
             finExecProcLocale();
         }
@@ -2601,7 +2601,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             if (mWD_ONG_Navigation.mWD_TABLE_Jour.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
             {
                 mWD_ONG_Navigation.mWD_TABLE_Jour.setValeur(1);
-                mWD_ONG_Navigation.mWD_TABLE_Jour.setProp(EWDPropriete.PROP_HAUTEUR,(ValueConverter.convertVariant(new WDObjet[]{/* Occurrence */mWD_ONG_Navigation.mWD_TABLE_Jour.getProp(EWDPropriete.PROP_OCCURRENCE),(WDObjet)new WDEntier4(5)})).opMult((((WDObjet) new WDEntier4(2)).opPlus(mWD_ONG_Navigation.mWD_TABLE_Jour.getProp(EWDPropriete.PROP_HAUTEURLIGNE)))));
+                mWD_ONG_Navigation.mWD_TABLE_Jour.setProp(EWDPropriete.PROP_HAUTEUR,(NumberFunctions.min(new WDObjet[]{/* Occurrence */mWD_ONG_Navigation.mWD_TABLE_Jour.getProp(EWDPropriete.PROP_OCCURRENCE),(WDObjet)new WDEntier4(5)})).opMult((((WDObjet) new WDEntier4(2)).opPlus(mWD_ONG_Navigation.mWD_TABLE_Jour.getProp(EWDPropriete.PROP_HAUTEURLIGNE)))));
             }
         } finally {
             finExecProcLocale();
@@ -2641,7 +2641,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
                 }
                 if (vWD_gsKMLListe.opDiff(""))
                 {
-                    vWD_gsKMLListe.setValeur(StringFunctions.rightPart(vWD_gsKMLListe,(((WDObjet) StringFunctions.lengthOfChars(vWD_gsKMLListe)).opMoins(3)).getInt()));
+                    vWD_gsKMLListe.setValeur(StringFunctions.leftPart(vWD_gsKMLListe,(((WDObjet) StringFunctions.lengthOfChars(vWD_gsKMLListe)).opMoins(3)).getInt()));
                 }
             }
         } finally {
@@ -2793,7 +2793,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
                     }
                     if (vWD_gsPointsListe.opDiff(""))
                     {
-                        vWD_gsPointsListe.setValeur(StringFunctions.rightPart(vWD_gsPointsListe,(((WDObjet) StringFunctions.lengthOfChars(vWD_gsPointsListe)).opMoins(3)).getInt()));
+                        vWD_gsPointsListe.setValeur(StringFunctions.leftPart(vWD_gsPointsListe,(((WDObjet) StringFunctions.lengthOfChars(vWD_gsPointsListe)).opMoins(3)).getInt()));
                     }
                     // Liste des épreuves séparées par ";"
                     for(mWD_Ind.setValeur(1);mWD_Ind.opInfEgal(CollectionHelper.getCount(mWD_tabMasque));mWD_Ind.opInc())
@@ -2802,7 +2802,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
                     }
                     if (vWD_gsEpreuvesListe.opDiff(""))
                     {
-                        vWD_gsEpreuvesListe.setValeur(StringFunctions.rightPart(vWD_gsEpreuvesListe,(((WDObjet) StringFunctions.lengthOfChars(vWD_gsEpreuvesListe)).opMoins(1)).getInt()));
+                        vWD_gsEpreuvesListe.setValeur(StringFunctions.leftPart(vWD_gsEpreuvesListe,(((WDObjet) StringFunctions.lengthOfChars(vWD_gsEpreuvesListe)).opMoins(1)).getInt()));
                     }
                 }
             }

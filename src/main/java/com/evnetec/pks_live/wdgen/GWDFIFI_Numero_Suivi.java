@@ -1,6 +1,5 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.core.runtime.convert.HttpRequestInstance;
 import app.lookup.ViewUtils;
 import app.strings.CollectionHelper;
 import app.strings.ErrorUtils;
@@ -12,7 +11,7 @@ import app.strings.ProcessFunctions;
 import app.strings.PushRegistry;
 import app.strings.StringFunctions;
 import app.strings.WindowActions;
-import platform.base.common.shared.res.view.util.ProjectHolder;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -156,7 +155,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 		super.setChecksum("");
 		i_3 = "FI_Numéro_Suivi";
 		super.setMenuContextuelSysteme();
-		g0_2 = ProjectHolder.getString("","");
+		g0_2 = AppUiUtils.getString("","");
 		h0_2 = "";
 		super.setTailleInitiale(316,460);
 		super.setTailleMin(0,0);
@@ -189,7 +188,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 	public void fWD_meeting_Direct(){
 		initExecProcLocale("Meeting_Direct");
 		try{
-			HttpRequestInstance oRequete;
+			WDInstance oRequete;
 			WDInstance oReponse=null;
 			WDEntier4 nNbRespr=new WDEntier4();
 			WDEntier4 nCpt=new WDEntier4();
@@ -197,7 +196,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			ListSelectionFunctions.clearAll( mWD_COMBO_Meeting );
 			CollectionHelper.clear( vWD_gtabData );
 			WindowActions.setCurrentPath( GWDPFFSA_Mobile.vWD_gsAppliTitre.getString() );
-			ProjectHolder.postBooleanEvent( true );
+			AppUiUtils.setProgressBarVisible( true );
 			oRequete=new WDInstance(new WDHTTPRequete());
 			GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur("");
 			oRequete.setProp(EWDPropriete.PROP_URL,GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.vendor.example/meetlive/").opPlus(StringFunctions.repeatText(GWDPFFSA_Mobile.vWD_gsAppliNom,256)).opPlus("-").opPlus(StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsIMEI)));
@@ -213,7 +212,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 				} 
 			} 
 			if (jRetour.isNotNull()){
-				ProjectHolder.postBooleanEvent( false );
+				AppUiUtils.setProgressBarVisible( false );
 				ListSelectionFunctions.addElements(mWD_COMBO_Meeting,(ErrorUtils.getLevel().opEgal(3,0) ? new WDChaineU("<Choose a meeting in the list>") : new WDChaineU("<Choisir une épreuve dans la liste>")).opPlus(ImageFunctions.quoteString("")).getString()); 
 				
 				CollectionHelper.addElements( vWD_gtabData, new WDObjet [] {});
@@ -258,10 +257,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "BTN_Retour";
 			e_2 = 4;
-			super.setBulle(ProjectHolder.getString("",""));
-			super.setLibelle(ProjectHolder.getString("Valider",""));
+			super.setBulle(AppUiUtils.getString("",""));
+			super.setLibelle(AppUiUtils.getString("Valider",""));
 			super.setMenuContextuelSysteme();
-			g0_2 = ProjectHolder.getString("","");
+			g0_2 = AppUiUtils.getString("","");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -302,7 +301,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			if (!bAvecStyle)
 			{
 				super.setImageFondEtat(5);
-				super.setImage(ProjectHolder.getString("",""),0,2,1,null,null,null);
+				super.setImage(AppUiUtils.getString("",""),0,2,1,null,null,null);
 				super.setStyleLibelleRepos(16777215,creerPolice_GEN("Verdana",-8d,1),0,2960685);
 				creerPolice_GEN("Verdana",-8d,1);
 				super.setStyleLibelleSurvol(16777215);
@@ -312,12 +311,12 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,13264905,2d,2d,0,1)	);
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,13264905,2d,2d,0,1)	);
 				super.setImageFond9Images(10,10,8,8);
-				super.setImageFond(ProjectHolder.getString("",""),1,0,1,6);
+				super.setImageFond(AppUiUtils.getString("",""),1,0,1,6);
 			}
 			else
 			{
 				super.setImageFondEtat(5);
-				super.setImage(ProjectHolder.getString("",""),0,2,1,null,null,null);
+				super.setImage(AppUiUtils.getString("",""),0,2,1,null,null,null);
 				super.setStyleLibelleRepos(16777215,creerPolice_GEN("Verdana",-8d,1),0,16777215);
 				creerPolice_GEN("Verdana",-8d,1);
 				super.setStyleLibelleSurvol(16777215);
@@ -327,7 +326,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2d,2d,1,1)	);
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,2d,2d,1,1)	);
 				super.setImageFond9Images(10,10,8,8);
-				super.setImageFond(ProjectHolder.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10"),1,0,1,1);
+				super.setImageFond(AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10"),1,0,1,1);
 			}
 		}
 
@@ -366,10 +365,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "COMBO_Meeting";
 			e_2 = 10002;
-			super.setBulle(ProjectHolder.getString("",""));
-			super.setLibelle(ProjectHolder.getString("Je choisis mon épreuve dans la liste","I choose my event in the list"));
+			super.setBulle(AppUiUtils.getString("",""));
+			super.setLibelle(AppUiUtils.getString("Je choisis mon épreuve dans la liste","I choose my event in the list"));
 			super.setMenuContextuelSysteme();
-			g0_2 = ProjectHolder.getString("","");
+			g0_2 = AppUiUtils.getString("","");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -377,11 +376,11 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			setEtat(0);
 			super.setPositionInitiale(3,41);
 			super.setTailleInitiale(308,63);
-			super.setValeurInitiale(ProjectHolder.getString("",""));
+			super.setValeurInitiale(AppUiUtils.getString("",""));
 			super.setPlan(1);
 			n1 = 0;
 			repeindreChamp();
-			super.setContenuInitial(ProjectHolder.getString("",""));
+			super.setContenuInitial(AppUiUtils.getString("",""));
 			super.setTriee(false);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
@@ -396,7 +395,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			J0 = 0;
 			super.setPresenceLibelle(true);
 			super.setParamSaisieObligatoire(false);
-			super.setParamErreurSaisieObligatoire(ProjectHolder.getString("",""),true,false,false);
+			super.setParamErreurSaisieObligatoire(AppUiUtils.getString("",""),true,false,false);
 			super.setParamIndicationSaisieObligatoire(true,false,false);
 			super.setParamAnimationChamp(42,1,200);
 			super.initStyle();
@@ -476,17 +475,17 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "";
 			e_2 = 23;
-			super.setBulle(ProjectHolder.getString("",""));
-			super.setLibelle(ProjectHolder.getString("",""));
+			super.setBulle(AppUiUtils.getString("",""));
+			super.setLibelle(AppUiUtils.getString("",""));
 			super.setMenuContextuelSysteme();
-			g0_2 = ProjectHolder.getString("","");
+			g0_2 = AppUiUtils.getString("","");
 			h0_2 = "";
 			z_2 = true;
 			p_2 = 0;
 			setEtat(0);
 			super.setPositionInitiale(2,49);
 			super.setTailleInitiale(314,403);
-			setValeur(f1 = ProjectHolder.getString("",""));
+			setValeur(f1 = AppUiUtils.getString("",""));
 			super.setPlan(2);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
@@ -526,10 +525,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "IMG_Aide";
 			e_2 = 30001;
-			super.setBulle(ProjectHolder.getString("",""));
-			super.setLibelle(ProjectHolder.getString("",""));
+			super.setBulle(AppUiUtils.getString("",""));
+			super.setLibelle(AppUiUtils.getString("",""));
 			super.setMenuContextuelSysteme();
-			g0_2 = ProjectHolder.getString("","");
+			g0_2 = AppUiUtils.getString("","");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = false;
@@ -537,7 +536,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			setEtat(0);
 			super.setPositionInitiale(278,3);
 			super.setTailleInitiale(32,32);
-			g1 = ProjectHolder.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide32.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide32.png");
+			g1 = AppUiUtils.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide32.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide32.png");
 			super.setPlan(1);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
@@ -611,7 +610,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setLibelle(ProjectHolder.getString("",""));
+				super.setLibelle(AppUiUtils.getString("",""));
 				super.setHauteurOption(0);
 				i_3 = "";
 				super.initStyle();
@@ -669,10 +668,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "INT_Notification";
 			e_2 = 5;
-			super.setBulle(ProjectHolder.getString("",""));
-			super.setLibelle(ProjectHolder.getString("",""));
+			super.setBulle(AppUiUtils.getString("",""));
+			super.setLibelle(AppUiUtils.getString("",""));
 			super.setMenuContextuelSysteme();
-			g0_2 = ProjectHolder.getString("","");
+			g0_2 = AppUiUtils.getString("","");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -698,7 +697,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			super.setParamAnimationChamp(19,20,300);
 			super.setParamAnimationChamp(42,1,200);
 			super.setParamSaisieObligatoire(false);
-			super.setParamErreurSaisieObligatoire(ProjectHolder.getString("",""),true,false,false);
+			super.setParamErreurSaisieObligatoire(AppUiUtils.getString("",""),true,false,false);
 			super.initStyle();
 			activerEcoute();
 			addOptionAndPosition();
@@ -725,13 +724,13 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "LIB_Meeting_Choisi";
 			e_2 = 3;
-			super.setBulle(ProjectHolder.getString("",""));
+			super.setBulle(AppUiUtils.getString("",""));
 			super.setTypeSaisie(0);
 			WDObjet sValeur = null;
-			sValeur = new WDChaineU(ProjectHolder.getString("0","0"));
+			sValeur = new WDChaineU(AppUiUtils.getString("0","0"));
 			V0.a(sValeur.getString());
-			super.setLibelle(ProjectHolder.getString("",""));
-			g0_2 = ProjectHolder.getString("","");
+			super.setLibelle(AppUiUtils.getString("",""));
+			g0_2 = AppUiUtils.getString("","");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -739,8 +738,8 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			super.setPositionInitiale(10,231);
 			super.setTailleInitiale(295,54);
 			super.setPlan(1);
-			ViewUtils.setDisplayMode(a1,1);
-			ViewUtils.setAlignmentMode(a1,0);
+			ViewUtils.setHorizontalAlignment(a1,1);
+			ViewUtils.setVerticalAlignment(a1,0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -789,13 +788,13 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "LIB_Notification";
 			e_2 = 3;
-			super.setBulle(ProjectHolder.getString("",""));
+			super.setBulle(AppUiUtils.getString("",""));
 			super.setTypeSaisie(0);
 			WDObjet sValeur = null;
-			sValeur = new WDChaineU(ProjectHolder.getString("0","0"));
+			sValeur = new WDChaineU(AppUiUtils.getString("0","0"));
 			V0.a(sValeur.getString());
-			super.setLibelle(ProjectHolder.getString("Recevoir des notifications","Recevoir des notifications"));
-			g0_2 = ProjectHolder.getString("","");
+			super.setLibelle(AppUiUtils.getString("Recevoir des notifications","Recevoir des notifications"));
+			g0_2 = AppUiUtils.getString("","");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
@@ -803,8 +802,8 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			super.setPositionInitiale(7,188);
 			super.setTailleInitiale(217,27);
 			super.setPlan(1);
-			ViewUtils.setDisplayMode(a1,0);
-			ViewUtils.setAlignmentMode(a1,0);
+			ViewUtils.setHorizontalAlignment(a1,0);
+			ViewUtils.setVerticalAlignment(a1,0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -859,10 +858,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			super.setChecksum("");
 			i_3 = "SAI_Numéro";
 			e_2 = 20001;
-			super.setBulle(ProjectHolder.getString("",""));
-			super.setLibelle(ProjectHolder.getString("Mon numéro de course","My race number"));
+			super.setBulle(AppUiUtils.getString("",""));
+			super.setLibelle(AppUiUtils.getString("Mon numéro de course","My race number"));
 			super.setMenuContextuelSysteme();
-			g0_2 = ProjectHolder.getString("","");
+			g0_2 = AppUiUtils.getString("","");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			c1 = 5;
@@ -871,27 +870,27 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			setEtat(0);
 			super.setPositionInitiale(75,111);
 			super.setTailleInitiale(175,63);
-			super.setValeurInitiale(ProjectHolder.getString("",""));
+			super.setValeurInitiale(AppUiUtils.getString("",""));
 			super.setPlan(1);
-			ViewUtils.setDisplayMode(X0,0);
+			ViewUtils.setHorizontalAlignment(X0,0);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new WDChaineU(ProjectHolder.getString("5","5")));
+			super.setMasqueSaisie(new WDChaineU(AppUiUtils.getString("5","5")));
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4,1000,1000,500,1000,0);
 			super.setEllipse(0);
-			super.setIndication(ProjectHolder.getString("",""));
+			super.setIndication(AppUiUtils.getString("",""));
 			super.setNumTab(2);
 			super.setEffacementAutomatique(true);
 			d1 = false;
 			super.setLettreAppel(65535);
 			r_2 = false;
 			o1 = true;
-			super.setMasqueAffichage(new WDChaineU(ProjectHolder.getString("","")));
-			super.setParamBtnActionClavier(0,ProjectHolder.getString("",""));
+			super.setMasqueAffichage(new WDChaineU(AppUiUtils.getString("","")));
+			super.setParamBtnActionClavier(0,AppUiUtils.getString("",""));
 			super.setRetraitGauche(2);
 			n1 = true;
 			super.setVerifieOrthographe(true);
@@ -900,8 +899,8 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			super.setBoutonSuppression(0);
 			super.setPresenceLibelle(true);
 			super.setParamSaisieObligatoire(false,true);
-			super.setParamErreurSaisieInvalide(ProjectHolder.getString("",""),true,false,false);
-			super.setParamErreurSaisieObligatoire(ProjectHolder.getString("",""),true,false,false);
+			super.setParamErreurSaisieInvalide(AppUiUtils.getString("",""),true,false,false);
+			super.setParamErreurSaisieObligatoire(AppUiUtils.getString("",""),true,false,false);
 			super.setParamIndicationSaisieObligatoire(true,false,false);
 			super.setParamAnimationChamp(42,1,200);
 			super.initStyle();
@@ -965,7 +964,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 		@Override
 		public void modification()
 		{
-			if (StringFunctions.rightPart(this, 1).opEgal("0",0))
+			if (StringFunctions.leftPart(this, 1).opEgal("0",0))
 			{
 				setValeur("");
 			}

@@ -1,16 +1,14 @@
 package com.evnetec.pks_live.wdgen;
 
-import app.view.util.b_2;
-
-import app.strings.a0;
-import app.strings.d1;
-import app.strings.f;
-import app.strings.g0;
-import app.strings.h1;
-import app.strings.l;
-import app.strings.p;
-import app.services.q;
-import app.convert.o;
+import app.lookup.ViewUtils;
+import app.services.ServiceLocator;
+import app.strings.ErrorUtils;
+import app.strings.HttpHelper;
+import app.strings.ProcessFunctions;
+import app.strings.StringFunctions;
+import app.strings.TableViewHelper;
+import app.strings.TextConverter;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -73,10 +71,10 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
         setChecksum("");
         i_3 = "IMG_Vignette";
         e_2 = 30001;
-        setBulle(b_2.getString("", ""));
-        setLibelle(b_2.getString("", ""));
+        setBulle(AppUiUtils.getString("", ""));
+        setLibelle(AppUiUtils.getString("", ""));
         setMenuContextuelSysteme();
-        g0_2 = b_2.getString("", "");
+        g0_2 = AppUiUtils.getString("", "");
         h0_2 = "";
         setCurseurSouris(0);
         z_2 = false;
@@ -84,7 +82,7 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
         setEtat(0);
         setPositionInitiale(8, 8);
         setTailleInitiale(288, 267);
-        g1 = b_2.getString("", "");
+        g1 = AppUiUtils.getString("", "");
         setPlan(1);
         setTailleMin(0, 0);
         setTailleMax(134217727, 134217727);
@@ -132,12 +130,12 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
         setChecksum("");
         i_3 = "LIB_NomImage";
         e_2 = 3;
-        setBulle(b_2.getString("", ""));
+        setBulle(AppUiUtils.getString("", ""));
         setTypeSaisie(0);
-        WDObjet wdObjet1 = new WDChaineU(b_2.getString("0", "0"));
+        WDObjet wdObjet1 = new WDChaineU(AppUiUtils.getString("0", "0"));
         V0.a(wdObjet1.getString());
-        setLibelle(b_2.getString("", ""));
-        g0_2 = b_2.getString("", "");
+        setLibelle(AppUiUtils.getString("", ""));
+        g0_2 = AppUiUtils.getString("", "");
         h0_2 = "";
         setCurseurSouris(0);
         p_2 = 0;
@@ -145,8 +143,8 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
         setPositionInitiale(102, 250);
         setTailleInitiale(100, 28);
         setPlan(1);
-        d.a.b.i0.j0.l.b(a1, 1);
-        d.a.b.i0.j0.l.c(a1, 1);
+        ViewUtils.setHorizontalAlignment(a1, 1);
+        ViewUtils.setVerticalAlignment(a1, 1);
         setTailleMin(0, 0);
         setTailleMax(134217727, 134217727);
         setVisibleInitial(false);
@@ -223,10 +221,10 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
       setChecksum("");
       i_3 = "ZR_SecuriteAndroid";
       e_2 = 30;
-      setBulle(b_2.getString("", ""));
-      setLibelle(b_2.getString("", ""));
+      setBulle(AppUiUtils.getString("", ""));
+      setLibelle(AppUiUtils.getString("", ""));
       setMenuContextuelSysteme();
-      g0_2 = b_2.getString("", "");
+      g0_2 = AppUiUtils.getString("", "");
       h0_2 = "";
       setCurseurSouris(0);
       z_2 = true;
@@ -311,12 +309,12 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
         if(GWDPFFSA_Mobile.v.vWD_gnCible.opEgal(2, 0))
         {
           final int bItem = getInt();
-          WDContexte contexte = q.a(a0.b[0], 4);
+          WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[0], 4);
           try
           {
-            d.a.b.i0.i.s2.o itemRecord = h1.a(this, 1, d.a.b.i0.i.s2.o.class);
+            WDZoneRepeteeEx itemRecord = TableViewHelper.resolveElement(this, 1, WDZoneRepeteeEx.class);
             if(itemRecord instanceof WDZoneRepeteeEx) {
-              ((WDZoneRepeteeEx) itemRecord).enterFullScreenMode(d.a.b.h.g0.a(bItem));
+              ((WDZoneRepeteeEx) itemRecord).enterFullScreenMode(Integer.valueOf(bItem));
             }
           }
           finally
@@ -372,10 +370,10 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
         setChecksum("");
         i_3 = "IMG_Vignette";
         e_2 = 30001;
-        setBulle(b_2.getString("", ""));
-        setLibelle(b_2.getString("", ""));
+        setBulle(AppUiUtils.getString("", ""));
+        setLibelle(AppUiUtils.getString("", ""));
         setMenuContextuelSysteme();
-        g0_2 = b_2.getString("", "");
+        g0_2 = AppUiUtils.getString("", "");
         h0_2 = "";
         setCurseurSouris(0);
         z_2 = false;
@@ -383,7 +381,7 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
         setEtat(0);
         setPositionInitiale(8, 8);
         setTailleInitiale(288, 267);
-        g1 = b_2.getString("", "");
+        g1 = AppUiUtils.getString("", "");
         setPlan(2);
         setTailleMin(0, 0);
         setTailleMax(134217727, 134217727);
@@ -431,12 +429,12 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
         setChecksum("");
         i_3 = "LIB_NomImage";
         e_2 = 3;
-        setBulle(b_2.getString("", ""));
+        setBulle(AppUiUtils.getString("", ""));
         setTypeSaisie(0);
-        WDObjet wdObjet1 = new WDChaineU(b_2.getString("0", "0"));
+        WDObjet wdObjet1 = new WDChaineU(AppUiUtils.getString("0", "0"));
         V0.a(wdObjet1.getString());
-        setLibelle(b_2.getString("", ""));
-        g0_2 = b_2.getString("", "");
+        setLibelle(AppUiUtils.getString("", ""));
+        g0_2 = AppUiUtils.getString("", "");
         h0_2 = "";
         setCurseurSouris(0);
         p_2 = 0;
@@ -444,8 +442,8 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
         setPositionInitiale(102, 250);
         setTailleInitiale(100, 28);
         setPlan(2);
-        d.a.b.i0.j0.l.b(a1, 1);
-        d.a.b.i0.j0.l.c(a1, 1);
+        ViewUtils.setHorizontalAlignment(a1, 1);
+        ViewUtils.setVerticalAlignment(a1, 1);
         setTailleMin(0, 0);
         setTailleMax(134217727, 134217727);
         setVisibleInitial(false);
@@ -522,10 +520,10 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
       setChecksum("");
       i_3 = "ZR_SecuriteiOS";
       e_2 = 30;
-      setBulle(b_2.getString("", ""));
-      setLibelle(b_2.getString("", ""));
+      setBulle(AppUiUtils.getString("", ""));
+      setLibelle(AppUiUtils.getString("", ""));
       setMenuContextuelSysteme();
-      g0_2 = b_2.getString("", "");
+      g0_2 = AppUiUtils.getString("", "");
       h0_2 = "";
       setCurseurSouris(0);
       z_2 = true;
@@ -627,7 +625,7 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
       WDChaine wdChaine1 = new WDBuffer();
       WDVarNonAllouee wdVarNonAllouee1 = WDVarNonAllouee.ref;
       WDVarNonAllouee wdVarNonAllouee2 = WDVarNonAllouee.ref;
-      o requestHolder = new WDInstance(new WDHTTPRequete());
+      WDInstance requestHolder = new WDInstance(new WDHTTPRequete());
       WDInstance vTEMPResponseInstance = new WDInstance(new WDHTTPReponse());
       if(GWDPFFSA_Mobile.v.vWD_gsAppliNom.opEgal("PKS LiveFFSA", 0))
       {
@@ -641,14 +639,14 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
       {
         wdChaineU2.setValeur("TourAutoLive");
       }
-      wdChaine.setValeur(((WDObjet) (new WDChaineU("ZR_Securite"))).opPlus(d1.c().opEgal(true, 0) ? ((WDObjet) (new WDChaineU(""))) : ((WDObjet) (new WDChaineU("Android")))));
-      h1.d(WDIndirection.get(wdChaine.getString(), 4));
+      wdChaine.setValeur(((WDObjet) (new WDChaineU("ZR_Securite"))).opPlus(ErrorUtils.isSupported().opEgal(true, 0) ? ((WDObjet) (new WDChaineU(""))) : ((WDObjet) (new WDChaineU("Android")))));
+      TableViewHelper.removeAllRows(WDIndirection.get(wdChaine.getString(), 4));
       if(!wdChaineU2.opDiff(""))
         return;
       GWDPFFSA_Mobile.v.vWD_gResWSImagesListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_ImagesListe", wdChaineU2));
       if(WDObjet.ErreurDetectee.opEgal(true, 0))
       {
-        l.a(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] {});
+        ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] {});
         return;
       }
       wdEntier4.setValeur(GWDPFFSA_Mobile.v.vWD_gResWSImagesListe.get("WS_ImagesListeResult").getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -660,18 +658,18 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
       {
         if(!GWDPFFSA_Mobile.v.vWD_gnInd.opInfEgal(wdEntier4))
           return;
-        if(f.f(wdChaineU1).opDiff(""))
+        if(StringFunctions.trim(wdChaineU1).opDiff(""))
         {
           wdChaineU1.setValeur(GWDPFFSA_Mobile.v.vWD_gResWSImagesListe.get("WS_ImagesListeResult").get(GWDPFFSA_Mobile.v.vWD_gnInd).get(""));
-          requestHolder.setProp(EWDPropriete.PROP_URL, p.c(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://files.example/live/").opPlus(wdChaineU2).opPlus("/").opPlus(f.f(wdChaineU1))));
-          vTEMPResponseInstance.a(g0.a(requestHolder), 1);
+          requestHolder.setProp(EWDPropriete.PROP_URL, TextConverter.toUrl(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://files.example/live/").opPlus(wdChaineU2).opPlus("/").opPlus(StringFunctions.trim(wdChaineU1))));
+          vTEMPResponseInstance.a(HttpHelper.sendHttpRequest(requestHolder), 1);
           if(WDObjet.ErreurDetectee.getBoolean())
             wdChaine1.setValeur((new WDChaineU("")).getDonneeBinaire());
           else
             wdChaine1.setValeur(vTEMPResponseInstance.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
-          h1.a(WDIndirection.get(wdChaine.getString(), 4), new WDObjet[] {
+          TableViewHelper.addElements(WDIndirection.get(wdChaine.getString(), 4), new WDObjet[] {
           });
-          h1.a(WDIndirection.get(wdChaine.getString(), 4), new int[] {
+          TableViewHelper.selectMore(WDIndirection.get(wdChaine.getString(), 4), new int[] {
           });
         }
         GWDPFFSA_Mobile.v.vWD_gnInd.opInc();
@@ -713,7 +711,7 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
     setChecksum("");
     i_3 = "FI_SecuritePublic";
     setMenuContextuelSysteme();
-    g0_2 = b_2.getString("", "");
+    g0_2 = AppUiUtils.getString("", "");
     h0_2 = "";
     setTailleInitiale(316, 480);
     setTailleMin(0, 0);
@@ -763,8 +761,8 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
   public void init()
   {
     T0.e();
-    WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, d1.e().opEgal(3, 0) ? ((WDObjet) (new WDChaineU("Safety public"))) : ((WDObjet) (new WDChaineU("S\351curit\351 public"))));
-    setProp(EWDPropriete.PROP_PLAN, d1.c().opEgal(true, 0) ? ((WDObjet) (new WDEntier4(2))) : ((WDObjet) (new WDEntier4(1))));
+    WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? ((WDObjet) (new WDChaineU("Safety public"))) : ((WDObjet) (new WDChaineU("S\351curit\351 public"))));
+    setProp(EWDPropriete.PROP_PLAN, ErrorUtils.isSupported().opEgal(true, 0) ? ((WDObjet) (new WDEntier4(2))) : ((WDObjet) (new WDEntier4(1))));
     fWD_images_Liste();
   }
 

@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -19,6 +20,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
@@ -48,6 +51,13 @@ public class GWDPFFSA_Mobile extends WDProjet
 	// Windows
 	public GWDFFEN_Principale_iphone mWD_FEN_Principale_iphone;
 	public GWDFFEN_Principale_ipad mWD_FEN_Principale_ipad;
+	// The full-screen viewer of a photo of FI_Photo.
+	public GWDFFEN_Image mWD_FEN_Image;
+	// The window that a tapped push notification opens (getNomFenetreNotification).
+	public GWDFFEN_Notification mWD_FEN_Notification;
+	// The map's windows: adding a point of interest (FEN_POI), a marker's details (FEN_POI_Nav).
+	public GWDFFEN_POI mWD_FEN_POI;
+	public GWDFFEN_POI_Nav mWD_FEN_POI_Nav;
 
 	// Internal windows. Those whose class is in the build designate the instance loaded in a slot:
 	// surChargementFenetreInterne sets them when a slot loads it (null until then).
@@ -82,15 +92,19 @@ public class GWDPFFSA_Mobile extends WDProjet
 	public GWDFIFI_DepartsGroupe mWD_FI_DepartsGroupe = nommee(new GWDFIFI_DepartsGroupe(), "FI_DepartsGroupe");
 	public GWDFIFI_Itineraire mWD_FI_Itineraire = nommee(new GWDFIFI_Itineraire(), "FI_Itineraire");
 	public GWDFIFI_Programme mWD_FI_Programme = nommee(new GWDFIFI_Programme(), "FI_Programme");
-	public WDObjet mWD_FI_FilActualites = new WDChaineU("FI_FilActualites");
-	public WDObjet mWD_FI_Messagerie = new WDChaineU("FI_Messagerie");
-	public WDObjet mWD_FI_Numero_Suivi = new WDChaineU("FI_Numéro_Suivi");
-	public WDObjet mWD_FI_Photo = new WDChaineU("FI_Photo");
+	// FI_Menu (news feed, messaging, notifications) and the messaging screen (comments) hand these
+	// on before they are loaded (see FI_Meeting_Logo).
+	public GWDFIFI_FilActualites mWD_FI_FilActualites = nommee(new GWDFIFI_FilActualites(), "FI_FilActualites");
+	public GWDFIFI_Messagerie mWD_FI_Messagerie = nommee(new GWDFIFI_Messagerie(), "FI_Messagerie");
+	public GWDFIFI_Numero_Suivi mWD_FI_Numero_Suivi = nommee(new GWDFIFI_Numero_Suivi(), "FI_Numéro_Suivi");
+	public GWDFIFI_Commentaires mWD_FI_Commentaires = nommee(new GWDFIFI_Commentaires(), "FI_Commentaires");
+	// FI_Menu (photos, public safety) hands these on before they are loaded (see FI_Meeting_Logo).
+	public GWDFIFI_Photo mWD_FI_Photo = nommee(new GWDFIFI_Photo(), "FI_Photo");
 	// FI_Classements (its options button) and FI_Menu (its preferences button) hand these on before
 	// they are loaded (see FI_Meeting_Logo).
 	public GWDFIFI_OptionsListe mWD_FI_OptionsListe = nommee(new GWDFIFI_OptionsListe(), "FI_OptionsListe");
 	public GWDFIFI_Preferences mWD_FI_Preferences = nommee(new GWDFIFI_Preferences(), "FI_Preferences");
-	public WDObjet mWD_FI_SecuritePublic = new WDChaineU("FI_SecuritePublic");
+	public GWDFIFI_SecuritePublic mWD_FI_SecuritePublic = nommee(new GWDFIFI_SecuritePublic(), "FI_SecuritePublic");
 
 	// The rankings, the stage list, the split times and the stage map are handed on before they are
 	// loaded (see FI_Meeting_Logo).
@@ -347,6 +361,63 @@ public class GWDPFFSA_Mobile extends WDProjet
 	// Answer of WS_Split_Temps1 (the times at the split points of a stage, FI_Split).
 	public static WDObjet vWD_gResWSSplitTemps1 = WDVarNonAllouee.ref;
 
+	// Messaging (FI_Messagerie), persistent: the competitor's mobile and PIN, and where his
+	// registration stands (0 mobile to give, 1 PIN to give, 2 registered); the answers of
+	// WS_Authentification_Pilote1 and 2; the meeting (code, database) in which his race number was
+	// looked up, and the state of his account there ("A" active, "S" blocked).
+	public static WDObjet vWD_gsIDMob = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsIDPin = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnIDStatus = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSAuthentification_Pilote1 = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSAuthentification_Pilote2 = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnMsgMeetEnCours = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnMsgMeetDataBase = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsMsgMonEtat = WDVarNonAllouee.ref;
+	// Comments (FI_Commentaires, FI_Commentaires_Affiche) and the news feed (FI_FilActualites): the
+	// answers of WS_Commentaire, WS_CommentaireListe, WS_CommentaireAffiche and WS_FilActualite.
+	public static WDObjet vWD_gResWSCommentaire = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSCommentaireListe = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSCommentaireAffiche = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSFilActualite = WDVarNonAllouee.ref;
+	// Persistent: push notifications wanted for the followed meeting (FI_Numero_Suivi's switch).
+	public static WDObjet vWD_gnNotif_Actif = WDVarNonAllouee.ref;
+
+	// Photos (FI_Photo): the answers of WS_Album_Liste and WS_Photo_Liste; the number of photos of a
+	// page; the application that a photo sent comes from (1 this one), sent with it; the position of
+	// the device (set when the photos open, read when one is sent and on the map); the map's "add a
+	// point" mode that MENU_Carte switches on (FI_Photo reaches it through getGlobals()).
+	public static WDObjet vWD_gResWSAlbum = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSPhoto = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnImagesNombre = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnAppliOrigine = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gPositionActuelle = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gbAjoutPoint = WDVarNonAllouee.ref;
+	// Public safety (FI_SecuritePublic): the answer of WS_ImagesListe.
+	public static WDObjet vWD_gResWSImagesListe = WDVarNonAllouee.ref;
+
+	// Maps (FI_Navigation, FI_Navigation_OSM, FEN_POI, FEN_POI_Nav): the answers of WS_PointsGPS_OS,
+	// WS_PointsListe, WS_GpsLive_Insert, WS_GpsLive_Delete and of the track list; the marker whose
+	// details FEN_POI_Nav shows, the number of the marker touched on the HTML map and the highest
+	// number of a personal point; the style of the tracks on the HTML map (TraceES, PublicInterdit,
+	// Defaut: style name, colour, width), which no code assigns.
+	public static WDObjet vWD_gResWSPointsGPS_OS = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSPointsListe = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSGpsLive_Insert = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSGpsLive_Delete = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gResWSKmlListe = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gMarqueurTmp = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnMarqueurNum = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnPOI_Perso = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsGooTraceES = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsColorTraceES = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnEpaisseurTraceES = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsGooPublicInterdit = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsColorPublicInterdit = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnEpaisseurPublicInterdit = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsGooDefaut = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsColorDefaut = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnEpaisseurDefaut = WDVarNonAllouee.ref;
+
 	public GWDPFFSA_Mobile()
 	{
 		super();
@@ -357,10 +428,36 @@ public class GWDPFFSA_Mobile extends WDProjet
 		ajouterFenetre("FEN_Principale_iphone", mWD_FEN_Principale_iphone);
 		mWD_FEN_Principale_ipad = new GWDFFEN_Principale_ipad();
 		ajouterFenetre("FEN_Principale_ipad", mWD_FEN_Principale_ipad);
+		mWD_FEN_Image = new GWDFFEN_Image();
+		ajouterFenetre("FEN_Image", mWD_FEN_Image);
+		mWD_FEN_Notification = new GWDFFEN_Notification();
+		ajouterFenetre("FEN_Notification", mWD_FEN_Notification);
+		mWD_FEN_POI = new GWDFFEN_POI();
+		ajouterFenetre("FEN_POI", mWD_FEN_POI);
+		mWD_FEN_POI_Nav = new GWDFFEN_POI_Nav();
+		ajouterFenetre("FEN_POI_Nav", mWD_FEN_POI_Nav);
 		for (String sNom : FENETRES_INTERNES)
 		{
 			ajouterFenetreInterne(sNom);
 		}
+	}
+
+	/** The tablet window FEN_Principale_ipad, whose FI_Ecran1 FI_Photo sizes a photo to on a tablet. */
+	public GWDFFEN_Principale_ipad getFenetrePrincipale()
+	{
+		return mWD_FEN_Principale_ipad;
+	}
+
+	/** The photos FI_Photo on screen, whose plan 1 lists an album's photos; null when it is not loaded. */
+	public GWDFIFI_Photo s()
+	{
+		return (GWDFIFI_Photo) fenetreInterneChargee("FI_Photo");
+	}
+
+	/** The project's globals, as FI_Photo's map menu reaches gbAjoutPoint through them. */
+	public GWDPFFSA_Mobile getGlobals()
+	{
+		return this;
 	}
 
 	/** The project, as the code reaches it in getInstance().vWD_… */
@@ -468,6 +565,24 @@ public class GWDPFFSA_Mobile extends WDProjet
 		return GWDCPCOL_ProceduresGlobales.getInstance();
 	}
 
+	/** The comments screen FI_Commentaires on screen, whose plan 2 edits a comment; null when it is not loaded. */
+	public GWDFIFI_Commentaires g()
+	{
+		return (GWDFIFI_Commentaires) fenetreInterneChargee("FI_Commentaires");
+	}
+
+	/** The messaging screen FI_Messagerie on screen, whose plan 3 shows its help; null when it is not loaded. */
+	public GWDFIFI_Messagerie o()
+	{
+		return (GWDFIFI_Messagerie) fenetreInterneChargee("FI_Messagerie");
+	}
+
+	/** The notifications screen FI_Numéro_Suivi on screen, whose plan 2 shows its help; null when it is not loaded. */
+	public GWDFIFI_Numero_Suivi q()
+	{
+		return (GWDFIFI_Numero_Suivi) fenetreInterneChargee("FI_Numéro_Suivi");
+	}
+
 	/**
 	 * The internal window of that name loaded now in a slot, null when none is; its project field
 	 * then designates it.
@@ -547,6 +662,13 @@ public class GWDPFFSA_Mobile extends WDProjet
 		Context contexte = app == null ? null : app.getContext();
 		boolean bTablette = contexte != null && contexte.getResources().getConfiguration().smallestScreenWidthDp >= 600;
 		return bTablette ? "FEN_Principale_ipad" : "FEN_Principale_iphone";
+	}
+
+	/** A push notification that the user taps opens FEN_Notification, with the notification's content. */
+	@Override
+	public String getNomFenetreNotification()
+	{
+		return "FEN_Notification";
 	}
 
 	@Override
@@ -827,6 +949,51 @@ public class GWDPFFSA_Mobile extends WDProjet
 		vWD_gResWSSplitInter = new WDVariant();
 		vWD_gResWSSplitTemps1 = new WDVariant();
 
+		vWD_gsIDMob = new WDChaineU();
+		vWD_gsIDPin = new WDChaineU();
+		vWD_gnIDStatus = new WDEntier4();
+		vWD_gnIDStatus.setValeur(0);
+		vWD_gResWSAuthentification_Pilote1 = new WDVariant();
+		vWD_gResWSAuthentification_Pilote2 = new WDVariant();
+		vWD_gnMsgMeetEnCours = new WDEntier4();
+		vWD_gnMsgMeetDataBase = new WDEntier4();
+		vWD_gsMsgMonEtat = new WDChaineU();
+		vWD_gResWSCommentaire = new WDVariant();
+		vWD_gResWSCommentaireListe = new WDVariant();
+		vWD_gResWSCommentaireAffiche = new WDVariant();
+		vWD_gResWSFilActualite = new WDVariant();
+		vWD_gnNotif_Actif = new WDEntier4();
+		vWD_gnNotif_Actif.setValeur(0);
+
+		vWD_gResWSAlbum = new WDVariant();
+		vWD_gResWSPhoto = new WDVariant();
+		vWD_gnImagesNombre = new WDEntier4();
+		vWD_gnImagesNombre.setValeur(20);
+		vWD_gnAppliOrigine = new WDEntier4();
+		vWD_gnAppliOrigine.setValeur(1);
+		vWD_gPositionActuelle = new WDInstance(new WDGeoPosition(null));
+		vWD_gbAjoutPoint = new WDBooleen();
+		vWD_gbAjoutPoint.setValeur(false);
+		vWD_gResWSImagesListe = new WDVariant();
+
+		vWD_gResWSPointsGPS_OS = new WDVariant();
+		vWD_gResWSPointsListe = new WDVariant();
+		vWD_gResWSGpsLive_Insert = new WDVariant();
+		vWD_gResWSGpsLive_Delete = new WDVariant();
+		vWD_gResWSKmlListe = new WDVariant();
+		vWD_gMarqueurTmp = new WDInstance(new WDMarqueur());
+		vWD_gnMarqueurNum = new WDEntier4();
+		vWD_gnPOI_Perso = new WDEntier4();
+		vWD_gsGooTraceES = new WDChaineU();
+		vWD_gsColorTraceES = new WDChaineU();
+		vWD_gnEpaisseurTraceES = new WDEntier4();
+		vWD_gsGooPublicInterdit = new WDChaineU();
+		vWD_gsColorPublicInterdit = new WDChaineU();
+		vWD_gnEpaisseurPublicInterdit = new WDEntier4();
+		vWD_gsGooDefaut = new WDChaineU();
+		vWD_gsColorDefaut = new WDChaineU();
+		vWD_gnEpaisseurDefaut = new WDEntier4();
+
 		// Parameters saved by Param_Ecrit at the last run.
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnMeet_EnCours", vWD_gnMeet_EnCours);
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnMeet_DataBase", vWD_gnMeet_DataBase);
@@ -839,6 +1006,10 @@ public class GWDPFFSA_Mobile extends WDProjet
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gbMeet_Defaut", vWD_gbMeet_Defaut);
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnNotif_Db", vWD_gnNotif_Db);
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnNotif_Meet", vWD_gnNotif_Meet);
+		GWDCPCOL_ProceduresGlobales.chargeParametre("gsIDMob", vWD_gsIDMob);
+		GWDCPCOL_ProceduresGlobales.chargeParametre("gsIDPin", vWD_gsIDPin);
+		GWDCPCOL_ProceduresGlobales.chargeParametre("gnIDStatus", vWD_gnIDStatus);
+		GWDCPCOL_ProceduresGlobales.chargeParametre("gnNotif_Actif", vWD_gnNotif_Actif);
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gbPDFEfface", vWD_gbPDFEfface);
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnActualiseAuto", vWD_gnActualiseAuto);
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnCarteAffichage", vWD_gnCarteAffichage);

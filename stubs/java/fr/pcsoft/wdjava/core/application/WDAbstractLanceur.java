@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.core.ActivityCallback;
 import app.core.AppController;
 import app.core.LaunchTask;
 
@@ -34,6 +35,8 @@ public abstract class WDAbstractLanceur extends Activity {
       finish();
       return;
     }
+    // the launcher shows the messages that the app posts while it starts (app.core.ActivityCallback)
+    controller.addListenerLast(new ActivityCallback(this));
     new LaunchTask(this, getIntent().getExtras(), controller).execute();
   }
 

@@ -23,6 +23,22 @@ public final class WDParametre {
     return local ? parametre.getValeur().getClone() : parametre;
   }
 
+
+  /**
+   * A parameter typed with a class of the runtime (a marker…): the object passed (a LOCAL parameter
+   * gets a copy of it), or a new object of the class when none was passed. The type code is kept as
+   * given.
+   */
+  public static WDObjet traiterParametreClasse(WDObjet parametre, int position, boolean local, Class<? extends WDObjet> classe, int type) {
+    if (parametre == null) {
+      try {
+        return classe.getDeclaredConstructor().newInstance();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return local ? parametre.getValeur().getClone() : parametre;
+  }
   private static WDObjet nouvelleValeur(int type) {
     switch (type) {
       case 1: return new WDBooleen(false);

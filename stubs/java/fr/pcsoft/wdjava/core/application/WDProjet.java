@@ -58,6 +58,14 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
     return 0;
   }
 
+  /**
+   * The window that a push notification opens when the user taps it, with the notification's
+   * content as its parameter; "" when the project names none.
+   */
+  public String getNomFenetreNotification() {
+    return "";
+  }
+
   /** The project's initialisation code, run once before the first window. */
   protected void initProjet() {
   }

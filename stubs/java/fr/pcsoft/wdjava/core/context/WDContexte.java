@@ -104,6 +104,16 @@ public class WDContexte implements Service {
     champCourant = champ;
   }
 
+  /** The field whose code runs, as the runtime's functions that take no field read it; null outside a field's code. */
+  public synchronized app.type.factory.ContextParameter j() {
+    return champCourant == null ? null : new app.type.factory.ContextParameter(champCourant);
+  }
+
+  /** The element of the window that the running code acts on (the field whose code runs), null when none. */
+  public synchronized app.ui.window.Element2 getActiveElement() {
+    return champCourant instanceof app.ui.window.Element2 ? (app.ui.window.Element2) champCourant : null;
+  }
+
   /** The application's context serves every thread. */
   @Override
   public Service resolve(boolean create) {

@@ -14,6 +14,11 @@ public final class WDErreurManager {
     throw new WDException(message);
   }
 
+  /** Raises the error that the generator left in the code in place of code it could not generate. */
+  public static void erreurGeneration(String message) {
+    throw new WDException(message);
+  }
+
   /** Raises an error whose first line is the message and the others its details. */
   public static void a(String[] lignes) {
     if (lignes == null || lignes.length == 0) throw new WDException("");
@@ -38,6 +43,11 @@ public final class WDErreurManager {
     throw new WDException(t == null ? "" : String.valueOf(t.getMessage()), t);
   }
 
+
+  /** Raises the error that an exception stands for, as a(Throwable); the caller does not go on. */
+  public static void b(Throwable t) {
+    a(t);
+  }
   // ---- asked by the runtime functions (app.strings: StringFunctions, LocationHelper, ErrorUtils) ----
 
   /** Raises an error in the given execution context with its message and one detail line. */

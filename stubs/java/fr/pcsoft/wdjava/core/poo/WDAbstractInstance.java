@@ -52,6 +52,19 @@ public abstract class WDAbstractInstance extends WDObjet {
     objetAlloue().setProp(p, v);
   }
 
+  /** The reference is of the type of the object that it designates. */
+  @Override
+  public <T> T checkType(Class<T> c) {
+    T t = super.checkType(c);
+    return t != null || objet == null ? t : objet.checkType(c);
+  }
+
+  /** VariableRAZ: the object takes the default value of its type. */
+  @Override
+  public void razVariable() {
+    if (objet != null) objet.razVariable();
+  }
+
   private WDObjet objetAlloue() {
     if (objet == null) throw new WDException("The object is not allocated");
     return objet;

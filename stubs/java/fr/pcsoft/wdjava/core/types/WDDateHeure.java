@@ -162,6 +162,11 @@ public class WDDateHeure extends WDChaine {
     return m.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
   }
 
+
+  /** The moment, in whole seconds since 1 January 1970 (UTC), the value being read in the device's time zone. */
+  public long a() {
+    return k() / 1000;
+  }
   /** How far this date-time lies after the other one, in milliseconds (below 0 when it lies before). */
   public double d(WDDateHeure autre) {
     return (double) (k() - autre.k());
@@ -172,6 +177,13 @@ public class WDDateHeure extends WDChaine {
     java.time.LocalDateTime m = moment();
     if (m == null) return;
     valeur = m.minus(decalage, java.time.temporal.ChronoUnit.MILLIS).format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS"));
+  }
+
+  /** ..PartieDate is the date part; the other properties as for any value. */
+  @Override
+  public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p) {
+    if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_PARTIEDATE) return getPartieDate();
+    return super.getProp(p);
   }
 
   /** The date part ("YYYYMMDD"). */

@@ -29,17 +29,67 @@ public abstract class WDActivite extends Activity {
   /** The window this activity shows. */
   public abstract WDFenetre getFenetre();
 
+  /** The activities created and not destroyed yet, in the order they were created. */
+  private static final java.util.List<WDActivite> creees = new java.util.ArrayList<>();
+
   /** The activity in front now, null when none (or when it belongs to an application that has ended). */
   public static WDActivite getActiviteCourante() {
     WDActivite a = activiteCourante;
+    // an activity that finishes is no longer in front: the one it was shown over is
+    if (a != null && a.isFinishing()) a = sousActivite(a);
     if (a == null || a.isDestroyed() || a.getApplication() != fr.pcsoft.wdjava.core.application.WDAndroidApp.getInstance()) return null;
     return a;
+  }
+
+  /** The last activity created before that one that is still shown (not finishing nor destroyed), null when none. */
+  private static WDActivite sousActivite(WDActivite a) {
+    synchronized (creees) {
+      for (int k = creees.indexOf(a) - 1; k >= 0; k--) {
+        WDActivite b = creees.get(k);
+        if (!b.isFinishing() && !b.isDestroyed()) return b;
+      }
+    }
+    return null;
+  }
+
+  // ---- activities started for a result (the camera application) ----
+
+  /** The action of the intent started for each request code, to hand its result on. */
+  private final android.util.SparseArray<String> actionsDemandees = new android.util.SparseArray<>();
+
+  @Override
+  public void startActivityForResult(android.content.Intent intent, int requestCode, Bundle options) {
+    actionsDemandees.put(requestCode, intent.getAction());
+    super.startActivityForResult(intent, requestCode, options);
+  }
+
+  /**
+   * The result of an activity started for a result is handed on as the runtime does: broadcast under
+   * the action that was started, to the receiver registered for it (app.camera.CaptureResultReceiver),
+   * with the data's address and the result code under the keys that receiver reads (the code is put
+   * last, so that it is the one kept when the two keys are the same).
+   */
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    String action = actionsDemandees.get(requestCode);
+    if (action == null) return;
+    actionsDemandees.remove(requestCode);
+    android.content.Intent resultat = new android.content.Intent(action);
+    if (data != null && data.getData() != null) resultat.putExtra(app.camera.CaptureResultReceiver.STRINGS[0], data.getData());
+    resultat.putExtra(app.camera.CaptureResultReceiver.STRINGS[2], resultCode);
+    sendBroadcast(resultat);
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activiteCourante = this;
+    // the runtime's latest activity created (the camera is started from it)
+    app.activity.ActivityHelper.currentActivity = this;
+    synchronized (creees) {
+      creees.add(this);
+    }
     WDFenetre fenetre = getFenetre();
     if (fenetre == null) {
       finish();
@@ -93,6 +143,9 @@ public abstract class WDActivite extends Activity {
       if (fermeture) fenetre.notifierEcouteurs(true);
     }
     if (activiteCourante == this) activiteCourante = null;
+    synchronized (creees) {
+      creees.remove(this);
+    }
     super.onDestroy();
   }
 

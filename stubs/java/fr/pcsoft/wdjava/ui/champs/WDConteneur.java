@@ -85,6 +85,18 @@ public abstract class WDConteneur extends WDChamp {
     return true;
   }
 
+  private final List<fr.pcsoft.wdjava.ui.menu.WDMenuContextuel> menusContextuels = new ArrayList<>();
+
+  /** The generated code adds its popup menus here, once they are initialised. */
+  public void ajouterMenuContextuel(fr.pcsoft.wdjava.ui.menu.WDMenuContextuel menu) {
+    if (menu != null) menusContextuels.add(menu);
+  }
+
+  /** Its popup menus, in the order the generated code added them. */
+  public List<fr.pcsoft.wdjava.ui.menu.WDMenuContextuel> getMenusContextuels() {
+    return Collections.unmodifiableList(menusContextuels);
+  }
+
   // ---- the creation sequence ----
 
   /**
@@ -202,6 +214,8 @@ public abstract class WDConteneur extends WDChamp {
     int point = nom.indexOf('.');
     if (point >= 0) {
       WDChamp premier = getChamp(nom.substring(0, point));
+      // an internal window loaded in one of the slots is designated by its own name too
+      if (premier == null) premier = slotChargeant(nom.substring(0, point));
       String reste = nom.substring(point + 1);
       if (premier instanceof WDChampFenetreInterne) {
         WDConteneur fi = ((WDChampFenetreInterne) premier).getFenetreInterneChargee();
@@ -219,6 +233,20 @@ public abstract class WDConteneur extends WDChamp {
     for (WDChamp f : champs.values()) {
       WDChamp contenu = f.getChampContenu(nom);
       if (contenu != null) return contenu;
+    }
+    return null;
+  }
+
+  /** The internal-window slot of this container that holds the internal window of that name, null when none. */
+  private WDChamp slotChargeant(String nomFenetreInterne) {
+    for (WDChamp f : champs.values()) {
+      if (f instanceof WDChampFenetreInterne) {
+        WDConteneur fi = ((WDChampFenetreInterne) f).getFenetreInterneChargee();
+        if (fi instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne
+            && cle(((fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne) fi).getNomFenetreInterne()).equals(cle(nomFenetreInterne))) {
+          return f;
+        }
+      }
     }
     return null;
   }

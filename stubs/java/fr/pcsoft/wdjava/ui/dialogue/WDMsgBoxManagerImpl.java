@@ -1,8 +1,9 @@
 // Stand-in for the runtime's Android message boxes: the tree's app.dialog.MsgBoxManager decides
 // which box to show and what its answer means; this shows it as an android AlertDialog on the
 // window on screen (the tree's app.dialog listeners answer its buttons). Called from the main
-// thread, the box cannot be waited for: the answer is that of its default button. Called from
-// another thread, the caller waits until a button is pressed.
+// thread, the box cannot be waited for: the answer is that of its default button, or the one that
+// the user was said to give beforehand (repondre). Called from another thread, the caller waits
+// until a button is pressed.
 package fr.pcsoft.wdjava.ui.dialogue;
 
 import android.app.Activity;
@@ -113,8 +114,31 @@ public class WDMsgBoxManagerImpl extends MsgBoxManager {
       }
     } else {
       affichage.run();
+      // the user's answer given beforehand (repondre): the box is answered so, as if waited for
+      Integer donnee;
+      synchronized (REPONSES_DONNEES) {
+        donnee = REPONSES_DONNEES.poll();
+      }
+      if (donnee != null) {
+        reponse.setValeur(donnee);
+        Dialog d = getDialogueAffiche();
+        if (d != null) d.dismiss();
+      }
     }
     return reponse.getInt();
+  }
+
+  /** The buttons that the user presses on the next boxes shown from the main thread, in order. */
+  private static final java.util.ArrayDeque<Integer> REPONSES_DONNEES = new java.util.ArrayDeque<>();
+
+  /**
+   * The user will press that button (OUI, NON, OK, ANNULER) on the next box that the code shows
+   * from the main thread, which cannot wait for it: the box is shown, then answered so.
+   */
+  public static void repondre(int bouton) {
+    synchronized (REPONSES_DONNEES) {
+      REPONSES_DONNEES.add(bouton);
+    }
   }
 
   /** The answer of the box's default button (boutonDefaut counts from 1). */

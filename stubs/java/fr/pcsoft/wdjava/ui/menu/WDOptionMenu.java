@@ -24,6 +24,10 @@ public class WDOptionMenu extends WDChamp {
   public WDOptionMenu(boolean init, boolean b) {
   }
 
+  /** An option of a popup menu (the argument is kept as given). */
+  public WDOptionMenu(boolean init) {
+  }
+
   public void setImage(String img) {
     image = img == null ? "" : img;
   }

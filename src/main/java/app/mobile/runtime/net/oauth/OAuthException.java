@@ -1,6 +1,6 @@
 package app.mobile.runtime.net.oauth;
 
-import app.mobile.runtime.core.error.ErrorBase;
+import app.error.ErrorBase;
 
 /**
  * OAuth 认证异常

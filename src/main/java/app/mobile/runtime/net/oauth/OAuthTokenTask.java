@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 
 import app.core.AppController;
-import app.mobile.runtime.core.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 import app.datefmt.StringUtils;
 import app.mobile.runtime.keys.KeyEntry;
 import app.mobile.runtime.keys.KeyException;

@@ -1,7 +1,8 @@
 // Stand-in for the runtime's combo box: a list of rows, each with a displayed value and a stored
 // value, and the selected row. Its value is the number of the selected row (1 for the first, -1
-// when none), or the selected row's stored value when its rows have stored values. Assigning it
-// selects a row; the user's choice (selectionner) runs its row-selection code.
+// when none), as the runtime's combo returns by default: the code reads a row's stored value through
+// ..ValeurMémorisée. Assigning it selects a row; the user's choice (selectionner) runs its
+// row-selection code.
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import java.util.ArrayList;
@@ -166,7 +167,6 @@ public class WDCombo extends WDChamp {
 
   @Override
   public WDObjet getValeur() {
-    if (avecValeursMemorisees()) return new WDChaineU(getValeurMemoriseeSelection());
     return new WDEntier4(selection);
   }
 
@@ -223,13 +223,30 @@ public class WDCombo extends WDChamp {
     if (valeurInitialeDonnee) setValeur(v);
   }
 
-  /** The row of that number: its displayed value. */
+  /** The row of that number: its displayed value, whose ..ValeurAffichée and ..ValeurMémorisée are the row's. */
   @Override
   public WDObjet get(int indice) {
     if (indice < 1 || indice > lignes.size()) {
       throw new IndexOutOfBoundsException(getNomChamp() + " has no row " + indice + " (" + lignes.size() + " rows)");
     }
-    return new WDChaineU(lignes.get(indice - 1).affichee);
+    return new ElementLigne(lignes.get(indice - 1));
+  }
+
+  /** A row of the combo as its element gives it (COMBO[n]): its displayed value, with the row's properties. */
+  private static final class ElementLigne extends WDChaineU {
+    private final Ligne ligne;
+
+    ElementLigne(Ligne ligne) {
+      super(ligne.affichee);
+      this.ligne = ligne;
+    }
+
+    @Override
+    public WDObjet getProp(EWDPropriete p) {
+      if (p == EWDPropriete.PROP_VALEURAFFICHEE) return new WDChaineU(ligne.affichee);
+      if (p == EWDPropriete.PROP_VALEURMEMORISEE) return new WDChaineU(ligne.memorisee);
+      return super.getProp(p);
+    }
   }
 
   @Override

@@ -58,6 +58,14 @@ public abstract class WDFenetreInterne extends WDConteneur {
     champHote = hote;
   }
 
+  /** The generated code overrides this with the code run when the internal window gets the focus. */
+  public void priseDeFocus() {
+  }
+
+  /** The generated code overrides this with the code run when the internal window loses the focus. */
+  public void perteDeFocus() {
+  }
+
   /** The internal window's name in the project, e.g. "FI_Info". */
   public String getNomFenetreInterne() {
     return getNomChamp();

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDChampHTML extends WDChamp {
+public class WDChampHTML extends WDAbstractChampHTML<WDChampHTML> {
 
   /** The initial HTML text, as the generated code gives it. */
   public String f1 = "";
@@ -78,6 +78,47 @@ public class WDChampHTML extends WDChamp {
       }
     }
     return r;
+  }
+
+  // ---- the page's scripts (HTMLExécute) and its calls to the code (WL.Execute) ----
+
+  private final java.util.List<String> scripts = new java.util.ArrayList<>();
+
+  /** The view that shows the page: here the field itself, which runs the scripts given to it. */
+  @Override
+  public WDChampHTML getWebView() {
+    return this;
+  }
+
+  /**
+   * Runs a script in the page shown: the stand-in has no script engine, it keeps the script (the
+   * scripts run since the page was shown, in order, are getScripts()); the callback is not called.
+   */
+  @Override
+  public void runScript(String script, app.convert.CallbackHandle callback) {
+    scripts.add(script == null ? "" : script);
+  }
+
+  public java.util.List<String> getScripts() {
+    return java.util.Collections.unmodifiableList(scripts);
+  }
+
+  @Override
+  public void setValeur(Object v) {
+    super.setValeur(v);
+    scripts.clear();
+  }
+
+  /**
+   * The page calls the code (its script's WL.Execute(procedure, arguments…)): the procedure of that
+   * name of the window or internal window that holds the field runs with the arguments (texts).
+   */
+  public WDObjet executerDepuisPage(String procedure, String... arguments) {
+    fr.pcsoft.wdjava.ui.champs.WDConteneur c = getConteneur();
+    WDObjet[] args = new WDObjet[arguments.length];
+    for (int k = 0; k < arguments.length; k++) args[k] = new WDChaineU(arguments[k]);
+    fr.pcsoft.wdjava.core.application.WDProjet projet = app.core.AppController.instance.getProject();
+    return projet.executerProcedure(c.getNomChamp() + "." + procedure, args);
   }
 
   @Override

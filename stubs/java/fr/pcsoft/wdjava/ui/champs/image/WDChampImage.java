@@ -1,13 +1,28 @@
 // Stand-in for the runtime's image field. Its value is the image it shows (a file name or a URL):
-// the generated code gives the initial image in g1, and setValeur / PROP_IMAGE change it.
+// the generated code gives the initial image in g1, and setValeur / PROP_IMAGE change it. For the
+// image functions (app.strings.ImageFunctions) it is an ImageField: its picture is read from the file
+// or the buffer it shows, and drawn on as a bitmap.
 package fr.pcsoft.wdjava.ui.champs.image;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+
+import app.file.FileUtils;
+import app.framework.runtime.ui.fields.image.ImageField;
+import app.framework.runtime.ui.images.BitmapMemoryImage;
+import app.framework.runtime.ui.images.MemoryImage;
+import app.framework.runtime.ui.images.painting.BitmapPainterImage;
+import app.framework.runtime.ui.images.painting.PainterImage;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDChampImage extends WDChamp {
+public class WDChampImage extends WDChamp implements ImageField {
 
   /** The initial image, as the generated code gives it. */
   public String g1 = "";
@@ -20,6 +35,7 @@ public class WDChampImage extends WDChamp {
   @Override
   public void setValeur(Object v) {
     valeurDonnee = true;
+    memoire = null;
     super.setValeur(v);
   }
 
@@ -69,8 +85,69 @@ public class WDChampImage extends WDChamp {
   public void setPositionImage(int p) {
   }
 
+  // ---- the picture, for the image functions ----
+
+  /** The picture drawn on (rotated, copied into), until the field is given another image. */
+  private BitmapMemoryImage memoire;
+
+  /** The picture that it shows, null when it shows none that can be read. */
+  private Bitmap bitmap() {
+    if (memoire != null) return memoire.bitmap;
+    WDObjet v = getValeur();
+    if (v instanceof WDBuffer) {
+      byte[] b = v.getDonneeBinaire();
+      return b == null || b.length == 0 ? null : BitmapFactory.decodeByteArray(b, 0, b.length);
+    }
+    String chemin = v.getString();
+    if (chemin.isEmpty() || !FileUtils.getFile(chemin).isFile()) return null;
+    return BitmapFactory.decodeFile(FileUtils.getFile(chemin).getPath());
+  }
+
+  @Override
+  public boolean appliquerRotation(double angle, int x, int y, int background) {
+    Bitmap b = bitmap();
+    if (b == null) return false;
+    Matrix m = new Matrix();
+    m.postRotate((float) angle);
+    memoire = new BitmapMemoryImage(Bitmap.createBitmap(b, 0, 0, b.getWidth(), b.getHeight(), m, true).copy(Bitmap.Config.ARGB_8888, true));
+    majAffichage();
+    return true;
+  }
+
+  @Override
+  public MemoryImage getImageMemoire(int mode) {
+    if (memoire == null) {
+      Bitmap b = bitmap();
+      if (b == null && mode != 1) return null;
+      memoire = new BitmapMemoryImage(b != null ? b.copy(Bitmap.Config.ARGB_8888, true)
+          : Bitmap.createBitmap(Math.max(1, getLargeur()), Math.max(1, getHauteur()), Bitmap.Config.ARGB_8888));
+    }
+    return memoire;
+  }
+
+  @Override
+  public PainterImage getImagePeintre(int mode, boolean copy) {
+    Bitmap b = bitmap();
+    return b == null ? null : new BitmapPainterImage(b);
+  }
+
+  @Override
+  public void majAffichage() {
+    changement();
+  }
+
+  /** The field shows the image of that name (the format and the reload option are kept as given). */
+  @Override
+  public void setImage(String nom, String format, boolean recharge) {
+    if (memoire == null) setValeur(nom);
+  }
+
   @Override
   public WDObjet getProp(EWDPropriete p) {
+    if (p == EWDPropriete.PROP_LARGEURIMAGE || p == EWDPropriete.PROP_HAUTEURIMAGE) {
+      Bitmap b = bitmap();
+      return new WDEntier4(b == null ? 0 : p == EWDPropriete.PROP_LARGEURIMAGE ? b.getWidth() : b.getHeight());
+    }
     if (p == EWDPropriete.PROP_IMAGE) return new WDChaineU(getImage());
     return super.getProp(p);
   }

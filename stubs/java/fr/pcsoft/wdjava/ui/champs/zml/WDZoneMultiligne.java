@@ -73,6 +73,13 @@ public class WDZoneMultiligne extends WDChamp {
       return zone == null ? super.getFenetreRacine() : zone.getFenetreRacine();
     }
 
+    /** A field of the row, by name (the code reads a row's field as zone[n].FIELD). */
+    @Override
+    public WDObjet get(String membre) {
+      WDChamp c = getChampContenu(membre);
+      return c != null ? c : super.get(membre);
+    }
+
     /** The field of that name in the row, null when none. */
     @Override
     public WDChamp getChampContenu(String nom) {

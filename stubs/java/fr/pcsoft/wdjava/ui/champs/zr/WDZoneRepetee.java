@@ -81,6 +81,9 @@ public class WDZoneRepetee extends WDChamp {
   private int couleurFondLigneAlternee = -1;
   private int couleurTexte = -1;
   private int couleurSelection = -1;
+  /** Every group of the breaks collapsed (enroulerTout), but those expanded since (by number, from 1). */
+  private boolean toutEnroule;
+  private final java.util.Set<Integer> groupesDeroules = new java.util.HashSet<>();
 
   /** A top and a bottom break tied to an attribute. */
   private static final class Liaison {
@@ -313,6 +316,10 @@ public class WDZoneRepetee extends WDChamp {
   }
 
   public void setStyleSeparateurHorizontaux(int epaisseur, int couleur) {
+  }
+
+  /** The frame drawn behind each row (kept as given). */
+  public void setCadreFondLigne(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre) {
   }
 
   /** The window or internal window the zone belongs to. */
@@ -644,6 +651,25 @@ public class WDZoneRepetee extends WDChamp {
     synchronized (this) {
       lignes.clear();
       ligneCourante = 0;
+      toutEnroule = false;
+      groupesDeroules.clear();
+    }
+    changement();
+  }
+
+  /** Collapses every group of the breaks: their rows are hidden, their top bands stay. */
+  public void enroulerTout() {
+    synchronized (this) {
+      toutEnroule = true;
+      groupesDeroules.clear();
+    }
+    changement();
+  }
+
+  /** Expands group n of the breaks (1 for the first): its rows show again. */
+  public void deroulerRupure(int n, Object rupture) {
+    synchronized (this) {
+      groupesDeroules.add(n);
     }
     changement();
   }
@@ -689,6 +715,11 @@ public class WDZoneRepetee extends WDChamp {
    * shows, null when the zone has no swipe, or names none (a blank name).
    */
   public WDFenetreInterne swiper(int n) {
+    if (swipe && n >= 1 && n <= getNbLignes() && aCodeSwipe()) {
+      // the zone's swipe code runs on the row swiped, which is then its current row
+      setLigneCourante(n);
+      swipe();
+    }
     String nom = !panneauxSwipe[0].isEmpty() ? panneauxSwipe[0] : panneauxSwipe[1];
     return nom.isEmpty() ? null : swiper(n, nom);
   }
@@ -706,6 +737,19 @@ public class WDZoneRepetee extends WDChamp {
     }
     panneauSwipe.setFenetreInterne(nomFenetreInterne, new WDObjet[] {this, new WDEntier4(n)});
     return panneauSwipe.getFenetreInterneChargee();
+  }
+
+  /** The generated code overrides this with the zone's swipe code, run when the user swipes a row. */
+  public WDObjet swipe() {
+    return new WDVoid("swipe");
+  }
+
+  private boolean aCodeSwipe() {
+    try {
+      return getClass().getMethod("swipe").getDeclaringClass() != WDZoneRepetee.class;
+    } catch (NoSuchMethodException e) {
+      return false;
+    }
   }
 
   /** The internal window that the swipe panel of a row shows now, null when none is open. */
@@ -866,6 +910,39 @@ public class WDZoneRepetee extends WDChamp {
     return c.clic();
   }
 
+
+  // ---- long press (asked by FI_Photo's photo list) ----
+
+  /** The zone listens for long presses (set by the generated code with activerEcouteurLongPress). */
+  public boolean x0_2;
+  /** The image of the frame drawn around the selected row, as the generated code gives it. */
+  public String L1 = "";
+
+  /** The zone listens for long presses from now on: a long press on a row runs trtAffichageMenuContextuel. */
+  public void activerEcouteurLongPress() {
+    x0_2 = true;
+  }
+
+  /** The generated code overrides this with the code run when a row is pressed long (its popup menu's display). */
+  public WDObjet trtAffichageMenuContextuel() {
+    return new WDVoid("trtAffichageMenuContextuel");
+  }
+
+  /**
+   * The user presses row n long: the row is selected, then the long-press code runs (not when the
+   * zone does not listen for long presses, is greyed or hidden, or n is no row's). True when it ran.
+   */
+  public boolean appuiLong(int n) {
+    if (!x0_2 || getEtat() == ETAT_GRISE || !isVisible() || n < 1 || n > getNbLignes()) return false;
+    setLigneCourante(n);
+    trtAffichageMenuContextuel();
+    return true;
+  }
+
+  /** True when the rows show side by side on several columns; the generated zone says so. */
+  public boolean isModeMultiColonne() {
+    return false;
+  }
   // ---- pull to refresh ----
 
   /** The generated code overrides this with the pull-to-refresh code. */
@@ -927,13 +1004,16 @@ public class WDZoneRepetee extends WDChamp {
     synchronized (this) {
       copie = new ArrayList<>(lignes);
     }
+    int groupe = 0;
     for (int i = 0; i < copie.size(); i++) {
       Ligne l = copie.get(i);
       Ligne precedente = i > 0 ? copie.get(i - 1) : null;
       Ligne suivante = i + 1 < copie.size() ? copie.get(i + 1) : null;
+      if (!liaisons.isEmpty() && debutGroupe(liaisons.get(0), precedente, l)) groupe++;
       for (Liaison li : liaisons) {
         if (li.haut != null && li.haut.isVisible() && debutGroupe(li, precedente, l)) r.add(new Object[] {li.haut, l});
       }
+      if (toutEnroule && !groupesDeroules.contains(groupe)) continue;
       r.add(l);
       for (Liaison li : liaisons) {
         if (li.bas != null && li.bas.isVisible() && debutGroupe(li, l, suivante)) r.add(new Object[] {li.bas, l});

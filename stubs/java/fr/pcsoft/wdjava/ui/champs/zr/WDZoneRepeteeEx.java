@@ -17,9 +17,17 @@ public class WDZoneRepeteeEx extends WDZoneRepetee {
   public WDChamp p2;
   public boolean r2;
 
-  /** True when the rows show side by side on several columns; the generated zone says so. */
-  public boolean isModeMultiColonne() {
-    return false;
+  /** The row whose image the zone shows full screen (0 when none). */
+  private int ligneEnPleinEcran;
+
+  /** Shows the image of the row full screen (ZoneRépétéeModePleinEcran). */
+  public void enterFullScreenMode(Integer ligne) {
+    ligneEnPleinEcran = ligne == null ? 0 : ligne;
+    changement();
+  }
+
+  public int getLigneEnPleinEcran() {
+    return ligneEnPleinEcran;
   }
 
   /** Makes the field a field of the rows, under its name. */

@@ -23,14 +23,19 @@ public class WDTableauSimple extends WDObjet {
   private final List<WDObjet> elements = new ArrayList<>();
 
   public WDTableauSimple(int nbDimension, int[] dimensions, int options, int typeElement) {
-    this(nbDimension, dimensions, typeElement, null);
+    this(nbDimension, dimensions, null, typeElement);
   }
 
   public WDTableauSimple(int nbDimension, int[] dimensions, int options, IWDAllocateur allocateur, boolean dynamique) {
-    this(nbDimension, dimensions, allocateur.getTypeWL(), allocateur);
+    this(nbDimension, dimensions, allocateur, allocateur.getTypeWL());
   }
 
-  private WDTableauSimple(int nbDimension, int[] dimensions, int typeElement, IWDAllocateur allocateur) {
+  /** An array whose elements the allocator makes (the options are kept as given). */
+  public WDTableauSimple(int nbDimension, int[] dimensions, int options, IWDAllocateur allocateur) {
+    this(nbDimension, dimensions, allocateur, allocateur.getTypeWL());
+  }
+
+  private WDTableauSimple(int nbDimension, int[] dimensions, IWDAllocateur allocateur, int typeElement) {
     this.nbDimension = nbDimension;
     this.dimensions = dimensions.clone();
     this.typeElement = typeElement;
@@ -54,7 +59,8 @@ public class WDTableauSimple extends WDObjet {
   /** Ajoute: adds a value at the end (the second argument is the runtime's mode, 1 = add). */
   public void a(WDObjet valeur, int mode) {
     WDObjet e = valeur;
-    if (allocateur == null) {
+    // an array of values (not of references: the allocator's elements are not dynamic) keeps a copy
+    if (allocateur == null || !allocateur.isDynamique()) {
       e = creerElement();
       e.setValeur(valeur);
     }
@@ -132,6 +138,8 @@ public class WDTableauSimple extends WDObjet {
     @Override
     public int a(WDObjet... valeurs) {
       for (WDObjet v : valeurs) WDTableauSimple.this.a(v, 1);
+      // given no value, an empty element is added (as the runtime's ArrayAdd(array))
+      if (valeurs.length == 0) WDTableauSimple.this.a(creerElement(), 1);
       return elements.size();
     }
 

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * Base of the device information provider.
+ */
+public class DeviceInfoBase {
+}

@@ -1,0 +1,20 @@
+package app.type.factory;
+
+/**
+ * The element that the running code acts on, as the execution context gives it to the runtime's
+ * functions that take no field (SourisPosX, SourisPosY…): they read it as the kind of element
+ * they work on.
+ */
+public final class ContextParameter {
+
+    private final Object element;
+
+    public ContextParameter(final Object element) {
+        this.element = element;
+    }
+
+    /** The element as that kind of element, null when it is not one. */
+    public <T> T checkType(final Class<T> type) {
+        return type.isInstance(element) ? type.cast(element) : null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.editor;
+
+/** How a cell source's content is drawn. */
+public enum RenderingMode
+{
+	CACHED
+}

@@ -1,0 +1,40 @@
+// Stand-in for Google Maps' PolylineOptions (play-services-maps is not served): the points, colour
+// and width of a line to draw on a map.
+package com.google.android.gms.maps.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PolylineOptions {
+
+  private final List<LatLng> points = new ArrayList<>();
+  private int color = 0xff000000;
+  private float width = 10;
+
+  public PolylineOptions add(LatLng point) {
+    points.add(point);
+    return this;
+  }
+
+  public PolylineOptions color(int color) {
+    this.color = color;
+    return this;
+  }
+
+  public PolylineOptions width(float width) {
+    this.width = width;
+    return this;
+  }
+
+  public List<LatLng> getPoints() {
+    return points;
+  }
+
+  public int getColor() {
+    return color;
+  }
+
+  public float getWidth() {
+    return width;
+  }
+}
