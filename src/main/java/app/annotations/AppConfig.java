@@ -27,7 +27,9 @@ public enum AppConfig {
     /** From this level, the camera's preview can be turned with the display. */
     DISPLAY_ORIENTATION(Build.VERSION_CODES.FROYO),
     /** The album functions (an image saved into the device's album) need no particular level. */
-    albumSave(Build.VERSION_CODES.BASE);
+    albumSave(Build.VERSION_CODES.BASE),
+    /** From this level, a web view hands the whole request of a link it follows. */
+    apiLevelN(Build.VERSION_CODES.N);
 
     public final int level;
 

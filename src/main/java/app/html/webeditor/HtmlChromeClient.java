@@ -22,14 +22,14 @@ public class HtmlChromeClient extends WebChromeClient {
     public CustomViewCallback customViewCallback;
     public final WDWebView webView;
 
-    public HtmlChromeClient(WDWebView this$0, WebViewAccess access) {
+    public HtmlChromeClient(WDWebView this$0) {
         this.webView = this$0;
     }
 
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         if (consoleMessage != null && consoleMessage.messageLevel() == ConsoleMessage.MessageLevel.ERROR) {
-            this.webView.c_4 = consoleMessage.message();
+            this.webView.lastScript = consoleMessage.message();
         }
         return super.onConsoleMessage(consoleMessage);
     }

@@ -15,7 +15,7 @@ public class JsProcedureCall implements Runnable {
 
     @Override
     public void run() {
-        ProcedureListener listener = this.jsInterface.this$0.f;
+        EditorCallback listener = this.jsInterface.getPageListener();
         if (listener != null) {
             listener.onExecProcedureWLFromJS(this.procName, this.params);
         }

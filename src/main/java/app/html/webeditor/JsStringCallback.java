@@ -2,7 +2,7 @@ package app.html.webeditor;
 
 import android.webkit.ValueCallback;
 
-import app.convert.logging.Logger;
+import app.log.Logger;
 import app.datefmt.StringUtils;
 
 import fr.pcsoft.wdjava.ui.champs.html.WDWebView;
@@ -25,7 +25,7 @@ public abstract class JsStringCallback implements ValueCallback {
     @Override
     public void onReceiveValue(Object result) {
         String output = (String) result;
-        final String lastResultPromise = webView.a();
+        final String lastResultPromise = webView.getLastScript();
         if (StringUtils.isEmpty(lastResultPromise)) {
             if (!StringUtils.isEmpty(output) && output.startsWith("\"") && output.endsWith("\"") && output.length() >= 2)
                 output = output.substring(1, output.length() - 1);
@@ -64,7 +64,7 @@ public abstract class JsStringCallback implements ValueCallback {
                                         i += 4;
                                         break;
                                     } catch (NumberFormatException nfe) {
-                                        Logger.exception(nfe);
+                                        Logger.logException(nfe);
                                     }
                                 }
                             }

@@ -14,13 +14,13 @@ import android.widget.Toast;
 
 import app.activity.ActivityHelper;
 import app.annotations.AppConfig;
-import app.convert.logging.Logger;
-import app.convert.text.MessageFormatter;
+import app.log.Logger;
+import app.text.MessageFormatter;
 import app.core.AppController;
 import app.datefmt.DeviceUtils;
 import app.datefmt.StringUtils;
 
-import common.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.ui.champs.html.WDWebView;
 
@@ -28,7 +28,7 @@ public class WebViewClientImpl extends WebViewClient {
 
     public final WDWebView webView;
 
-    public WebViewClientImpl(WDWebView webView, AppLauncher apl) {
+    public WebViewClientImpl(WDWebView webView) {
         this.webView = webView;
     }
 
@@ -36,7 +36,7 @@ public class WebViewClientImpl extends WebViewClient {
     @TargetApi(Build.VERSION_CODES.N)
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         final String url = request != null ? request.getUrl().toString() : "";
-        if (request != null && request.hasGesture() && (webView.f != null && webView.f.onLinkClick(url))) {
+        if (request != null && request.hasGesture() && (webView.pageListener != null && webView.pageListener.onLinkClick(url))) {
             return true;
         }
 
@@ -66,7 +66,7 @@ public class WebViewClientImpl extends WebViewClient {
                 ActivityHelper.startActivitySafely(intent, null);
                 return true;
             } else if (!url.startsWith(tokens[14]) && !url.startsWith(tokens[13]) && !url.startsWith(tokens[18]) && !url.startsWith(tokens[11])) {
-                return webView.f != null && !webView.f.onPageChanged(url);
+                return webView.pageListener != null && !webView.pageListener.onPageChanged(url);
             } else {
                 Intent intent = new Intent(tokens[16]);
                 intent.setData(Uri.parse(url));
@@ -106,7 +106,7 @@ public class WebViewClientImpl extends WebViewClient {
             }
             chars[i] = (char)(c ^ key);
         }
-        return StringDecoder.valueOf(chars);
+        return StringDecoder.decode(chars);
     }
 
 public static char[] toCharBuffer(String value) {
@@ -122,7 +122,7 @@ public static char[] toCharBuffer(String value) {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         if (view == webView)
-            webView.a(url);
+            webView.notifyPageLoaded(url);
     }
 
     @Override
@@ -152,7 +152,7 @@ public static char[] toCharBuffer(String value) {
             } else {
                 resourceType = 4;
             }
-            if (!webView.a(stringPath, resourceType)) {
+            if (!webView.shouldLoadResource(stringPath, resourceType)) {
                 return new WebResourceResponse("", "", null);
             }
         }

@@ -8,6 +8,12 @@ public interface ChampView extends Element2 {
     /** Opens the field's popup menu (MenuOuvre on the field that has the focus). */
     void showContextMenu();
 
+    /** The field's name. */
+    String getName();
+
+    /** The nearest element holding the field that is of the given type; null when there is none. */
+    <T> T getParentOfType(Class<T> type);
+
     /** Where the field was touched last, in pixels from its left (SourisPosX on the field); -1 when not known. */
     default int getSourisPosX() {
         return -1;

@@ -42,6 +42,8 @@ public final class AppRunner {
         Thread.currentThread().interrupt();
       }
     }
+    // the device location service of the run before (its location manager) goes with it
+    app.location.LocationProvider.instance = null;
     AppController.instance = null;
     new AppController((WDAndroidApp) RuntimeEnvironment.getApplication());
     Activity launcher = Robolectric.buildActivity(GWDPFFSA_Mobile.WDLanceur.class).setup().get();

@@ -958,8 +958,8 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 
 			ref_marker=WDParametre.traiterParametreClasse(ref_marker,1,false,WDMarqueur.class,111);
 
-			// Nom du marqueur : "+" final pour un point, sinon champs séparés par des tabulations
-			if (StringFunctions.rightPart(ref_marker.getProp(EWDPropriete.PROP_NOM),1).opEgal("+",0)) {
+			// Nom du marqueur : "+" en tête pour un point (Carte_Affiche le préfixe), sinon champs séparés par des tabulations
+			if (StringFunctions.leftPart(ref_marker.getProp(EWDPropriete.PROP_NOM),1).opEgal("+",0)) {
 				fWD_photos_Point(ref_marker.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LATITUDE),ref_marker.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LONGITUDE));
 			} else {
 				vWD_LOC_pathPhoto.setValeur(StringFunctions.invokeWith(ref_marker.getProp(EWDPropriete.PROP_NOM),2,new WDChaineU("\t")));

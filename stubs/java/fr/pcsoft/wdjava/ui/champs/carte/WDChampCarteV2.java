@@ -224,6 +224,21 @@ public class WDChampCarteV2 extends WDChamp implements ChampView {
   public void showContextMenu() {
   }
 
+  @Override
+  public String getName() {
+    return getNomChamp();
+  }
+
+  /** The nearest window or internal window holding the field that is of the given type. */
+  @Override
+  public <T> T getParentOfType(Class<T> type) {
+    fr.pcsoft.wdjava.ui.champs.WDChamp c = getConteneur();
+    for (int garde = 0; c != null && garde < 64; garde++, c = c.getConteneur()) {
+      if (type.isInstance(c)) return type.cast(c);
+    }
+    return null;
+  }
+
   /**
    * The user touches the marker of that name: its click action (a procedure named "WINDOW.Procedure")
    * runs with the marker. False when the map has no such marker or it has no action.

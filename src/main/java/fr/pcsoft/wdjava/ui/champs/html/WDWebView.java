@@ -11,16 +11,15 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import common.lang.text.chars.StringDecoder;
+import app.text.StringDecoder;
 
-import app.base.runtime.thread.MainThread;
+import app.thread.MainThread;
 import app.core.ConfigLoader;
 import app.core.PrefKey;
 import app.annotations.AppConfig;
 import app.datefmt.DeviceUtils;
-import app.datefmt.StringUtils;
-import app.base.runtime.core.check.Logger;
-import app.base.runtime.core.text.format.MessageFormatter;
+import app.log.Logger;
+import app.text.MessageFormatter;
 import app.convert.CallbackHandle;
 import app.activity.ActivityHelper;
 import app.html.webeditor.EvalCallback;
@@ -32,7 +31,7 @@ import app.html.webeditor.JsStringCallback;
 import app.ui.editor.ChampView;
 import app.ui.grid.ContainerPanel;
 import app.lookup.Dimens;
-import app.base.runtime.compat.webkit.ScreenSize;
+import app.system.display.ScreenSize;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -125,9 +124,9 @@ public class WDWebView extends WebView implements DownloadListener
     super(pContext);
 
     // Enregistrement du client de gestion du WebView
-    final WebViewClientImpl webviewClient = new WebViewClientImpl(this, null);
+    final WebViewClientImpl webviewClient = new WebViewClientImpl(this);
     setWebViewClient(webviewClient);
-    setWebChromeClient(new HtmlChromeClient(this,null));
+    setWebChromeClient(new HtmlChromeClient(this));
 
     // Enregistrement de l'interface d'exécution de méthodes coté client.
     addJavascriptInterface(new JSInterface(), encodedStrings[10]);
@@ -206,7 +205,7 @@ public class WDWebView extends WebView implements DownloadListener
   public void executeFunction(String pFunctionName,JsStringCallback pCallback, String pSignature, String... pArguments)
   {
     int xArgumentsCount = pSignature == null?0:pSignature.length();
-    Logger.checkArgs( xArgumentsCount,pArguments.length, encodedStrings[14]);
+    Logger.checkEquals( xArgumentsCount,pArguments.length, encodedStrings[14]);
     String xValue;
 
     // Construit l'appel de la fonction
@@ -249,11 +248,11 @@ public class WDWebView extends WebView implements DownloadListener
         }
       }
       xFunctionExpression.append(encodedStrings[13]);
-      xValue = StringUtils.format(xFunctionExpression.toString(), pArguments);
+      xValue = MessageFormatter.format(xFunctionExpression.toString(), pArguments);
     }
     else
     {
-      xValue = StringDecoder.wrap(pFunctionName).append(encodedStrings[12]).toString();
+      xValue = StringDecoder.newBuilder(pFunctionName).append(encodedStrings[12]).toString();
     }
     evaluateScript(xValue, pCallback);
   }
@@ -285,7 +284,7 @@ public class WDWebView extends WebView implements DownloadListener
     WDCallback xCallback;
     if(pCallbackHandle != null)
     {
-      xCallback = WDCallback.getCallback(pCallbackHandle, -1,1);
+      xCallback = WDCallback.a(pCallbackHandle, -1,1);
     }
     else
     {
@@ -318,6 +317,11 @@ public class WDWebView extends WebView implements DownloadListener
 
   public final class JSInterface
   {
+    public final EditorCallback getPageListener()
+    {
+      return pageListener;
+    }
+
     /**
      * Poste l'appel de la procédure sur le thread principal si les scripts sont autorisés.
      *
@@ -335,7 +339,7 @@ public class WDWebView extends WebView implements DownloadListener
     @JavascriptInterface
     public final void onContentHeightChanged( float pHeight )
     {
-      final int xNewHeight = Dimens.convert( pHeight, 2 );
+      final int xNewHeight = Dimens.toPixels( pHeight, 2 );
       if( xNewHeight != contentHeight )
       {
         contentHeight = xNewHeight;
@@ -490,13 +494,13 @@ public class WDWebView extends WebView implements DownloadListener
         xName = ((ChampView)ob).getName();
       }
 
-      WDErreurManager.signalError(MessageFormatter.format( encodedStrings[9], xName) );
+      WDErreurManager.a(MessageFormatter.format( encodedStrings[9], xName) );
       throw new NullPointerException();
     }
     String trimmedScript = pScript.trim();
     String xScript = trimmedScript.startsWith( encodedStrings[8] ) ?
                             trimmedScript :
-                                StringDecoder.concat( new StringBuilder(), encodedStrings[8], trimmedScript );
+                                StringDecoder.concat( encodedStrings[8], trimmedScript );
     lastScript = "";
     evaluateJavascript(xScript, pCallback);
   }
