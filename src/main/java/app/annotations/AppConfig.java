@@ -29,7 +29,9 @@ public enum AppConfig {
     /** The album functions (an image saved into the device's album) need no particular level. */
     albumSave(Build.VERSION_CODES.BASE),
     /** From this level, a web view hands the whole request of a link it follows. */
-    apiLevelN(Build.VERSION_CODES.N);
+    apiLevelN(Build.VERSION_CODES.N),
+    /** Below this level, a web view that runs scripts has its plug-ins turned on with them. */
+    SETTINGS(Build.VERSION_CODES.JELLY_BEAN_MR2);
 
     public final int level;
 

@@ -15,7 +15,8 @@ public enum PrefKey {
     GENERAL,
     BRIDGE,
     BRIDGE_EXTRA,
-    VERSION_INFO;
+    VERSION_INFO,
+    WEB_DEBUG;
 
     /** Name of the properties file that holds this source's values. */
     public final String fileName = name().toLowerCase(Locale.ROOT) + ".properties";

@@ -22,10 +22,23 @@ public class WDChampHTML extends WDAbstractChampHTML<WDChampHTML> {
     return getString();
   }
 
+  private boolean avecZoom = false;
+
   public void setParamSecurite(boolean a, boolean b) {
   }
 
   public void setAvecZoom(boolean zoom) {
+    avecZoom = zoom;
+  }
+
+  /** The Android view of the field: the runtime's web view (WDWebView) showing the HTML text. */
+  @Override
+  public android.view.View creerVue(android.content.Context context) {
+    WDWebView vue = new WDWebView(context);
+    vue.setTag(this);
+    vue.getSettings().setBuiltInZoomControls(avecZoom);
+    vue.loadDataWithBaseURL(null, getHTML(), "text/html", "UTF-8", null);
+    return vue;
   }
 
   /** The generated code overrides this with the link-click code. */
