@@ -15,6 +15,6 @@ public class CancelListener implements DialogInterface.OnCancelListener {
 
   @Override
   public void onCancel(DialogInterface dialog) {
-    cancelCallback.set(Boolean.FALSE);
+    cancelCallback.setValue(Boolean.FALSE);
   }
 }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.DialogInterface;
 
-import app.core.AppBase;
+import app.core.AppController;
 
 import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
 
@@ -15,7 +15,7 @@ public class CloseClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        AppBase.instance.exitApp(false);
+        AppController.getInstance().exitApp(false);
     }
 
 }

@@ -4,10 +4,10 @@ import app.annotations.AppConfig;
 import app.runtime.core.media.MediaExporter;
 import app.services.ServiceLocator;
 import app.strings.ImageFunctions;
-import app.strings.LogKeys;
 import app.strings.ModeSettings;
 import app.strings.StringFunctions;
 import app.strings.WindowActions;
+import app.toast.ToastHelper;
 import app.ui.window.CodedError;
 import app.view.util.AppUiUtils;
 
@@ -814,7 +814,7 @@ public class GWDFFEN_Image extends WDFenetre {
 		{
 			// This runs only when gsCmt is non-empty, so a caller that leaves out the comment gets
 			// no call here.
-			LogKeys.logWithLevel(vWD_gsCmt.getString(), 1 , 0 , 1);
+			ToastHelper.show(vWD_gsCmt.getString(), 1 , 0 , 1);
 		}
 		// Fin Si
 	}

@@ -17,6 +17,10 @@ public class WDDate extends WDChaine {
     super(v.getString());
   }
 
+  public WDDate(int annee, int mois, int jour) {
+    this(String.format("%04d%02d%02d", annee, mois, jour));
+  }
+
   @Override
   public boolean isChaine() {
     return false;

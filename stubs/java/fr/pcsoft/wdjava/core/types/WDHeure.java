@@ -17,6 +17,10 @@ public class WDHeure extends WDChaine {
     super(v.getString());
   }
 
+  public WDHeure(int heures, int minutes, int secondes) {
+    this(String.format("%02d%02d%02d00", heures, minutes, secondes));
+  }
+
   @Override
   public boolean isChaine() {
     return false;

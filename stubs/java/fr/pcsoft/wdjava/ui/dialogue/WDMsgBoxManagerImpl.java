@@ -16,10 +16,15 @@ import android.util.Log;
 import java.io.File;
 import java.util.concurrent.CountDownLatch;
 
+import app.dialog.DatePickerListener;
 import app.dialog.DismissListener;
 import app.dialog.FileOperation;
 import app.dialog.MsgBoxManager;
+import app.dialog.SelectionListener;
 import app.dialog.ShowDialogTask;
+import app.dialog.TimePickerListener;
+import app.dialog.TitledDatePickerDialog;
+import app.dialog.TitledTimePickerDialog;
 import app.dialog.ValueClickListener;
 import app.report.ui.ErrorReport;
 import app.thread.MainThread;
@@ -214,19 +219,68 @@ public class WDMsgBoxManagerImpl extends MsgBoxManager {
     return 0;
   }
 
+  // ---- the pickers: the tree's app.dialog pickers and listeners, shown like the boxes ----
+
   @Override
   public WDDate pickDate(WDDate initiale, String titre) {
-    return initiale;
+    final Activity activite = WDActivite.getActiviteCourante();
+    if (activite == null || activite.isFinishing()) return initiale;
+    final WDDate[] choix = {initiale};
+    final WDDate depart = initiale != null ? initiale : new WDDate();
+    montrer(new TitledDatePickerDialog(this, activite, new DatePickerListener(this, choix),
+        depart.getAnnee(), depart.getMois() - 1, depart.getJour(), titre));
+    return choix[0];
   }
 
   @Override
   public WDHeure pickTime(WDHeure initiale, boolean h24, String titre) {
-    return initiale;
+    final Activity activite = WDActivite.getActiviteCourante();
+    if (activite == null || activite.isFinishing()) return initiale;
+    final WDHeure[] choix = {initiale};
+    final WDHeure depart = initiale != null ? initiale : new WDHeure();
+    montrer(new TitledTimePickerDialog(this, activite, new TimePickerListener(this, choix),
+        depart.getHeures(), depart.getMinutes(), h24, titre));
+    return choix[0];
   }
 
   @Override
   public int pickFromList(String[] liste) {
-    return -1;
+    final Activity activite = WDActivite.getActiviteCourante();
+    if (activite == null || activite.isFinishing()) return -1;
+    final int[] choix = {-1};
+    montrer(new AlertDialog.Builder(activite).setItems(liste, new SelectionListener(this, choix)).create());
+    return choix[0];
+  }
+
+  /** Shows the dialog on the main thread; asked from another thread, waits until it is dismissed. */
+  private void montrer(final Dialog dialogue) {
+    final CountDownLatch fin = new CountDownLatch(1);
+    final Runnable affichage = new Runnable() {
+      @Override
+      public void run() {
+        dialogue.setOnDismissListener(new DialogInterface.OnDismissListener() {
+          @Override
+          public void onDismiss(DialogInterface d) {
+            a(WDMsgBoxManagerImpl.this, dialogue.getContext());
+            fin.countDown();
+          }
+        });
+        synchronized (WDMsgBoxManagerImpl.this) {
+          dialogueAffiche = dialogue;
+        }
+        new ShowDialogTask(WDMsgBoxManagerImpl.this, dialogue).run();
+      }
+    };
+    if (MainThread.isMainThread()) {
+      affichage.run();
+      return;
+    }
+    MainThread.post(affichage);
+    try {
+      fin.await();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
   }
 
   @Override

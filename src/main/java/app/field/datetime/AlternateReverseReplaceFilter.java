@@ -4,13 +4,13 @@ import app.datefmt.StringUtils;
 import app.text.StringDecoder;
 import app.ui.editor.TextSelection;
 
-public class ReverseReplaceFilter implements TextFilter {
-    public ReverseReplaceFilter(EditField editField) {
+public class AlternateReverseReplaceFilter implements TextFilter {
+    public AlternateReverseReplaceFilter(EditField editField) {
     }
 
     @Override
     public String format(String text, int nouvellePosition, TextSelection recordedSelection) {
-        return StringUtils.replaceAll(text, replacements[1], replacements[0]);
+        return StringUtils.replace(text, replacements[1], replacements[0]);
     }
 
     public static final String[] replacements = new String[]{
