@@ -157,4 +157,19 @@ public final class ViewUtils {
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return view.getMeasuredHeight();
     }
+
+    /** The height inside the view's padding. */
+    public static int getContentHeight(final View view) {
+        return view.getHeight() - view.getPaddingTop() - view.getPaddingBottom();
+    }
+
+    /** The width inside the view's padding. */
+    public static int getContentWidth(final View view) {
+        return view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
+    }
+
+    /** Whether the point (in the view's own coordinates) lies on the view. */
+    public static boolean containsPoint(final int x, final int y, final View view) {
+        return x >= 0 && y >= 0 && x < view.getWidth() && y < view.getHeight();
+    }
 }

@@ -16,7 +16,7 @@ import app.gesture.GestureCallback;
 import app.lookup.Dimens;
 import app.lookup.ViewUtils;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
-import lib.text.StringDecoder;
+import app.text.StringDecoder;
 
 public class ZoomImageView extends ImageView {	
 	public static final String DECODED_STRING;
@@ -179,7 +179,7 @@ public class ZoomImageView extends ImageView {
 			Bitmap bm = d.getBitmap();
 
 			int imageDensity = bm.getDensity();
-			int screenDensity = Dimens.metrics.densityDpi;
+			int screenDensity = Dimens.displayMetrics.densityDpi;
 
 			if (imageDensity != screenDensity) {
 				float offset = (float) screenDensity / (float) imageDensity;

@@ -33,6 +33,14 @@ public final class WDGraphicObjects {
       return right;
     }
 
+
+    public int getWidth() {
+      return right - left;
+    }
+
+    public int getHeight() {
+      return bottom - top;
+    }
     public int getBottom() {
       return bottom;
     }

@@ -160,4 +160,23 @@ public class WDChampImage extends WDChamp implements ImageField {
     }
     super.setProp(p, v);
   }
+
+  /** An event of the image field raised by its view (1125: the zoom animation ended); the
+   * stand-in holds no code for these events. */
+  public void appelPCode(int evenement, WDObjet... args) {
+  }
+
+  /** The Android view of the image field: the tree's zoomable image view (app.ui.zoom) showing its
+   * picture, enabled and listening to clicks as the field's plain view would. */
+  @Override
+  public android.view.View creerVue(android.content.Context context) {
+    android.view.View base = super.creerVue(context);
+    app.ui.zoom.ScaleZoomImageView vue = new app.ui.zoom.ScaleZoomImageView(context);
+    Bitmap b = bitmap();
+    if (b != null) vue.setImageBitmap(b);
+    vue.setTag(this);
+    vue.setEnabled(base.isEnabled());
+    if (base.hasOnClickListeners()) vue.setOnClickListener(v -> clic());
+    return vue;
+  }
 }
