@@ -34,6 +34,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.CelluleBase;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -436,7 +437,7 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
   }
 
   /** A row's cell in a column: reading and assigning it reads and assigns the row's value. */
-  public final class Cellule extends WDObjet {
+  public final class Cellule extends CelluleBase {
     final Item item;
     final WDColonne colonne;
 
@@ -449,56 +450,6 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
     public WDObjet getValeur() {
       WDObjet v = item.getValueAt(colonne.getIndiceAttribut());
       return v == null ? new WDChaineU("") : v;
-    }
-
-    @Override
-    public String getString() {
-      return getValeur().getString();
-    }
-
-    @Override
-    public long getLong() {
-      return getValeur().getLong();
-    }
-
-    @Override
-    public double getDouble() {
-      return getValeur().getDouble();
-    }
-
-    @Override
-    public boolean getBoolean() {
-      return getValeur().getBoolean();
-    }
-
-    @Override
-    public byte[] getDonneeBinaire() {
-      return getValeur().getDonneeBinaire();
-    }
-
-    @Override
-    public Object getValeurJava() {
-      return getValeur().getValeurJava();
-    }
-
-    @Override
-    public boolean isNumerique() {
-      return getValeur().isNumerique();
-    }
-
-    @Override
-    public boolean isChaine() {
-      return getValeur().isChaine();
-    }
-
-    @Override
-    public boolean isBooleen() {
-      return getValeur().isBooleen();
-    }
-
-    @Override
-    public boolean isNull() {
-      return getValeur().isNull();
     }
 
     @Override

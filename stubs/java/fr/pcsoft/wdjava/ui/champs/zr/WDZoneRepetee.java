@@ -30,6 +30,7 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.CelluleBase;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -414,7 +415,7 @@ public class WDZoneRepetee extends WDChamp {
   }
 
   /** A row's value of an attribute: reading and assigning it reads and assigns the row. */
-  public class Cellule extends WDObjet {
+  public class Cellule extends CelluleBase {
     final Ligne ligne;
     final WDAttributZR attribut;
 
@@ -426,56 +427,6 @@ public class WDZoneRepetee extends WDChamp {
     @Override
     public WDObjet getValeur() {
       return ligne.getValeur(attribut);
-    }
-
-    @Override
-    public String getString() {
-      return getValeur().getString();
-    }
-
-    @Override
-    public long getLong() {
-      return getValeur().getLong();
-    }
-
-    @Override
-    public double getDouble() {
-      return getValeur().getDouble();
-    }
-
-    @Override
-    public boolean getBoolean() {
-      return getValeur().getBoolean();
-    }
-
-    @Override
-    public byte[] getDonneeBinaire() {
-      return getValeur().getDonneeBinaire();
-    }
-
-    @Override
-    public Object getValeurJava() {
-      return getValeur().getValeurJava();
-    }
-
-    @Override
-    public boolean isNumerique() {
-      return getValeur().isNumerique();
-    }
-
-    @Override
-    public boolean isChaine() {
-      return getValeur().isChaine();
-    }
-
-    @Override
-    public boolean isBooleen() {
-      return getValeur().isBooleen();
-    }
-
-    @Override
-    public boolean isNull() {
-      return getValeur().isNull();
     }
 
     @Override
