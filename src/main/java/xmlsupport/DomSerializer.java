@@ -12,7 +12,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 
-import util.strings.codec.base.StringDecoder;
+import app.text.StringDecoder;
 
 public class DomSerializer
 {

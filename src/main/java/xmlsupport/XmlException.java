@@ -1,6 +1,6 @@
 package xmlsupport;
 
-import app.runtime.core.framework.error.ErrorBase;
+import app.error.ErrorBase;
 
 public class XmlException extends ErrorBase {
 

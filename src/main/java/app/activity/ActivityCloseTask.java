@@ -1,12 +1,12 @@
 package app.activity;
 
 import app.core.AppController;
-import app.core.AppProject;
 import app.core.AppState;
-import app.runtime.platform.core.log.Logger;
+import app.log.Logger;
 
-import common.text.codec.util.StringDecoder;
+import app.text.StringDecoder;
 
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.tlm.WDTelemetrie;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -81,17 +81,17 @@ public final class ActivityCloseTask implements Runnable {
 
             // Notify the window and its project
             window.appelPCode(221);
-            final AppProject project = window.getProjet();
+            final WDProjet project = window.getProjet();
             if (project.isInitialized()) {
                 project.appelPCode(221);
             }
         }
 
-        if (WDTelemetrie.getInstance().isEnabled()) {
+        if (WDTelemetrie.g().isEnabled()) {
             try {
-                WDTelemetrie.getInstance().flush();
+                WDTelemetrie.g().flush();
             } catch (WDJNIException e) {
-                Logger.log(TAG, e);
+                Logger.error(TAG, e);
             }
         }
     }

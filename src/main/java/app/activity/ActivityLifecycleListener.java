@@ -1,5 +1,6 @@
 package app.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -7,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -28,7 +28,7 @@ public interface ActivityLifecycleListener {
      *
      * @return The activity the listener is attached to.
      */
-    AppCompatActivity getAppCompatActivity();
+    Activity getAppCompatActivity();
 
     // Event: activity lifecycle
 

@@ -31,6 +31,8 @@ public enum AppConfig {
     /** From this level, a web view hands the whole request of a link it follows. */
     apiLevelN(Build.VERSION_CODES.N),
     /** Below this level, a web view that runs scripts has its plug-ins turned on with them. */
+    /** From this level, the device tells whether it has a geocoder. */
+    minGeocoderVersion(Build.VERSION_CODES.GINGERBREAD),
     SETTINGS(Build.VERSION_CODES.JELLY_BEAN_MR2);
 
     public final int level;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.convert.ValueConverter;
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.util.Date;
 
@@ -38,6 +38,6 @@ public abstract class CalendarDateDefault extends ValueHolder<CalendarDate> {
          chars[i] = (char)(chars[i] ^ mask);
       }
 
-      StringDecoder.init(chars);
+      StringDecoder.decode(chars);
    }
 }

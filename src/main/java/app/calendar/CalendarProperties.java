@@ -1,6 +1,6 @@
 package app.calendar;
 
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.util.List;
 

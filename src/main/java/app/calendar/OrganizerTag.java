@@ -1,6 +1,6 @@
 package app.calendar;
 
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.agenda.WDICalendar;
 
@@ -33,6 +33,6 @@ public final class OrganizerTag implements PropertyTag<WDICalendar.Organizer> {
          chars[i] = (char)(chars[i] ^ mask);
       }
 
-      StringDecoder.init(chars);
+      StringDecoder.decode(chars);
    }
 }

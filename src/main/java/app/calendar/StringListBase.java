@@ -1,6 +1,6 @@
 package app.calendar;
 
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public abstract class StringListBase extends ListBase<String> {
    static {
@@ -31,6 +31,6 @@ public abstract class StringListBase extends ListBase<String> {
          chars[i] = (char)(chars[i] ^ mask);
       }
 
-      StringDecoder.init(chars);
+      StringDecoder.decode(chars);
    }
 }

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.datefmt.StringUtils;
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public abstract class TitledValue extends ValueHolder<TextPair> {
    static {
@@ -16,7 +16,7 @@ public abstract class TitledValue extends ValueHolder<TextPair> {
          boolean hasdata1 = !StringUtils.isEmpty(first);
          boolean hasdata2 = !StringUtils.isEmpty(second);
          if (hasdata2 && hasdata1) {
-            return StringDecoder.join(first, "", second);
+            return StringDecoder.concat(StringDecoder.concat(first, ""), second);
          }
 
          if (hasdata2) {

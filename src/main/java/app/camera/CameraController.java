@@ -94,7 +94,7 @@ public class CameraController {
    static {
       // pick the implementation for the running SDK level
       if (DeviceUtils.getSdkVersion() >= AppConfig.CAMERA_SELECTION.level) {
-         INSTANCE = new NewApiCameraController();
+         INSTANCE = new CameraSession();
       } else {
          INSTANCE = new CameraController();
       }

@@ -5,9 +5,9 @@ import android.hardware.Camera.CameraInfo;
 
 import app.activity.ActivityHelper;
 import app.lookup.Dimens;
-import app.message.MessageFormatter;
+import app.text.MessageFormatter;
 
-import util.text.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
@@ -146,7 +146,7 @@ public class CameraSession extends CameraController {
 	@Override
 	public void updateDisplayOrientation() {
 		if( camera != null ) {
-			int rotationDegree = Dimens.getDisplayRotation( ActivityHelper.getCurrentActivity() );
+			int rotationDegree = Dimens.getRotation( ActivityHelper.getCurrentActivity() );
 			Camera.CameraInfo info = new Camera.CameraInfo();
 			Camera.getCameraInfo( state, info );
 			

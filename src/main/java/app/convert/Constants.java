@@ -7,4 +7,7 @@ public interface Constants {
 
     /** A character that no text to format holds: it stands in for a part of a format while another part is formatted. */
     String PLACEHOLDER = "\u0001";
+
+    /** Separates the parts of a key made of several names (a map element's name and its kind). */
+    String SEPARATOR = "\u0002";
 }

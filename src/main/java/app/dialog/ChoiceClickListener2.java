@@ -7,8 +7,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
 
-import app.convert.logging.Logger;
-import common.text.StringDecoder;
+import app.log.Logger;
+import app.text.StringDecoder;
 
 public class ChoiceClickListener2 implements DialogInterface.OnClickListener {
   public final WDCallback callback;
@@ -75,6 +75,6 @@ public class ChoiceClickListener2 implements DialogInterface.OnClickListener {
       }
       chars[i] = (char) ci;
     }
-    return StringDecoder.fromChars(chars);
+    return StringDecoder.decode(chars);
   }
 }

@@ -7,7 +7,7 @@ import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.util.HashMap;
 import java.util.LinkedList;

@@ -20,6 +20,11 @@ public final class Logger {
         Log.d(TAG, message != null ? message : "");
     }
 
+    /** A message with the key and the identifier of what it is about (a map element and its native drawing). */
+    public static void log(final String key, final String id, final String message) {
+        Log.d(TAG, (message != null ? message : "") + " " + key + " " + id);
+    }
+
     public static void error(final String message, final Throwable e) {
         Log.e(TAG, message != null ? message : "", e);
     }

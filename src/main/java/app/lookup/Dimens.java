@@ -16,6 +16,8 @@ public final class Dimens {
     public static final int margin = dp(4);
     /** Space between the items of a popup. */
     public static final int spacing = dp(8);
+    /** Space between a compound button's check and its caption when the check is drawn before it. */
+    public static final int compoundPadding = dp(8);
     /** Larger space (popup corners). */
     public static final int largeSpacing = dp(12);
     /** Width of the arrow of a bubble. */
@@ -49,6 +51,11 @@ public final class Dimens {
     /** A size in the given unit (TypedValue.COMPLEX_UNIT_*), in whole pixels. */
     public static int toPixels(final float value, final int unit) {
         return Math.round(toPx(value, unit));
+    }
+
+    /** A size in whole pixels, in the given unit (TypedValue.COMPLEX_UNIT_*). */
+    public static int fromPixels(final int pixels, final int unit) {
+        return Math.round(pixels / toPx(1.0f, unit));
     }
 
     /** Diagonal of the screen, in inches. */

@@ -172,4 +172,14 @@ public final class ViewUtils {
     public static boolean containsPoint(final int x, final int y, final View view) {
         return x >= 0 && y >= 0 && x < view.getWidth() && y < view.getHeight();
     }
+
+    /** Enables or greys a view (a tab of a tab field). */
+    public static void setEnabled(final View view, final boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    /** Puts the elements of the source, in its order, at the end of the destination (a container's fields in Z order). */
+    public static void copyElements(final java.util.ArrayList<app.ui.window.Element2> destination, final java.util.ArrayList<app.ui.window.Element2> source) {
+        destination.addAll(source);
+    }
 }

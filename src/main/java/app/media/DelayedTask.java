@@ -1,12 +1,12 @@
 package app.media;
 
 import app.base.error.CallbackException;
-import app.base.error.WindowException;
+import app.exception.WindowException;
 import app.thread.MainThread;
-import app.ui.editor.window.OpenWindow;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class DelayedTask extends TaskBase implements Runnable {
 
@@ -15,7 +15,7 @@ public class DelayedTask extends TaskBase implements Runnable {
 
 	public boolean active=false;
 
-	public DelayedTask(int taskId, int interval, WDCallback callback, OpenWindow context, int maxRuns) {
+	public DelayedTask(int taskId, int interval, WDCallback callback, WDFenetre context, int maxRuns) {
 		super(taskId,callback,context,maxRuns);
 		this.interval=interval;
 		this.initialDelay=interval;

@@ -1,12 +1,12 @@
 package app.media;
 
 import app.thread.MainThread;
-import app.ui.editor.window.OpenWindow;
 import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public class TaskScheduler {
 				}
 				i++;
 			}
-			OpenWindow context=(OpenWindow)AppUiUtils.getContexte().getWindow();
+			WDFenetre context=AppUiUtils.getContexte().getCurrentWindow();
 			DelayedTask task=new DelayedTask((int)id,delay,callback, context,maxRuns);
 			task.params=params;
 

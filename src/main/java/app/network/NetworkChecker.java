@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 import app.core.AppController;
 import app.broadcast.NamedException;
 import app.broadcast.PermissionHelper;
-import lib.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
 public class NetworkChecker {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 
-import lib.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.net.k;
 
 public class NetworkStateReceiver extends BroadcastReceiver {

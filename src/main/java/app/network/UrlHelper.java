@@ -2,7 +2,7 @@ package app.network;
 
 import app.convert.ValueConverter;
 import app.datefmt.StringUtils;
-import lib.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.util.Map;
 import java.util.regex.Matcher;

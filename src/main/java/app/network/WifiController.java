@@ -5,8 +5,8 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 
 import app.core.AppController;
-import app.base.message.catalog.MessageFactory;
-import lib.codec.StringDecoder;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 public class WifiController {
     public static final String[] strings = new String[]{
@@ -40,7 +40,7 @@ public class WifiController {
     public static boolean networksDisabled = false;
 
     static {
-        AppController.instance.addCallback(new WifiReleaser());
+        AppController.instance.addListenerLast(new WifiReleaser());
     }
 
     public static final WifiManager getWifiManager() throws WifiException {
@@ -48,7 +48,7 @@ public class WifiController {
         if (wifiManager != null) {
             return wifiManager;
         }
-        throw new WifiException(MessageFactory.getMessage(strings[21], new String[0]));
+        throw new WifiException(MessageFormatter.format(strings[21]));
     }
 
     public static String decodeChars(char[] chars) {

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.base.error.ErrorBase;
+import app.error.ErrorBase;
 
 public class WifiException extends ErrorBase {
     public int errorCode = 0;

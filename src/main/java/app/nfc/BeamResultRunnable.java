@@ -1,8 +1,8 @@
 package app.nfc;
 
-import app.convert.text.MessageFactory.MessageFormatter;
+import app.text.MessageFormatter;
 import app.datefmt.DeviceUtils;
-import lib.text.codec.util.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * Used in conjunction with <code>BeamMessageProvider</code><br>

@@ -1,6 +1,6 @@
 package app.nfc;
 
-import app.convert.error.ErrorBase;
+import app.error.ErrorBase;
 
 /**
  * Thrown when an error occurs pertaining to NFC

@@ -1,7 +1,7 @@
 package app.nfc;
 
 import app.datefmt.BackgroundTask;
-import lib.text.codec.util.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.nfc.WDNFCManager;
 
 public final class TagNfcLoader extends BackgroundTask<WDNFCManager.TagNFC> {

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.nfc.Tag;
 import android.os.AsyncTask;
 
-import app.convert.text.MessageFactory.MessageFormatter;
-import lib.text.codec.util.StringDecoder;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.nfc.WDNFCActivity;
 import fr.pcsoft.wdjava.nfc.WDNFCManager;
 

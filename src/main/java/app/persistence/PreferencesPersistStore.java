@@ -4,8 +4,7 @@ import android.content.SharedPreferences;
 
 import app.core.AppController;
 import app.datefmt.StringUtils;
-import app.ui.window.RepetitionItem;
-import app.ui.editor.ChampBase;
+import app.ui.editor.ChampView;
 
 import app.text.StringDecoder;
 
@@ -20,13 +19,13 @@ public class PreferencesPersistStore
   }
   
   @Override
-  public void write(ChampBase paramChamp, String value)
+  public void write(ChampView paramChamp, String value)
   {
     String valueKey = pc[0];
     String nodeName = paramChamp.getNomNoeudPersistance();
     if ((nodeName.equals("")) || (paramChamp.getTypeSupportPersistance() != 0))
     {
-      nodeName = nodeName((RepetitionItem) paramChamp);
+      nodeName = nodeName((ChampView) paramChamp);
       paramChamp.setNomNoeudPersistance(nodeName, 0);
     }
     if (value == null) {
@@ -44,10 +43,10 @@ public class PreferencesPersistStore
   }
   
   @Override
-  public String read(ChampBase paramChamp)
+  public String read(ChampView paramChamp)
   {
     String valueKey = pc[0];
-    String nomNoeud = nodeName((RepetitionItem) paramChamp);
+    String nomNoeud = nodeName((ChampView) paramChamp);
     String retour = null;
     SharedPreferences prefs = getPreferences();
     if (prefs != null)
@@ -71,7 +70,7 @@ public class PreferencesPersistStore
     return 0;
   }
   
-  public String nodeName(RepetitionItem paramChamp)
+  public String nodeName(ChampView paramChamp)
   {
     StringBuffer nameBuilder = new StringBuffer("");
     if (paramChamp.isFenetre()) {
@@ -83,12 +82,12 @@ public class PreferencesPersistStore
     else if (paramChamp.isChamp())
     {
       nameBuilder.append(paramChamp.getFenetreMere().getNomFenetre());
-      nameBuilder.append(buildPath("", (ChampBase)paramChamp, ""));
+      nameBuilder.append(buildPath("", (ChampView)paramChamp, ""));
       nameBuilder.append("");
       nameBuilder.append(paramChamp.getName());
     }
     String nomBrut = nameBuilder.toString();
-    nomBrut = StringUtils.sanitize(nomBrut).toLowerCase();
+    nomBrut = StringUtils.normalize(nomBrut).toLowerCase();
     paramChamp.setNomNoeudPersistance(nomBrut, storageType());
     return nomBrut;
   }

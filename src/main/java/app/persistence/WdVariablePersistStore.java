@@ -3,8 +3,6 @@ package app.persistence;
 import app.datefmt.StringUtils;
 import app.file.FileUtils;
 import app.ini.IniFile;
-import app.ui.window.RepetitionItem;
-import app.ui.editor.ChampBase;
 import app.ui.editor.ChampView;
 
 import app.text.StringDecoder;
@@ -30,12 +28,12 @@ public class WdVariablePersistStore
   }
   
   @Override
-  public void write(ChampBase champ, String value)
+  public void write(ChampView champ, String value)
   {
     String valueKey = pc[6];
     String nodeName = champ.getNomNoeudPersistance();
     if ((nodeName.equals("")) || (champ.getTypeSupportPersistance() != 3)) {
-      nodeName = nodeName((RepetitionItem) champ);
+      nodeName = nodeName((ChampView) champ);
       champ.setNomNoeudPersistance(nodeName, 3);
     }
     value = value.replaceAll("\n", pc[17]).replaceAll("\r", pc[18]);
@@ -45,10 +43,10 @@ public class WdVariablePersistStore
   }
   
   @Override
-  public String read(ChampBase champ)
+  public String read(ChampView champ)
   {
     String valueKey = pc[6];
-    String nomNoeud = nodeName((RepetitionItem) champ);
+    String nomNoeud = nodeName((ChampView) champ);
     String vcid = IniFile.readValue(nomNoeud, pc[15], "", iniPath);
     String productKey = IniFile.readValue(nomNoeud, pc[8], "", iniPath);
     if ((vcid.equals(StringDecoder.newBuilder("").append(champ.getQUID()).toString())) && (productKey.equals(champ.getChecksum())))
@@ -67,7 +65,7 @@ public class WdVariablePersistStore
     return 3;
   }
   
-  public String nodeName(RepetitionItem paramChamp)
+  public String nodeName(ChampView paramChamp)
   {
     StringBuffer nameBuilder = new StringBuffer("");
     String pere = null;
@@ -77,7 +75,7 @@ public class WdVariablePersistStore
     }
     else if (paramChamp.isColonne())
     {
-      pere = nodeName((RepetitionItem)paramChamp.getPere());
+      pere = nodeName((ChampView)paramChamp.getPere());
       nameBuilder.append(pere);
       nameBuilder.append("");
       nameBuilder.append(paramChamp.getName());
@@ -92,7 +90,7 @@ public class WdVariablePersistStore
       nameBuilder.append("");
       nameBuilder.append(paramChamp.getName());
     }
-    pere = StringUtils.sanitize(nameBuilder.toString());
+    pere = StringUtils.normalize(nameBuilder.toString());
     paramChamp.setNomNoeudPersistance(pere, storageType());
     
     return pere;

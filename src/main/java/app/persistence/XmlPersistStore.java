@@ -4,8 +4,7 @@ import app.convert.ValueConverter;
 import app.core.AppController;
 import app.log.Logger;
 import app.file.FileUtils;
-import app.ui.window.RepetitionItem;
-import app.ui.editor.ChampBase;
+import app.ui.editor.ChampView;
 
 import app.text.StringDecoder;
 
@@ -124,13 +123,13 @@ public class XmlPersistStore
   }
   
   @Override
-  public void write(ChampBase champ, String value)
+  public void write(ChampView champ, String value)
   {
     String valueKey = pc[8];
     String nodeName = champ.getNomNoeudPersistance();
     if ((nodeName.equals("")) || (champ.getTypeSupportPersistance() != 1))
     {
-      nodeName = nodeName((RepetitionItem) champ);
+      nodeName = nodeName((ChampView) champ);
       champ.setNomNoeudPersistance(nodeName, 1);
     }
     Element element = findElement(nodeName, true);
@@ -143,10 +142,10 @@ public class XmlPersistStore
   }
   
   @Override
-  public String read(ChampBase champ)
+  public String read(ChampView champ)
   {
     String valueKey = pc[8];
-    Element element = findElement(nodeName((RepetitionItem) champ), false);
+    Element element = findElement(nodeName((ChampView) champ), false);
     if (element != null)
     {
       String vcidEstr = textOf(element, pc[11]);
@@ -164,7 +163,7 @@ public class XmlPersistStore
     return 1;
   }
   
-  public String nodeName(RepetitionItem paramChamp)
+  public String nodeName(ChampView paramChamp)
   {
     StringBuffer nameBuilder = new StringBuffer("");
     String pere = null;
@@ -176,7 +175,7 @@ public class XmlPersistStore
     }
     else if (paramChamp.isColonne())
     {
-      pere = nodeName((RepetitionItem)paramChamp.getPere());
+      pere = nodeName((ChampView)paramChamp.getPere());
       nameBuilder.append(pere);
       nameBuilder.append("");
       nameBuilder.append(paramChamp.getName());
@@ -187,7 +186,7 @@ public class XmlPersistStore
       nameBuilder.append("");
       nameBuilder.append(paramChamp.getFenetreMere().getNomFenetre());
       
-      pere = buildPath("", (ChampBase)paramChamp, "");
+      pere = buildPath("", (ChampView)paramChamp, "");
       
       nameBuilder.append(pere);
       nameBuilder.append("");

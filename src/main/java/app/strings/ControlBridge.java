@@ -1,18 +1,17 @@
 package app.strings;
 
 import app.convert.ValueConverter;
+import d.a.b.j.a.session.PageRequest;
 import d.a.b.j.a.session.SessionHandle;
 import d.a.b.j.a.session.SessionRegistry;
-import app.hf.session.StringHandle;
-import app.query.sort.SortDescriptor;
 import app.services.ServiceLocator;
 import app.text.StringDecoder;
-import app.type.factory.IntegerValue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 /**
  * Static entry points that open a named context and forward to the session registry.
@@ -36,7 +35,6 @@ public class ControlBridge {
     boolean selected = false;
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[0], 1);
     try {
-      Object booleanConstant = WDBooleen.f;
       SessionHandle handle = SessionRegistry.findById(siteId);
       if (handle != null && handle.isReady()) {
         SessionRegistry.current = handle;
@@ -55,7 +53,7 @@ public class ControlBridge {
   public static WDObjet getProperty(String controlId, int index) {
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[3], 1);
     try {
-      StringHandle request = SessionRegistry.getRequest(controlId, true);
+      PageRequest request = SessionRegistry.getRequest(controlId, true);
       WDObjet value = request.getParam(ValueConverter.decrementPositive(index));
       return (value != null) ? value : new WDChaine();
     }
@@ -100,13 +98,13 @@ public class ControlBridge {
    * Returns the text of a session handle when given an id, otherwise the text of the named request.
    */
   public static WDChaine getTextOf(WDObjet source, WDObjet extra) {
-    if (source.checkType(IntegerValue.class) != null) {
+    if (source.checkType(WDEntier4.class) != null) {
       return getValueOf(source.getInt(), extra.getString(), false);
     }
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[5], 1);
     try {
-      StringHandle request = SessionRegistry.getRequest(source.getString(), true);
-      return new WDChaine((request != null) ? request.getText(extra.getBoolean()) : "");
+      PageRequest request = SessionRegistry.getRequest(source.getString(), true);
+      return new WDChaine((request != null) ? request.format(extra.getBoolean()) : "");
     }
     finally {
       ctx.n();
@@ -182,7 +180,7 @@ public class ControlBridge {
   public static void setProperty(String controlId, int paramIndex, String value) {
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[12], 1);
     try {
-      StringHandle req = SessionRegistry.getRequest(controlId, true);
+      PageRequest req = SessionRegistry.getRequest(controlId, true);
       req.setParam(ValueConverter.decrementPositive(paramIndex), value);
     }
     finally {
@@ -196,7 +194,7 @@ public class ControlBridge {
   public static void invokeWith(String controlName, WDObjet[] args) {
     WDContexte contexte = ServiceLocator.openContextWithFlags(tags[18], 1);
     try {
-      StringHandle request = SessionRegistry.getRequest(controlName, true);
+      PageRequest request = SessionRegistry.getRequest(controlName, true);
       request.bindParams(args);
     }
     finally {
@@ -210,7 +208,7 @@ public class ControlBridge {
   public static WDObjet readProperty(String objetReferenceName, int parameterNumber) {
     WDContexte contexte = ServiceLocator.openContextWithFlags(tags[16], 1);
     try {
-      StringHandle request = SessionRegistry.getRequest(objetReferenceName, true);
+      PageRequest request = SessionRegistry.getRequest(objetReferenceName, true);
       WDObjet value = request.getParam(ValueConverter.decrementPositive(parameterNumber));
       return (value != null) ? value : new WDChaine();
     }
@@ -255,7 +253,7 @@ public class ControlBridge {
   public static WDEntier4 getStateCode(String controlId) {
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[13], 1);
     try {
-      StringHandle request = SessionRegistry.getRequest(controlId, true);
+      PageRequest request = SessionRegistry.getRequest(controlId, true);
       boolean pending = request.isPending();
       return new WDEntier4(pending ? 0 : 1);
     }
@@ -270,7 +268,7 @@ public class ControlBridge {
   public static WDObjet readAttribute(String controlName, int idx) {
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[7], 1);
     try {
-      StringHandle requester = SessionRegistry.getRequest(controlName, true);
+      PageRequest requester = SessionRegistry.getRequest(controlName, true);
       WDObjet param = requester.getParam(ValueConverter.decrementPositive(idx));
       return (param != null) ? param : new WDChaine();
     }
@@ -313,7 +311,7 @@ public class ControlBridge {
   public static void execute(String controlId) {
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[14], 1);
     try {
-      StringHandle request = SessionRegistry.getRequest(controlId, true);
+      PageRequest request = SessionRegistry.getRequest(controlId, true);
       request.isValid();
     }
     finally {
@@ -327,7 +325,7 @@ public class ControlBridge {
   public static WDObjet readLabel(String controlName, int labelIndex) {
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[6], 1);
     try {
-      StringHandle req = SessionRegistry.getRequest(controlName, true);
+      PageRequest req = SessionRegistry.getRequest(controlName, true);
       WDObjet val = req.getParam(ValueConverter.decrementPositive(labelIndex));
       return (val != null) ? val : new WDChaine();
     }
@@ -349,7 +347,7 @@ public class ControlBridge {
   public static void setValue(String controlId, int parameterNumber) {
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[10], 1);
     try {
-      StringHandle request = SessionRegistry.getRequest(controlId, true);
+      PageRequest request = SessionRegistry.getRequest(controlId, true);
       request.hasParam(ValueConverter.decrementPositive(parameterNumber));
     }
     finally {
@@ -376,7 +374,7 @@ public class ControlBridge {
   public static void activate(String controlId) {
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[1], 1);
     try {
-      StringHandle session = SessionRegistry.getRequest(controlId, true);
+      PageRequest session = SessionRegistry.getRequest(controlId, true);
       session.refresh();
     }
     finally {
@@ -390,7 +388,7 @@ public class ControlBridge {
   public static void reset(String parameterName) {
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[2], 1);
     try {
-      StringHandle parameter = SessionRegistry.getRequest(parameterName, true);
+      PageRequest parameter = SessionRegistry.getRequest(parameterName, true);
       parameter.isClosed();
     }
     finally {
@@ -404,7 +402,7 @@ public class ControlBridge {
   public static void close(String controlName) {
     WDContexte contexte = ServiceLocator.openContextWithFlags(tags[8], 1);
     try {
-      StringHandle request = SessionRegistry.getRequest(controlName, true);
+      PageRequest request = SessionRegistry.getRequest(controlName, true);
       request.isOpen();
     }
     finally {
@@ -416,7 +414,7 @@ public class ControlBridge {
    * Checks whether the named request is registered.
    */
   public static WDBooleen exists(String controlId) {
-    StringHandle req = SessionRegistry.getRequest(controlId, false);
+    PageRequest req = SessionRegistry.getRequest(controlId, false);
     return new WDBooleen(req != null);
   }
 
@@ -426,7 +424,7 @@ public class ControlBridge {
   public static void release(String controlId) {
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[17], 1);
     try {
-      StringHandle request = SessionRegistry.getRequest(controlId, true);
+      PageRequest request = SessionRegistry.getRequest(controlId, true);
       request.isDirty();
     }
     finally {
@@ -477,7 +475,7 @@ public class ControlBridge {
 
   public static WDEntier4 level = new WDEntier4(0);
 
-  public static SortDescriptor handler = new SortDescriptor(1, new int[]{1}, 0, WDChaine.e());
+  public static WDTableauSimple handler = new WDTableauSimple(1, new int[]{1}, 0, 16);
 
   /**
    * Converts a string into a character array.

@@ -5,6 +5,7 @@ import app.window.Event;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.notification.push.WDNotifPushManager;
 import host.push.PushService;
 
 /**
@@ -41,20 +42,29 @@ public final class PushRegistry {
             ProcedureCalls.executeInMainThread(new WDChaineU(nom), new WDObjet[] {new WDChaineU(identifier), new WDChaineU(error)});
         }
 
-        /** A tapped notification opens the window that the project names for notifications, with its content. */
+        /** A tapped notification reaches the application through the runtime's push manager and its receiver. */
         @Override
         public void tapped(final String content) {
-            final WDProjet projet = projet();
-            if (projet == null || projet.getNomFenetreNotification().isEmpty()) {
+            final AppController app = AppController.instance;
+            if (app == null || app.getContext() == null) {
                 return;
             }
-            projet.ouvre(Event.OPEN, projet.getNomFenetreNotification(), new WDChaineU(content));
+            WDNotifPushManager.notifier(app.getContext(), content);
         }
 
         private static WDProjet projet() {
             final AppController app = AppController.instance;
             return app == null ? null : app.getProject();
         }
+    }
+
+    /** A tapped notification, handed on by the push manager, opens the window that the project names for notifications, with its content. */
+    public static void notificationTouchee(final String content) {
+        final WDProjet projet = Abonnement.projet();
+        if (projet == null || projet.getNomFenetreNotification().isEmpty()) {
+            return;
+        }
+        projet.ouvre(Event.OPEN, projet.getNomFenetreNotification(), new WDChaineU(content));
     }
 
     /** The procedure registered last, "" when the application has not registered. */

@@ -25,4 +25,8 @@ public final class StringDecoder {
     public static String concat(final String text, final char c) {
         return newBuilder(text).append(c).toString();
     }
+
+    public static String concat(final String first, final String second, final String third) {
+        return newBuilder(first).append(second).append(third).toString();
+    }
 }

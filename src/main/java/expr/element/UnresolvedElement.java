@@ -1,9 +1,9 @@
 package expr.element;
 
-import app.runtime.engine.convert.message.format.MessageFormatter;
+import app.text.MessageFormatter;
 import app.runtime.engine.convert.traversal.TraversalSource;
 import app.type.factory.CollectionBase;
-import util.text.codec.core.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -33,7 +33,7 @@ public abstract class UnresolvedElement extends CollectionBase implements Traver
 			}
 			str[n]=(char)(str[n] ^ key);
 		}
-		return StringDecoder.fromChars(str);
+		return StringDecoder.decode(str);
 	}
 	public static char[] stringToChars(String messageValue) {
 		char[] retour=messageValue.toCharArray();
@@ -73,14 +73,14 @@ public abstract class UnresolvedElement extends CollectionBase implements Traver
 	@Override
   public WDObjet getElement(String elementName, boolean checkType)
 	{
-		WDErreurManager.a(MessageFormatter.formatMessage(messages[2], messages[1], getNomType()));
+		WDErreurManager.a(MessageFormatter.format(messages[2], messages[1], getNomType()));
 		throw null;
 	}
 
 	@Override
   public String getNomType()
 	{
-		return MessageFormatter.getMessage(messages[3]);
+		return MessageFormatter.format(messages[3]);
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public abstract class UnresolvedElement extends CollectionBase implements Traver
 	@Override
   public void setValeur(WDObjet wdObjet)
 	{
-		WDErreurManager.a(MessageFormatter.formatMessage(messages[0]));
+		WDErreurManager.a(MessageFormatter.format(messages[0]));
 		throw null;
 	}
 }

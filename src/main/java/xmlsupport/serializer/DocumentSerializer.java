@@ -3,9 +3,9 @@ package xmlsupport.serializer;
 import xmlsupport.DomSerializer;
 import xmlsupport.XmlException;
 
-import app.runtime.core.framework.text.message.MessageFormatter;
+import app.text.MessageFormatter;
 
-import util.strings.codec.base.StringDecoder;
+import app.text.StringDecoder;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
@@ -50,7 +50,7 @@ public class DocumentSerializer implements Serializer
     	Node rootNode = document;
     	if((i & 1) == 1) {
     		if (node == null)
-    			throw new XmlException(MessageFormatter.formatMessage(MESSAGES[6], nodeName));
+    			throw new XmlException(MessageFormatter.format(MESSAGES[6], nodeName));
     		rootNode = node;
     	}
 

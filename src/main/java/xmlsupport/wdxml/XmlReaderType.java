@@ -3,7 +3,7 @@ package xmlsupport.wdxml;
 import app.jni.element.AbstractWDCollection;
 import app.runtime.core.framework.text.message.MessageFormatter;
 
-import util.strings.codec.base.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -2,7 +2,7 @@ package app.field.datetime;
 
 import app.datefmt.StringUtils;
 import app.ui.editor.TextSelection;
-import common.util.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 public class DashedCheckDigitFilter implements TextFilter {
     public final EditField context;
@@ -31,7 +31,7 @@ public class DashedCheckDigitFilter implements TextFilter {
                         text = "";
                     } else if (Character.isDigit(enteredChar) && partLength == 8 - (oldParts[1].length() + oldParts[2].length())) {
                         // append the check digit computed with weights 1 and 3
-                        String corrected = StringDecoder.appendChar(text, '-');
+                        String corrected = StringDecoder.concat(text, '-');
                         String caretText = oldText.substring(0, caretPos);
                         String restText = oldText.substring(caretPos);
                         String oldFormatted = StringUtils.replace(caretText + corrected + restText, "-", "");
@@ -47,9 +47,9 @@ public class DashedCheckDigitFilter implements TextFilter {
                             check = 0;
                         }
                         if (check != 10) {
-                            text = StringDecoder.appendInt(corrected, check);
+                            text = StringDecoder.concat(corrected, check);
                         } else {
-                            text = StringDecoder.appendText(corrected, "");
+                            text = StringDecoder.concat(corrected, "");
                         }
                         this.context.selectionStart = oldText.length() + text.length();
                         this.context.selectionEnd = oldText.length() + text.length();
@@ -57,21 +57,21 @@ public class DashedCheckDigitFilter implements TextFilter {
                 } else if (partLength == 8 - oldParts[1].length() && enteredChar != '-') {
                     text = "";
                 } else if (Character.isDigit(enteredChar) && partLength == 7 - oldParts[1].length()) {
-                    text = StringDecoder.appendChar(text, '-');
+                    text = StringDecoder.concat(text, '-');
                     this.context.selectionStart = oldText.length() + 2;
                     this.context.selectionEnd = oldText.length() + 2;
                 }
             } else if (partLength == 5 && enteredChar != '-') {
                 text = "";
             } else if (Character.isDigit(enteredChar) && partLength == 4) {
-                text = StringDecoder.appendChar(text, '-');
+                text = StringDecoder.concat(text, '-');
                 this.context.selectionStart = oldText.length() + 2;
                 this.context.selectionEnd = oldText.length() + 2;
             }
         } else if (partLength == 3 && enteredChar != '-') {
             text = "";
         } else if (Character.isDigit(enteredChar) && partLength == 2) {
-            text = StringDecoder.appendChar(text, '-');
+            text = StringDecoder.concat(text, '-');
             this.context.selectionStart = oldText.length() + 2;
             this.context.selectionEnd = oldText.length() + 2;
         }

@@ -2,7 +2,7 @@ package app.field.datetime;
 
 import app.datefmt.StringUtils;
 import app.ui.editor.TextSelection;
-import common.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class DateInputFormatterShort implements TextFilter {
 
@@ -27,7 +27,7 @@ public class DateInputFormatterShort implements TextFilter {
     String previous = textSelection.getTexteAffiche();
 
     if (previous.length() == 7 && c > '/' && c < ':') {
-      text = StringDecoder.merge(text, StringUtils.normalize(previous + text));
+      text = StringDecoder.concat(text, StringUtils.normalize(previous + text));
       editor.selectionStart = 8;
       editor.selectionEnd = 8 + 1;
     }

@@ -2,7 +2,7 @@ package app.field.datetime;
 
 import app.datefmt.StringUtils;
 import app.ui.editor.TextSelection;
-import common.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class ReplaceFilter implements TextFilter {
   public final static String[] PATTERNS = new String[] {

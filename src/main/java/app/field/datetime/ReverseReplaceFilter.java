@@ -2,7 +2,7 @@ package app.field.datetime;
 
 import app.datefmt.StringUtils;
 import app.ui.editor.TextSelection;
-import common.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class ReverseReplaceFilter implements TextFilter {
   public static final String[] LABELS = new String[] {

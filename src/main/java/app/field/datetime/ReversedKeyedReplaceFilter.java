@@ -2,7 +2,7 @@ package app.field.datetime;
 
 import app.datefmt.StringUtils;
 import app.ui.editor.TextSelection;
-import common.util.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 public class ReversedKeyedReplaceFilter implements TextFilter {
     public static final String[] patterns = {decodeKey(toKeyChars("")), decodeKey(toKeyChars(""))};
@@ -39,7 +39,7 @@ public class ReversedKeyedReplaceFilter implements TextFilter {
             }
             encodedChars[i] = (char) (chr ^ mask);
         }
-        return StringDecoder.fromChars(encodedChars);
+        return StringDecoder.decode(encodedChars);
     }
 
     @Override // app.field.datetime.TextFilter

@@ -2,7 +2,7 @@ package app.field.datetime;
 
 import app.datefmt.StringUtils;
 import app.ui.editor.TextSelection;
-import common.codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * Un TextFilter qui insère un espace après 4, 9 ou 20 caractères saisis.

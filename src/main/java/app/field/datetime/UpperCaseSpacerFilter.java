@@ -2,7 +2,7 @@ package app.field.datetime;
 
 import app.datefmt.StringUtils;
 import app.ui.editor.TextSelection;
-import common.util.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 public class UpperCaseSpacerFilter implements TextFilter {
     public final EditField context;
@@ -20,7 +20,7 @@ public class UpperCaseSpacerFilter implements TextFilter {
         String oldText = textSelection.getTexteAffiche();
         String oldStripped = StringUtils.replace(oldText, " ", "");
         if (oldStripped.length() % 4 == 3 && oldStripped.length() < 42) {
-            formattedText = StringDecoder.appendChar(formattedText, ' ');
+            formattedText = StringDecoder.concat(formattedText, ' ');
             this.context.selectionStart = oldText.length() + 2;
             this.context.selectionEnd = oldText.length() + 2;
         }

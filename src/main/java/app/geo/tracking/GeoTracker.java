@@ -12,14 +12,12 @@ import android.location.Location;
 import android.os.Bundle;
 import android.text.format.DateUtils;
 
-import util.text.StringDecoder;
+import app.text.StringDecoder;
 
-import c.b.a.a.c.d_2.d;
-import c.b.a.a.c.n.a_2;
-import c.b.a.a.c.n.e;
-import c.b.a.a.c.q.b_2;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
@@ -30,16 +28,15 @@ import app.thread.MainThread;
 
 import fr.pcsoft.wdjava.geo.WDGeoTracking;
 
-import java.util.List;
 
 public final class GeoTracker implements LocationListener,
-		e.b_2,
-		e.c_2 {
+		GoogleApiClient.ConnectionCallbacks,
+		GoogleApiClient.OnConnectionFailedListener {
 	public static final String[] labels = new String[]{decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars("")), decodeChars(toXorChars(""))};
 
 	public boolean resolving = false;
 
-	public e client = null;
+	public GoogleApiClient client = null;
 
 	public TrackingHost host = null;
 
@@ -48,25 +45,17 @@ public final class GeoTracker implements LocationListener,
 	public GeoTracker(TrackingHost host) {
 		WDGeoTracking.a(labels[2]);
 		this.host = host;
-		int statut = d.b(host.getContext());
+		int statut = GooglePlayServicesUtil.isGooglePlayServicesAvailable(host.getContext());
 		if (statut == ConnectionResult.SUCCESS) {
 			WDGeoTracking.a(labels[1]);
-			e.a_2 builder = new e.a_2(host.getContext());
-			b_2.a(this, "");
-			builder.o.add(this);
-			b_2.a(this, "");
-			builder.p.add(this);
-			a_2 api = LocationServices.API;
-			b_2.a(api, "");
-			builder.j.put(api, null);
-			List impliedScopes = api.a.a();
-			builder.c_4.addAll(impliedScopes);
-			builder.b.addAll(impliedScopes);
-			this.client = builder.a();
-			if ((!this.client.c()) || (!this.client.d())) {
+			GoogleApiClient.Builder builder = new GoogleApiClient.Builder(host.getContext());
+			builder.addConnectionCallbacks(this);
+			builder.addOnConnectionFailedListener(this);
+			builder.addApi(LocationServices.API);
+			this.client = builder.build();
+			if ((!this.client.isConnected()) || (!this.client.isConnecting())) {
 				WDGeoTracking.a(labels[3]);
-
-				this.client.a();
+				this.client.connect();
 			}
 		} else {
 			handleError(statut);
@@ -75,16 +64,16 @@ public final class GeoTracker implements LocationListener,
 
 	public void stop() {
 		WDGeoTracking.a(labels[8]);
-		if ((this.client != null) && (this.client.c())) {
+		if ((this.client != null) && (this.client.isConnected())) {
 			LocationServices.FusedLocationApi.removeLocationUpdates(this.client, this);
-			this.client.b();
+			this.client.disconnect();
 		}
 	}
 
 	public final void handleError(int statut) {
 		WDGeoTracking.a(labels[4], new java.lang.String[]{});
 		resolving = false;
-		String s = d.b(statut);
+		String s = GooglePlayServicesUtil.getErrorString(statut);
 
 		SharedPreferences defaultPreferences = AppController.instance.getDefaultPreferences();
 		SharedPreferences.Editor editor = defaultPreferences.edit();
@@ -100,7 +89,7 @@ public final class GeoTracker implements LocationListener,
 	}
 
 	@Override
-	public void a(Bundle bundle) {
+	public void onConnected(Bundle bundle) {
 		WDGeoTracking.a(labels[19]);
 
 		resolving = false;
@@ -203,21 +192,21 @@ public final class GeoTracker implements LocationListener,
 	}
 
 	@Override
-	public void a(ConnectionResult connectionResult) {
+	public void onConnectionFailed(ConnectionResult connectionResult) {
 		WDGeoTracking.a(labels[7]);
 		if (!resolving) {
 			resolving = true;
-			int result = connectionResult.b();
+			int result = connectionResult.getErrorCode();
 			Activity activity = ActivityHelper.getActivity( true);
-			if ((connectionResult.e()) && (activity != null)) {
+			if ((connectionResult.hasResolution()) && (activity != null)) {
 				BroadcastReceiver receiver = new SettingsResultReceiver(this, result, activity);
 				activity.registerReceiver(receiver, new IntentFilter(labels[6]));
 				try {
-					connectionResult.a(activity, 4108);
+					connectionResult.startResolutionForResult(activity, 4108);
 				} catch (IntentSender.SendIntentException e) {
 
 					activity.unregisterReceiver(receiver);
-					client.a();
+					client.connect();
 				}
 			} else {
 				handleError(result);
@@ -225,8 +214,15 @@ public final class GeoTracker implements LocationListener,
 		}
 	}
 
+	// Position demandée (une seule mise à jour) : elle est transmise, puis la mesure est finie
 	@Override
-	public void a(int i) {
+	public void onLocationChanged(Location location) {
+		MainThread.getHandler().removeCallbacks(timeoutTask);
+		WDGeoTracking.a(location);
+		notifyHost();
+	}
+	@Override
+	public void onConnectionSuspended(int i) {
 		/* empty */
 	}
 

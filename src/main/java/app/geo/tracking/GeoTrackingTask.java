@@ -1,6 +1,6 @@
 package app.geo.tracking;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.geo.WDGeoTracking;
 
@@ -50,7 +50,7 @@ public class GeoTrackingTask
   {
     WDGeoTracking.a(trackingKey, new String[0]);
     WDGeoTracking.a(10.0F);
-    GeoTracker.finishTracking(controller);
+    GeoTracker.notifyHostOf(controller);
   }
   
   public GeoTrackingTask(GeoTracker controller)

@@ -15,9 +15,9 @@ import app.datefmt.StringUtils;
 import app.convert.ValueConverter;
 import app.dialog.MsgBoxManager;
 import app.log.Logger;
-import app.messages.MessageFormatter;
+import app.text.MessageFormatter;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
@@ -105,52 +105,52 @@ public class GeocoderHelper
     int depth2 = Math.max(1, Math.min(23, depth));
     String url = "";
     switch(modeId) {
-      case 1 : url = StringUtils.format(encodedStrings[3], new String[] {}); break;
-      case 2 : url = StringUtils.format(encodedStrings[0], new String[] {}); break;
-      default: WDErreurManager.a(MessageFormatter.getMessage(encodedStrings[2], new String[0])); return;
+      case 1 : url = MessageFormatter.format(encodedStrings[3], new String[] {}); break;
+      case 2 : url = MessageFormatter.format(encodedStrings[0], new String[] {}); break;
+      default: WDErreurManager.a(MessageFormatter.format(encodedStrings[2], new String[0])); return;
     }
     try {
       ActivityHelper.startActivitySafely(new Intent(encodedStrings[4], Uri.parse(url)), null);
     }
     catch (ActivityNotFoundException e) {
-      WDErreurManager.a(MessageFormatter.getMessage(encodedStrings[1], new String[0]));
+      WDErreurManager.a(MessageFormatter.format(encodedStrings[1], new String[0]));
     }
   }
 
   public static final void openRoute(final WDGeoPosition pos1, final WDGeoPosition pos2) {
     try {
-      String url = StringUtils.format(encodedStrings[18], new String[] {});
+      String url = MessageFormatter.format(encodedStrings[18], new String[] {});
       Intent intent = new Intent(encodedStrings[4], Uri.parse(url));
       intent.setComponent(new ComponentName(encodedStrings[13], encodedStrings[15]));
       ActivityHelper.startActivitySafely(intent, null);
     }
     catch (ActivityNotFoundException e) {
-      WDErreurManager.a(MessageFormatter.getMessage(encodedStrings[1], new String[0]));
+      WDErreurManager.a(MessageFormatter.format(encodedStrings[1], new String[0]));
     }
   }
   
   public static final void openPlace(final WDGeoPosition pos, String description) {
     try {
-      String url = StringUtils.format(encodedStrings[14], new String[] {});
+      String url = MessageFormatter.format(encodedStrings[14], new String[] {});
       Intent intent = new Intent(encodedStrings[4], Uri.parse(url));
       intent.setComponent(new ComponentName(encodedStrings[13], encodedStrings[15]));
       ActivityHelper.startActivitySafely(intent, null);
     }
     catch (ActivityNotFoundException e) {
-      WDErreurManager.a(MessageFormatter.getMessage(encodedStrings[1], new String[0]));
+      WDErreurManager.a(MessageFormatter.format(encodedStrings[1], new String[0]));
     }
   }
 
   public static final Address geocodeAddress(String address) throws TrackingException {
-    if (DeviceUtils.getSdkVersion()>=AppConfig.minGeocoderVersion.apiLevel) {
+    if (DeviceUtils.getSdkVersion()>=AppConfig.minGeocoderVersion.level) {
       // Any failure of the availability check, including an unavailable geocoder, is only logged
       try {
         Method imeth = Geocoder.class.getMethod(encodedStrings[11]);
         if (!((Boolean)imeth.invoke(null)).booleanValue())
-          throw new TrackingException(MessageFormatter.getMessage(encodedStrings[6], new String[0]));
+          throw new TrackingException(MessageFormatter.format(encodedStrings[6], new String[0]));
       }
       catch (Exception e) {
-        Logger.logError(encodedStrings[9], e);
+        Logger.error(encodedStrings[9], e);
       }
     }
     Geocoder geocoder = new Geocoder(AppController.instance.context);
@@ -161,9 +161,9 @@ public class GeocoderHelper
                            ? geocoder.getFromLocationName(address, Math.max(1, 10))
                            : matcher.groupCount()!=2 
                            ? geocoder.getFromLocationName(address, Math.max(1, 10))
-                           : geocoder.getFromLocation(ValueConverter.parseDouble(matcher.group(1)), ValueConverter.parseDouble(matcher.group(2)), 10);
+                           : geocoder.getFromLocation(ValueConverter.parseDecimalNumber(matcher.group(1)), ValueConverter.parseDecimalNumber(matcher.group(2)), 10);
       if (result==null || result.isEmpty())
-        throw new TrackingException(MessageFormatter.getMessage(encodedStrings[19], new String[0]));
+        throw new TrackingException(MessageFormatter.format(encodedStrings[19], new String[0]));
       if (result.size()>1) {
         String[] items = new String[result.size()];
         int i = 0;
@@ -173,7 +173,7 @@ public class GeocoderHelper
         }
         int selected = MsgBoxManager.getInstance().pickFromList(items);
         if (selected<0)
-          throw new TrackingException(MessageFormatter.getMessage(encodedStrings[20], new String[0]));
+          throw new TrackingException(MessageFormatter.format(encodedStrings[20], new String[0]));
         return result.get(selected);
       }
       return result.get(0);
@@ -183,8 +183,8 @@ public class GeocoderHelper
     }
     catch (final IOException e) {
       if (e.getMessage().indexOf(encodedStrings[5])>=0 || e.getMessage().indexOf(encodedStrings[10])>=0)
-        throw new TrackingException(MessageFormatter.getMessage(encodedStrings[8], new String[0]));
-      throw new TrackingException(MessageFormatter.getMessage(encodedStrings[12], new String[0]), e.getMessage());
+        throw new TrackingException(MessageFormatter.format(encodedStrings[8], new String[0]));
+      throw new TrackingException(MessageFormatter.format(encodedStrings[12], new String[0]), e.getMessage());
     }
   }
 

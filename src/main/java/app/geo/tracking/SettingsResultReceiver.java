@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class SettingsResultReceiver
     extends BroadcastReceiver

@@ -5,7 +5,7 @@ import app.wd.runtime.core.log.Logger;
 import app.datefmt.StringUtils;
 import app.file.CodedException;
 import app.file.FileUtils;
-import common.util.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.ui.champs.html.WDChampEditeurHTML;
 
@@ -49,6 +49,6 @@ public class EditorUrlOpener extends LauncherCallback {
       }
       encodedChars[i] = (char) (current ^ xorKey);
     }
-    logTag = StringDecoder.fromChars(encodedChars);
+    logTag = StringDecoder.decode(encodedChars);
   }
 }

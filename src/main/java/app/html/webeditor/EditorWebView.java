@@ -16,7 +16,7 @@ import app.datefmt.StringUtils;
 import app.projects.ProjectRegistry;
 import app.wd.runtime.ui.champs.parcel.ParcelLoader;
 import app.wd.runtime.ui.color.ColorConverter;
-import common.util.text.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.html.WDChampEditeurHTML;
@@ -85,7 +85,7 @@ public class EditorWebView extends WDWebView {
       }
       encodedChars[index] = (char) (current ^ xorKey);
     }
-    return StringDecoder.fromChars(encodedChars);
+    return StringDecoder.decode(encodedChars);
   }
 
   /** Returns the characters of the input, flipping the first one for single-character input. */
@@ -121,7 +121,7 @@ public class EditorWebView extends WDWebView {
 
   @Override
   public void executeFunction(String jsMethod, JsStringCallback callback, String wrapper, String... args) {
-    super.executeFunction(StringDecoder.concat(new StringBuilder(), stringTable[43], jsMethod), callback, wrapper, args);
+    super.executeFunction(StringDecoder.concat(stringTable[43], jsMethod), callback, wrapper, args);
   }
 
   /** Ignored until the editor page has loaded. */

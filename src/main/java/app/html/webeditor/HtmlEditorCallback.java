@@ -3,7 +3,7 @@ package app.html.webeditor;
 import app.convert.logging.Logger;
 import app.datefmt.StringUtils;
 
-import common.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.ui.champs.html.WDChampEditeurHTML;
 import fr.pcsoft.wdjava.ui.champs.html.WDEdtHTMLSelection;
@@ -61,7 +61,7 @@ public class HtmlEditorCallback extends JsStringCallback {
             }
             chars[i] = (char)(c ^ key);
         }
-        return StringDecoder.valueOf(chars);
+        return StringDecoder.decode(chars);
     }
 public static char[] toCharBuffer(String value) {
     char[] chars = value.toCharArray();

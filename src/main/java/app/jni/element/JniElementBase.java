@@ -56,7 +56,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
                     chars[i] ^= 'c';
             }
         }
-        return StringDecoder.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     public static char[] toXorChars(String s) {

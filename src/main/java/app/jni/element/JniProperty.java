@@ -2,7 +2,7 @@ package app.jni.element;
 
 import app.convert.ProxyBase;
 import app.pdf.factory.ObjetFactory;
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
 import app.messages.MessageFactory;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -1,7 +1,7 @@
 package app.jni.element;
 
 import app.convert.ValueConverter;
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
 import app.messages.MessageFactory;
 import app.loop.TraversalBase;
 

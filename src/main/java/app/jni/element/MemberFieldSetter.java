@@ -3,7 +3,7 @@ package app.jni.element;
 import app.logging.Logger;
 import app.convert.MemberVisitor;
 import app.annotations.FieldMarker;
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;

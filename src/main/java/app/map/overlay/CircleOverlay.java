@@ -1,38 +1,40 @@
 package app.map.overlay;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 
-import app.core.log.Logger;
-import app.core.message.format.MessageFormatter;
-import app.util.StringDecoder;
+import app.log.Logger;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.geo.map.WDCarteCercle;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
 public final class CircleOverlay extends OverlayWrapper {
     public static final String[] messages = {decrypt(toXorChars("")), decrypt(toXorChars(""))};
-    public c.b.a.a.g.h.b_2 nativeCircle;
+    public Circle nativeCircle;
 
     @Override
     public void attachTo(WDChampCarteV2 map) {
-        this.nativeCircle.b();
+        this.nativeCircle.remove();
     }
 
-    public CircleOverlay(c.b.a.a.g.b_2 builder, WDCarteCercle element) {
+    public CircleOverlay(GoogleMap builder, WDCarteCercle element) {
         super(element);
         CircleOptions options = new CircleOptions();
-        options.a(WDCarteCercle.a(element).c());
-        options.a(Math.max(element.q, 0.0d));
-        options.b(element.visible);
-        options.b((float) element.altitude);
-        options.a(element.actionCallback != null);
+        options.center(WDCarteCercle.a(element).c());
+        options.radius(Math.max(element.q, 0.0d));
+        options.visible(element.visible);
+        options.zIndex((float) element.altitude);
+        options.clickable(element.actionCallback != null);
         PolylineStyle style = element.getStyle();
-        options.a(style.color);
-        options.a(style.buildPattern());
-        options.b(style.fillColor);
-        options.a((float) style.width);
-        this.nativeCircle = builder.a(options);
-        this.nativeCircle.a(element.getKey());
+        options.fillColor(style.color);
+        options.strokePattern(style.buildPattern());
+        options.strokeColor(style.fillColor);
+        options.strokeWidth((float) style.width);
+        this.nativeCircle = builder.addCircle(options);
+        this.nativeCircle.setTag(element.getKey());
     }
 
     @Override
@@ -46,19 +48,19 @@ public final class CircleOverlay extends OverlayWrapper {
     @Override
     public void update(MapElementBase element, WDChampCarteV2 champ) {
         WDCarteCercle circle = (WDCarteCercle) element;
-        Logger.log(circle.getKey(), this.nativeCircle.a().toString(), messages[0]);
+        Logger.log(circle.getKey(), this.nativeCircle.getId().toString(), messages[0]);
         applyProps(circle);
         this.overlay = (MapElementBase) circle.getClone();
-        this.nativeCircle.a(WDCarteCercle.a(circle).c());
-        this.nativeCircle.a(Math.max(0.0d, WDCarteCercle.b(circle)));
-        this.nativeCircle.a(circle.actionCallback != null);
-        this.nativeCircle.b(circle.visible);
-        this.nativeCircle.b((float) circle.altitude);
+        this.nativeCircle.setCenter(WDCarteCercle.a(circle).c());
+        this.nativeCircle.setRadius(Math.max(0.0d, WDCarteCercle.b(circle)));
+        this.nativeCircle.setClickable(circle.actionCallback != null);
+        this.nativeCircle.setVisible(circle.visible);
+        this.nativeCircle.setZIndex((float) circle.altitude);
         PolylineStyle style = circle.getStyle();
-        this.nativeCircle.a(style.color);
-        this.nativeCircle.b(style.fillColor);
-        this.nativeCircle.a((float) style.width);
-        this.nativeCircle.a(style.buildPattern());
+        this.nativeCircle.setFillColor(style.color);
+        this.nativeCircle.setStrokeColor(style.fillColor);
+        this.nativeCircle.setStrokeWidth((float) style.width);
+        this.nativeCircle.setStrokePattern(style.buildPattern());
     }
 
     public static String decrypt(char[] chars) {

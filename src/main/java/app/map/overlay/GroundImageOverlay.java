@@ -1,10 +1,13 @@
 package app.map.overlay;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.model.GroundOverlayOptions;
 
-import app.core.log.Logger;
-import app.core.message.format.MessageFormatter;
-import app.util.StringDecoder;
+import app.log.Logger;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
+import app.view.util.AppUiUtils;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDCarteImage;
@@ -12,31 +15,31 @@ import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
 public final class GroundImageOverlay extends OverlayWrapper {
     public static final String[] messages = {decrypt(toXorChars("")), decrypt(toXorChars("")), decrypt(toXorChars(""))};
-    public c.b.a.a.g.h.c_2 nativeGround;
+    public GroundOverlay nativeGround;
 
-    public GroundImageOverlay(c.b.a.a.g.b_2 mapBuilder, WDCarteImage iImg) {
+    public GroundImageOverlay(GoogleMap mapBuilder, WDCarteImage iImg) {
         super(iImg);
         GroundOverlayOptions nativeOptions = new GroundOverlayOptions();
         if (iImg.s == 0.0f) {
             if (iImg.p == null) {
                 iImg.p = new WDGeoPosition(null);
             }
-            nativeOptions.a(iImg.p.c(), iImg.r);
+            nativeOptions.position(iImg.p.c(), iImg.r);
         } else {
             if (iImg.p == null) {
                 iImg.p = new WDGeoPosition(null);
             }
-            nativeOptions.a(iImg.p.c(), iImg.r, iImg.s);
+            nativeOptions.position(iImg.p.c(), iImg.r, iImg.s);
         }
-        nativeOptions.b(iImg.visible);
-        nativeOptions.c(iImg.altitude);
-        nativeOptions.a(iImg.actionCallback != null);
-        nativeOptions.a(c.b.a.a.c.q.b0.b_2.a(iImg.q));
-        nativeOptions.a(iImg.t);
-        nativeOptions.a(opacityFor(iImg.u), scaleFor(iImg.u));
-        nativeOptions.b(1.0f - (((float) iImg.v_2) / 100.0f));
-        this.nativeGround = mapBuilder.a(nativeOptions);
-        this.nativeGround.a(iImg.getKey());
+        nativeOptions.visible(iImg.visible);
+        nativeOptions.zIndex(iImg.altitude);
+        nativeOptions.clickable(iImg.actionCallback != null);
+        nativeOptions.image(AppUiUtils.toBitmapDescriptor(iImg.q));
+        nativeOptions.bearing(iImg.t);
+        nativeOptions.anchor(opacityFor(iImg.u), scaleFor(iImg.u));
+        nativeOptions.transparency(1.0f - (((float) iImg.v_2) / 100.0f));
+        this.nativeGround = mapBuilder.addGroundOverlay(nativeOptions);
+        this.nativeGround.setTag(iImg.getKey());
     }
 
     @Override
@@ -54,21 +57,21 @@ public final class GroundImageOverlay extends OverlayWrapper {
     @Override
     public void update(MapElementBase element, WDChampCarteV2 champ) {
         WDCarteImage iImg = (WDCarteImage) element;
-        Logger.log(iImg.getKey(), this.nativeGround.a().toString(), messages[0]);
+        Logger.log(iImg.getKey(), this.nativeGround.getId().toString(), messages[0]);
         applyProps(iImg);
         this.overlay = (MapElementBase) iImg.getClone();
-        this.nativeGround.a(iImg.k().c());
+        this.nativeGround.setPosition(iImg.k().c());
         if (iImg.s == 0.0f) {
-            this.nativeGround.b(iImg.r);
+            this.nativeGround.setDimensions(iImg.r);
         } else {
-            this.nativeGround.a(iImg.r, iImg.s);
+            this.nativeGround.setDimensions(iImg.r, iImg.s);
         }
-        this.nativeGround.a(iImg.actionCallback != null);
-        this.nativeGround.b(iImg.visible);
-        this.nativeGround.a(c.b.a.a.c.q.b0.b_2.a(iImg.q));
-        this.nativeGround.d(iImg.altitude);
-        this.nativeGround.a(WDCarteImage.a(iImg));
-        this.nativeGround.c(1.0f - (((float) WDCarteImage.b(iImg)) / 100.0f));
+        this.nativeGround.setClickable(iImg.actionCallback != null);
+        this.nativeGround.setVisible(iImg.visible);
+        this.nativeGround.setImage(AppUiUtils.toBitmapDescriptor(iImg.q));
+        this.nativeGround.setZIndex(iImg.altitude);
+        this.nativeGround.setBearing(WDCarteImage.a(iImg));
+        this.nativeGround.setTransparency(1.0f - (((float) WDCarteImage.b(iImg)) / 100.0f));
     }
 
     public static String decrypt(char[] chars) {
@@ -91,6 +94,6 @@ public final class GroundImageOverlay extends OverlayWrapper {
 
     @Override
     public void attachTo(WDChampCarteV2 map) {
-        this.nativeGround.b();
+        this.nativeGround.remove();
     }
 }

@@ -1,9 +1,8 @@
 package app.map.overlay;
 
-import app.jni.element.ArchiveItem;
-import app.core.log.Logger;
+import app.log.Logger;
 import app.datefmt.StringUtils;
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -15,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class MapElementBase extends ArchiveItem {
+public abstract class MapElementBase extends WDObjet {
     public static final String[] messages = {decrypt(toXorChars("")), decrypt(toXorChars("")), decrypt(toXorChars("")), decrypt(toXorChars("")), decrypt(toXorChars("")), decrypt(toXorChars("")), decrypt(toXorChars(""))};
     public String label;
     public static AtomicInteger idCounter = new AtomicInteger(0);
@@ -25,6 +24,9 @@ public abstract class MapElementBase extends ArchiveItem {
     public int altitude;
 
     public abstract OverlayWrapper createWrapper(WDChampCarteV2 champ);
+
+    /** The kind of map element (marker, circle, polygon, polyline, image). */
+    public abstract int getKind();
 
     public MapElementBase() {
         reset();
@@ -48,7 +50,7 @@ public abstract class MapElementBase extends ArchiveItem {
             case 2085: prefix = messages[4]; break;
             default: Logger.log(messages[6]); prefix = messages[5]; break;
         }
-        this.label = StringDecoder.decodeToBuilder(prefix).append(String.valueOf(idCounter.incrementAndGet())).toString();
+        this.label = StringDecoder.newBuilder(prefix).append(String.valueOf(idCounter.incrementAndGet())).toString();
         this.description = "";
         this.visible = true;
         this.actionCallback = null;
@@ -62,7 +64,7 @@ public abstract class MapElementBase extends ArchiveItem {
             case PROP_DESCRIPTION: return new WDChaine(this.description);
             case PROP_ACTIONCLIC:
                 WDCallback callback = this.actionCallback;
-                return callback != null ? new WDProcedure(callback) : new WDChaine();
+                return callback != null ? new WDProcedure(callback.getNom()) : new WDChaine();
             case PROP_VISIBLE: return new WDBooleen(this.visible);
             case PROP_ALTITUDE: return new WDEntier4(this.altitude);
             default: return super.getProp(prop);
@@ -78,10 +80,10 @@ public abstract class MapElementBase extends ArchiveItem {
             case PROP_ACTIONCLIC:
                 WDProcedure proc = value.checkType(WDProcedure.class);
                 if (proc == null && !StringUtils.isBlank(value.getString())) {
-                    proc = value.getProcedure();
+                    proc = new WDProcedure(value);
                 }
                 if (proc != null) {
-                    callback = proc.getCallback(-1);
+                    callback = WDCallback.a(proc, -1, false);
                 }
                 this.actionCallback = callback;
                 break;
@@ -91,30 +93,27 @@ public abstract class MapElementBase extends ArchiveItem {
         }
     }
 
-    @Override
     public void setPropBooleen(EWDPropriete prop, boolean value) {
         if (prop == EWDPropriete.PROP_VISIBLE) {
             this.visible = value;
         } else {
-            super.setPropBooleen(prop, value);
+            super.setProp(prop, value);
         }
     }
 
-    @Override
     public void setPropInt(EWDPropriete prop, int value) {
         if (prop == EWDPropriete.PROP_ALTITUDE) {
             this.altitude = value;
         } else {
-            super.setPropInt(prop, value);
+            super.setProp(prop, value);
         }
     }
 
-    @Override
     public void setPropString(EWDPropriete prop, String value) {
         switch (prop) {
             case PROP_NOM: this.label = value; break;
             case PROP_DESCRIPTION: this.description = value; break;
-            default: super.setPropString(prop, value); break;
+            default: super.setProp(prop, value); break;
         }
     }
 
@@ -138,12 +137,17 @@ public abstract class MapElementBase extends ArchiveItem {
 
     public abstract String getKey();
 
+    /** Its name. */
+    @Override
+    public String getString() {
+        return this.label;
+    }
+
     @Override
     public WDObjet getValeur() {
         return getProp(EWDPropriete.PROP_NOM);
     }
 
-    @Override
     public boolean isEvaluable() {
         return false;
     }
@@ -153,7 +157,6 @@ public abstract class MapElementBase extends ArchiveItem {
         reset();
     }
 
-    @Override
     public void release() {
         this.label = "";
         this.description = null;

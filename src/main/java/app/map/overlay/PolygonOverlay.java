@@ -1,12 +1,14 @@
 package app.map.overlay;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polygon;
 import com.google.android.gms.maps.model.PolygonOptions;
 
 import app.type.collection.AbstractListCollection;
-import app.core.log.Logger;
-import app.core.message.format.MessageFormatter;
-import app.util.StringDecoder;
+import app.log.Logger;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDCartePolygone;
@@ -18,32 +20,32 @@ import java.util.List;
 
 public final class PolygonOverlay extends OverlayWrapper {
     public static final String[] messages = {decrypt(toXorChars("")), decrypt(toXorChars(""))};
-    public c.b.a.a.g.h.e nativePolygon;
+    public Polygon nativePolygon;
 
     @Override
     public void attachTo(WDChampCarteV2 map) {
-        this.nativePolygon.b();
+        this.nativePolygon.remove();
     }
 
-    public PolygonOverlay(c.b.a.a.g.b_2 builder, WDCartePolygone element) {
+    public PolygonOverlay(GoogleMap builder, WDCartePolygone element) {
         super(element);
         PolygonOptions options = new PolygonOptions();
         Iterator it = element.p.points.iterator();
         while (it.hasNext()) {
-            options.a(((WDGeoPosition) it.next()).c());
+            options.add(((WDGeoPosition) it.next()).c());
         }
-        options.c(element.visible);
-        options.b((float) element.altitude);
-        options.a(element.actionCallback != null);
+        options.visible(element.visible);
+        options.zIndex((float) element.altitude);
+        options.clickable(element.actionCallback != null);
         PolylineStyle style = element.getStyle();
-        options.b(style.geodesic);
-        options.a(style.color);
-        options.a(style.buildPattern());
-        options.b(style.fillColor);
-        options.a((float) style.width);
-        options.c(2);
-        this.nativePolygon = builder.a(options);
-        this.nativePolygon.a(element.getKey());
+        options.geodesic(style.geodesic);
+        options.fillColor(style.color);
+        options.strokePattern(style.buildPattern());
+        options.strokeColor(style.fillColor);
+        options.strokeWidth((float) style.width);
+        options.strokeJointType(2);
+        this.nativePolygon = builder.addPolygon(options);
+        this.nativePolygon.setTag(element.getKey());
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class PolygonOverlay extends OverlayWrapper {
     @Override
     public void update(MapElementBase element, WDChampCarteV2 champ) {
         WDCartePolygone polygon = (WDCartePolygone) element;
-        Logger.log(polygon.getKey(), this.nativePolygon.a().toString(), messages[0]);
+        Logger.log(polygon.getKey(), this.nativePolygon.getId().toString(), messages[0]);
         applyProps(polygon);
         this.overlay = (MapElementBase) polygon.getClone();
         List<LatLng> points = new ArrayList<>((int) polygon.p.getNbElementTotal());
@@ -70,16 +72,16 @@ public final class PolygonOverlay extends OverlayWrapper {
         while (it.hasNext()) {
             points.add(((WDGeoPosition) it.next()).c());
         }
-        this.nativePolygon.a(points);
-        this.nativePolygon.a(polygon.actionCallback != null);
-        this.nativePolygon.c(polygon.visible);
-        this.nativePolygon.b((float) polygon.altitude);
+        this.nativePolygon.setPoints(points);
+        this.nativePolygon.setClickable(polygon.actionCallback != null);
+        this.nativePolygon.setVisible(polygon.visible);
+        this.nativePolygon.setZIndex((float) polygon.altitude);
         PolylineStyle style = polygon.getStyle();
-        this.nativePolygon.b(style.geodesic);
-        this.nativePolygon.a(style.color);
-        this.nativePolygon.b(style.fillColor);
-        this.nativePolygon.a((float) style.width);
-        this.nativePolygon.b(style.buildPattern());
+        this.nativePolygon.setGeodesic(style.geodesic);
+        this.nativePolygon.setFillColor(style.color);
+        this.nativePolygon.setStrokeColor(style.fillColor);
+        this.nativePolygon.setStrokeWidth((float) style.width);
+        this.nativePolygon.setStrokePattern(style.buildPattern());
     }
 
     public static String decrypt(char[] chars) {

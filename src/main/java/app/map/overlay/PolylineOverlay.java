@@ -1,11 +1,14 @@
 package app.map.overlay;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.RoundCap;
 
-import app.core.log.Logger;
-import app.core.message.format.MessageFormatter;
+import app.log.Logger;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
@@ -20,9 +23,9 @@ public final class PolylineOverlay extends OverlayWrapper {
     public static final String[] MESSAGES = {
             decode(toChars("")),
             decode(toChars(""))};
-    public c.b.a.a.g.h.f polyline;
+    public Polyline polyline;
 
-    public PolylineOverlay(c.b.a.a.g.b_2 builder, WDCartePolyligne polyligne) {
+    public PolylineOverlay(GoogleMap builder, WDCartePolyligne polyligne) {
         super(polyligne);
 
         // Creation polyligne
@@ -30,30 +33,30 @@ public final class PolylineOverlay extends OverlayWrapper {
 
         // Positionnement des points
         for (WDGeoPosition position : polyligne.p.points) {
-            poloptions.a(position.c());
+            poloptions.add(position.c());
         }
-        poloptions.c(polyligne.j);
-        poloptions.b((float) polyligne.l);
-        poloptions.a(polyligne.k != null);
+        poloptions.visible(polyligne.visible);
+        poloptions.zIndex((float) polyligne.altitude);
+        poloptions.clickable(polyligne.actionCallback != null);
 
-        PolylineStyle style = polyligne.g();
-        poloptions.b(style.geodesic);
-        poloptions.a(style.buildPattern());
-        poloptions.a(style.fillColor);
-        poloptions.a((float) style.width);
+        PolylineStyle style = polyligne.getStyle();
+        poloptions.geodesic(style.geodesic);
+        poloptions.pattern(style.buildPattern());
+        poloptions.color(style.fillColor);
+        poloptions.width((float) style.width);
 
-        poloptions.b(2);
+        poloptions.jointType(2);
         RoundCap cap = new RoundCap();
-        poloptions.b(cap);
-        poloptions.a(cap);
+        poloptions.endCap(cap);
+        poloptions.startCap(cap);
 
         // Ajout de la polyligne a la map et memorisation de sa reference
-        this.polyline = builder.a(poloptions);
-        this.polyline.a(polyligne.c());
+        this.polyline = builder.addPolyline(poloptions);
+        this.polyline.setTag(polyligne.getKey());
     }
 
     @Override
-    public void applyProps(OverlayBase param1) {
+    public void applyProps(MapElementBase param1) {
         WDCartePolyligne polyligne = (WDCartePolyligne) param1;
         // Validation des donnees
         if (polyligne.p == null || polyligne.p.getNbElementTotal() < 2) {
@@ -63,12 +66,12 @@ public final class PolylineOverlay extends OverlayWrapper {
     }
 
     @Override
-    public void update(OverlayBase par1, WDChampCarteV2 par2) {
+    public void update(MapElementBase par1, WDChampCarteV2 par2) {
         WDCartePolyligne param1 = (WDCartePolyligne) par1;
-        Logger.log(param1.c(), this.polyline.a().toString(), MESSAGES[1]);
+        Logger.log(param1.getKey(), this.polyline.getId().toString(), MESSAGES[1]);
 
         applyProps(param1);
-        this.element = (OverlayBase) param1.getClone();
+        this.overlay = (MapElementBase) param1.getClone();
 
         // Liste des points
         List<LatLng> newPoints = new ArrayList<LatLng>((int) param1.p.getNbElementTotal());
@@ -78,16 +81,16 @@ public final class PolylineOverlay extends OverlayWrapper {
             newPoints.add(position.c());
         }
 
-        this.polyline.b(newPoints);
-        this.polyline.b(param1.l);
-        this.polyline.a(param1.k != null);
-        this.polyline.c(param1.j);
+        this.polyline.setPoints(newPoints);
+        this.polyline.setZIndex(param1.altitude);
+        this.polyline.setClickable(param1.actionCallback != null);
+        this.polyline.setVisible(param1.visible);
 
-        PolylineStyle style = param1.g();
-        this.polyline.b(style.geodesic);
-        this.polyline.a(style.fillColor);
-        this.polyline.a((float) style.width);
-        this.polyline.a(style.buildPattern());
+        PolylineStyle style = param1.getStyle();
+        this.polyline.setGeodesic(style.geodesic);
+        this.polyline.setColor(style.fillColor);
+        this.polyline.setWidth((float) style.width);
+        this.polyline.setPattern(style.buildPattern());
     }
 
     public static String decode(char[] param1) {
@@ -98,7 +101,7 @@ public final class PolylineOverlay extends OverlayWrapper {
             char decoded = (char) (source ^ (mod != 0 ? (mod != 1 ? (mod != 2 ? (mod != 3 ? 64 : 87) : 95) : 33) : 66));
             param1[i] = decoded;
         }
-        return c.a.a.a.a_2.a(param1);
+        return StringDecoder.decode(param1);
     }
 
     public static char[] toChars(String param) {
@@ -111,6 +114,6 @@ public final class PolylineOverlay extends OverlayWrapper {
 
     @Override
     public void attachTo(WDChampCarteV2 mapView) {
-        this.polyline.b();
+        this.polyline.remove();
     }
 }

@@ -5,7 +5,8 @@ import com.google.android.gms.maps.model.Dot;
 import com.google.android.gms.maps.model.Gap;
 import com.google.android.gms.maps.model.PatternItem;
 
-import app.core.log.Logger;
+import app.log.Logger;
+import app.text.StringDecoder;
 import app.lookup.Dimens;
 
 import java.util.Arrays;
@@ -34,13 +35,13 @@ public class PolylineStyle {
             chars[i] = (char) (source ^ (mod != 0 ? (mod != 1 ? (mod != 2 ? (mod != 3 ? 13 : 69) : 7) : 51) : 59));
         }
 
-        MESSAGE = c.a.a.a.a_2.a(chars);
+        MESSAGE = StringDecoder.decode(chars);
     }
 
     public PolylineStyle() {
         color = 0x231A73E8; // alpha: 35 r: 26 g: 115 b: 232
         fillColor = 0xFF1A73E8; // alpha: 255 r: 26 g: 115 b: 232
-        width = Dimens.defaultWidth;
+        width = Dimens.lineWidth;
         patternType = 0;
         geodesic = false;
     }

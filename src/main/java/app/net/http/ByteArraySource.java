@@ -3,7 +3,7 @@ package app.net.http;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import lib.util.text.chars.Strings;
+import app.text.StringDecoder;
 
 public class ByteArraySource extends MimeContentBody {
 
@@ -18,7 +18,7 @@ public class ByteArraySource extends MimeContentBody {
 
     public final String name;
 
-    public ByteArraySource(ReportSection section, byte[] data, String name) {
+    public ByteArraySource(MultipartEntity section, byte[] data, String name) {
         super(messages[1]);
         if (data == null) {
             throw new IllegalArgumentException(messages[2]);
@@ -61,7 +61,7 @@ public class ByteArraySource extends MimeContentBody {
             chars[i] = (char) (c ^ key);
         }
 
-        return Strings.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     public static char[] toChars(String s) {

@@ -1,6 +1,6 @@
 package app.net.http;
 
-import shared.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

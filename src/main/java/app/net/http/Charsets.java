@@ -1,6 +1,6 @@
 package app.net.http;
 
-import common.util.StringDecoder;
+import app.text.StringDecoder;
 
 import java.nio.charset.Charset;
 
@@ -42,7 +42,7 @@ public final class Charsets {
          }
          chars[i] = c;
       }
-      return StringDecoder.fromChars(chars);
+      return StringDecoder.decode(chars);
    }
 
    public static char[] toChars(String s)

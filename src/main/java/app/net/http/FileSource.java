@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import lib.util.text.chars.Strings;
+import app.text.StringDecoder;
 
 public class FileSource extends MimeContentBody {
 
@@ -22,7 +22,7 @@ public class FileSource extends MimeContentBody {
     public final String labelName;
     public final String name;
 
-    public FileSource(ReportSection section, File file, String mimeType) {
+    public FileSource(MultipartEntity section, File file, String mimeType) {
         super(mimeType);
         if (file == null) {
             throw new IllegalArgumentException(messages[2]);
@@ -72,7 +72,7 @@ public class FileSource extends MimeContentBody {
             chars[i] = (char) (c ^ key);
         }
 
-        return Strings.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     public static char[] toChars(String s) {

@@ -1,6 +1,6 @@
 package app.net.http;
 
-import common.util.StringDecoder;
+import app.text.StringDecoder;
 
 public class FormField
 {
@@ -37,7 +37,7 @@ public class FormField
          }
          chars[i] = c;
       }
-      SEPARATOR = StringDecoder.fromChars(chars);
+      SEPARATOR = StringDecoder.decode(chars);
    }
 
    public FormField(String name2, String value2) {

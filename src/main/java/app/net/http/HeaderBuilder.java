@@ -1,6 +1,6 @@
 package app.net.http;
 
-import shared.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class HeaderBuilder {
 	public final HeaderCollection headers;
@@ -33,7 +33,7 @@ public class HeaderBuilder {
 		addHeader(messages[1], buffer.toString());
 
 		final StringBuilder buffer2 = new StringBuilder();
-		buffer2.append(((MimeContentBody)content).contentType);
+		buffer2.append(((MimeContentBody)content).mimeType);
 		if (content.getFilename() != null) {
 			buffer2.append(messages[5]);
 			buffer2.append(content.getFilename());

@@ -9,8 +9,17 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.SecureRandom;
 import java.util.List;
 import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import android.util.Base64;
 
@@ -22,6 +31,7 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
+import fr.pcsoft.wdjava.net.http.WDVariableHTTP;
 
 /**
  * The HTTP requests of the runtime functions: a request to an address (the answer kept for the
@@ -137,10 +147,16 @@ public final class HttpRequestHelper {
     private static Answer send(final String url, final String method, final String contentType, final byte[] content,
             final String user, final String password, final String headers) {
         final Answer answer = new Answer();
+        if (useImpl) {
+            return sendImpl(answer, url, contentType, content, user, password, headers);
+        }
         HttpURLConnection c = null;
         try {
             // an address written with spaces or accents is sent percent-encoded
             c = (HttpURLConnection) new URL(TextConverter.toUrl(new WDChaineU(url)).getString()).openConnection();
+            if (c instanceof HttpsURLConnection && WDVariableHTTP.a != null && WDVariableHTTP.a.getOptions() != 0) {
+                ignoreCertificateErrors((HttpsURLConnection) c, WDVariableHTTP.a.getOptions());
+            }
             c.setConnectTimeout(connectTimeout);
             c.setRequestMethod(method);
             if (userAgent != null && !userAgent.isEmpty()) {
@@ -190,6 +206,46 @@ public final class HttpRequestHelper {
             if (c != null) {
                 c.disconnect();
             }
+        }
+    }
+
+    /**
+     * The application's own HTTP implementation (the Apache client): the data is posted (a GET
+     * without data), with the headers given as "Name: value" lines.
+     */
+    private static Answer sendImpl(final Answer answer, final String url, final String contentType, final byte[] content,
+            final String user, final String password, final String headers) {
+        final WebHttpClient client = WebHttpClient.create(false);
+        client.setCredentials(user, password);
+        final HttpResponse2 response = client.sendBytes(url, content.length > 0 ? content : null, headers, contentType);
+        answer.code = response.getStatusCode();
+        answer.contentType = response.getContentType();
+        answer.headers = response.getHeaders();
+        try {
+            answer.body = read(answer.code >= 400 ? response.getErrorStream() : response.getInputStream());
+        } catch (final IOException e) {
+            throw new ErrorMessage(String.valueOf(e.getMessage()), 0);
+        }
+        return answer;
+    }
+
+    /**
+     * The certificate errors that the HTTP settings' options tell to ignore (1: any, 4: expired,
+     * 32: the one the trust manager names) are let through; 2: any host name is accepted.
+     */
+    private static void ignoreCertificateErrors(final HttpsURLConnection c, final int options) throws IOException {
+        try {
+            final TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            final TrustManager[] managers = {new ExceptionFilteringTrustManager((X509TrustManager) factory.getTrustManagers()[0], options)};
+            final SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, managers, new SecureRandom());
+            c.setSSLSocketFactory(context.getSocketFactory());
+        } catch (final GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        if ((options & 2) != 0) {
+            c.setHostnameVerifier(new AllowAllHostnameVerifier());
         }
     }
 

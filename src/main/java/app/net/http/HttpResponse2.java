@@ -5,9 +5,9 @@ import java.io.InputStream;
 public interface HttpResponse2
 {
    int getContentLength();
-   String getContentType();
+   String getHeaders();
    InputStream getInputStream();
    InputStream getErrorStream();
    int getStatusCode();
-   String getMessage();
+   String getContentType();
 }

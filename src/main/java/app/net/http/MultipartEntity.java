@@ -115,7 +115,7 @@ public class MultipartEntity
 			ByteBody byteBody;
 			byteBody = new ByteBody(
 			    strString.getString(),
-			    ByteBody.strings[0],
+			    ByteBody.messages[0],
 			    Charset.forName(strString.h())
 			);
 			this.addPart(key, byteBody);
@@ -124,7 +124,7 @@ public class MultipartEntity
 		ByteBody byteBody;
 		byteBody = new ByteBody(
 		    memo.getString(),
-		    ByteBody.strings[0],
+		    ByteBody.messages[0],
 		    null
 		);
 		this.addPart(key, byteBody);

@@ -1,7 +1,8 @@
 package app.net.http;
 
-import common.util.StringDecoder;
+import app.text.StringDecoder;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -63,7 +64,7 @@ public class MultipartFormBody
       }
    }
 
-   public final void writeBody(MultipartMode mode1, OutputStream out,boolean writeContent)
+   public final void writeBody(MultipartMode mode1, OutputStream out,boolean writeContent) throws IOException
    {
       try
       {
@@ -181,7 +182,7 @@ public class MultipartFormBody
          }
          chars[i] = c;
       }
-      return StringDecoder.fromChars(chars);
+      return StringDecoder.decode(chars);
    }
 
    public static char[] toChars(String s)

@@ -125,7 +125,7 @@ public class UrlConnectionResponse
 	 * @return {@inheritDoc}
 	 */
 	@Override
-	public String getContentType() {
+	public String getHeaders() {
 		StringBuffer result = new StringBuffer("");
 
 		int index = 0;
@@ -177,15 +177,14 @@ public class UrlConnectionResponse
 				headerValue = this.connection.getHeaderField(null);
 			} catch (NullPointerException e) {
 				// Logs the exception
-				Logger.log(strings[0], e);
+				Logger.error(strings[0], e);
 			}
 
 			if (!StringUtils.isEmpty(headerValue)) {
 
 				result.insert(
 				    0,
-				    StringDecoder.decode(headerValue
-				        .toString()).append(
+				    StringDecoder.newBuilder(headerValue).append(
 				        strings[2]
 				    ).toString()
 				);
@@ -201,7 +200,7 @@ public class UrlConnectionResponse
 	 * @return {@inheritDoc}
 	 */
 	@Override
-	public String getMessage() {
+	public String getContentType() {
 		if (this.connection != null) {
 			return this.connection.getContentType();
 		}

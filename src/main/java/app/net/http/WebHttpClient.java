@@ -2,10 +2,10 @@ package app.net.http;
 
 import android.webkit.URLUtil;
 
-import app.core.log.Logger;
+import app.log.Logger;
 import app.datefmt.StringUtils;
 import app.network.WifiException;
-import common.util.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.net.http.WDHTTPForm;
@@ -113,11 +113,11 @@ public class WebHttpClient extends DefaultHttpClient
                   {
                      try
                      {
-                        multi.addField(s, wdObjet);
+                        multi.addPart(s, wdObjet);
                      }
-                     catch (IOException e)
+                     catch (IllegalArgumentException e)
                      {
-                        Logger.log(constants[0], e);
+                        Logger.error(constants[0], e);
                      }
                   }
                }
@@ -136,9 +136,9 @@ public class WebHttpClient extends DefaultHttpClient
                   {
                      multi.addPart(s, new FileSource(multi, fpVal, fpVal.contentType));
                   }
-                  catch (IOException e)
+                  catch (IllegalArgumentException e)
                   {
-                     Logger.log(constants[1], e);
+                     Logger.error(constants[1], e);
                   }
                }
             }
@@ -172,7 +172,7 @@ public class WebHttpClient extends DefaultHttpClient
                   }
                   catch (UnsupportedEncodingException e)
                   {
-                     Logger.log(constants[6], e);
+                     Logger.error(constants[6], e);
                   }
                }
                else
@@ -202,7 +202,7 @@ public class WebHttpClient extends DefaultHttpClient
                      }
                      catch (UnsupportedEncodingException e)
                      {
-                        Logger.log(constants[6],e);
+                        Logger.error(constants[6], e);
                      }
                   }
                }
@@ -211,7 +211,7 @@ public class WebHttpClient extends DefaultHttpClient
 
          if(!URLUtil.isNetworkUrl(url))
          {
-            url = StringDecoder.appendAll(new StringBuilder(), constants[4], url);
+            url = StringDecoder.concat(constants[4], url);
          }
 
          if(ctype1!=null)
@@ -400,7 +400,7 @@ public class WebHttpClient extends DefaultHttpClient
           }
           chars[i] = c;
        }
-       return StringDecoder.fromChars(chars);
+       return StringDecoder.decode(chars);
    }
 
    public static char[] encodeChars(String s)

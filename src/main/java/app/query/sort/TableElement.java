@@ -3,7 +3,6 @@ package app.query.sort;
 import app.runtime.engine.convert.ReferenceProxy;
 import app.convert.ValueConverter;
 import app.pdf.factory.ObjetFactory;
-import app.runtime.engine.convert.type.ReportSection;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -124,19 +123,19 @@ public abstract class TableElement extends ReferenceProxy
 	}
 
 	@Override
-  public ReportSection opDec()
+  public WDObjet opDec()
 	{
 		return getElementSlot().opDec();
 	}
 
 	@Override
-  public ReportSection opInc()
+  public WDObjet opInc()
 	{
 		return getElementSlot().opInc();
 	}
 
 	@Override
-  public ReportSection opMoinsUnaire()
+  public WDObjet opMoinsUnaire()
 	{
 		return getElementSlot().opMoinsUnaire();
 	}

@@ -52,25 +52,8 @@ public class TableNode implements Cloneable
 		try
 		{
 			TableNode s = (TableNode)super.clone();
-			try
-			{
-
 			if (key!=null) s.key = key.getClone();
-			}
-			catch (CloneNotSupportedException e)
-			{
-				throw e;
-			}
-			try
-			{
-
 			if (value!=null) s.value = value.getClone();
-
-			}
-			catch (CloneNotSupportedException e)
-			{
-				throw e;
-			}
 			return s;
 		
 		}

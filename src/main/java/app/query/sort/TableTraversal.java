@@ -2,7 +2,7 @@ package app.query.sort;
 
 import app.convert.ValueConverter;
 import app.log.Logger;
-import app.core.engine.runtime.loop.traversal.BaseTraversal;
+import app.traversal.TraversalBase;
 import app.text.MessageFormatter;
 import app.view.util.AppUiUtils;
 import app.text.StringDecoder;
@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 
-public class TableTraversal extends BaseTraversal
+public class TableTraversal extends TraversalBase
 {
 	public TableNode current=null;
 	
@@ -36,7 +36,7 @@ public class TableTraversal extends BaseTraversal
 	}
 
 	@Override
-	public void checkTableType()
+	public void validate()
 	{
 		if(table.i!=variableParcours.getTypeVar())
 		{
@@ -83,7 +83,7 @@ public class TableTraversal extends BaseTraversal
 	@Override
 	public boolean moveNext()
 	{
-		Logger.log(current, NLS_WDTABLETRAVERSAL[0]);
+		Logger.checkNotNull(current, NLS_WDTABLETRAVERSAL[0]);
 		if(current!=null)
 		{
 			TableNode l = table.a(current, sourceExpression, position);
@@ -113,7 +113,7 @@ public class TableTraversal extends BaseTraversal
 	@Override
 	public boolean movePrevious()
 	{
-		Logger.log(current, NLS_WDTABLETRAVERSAL[0]);
+		Logger.checkNotNull(current, NLS_WDTABLETRAVERSAL[0]);
 		if(current!=null)
 		{
 			TableNode l = table.b(current, sourceExpression, position);

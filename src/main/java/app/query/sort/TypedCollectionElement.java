@@ -2,7 +2,7 @@ package app.query.sort;
 
 import app.convert.ValueConverter;
 import app.text.MessageFormatter;
-import app.runtime.engine.convert.traversal.base.TraversalBase;
+import app.traversal.TraversalBase;
 import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -59,9 +59,9 @@ public class TypedCollectionElement
 	}
 
 	@Override
-  public void validateTypeMatch()
+  public void validate()
 	{
-		if (this.owner.getTypeElement() != this.iterationVariable.getTypeVar())
+		if (this.owner.getTypeElement() != this.variableParcours.getTypeVar())
 		{
 			WDErreurManager.a(MessageFormatter.format(messages[0], ValueConverter.getTypeLabel(this.owner.getTypeElement())));
 			throw null;

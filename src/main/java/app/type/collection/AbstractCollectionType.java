@@ -3,7 +3,7 @@ package app.type.collection;
 import app.text.StringDecoder;
 
 import app.convert.ValueConverter;
-import app.diagnostics.ErrorReporter;
+import app.log.Logger;
 import app.pdf.factory.ObjetFactory;
 import app.type.factory.CollectionBase;
 import app.text.MessageFormatter;
@@ -32,7 +32,7 @@ public abstract class AbstractCollectionType extends CollectionBase implements I
 		try {
 			element = value == null ? (WDObjet) getElementClass().newInstance() : value;
 		} catch (Exception e) {
-			ErrorReporter.report(messages[2], e);
+			Logger.error(messages[2], e);
 			return;
 		}
 		insertAt(element, index, 0);

@@ -23,9 +23,9 @@ public class CollectionCursor extends TraversalBase {
 
 	@Override
 	public void validate() {
-		if (collection.checkType(owner.getElementClass()) == null) {
+		if (variableParcours.checkType(owner.getElementClass()) == null) {
 			WDErreurManager.a(MessageFormatter.format(message,
-					collection.getNomType(),
+					variableParcours.getNomType(),
 					ValueConverter.getTypeLabel(owner.getTypeElement())));
 			throw null;
 		}

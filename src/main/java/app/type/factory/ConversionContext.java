@@ -7,7 +7,9 @@ public enum ConversionContext {
     MINUTE(60000000L),
     SECOND(1000000L),
     MILLISECOND(1000L),
-    MICROSECOND(1L);
+    MICROSECOND(1L),
+    /** The unit of the runtime's timers: a hundredth of a second. */
+    UNIT(10000L);
 
     /** Length of the unit, in microseconds. */
     public final long micros;

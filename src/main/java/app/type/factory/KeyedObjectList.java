@@ -24,7 +24,7 @@ public class KeyedObjectList extends ArrayList {
 	@Override
 	public void add(int index, Object element) {
 		WDObjet objet = (WDObjet)element;
-		KeyedValueStore entry = (KeyedValueStore)objet;
+		KeyedValueStore<String, ?> entry = (KeyedValueStore<String, ?>)objet;
 		boolean hasKey = entry.hasKey();
 		if(!hasKey) {
 			String[] args = new String[0];
@@ -42,7 +42,7 @@ public class KeyedObjectList extends ArrayList {
 	public WDObjet remove(int index) {
 		WDObjet removed = (WDObjet)super.remove(index);
 		if(removed != null) {
-			KeyedValueStore entry = (KeyedValueStore)removed;
+			KeyedValueStore<String, ?> entry = (KeyedValueStore<String, ?>)removed;
 			String key = entry.getKey();
 			this.keyValues.i.remove(key);
 		}

@@ -17,4 +17,13 @@ public final class ColorConverter {
         final int blue = (wlColor >> 16) & 0xFF;
         return (alpha << 24) | (red << 16) | (green << 8) | blue;
     }
+
+    /** An Android colour (0xAARRGGBB) as a runtime-language colour. */
+    public static int toWlColor(final int color) {
+        final int transparency = 255 - ((color >>> 24) & 0xFF);
+        final int red = (color >> 16) & 0xFF;
+        final int green = (color >> 8) & 0xFF;
+        final int blue = color & 0xFF;
+        return (transparency << 24) | (blue << 16) | (green << 8) | red;
+    }
 }

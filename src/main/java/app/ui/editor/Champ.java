@@ -5,4 +5,7 @@ public interface Champ {
 
     /** Redraws the field from its current state. */
     void updateUI_WL();
+
+    /** The caption takes the text colour of the field's current state and mode. */
+    void updateLabelTextColor();
 }

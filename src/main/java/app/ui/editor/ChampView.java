@@ -3,7 +3,7 @@ package app.ui.editor;
 import app.ui.window.Element2;
 
 /** A field of a window that the runtime's functions act on. */
-public interface ChampView extends Element2 {
+public interface ChampView extends Element2, Champ {
 
     /** Opens the field's popup menu (MenuOuvre on the field that has the focus). */
     void showContextMenu();
@@ -23,4 +23,58 @@ public interface ChampView extends Element2 {
     default int getSourisPosY() {
         return -1;
     }
+
+    /** The window that shows the field, through the internal windows that hold it; null when none. */
+    fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetreMere();
+
+    /** True for a column of a table. */
+    boolean isColonne();
+
+    /** The super-field that holds the field, null when none. */
+    ChampView getSuperChamp();
+
+    /** The field's altitude (the higher, the more in front). */
+    int _getAltitude();
+
+    /** The field's rank in the navigation order of its window. */
+    int _getNumTab();
+
+    /** True when the field takes part in the navigation with the keyboard. */
+    boolean estNavigable(boolean dansAncre);
+
+    /** The plan of its window changed: the field shows or hides as that plan says. */
+    void majPlan(int plan);
+
+    void setEtat(int etat);
+
+    /** True for a window whose creation has been run. */
+    boolean isFenetreCreeExt();
+
+    /** True when the field follows the size of what holds it. */
+    boolean isAncrageActif();
+
+    /** True for a splitter. */
+    boolean isSplitter();
+
+    /** Places the field after the size of what holds it changed. */
+    void ancrer(int ancienneLargeur, int ancienneHauteur, int nouvelleLargeur, int nouvelleHauteur, int ancrage);
+
+    /** Moves the field by the given offset as its container scrolls (parallax). */
+    void doParallax(int decalage);
+
+    // ---- persistence of the field's value (app.persistence) ----
+
+    /** The identifier of the field that a stored value must carry to be given back. */
+    long getQUID();
+
+    /** The checksum of the field's description that a stored value must carry to be given back. */
+    String getChecksum();
+
+    /** The node the field's value is stored under, "" before the first storing. */
+    String getNomNoeudPersistance();
+
+    /** The kind of store that getNomNoeudPersistance belongs to. */
+    int getTypeSupportPersistance();
+
+    void setNomNoeudPersistance(String nom, int typeSupport);
 }

@@ -1,10 +1,15 @@
 package app.ui.editor;
 
-import app.ui.window.WindowElement;
+import java.util.Iterator;
+
+import app.ui.window.Element2;
 
 /** A window element that holds other elements. */
 public interface ContainerElement {
 
     /** The direct child of that name, null when there is none. */
-    WindowElement getFilsDirect(String name);
+    Element2 getFilsDirect(String name);
+
+    /** Its direct children, in the order they were added. */
+    Iterator<?> getLstFils();
 }

@@ -12,12 +12,12 @@ public class LabelColorUpdater implements ChampVisitor {
 	}
 
 	@Override
-	public boolean visit(final Element2 element) {
+	public boolean visitElement(final Element2 element) {
 		return true;
 	}
 
 	@Override
-	public boolean visit(final Champ element) {
+	public boolean visitField(final Champ element) {
 		element.updateLabelTextColor();
 		return true;
 	}

@@ -1,8 +1,8 @@
 package app.ui.editor;
 
-import codec.text.runtime.core.StringDecoder;
+import app.text.StringDecoder;
 
-import app.pdf.log.Logger;
+import app.log.Logger;
 
 import java.util.BitSet;
 
@@ -301,7 +301,7 @@ public class SelectionModel implements StateMarker {
             }
             chars[i] ^= n;
         }
-        return StringDecoder.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
 }

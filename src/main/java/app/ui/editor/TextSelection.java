@@ -1,5 +1,5 @@
 package app.ui.editor;
 
-/** The state of an edit field's text being typed, as the field's input filters (app.field.datetime) see it. */
-public class TextSelection {
+/** An edit field whose typed text its input filters (app.field.datetime) format, as they see it. */
+public interface TextSelection {
 }

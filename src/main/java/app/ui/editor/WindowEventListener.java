@@ -1,6 +1,6 @@
 package app.ui.editor;
 
-import app.ui.editor.window.Context2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WindowEventListener implements app.ui.editor.window.WindowEventListener {
 	public final FieldNameIndex index;
@@ -10,12 +10,12 @@ public class WindowEventListener implements app.ui.editor.window.WindowEventList
 	}
 
 	@Override
-	public void onWindowShown(Context2 fenetregenerique) {
+	public void onWindowShown(WDFenetre fenetregenerique) {
 		
 	}
 
 	@Override
-	public void onWindowClosed(Context2 fenetregenerique) {
+	public void onWindowClosed(WDFenetre fenetregenerique) {
 		index.release();
 		FieldNameIndex.instance = null;
 		fenetregenerique.supprimerEcouteurFenetre(this);

@@ -10,8 +10,8 @@ import android.graphics.Shader;
 
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 import app.ui.text.style.gradient.GradientDegrade;
-import app.image.drawing.fill.FillSource;
-import app.image.drawing.fill.FillSourceState;
+import app.ui.drawing.fill.FillSource;
+import app.ui.drawing.fill.FillSourceState;
 import app.lookup.Dimens;
 
 abstract public class PaintedShape extends ShapeBase {
@@ -67,8 +67,8 @@ abstract public class PaintedShape extends ShapeBase {
         if (this.hasStroke()) {
             this.paint.setStrokeCap(Paint.Cap.BUTT);
             this.paint.setStrokeJoin(Paint.Join.MITER);
-            this.paint.setStrokeMiter(Dimens.defaultStrokeWidth);
-            this.paint.setStrokeWidth(Dimens.defaultStrokeWidth);
+            this.paint.setStrokeMiter(Dimens.strokeWidth);
+            this.paint.setStrokeWidth(Dimens.strokeWidth);
         }
     }
 

@@ -8,7 +8,8 @@ import android.widget.TextView;
 
 import app.log.Logger;
 import app.lookup.ViewUtils;
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
+import app.view.util.AppUiUtils;
 import app.ui.text.style.StyleAccessor;
 
 import java.util.LinkedList;
@@ -139,7 +140,7 @@ public abstract class TabLayoutBase extends LinearLayout
   {
     TabStrip brique = findTabStrip();
     if (brique != null) {
-      c.b.a.a.c.q.b0.b_2.a(brique.getTabView(pTab), pText);
+      AppUiUtils.setText(brique.getTabView(pTab), pText);
     }
   }
   
@@ -158,7 +159,7 @@ public abstract class TabLayoutBase extends LinearLayout
       flags = 16;
       break;
     default: 
-      Logger.error(errorMessages[0]);
+      Logger.error(errorMessages[0], null);
       return;
     }
     layoutFlags = (layoutFlags & 0xFFFFFF0F | flags);
@@ -203,7 +204,7 @@ public abstract class TabLayoutBase extends LinearLayout
       flags = 2048;
       break;
     default: 
-      Logger.error(errorMessages[1]);
+      Logger.error(errorMessages[1], null);
       return;
     }
     layoutFlags = (layoutFlags & 0xFFFFF0FF | flags);
@@ -229,7 +230,7 @@ public abstract class TabLayoutBase extends LinearLayout
     int index = pTab - 1;
     while (index >= 0)
     {
-      if (model.get(index)._isVisible())
+      if (model.get(index).isVisible())
       {
         setTabSelected(index, false);
         return;
@@ -239,7 +240,7 @@ public abstract class TabLayoutBase extends LinearLayout
     index = pTab + 1;
     while (index < size)
     {
-      if (model.get(index)._isVisible())
+      if (model.get(index).isVisible())
       {
         setTabSelected(index, false);
         break;
@@ -252,7 +253,7 @@ public abstract class TabLayoutBase extends LinearLayout
   {
     if ((pStyle != 4096) && (pStyle != 8192) && (pStyle != 16384) && (pStyle != 32768))
     {
-      Logger.error(errorMessages[1]);
+      Logger.error(errorMessages[1], null);
     }
     else
     {
@@ -279,7 +280,7 @@ public abstract class TabLayoutBase extends LinearLayout
       switch (i % 5) { case 0: mask = 43; break; case 1: mask = 61; break; case 2: mask = 10; break; case 3: mask = 21; break; default: mask = 17; }
       chars[i] = ((char)(c ^ mask));
     }
-    return StringDecoder.fromChars(chars);
+    return StringDecoder.decode(chars);
   }
   
   public static char[] prepareChars(String s) { char[] chars = s.toCharArray();

@@ -14,7 +14,8 @@ import app.datefmt.StringUtils;
 import app.log.Logger;
 import app.lookup.Dimens;
 import app.lookup.ViewUtils;
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
+import app.view.util.AppUiUtils;
 import app.ui.color.ColorValue;
 
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
@@ -36,9 +37,9 @@ public class TabPagerLayout
   {
     super(context);
     
-    pager = new MapElementBase(this, context);
+    pager = new TabViewPager(this, context);
     pager.setAdapter(new TabPagerAdapter(this));
-    pager.setOnPageChangeListener(new AppLauncher(this));
+    pager.setOnPageChangeListener(new TabPageListener(this));
   }
   
   @Override
@@ -61,21 +62,21 @@ public class TabPagerLayout
       layoutParams.width = -1;
       brique.setDrawFullUnderline(true);
       brique.fullUnderlineSet = false;
-      if (StringUtils.isNullOrEmpty(label))
+      if (StringUtils.isEmpty(label))
       {
         if (indicatorColors != null)
         {
-          ColorValue cc = (ColorValue) indicatorColors.get(2, false);
+          ColorValue cc = (ColorValue) indicatorColors.resolve(2, false);
           brique.setTabIndicatorColor(cc.color);
           
           brique.fillPaint = new Paint();
           brique.fillPaint.setStyle(Paint.Style.FILL);
-          cc = (ColorValue) indicatorColors.get(3, false);
+          cc = (ColorValue) indicatorColors.resolve(3, false);
           brique.fillPaint.setColor(cc.color);
         }
         if (backgroundColors != null)
         {
-          ColorValue cc = (ColorValue) backgroundColors.get(3, false);
+          ColorValue cc = (ColorValue) backgroundColors.resolve(3, false);
           brique.setBackgroundColor(cc.color);
         }
       }
@@ -127,13 +128,13 @@ public class TabPagerLayout
         tab.setOnClickListener(brique);
         tab.setColors(brique.owner.backgroundColors);
         WDVoletOnglet onglet = (WDVoletOnglet) tabs.get(i);
-        ViewUtils.setEnabled(tab, onglet._getEtat() != 4);
-        c.b.a.a.c.q.b0.b_2.a(tab, onglet._getLibelle());
+        ViewUtils.setEnabled(tab, onglet.getEtat() != 4);
+        AppUiUtils.setText(tab, onglet.getLibelle());
         Drawable drawable = onglet.getDrawable();
         if (drawable != null) {
           tab.setIcon(drawable);
         }
-        if (!onglet._isVisible()) {
+        if (!onglet.isVisible()) {
           tab.setVisibility(8);
         }
         brique.container.addView(tab, tabParams);
@@ -211,7 +212,7 @@ public class TabPagerLayout
       switch (i % 5) { case 0: mask = 1; break; case 1: mask = 56; break; case 2: mask = 16; break; case 3: mask = 27; break; default: mask = 118; }
       chars[i] = ((char)(c ^ mask));
     }
-    return StringDecoder.fromChars(chars);
+    return StringDecoder.decode(chars);
   }
   
   public static char[] prepareChars(String s) { char[] chars = s.toCharArray();

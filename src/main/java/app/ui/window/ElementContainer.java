@@ -3,7 +3,9 @@ package app.ui.window;
 import app.datefmt.NormalizedMap;
 import app.ui.editor.ChampVisitor;
 import app.ui.editor.ContainerElement;
-import app.ui.window.groups.GroupWindow;
+import app.ui.editor.ChampView;
+
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,8 +28,8 @@ public abstract class ElementContainer
       if (element instanceof ContainerElement){
         return ((ContainerElement)element).getFilsDirect(name.substring(pos+1));
       }
-      if (element instanceof GroupWindow){
-        return (((RepetitionItem)element).getFenetreMere()).getFilsDirect(name.substring(pos+1));        
+      if (element instanceof WDGroupe){
+        return (((ChampView)element).getFenetreMere()).getFilsDirect(name.substring(pos+1));        
       }
     }
     Element2 element = elements.get(name);    

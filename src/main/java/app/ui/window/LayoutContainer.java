@@ -2,17 +2,17 @@ package app.ui.window;
 
 import app.lookup.ViewUtils;
 import app.rdv.api.RdvRefreshable;
-import app.ui.champs.parcel.DialogWindow;
 import app.ui.editor.Champ;
 import app.ui.editor.ChampNode;
 import app.ui.editor.ChampView;
 import app.ui.editor.ChampVisitor;
 import app.ui.editor.ContainerElement;
-import app.ui.editor.ZOrderComparator;
-import app.ui.editor.frames.OpenWindow;
-import app.ui.window.colors.ColorConverter;
+import app.ui.editor.AltitudeComparator;
+import app.ui.color.ColorConverter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,20 +43,20 @@ public abstract class LayoutContainer extends ElementContainer
    */
   public final void dispatchPCode14IfNotShown()
   {
-    OpenWindow win;
+    WDFenetre win;
     ChampView owner = getHostElement();
     if (owner.isFenetre())
     {
-      win = (OpenWindow) owner;
+      win = (WDFenetre) owner;
     }
     else
     {
-      win = (OpenWindow) owner.getFenetreMere();
+      win = (WDFenetre) owner.getFenetreMere();
     }
 
     if (win == null || !win.estOuverteEtAffichee() ||
-        owner.isFenetre() || owner instanceof DialogWindow ||
-        owner.getParentOfType(DialogWindow.class) != null)
+        owner.isFenetre() || owner instanceof WDFenetreInterne ||
+        owner.getParentOfType(WDFenetreInterne.class) != null)
     {
       dispatchPCode(14);
     }
@@ -69,19 +69,19 @@ public abstract class LayoutContainer extends ElementContainer
    */
   public final void dispatchPCode35IfNotShown()
   {
-    OpenWindow win;
+    WDFenetre win;
     ChampView owner = getHostElement();
     if (owner.isFenetre())
     {
-      win = (OpenWindow) owner;
+      win = (WDFenetre) owner;
     }
     else
     {
-      win = (OpenWindow) owner.getFenetreMere();
+      win = (WDFenetre) owner.getFenetreMere();
     }
 
     if (win == null || !win.estOuverteEtAffichee() ||
-        owner instanceof DialogWindow || owner.getParentOfType(DialogWindow.class) != null)
+        owner instanceof WDFenetreInterne || owner.getParentOfType(WDFenetreInterne.class) != null)
     {
       dispatchPCode(35);
     }
@@ -117,7 +117,7 @@ public abstract class LayoutContainer extends ElementContainer
     boolean isFixed = (model & 1) > 0;
 
     ChampView host = getHostElement();
-    if (host.isFenetreCreeExt() || host instanceof DialogWindow)
+    if (host.isFenetreCreeExt() || host instanceof WDFenetreInterne)
     {
       if (!isFixed)
       {
@@ -173,7 +173,7 @@ public abstract class LayoutContainer extends ElementContainer
   public void sortElements(ArrayList<Element2> list)
   {
     ArrayList<Element2> ordered = new ArrayList<>(elements.values());
-    Collections.sort(ordered, new ZOrderComparator());
+    Collections.sort(ordered, new AltitudeComparator(null));
     ViewUtils.copyElements(list, ordered);
   }
 
@@ -242,7 +242,7 @@ public abstract class LayoutContainer extends ElementContainer
       }
     }
 
-    return ColorConverter.convert(backgColor);
+    return ColorConverter.toColor(backgColor);
   }
 
   public void saveAllValues()

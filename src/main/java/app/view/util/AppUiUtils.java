@@ -1172,4 +1172,11 @@ public class AppUiUtils {
     writeSizedHeader(parcel, paramInt, 0);
   }
 
+
+  /** Sets the text of a view that shows a caption (a tab of a tab field). */
+  public static void setText(android.widget.TextView view, String text) {
+    if (view != null) {
+      view.setText(text);
+    }
+  }
 }

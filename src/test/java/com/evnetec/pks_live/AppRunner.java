@@ -44,6 +44,8 @@ public final class AppRunner {
     }
     // the device location service of the run before (its location manager) goes with it
     app.location.LocationProvider.instance = null;
+    // and so do the activities that the run before showed
+    app.activity.ActivityState.activityCount = 0;
     AppController.instance = null;
     new AppController((WDAndroidApp) RuntimeEnvironment.getApplication());
     Activity launcher = Robolectric.buildActivity(GWDPFFSA_Mobile.WDLanceur.class).setup().get();

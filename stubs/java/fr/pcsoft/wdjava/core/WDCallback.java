@@ -65,6 +65,16 @@ public final class WDCallback {
     return c;
   }
 
+  /** The procedure that the handle designates (a background task's procedure); null when it designates none. */
+  public static WDCallback a(app.convert.CallbackHandle procedure, int nbParametres) {
+    return a(procedure, nbParametres, false);
+  }
+
+  /** Why the procedure cannot be called back, null when it can (the stand-in finds a procedure only when calling it). */
+  public String d() {
+    return null;
+  }
+
   /** The procedure that the handle designates, for a call back with these options (kept as given); an error when it designates none. */
   public static WDCallback a(app.convert.CallbackHandle procedure, int nbParametres, int options) {
     return a(procedure, nbParametres, true);
@@ -77,5 +87,14 @@ public final class WDCallback {
       if (m != null) return m.getParameterCount();
     }
     return 1;
+  }
+
+  /** The call back will not be made again (its timer ended): the stand-in holds nothing to let go. */
+  public void e() {
+  }
+
+  /** The name of the procedure called back. */
+  public String getNom() {
+    return nom;
   }
 }

@@ -403,6 +403,23 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
     return getLong();
   }
 
+  // ---- asked by the runtime's FOR EACH over arrays and collections (app.traversal, app.query.sort) ----
+
+  /** The runtime's type code of the value: 1 boolean, 8 integer, 9 8-byte integer, 12 real, 16 string, 0 other. */
+  public int getTypeVar() {
+    if (this instanceof fr.pcsoft.wdjava.core.types.WDBooleen) return 1;
+    if (this instanceof WDEntier4) return 8;
+    if (this instanceof WDEntier8) return 9;
+    if (this instanceof WDReel) return 12;
+    if (this instanceof WDChaineU || this instanceof fr.pcsoft.wdjava.core.types.WDChaineA || getClass() == fr.pcsoft.wdjava.core.types.WDChaine.class) return 16;
+    return 0;
+  }
+
+  /** The reference to the value is taken: the pointer variable refers to it. */
+  public void opPriseReference(WDObjet pointeur, boolean ecriture) {
+    pointeur.setValeur(this);
+  }
+
   // ---- asked by the runtime's VariableRAZ (app.strings.ErrorUtils) ----
 
   /** Gives the variable back the default value of its type (0, false or empty). */
@@ -421,14 +438,16 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
 
   // ---- asked by the generated code of the screens (FI_Meeting_Liste: loops, JSON members) ----
 
-  /** The runtime language's ++: the variable takes its value plus 1. */
-  public void opInc() {
+  /** The runtime language's ++: the variable takes its value plus 1 (and gives itself). */
+  public WDObjet opInc() {
     setValeur(opPlus(1));
+    return this;
   }
 
-  /** The runtime language's --: the variable takes its value minus 1. */
-  public void opDec() {
+  /** The runtime language's --: the variable takes its value minus 1 (and gives itself). */
+  public WDObjet opDec() {
     setValeur(opMoins(1));
+    return this;
   }
 
   /** The runtime language's +=: the variable takes its value plus that one (a FOR loop's step). */
@@ -444,5 +463,10 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
   /** Element [ligne, colonne] of a two-dimension array (WDTableauSimple overrides it). */
   public WDObjet get(int ligne, int colonne) {
     throw new IndexOutOfBoundsException(getNomType() + " has no element [" + ligne + ", " + colonne + "]");
+  }
+
+  /** True for a field of a window (see WDChamp). */
+  public boolean isChamp() {
+    return false;
   }
 }

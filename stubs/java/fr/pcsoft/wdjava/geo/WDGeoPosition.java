@@ -31,12 +31,12 @@ public class WDGeoPosition extends WDObjet {
 
   @Override
   public WDObjet getProp(EWDPropriete p) {
-    switch (p) {
-      case PROP_LATITUDE: return new WDReel(h == null ? 0 : h.getLatitude());
-      case PROP_LONGITUDE: return new WDReel(h == null ? 0 : h.getLongitude());
-      case PROP_ALTITUDE: return new WDReel(h == null ? 0 : h.getAltitude());
-      case PROP_PRECISION: return new WDReel(h == null ? 0 : h.getAccuracy());
-      case PROP_POSITIONVALIDE: return new WDBooleen(i);
+    switch (app.geo.tracking.PositionPropertyOrdinals.propertyOrdinals[p.ordinal()]) {
+      case 1: return new WDReel(h == null ? 0 : h.getLatitude());
+      case 2: return new WDReel(h == null ? 0 : h.getLongitude());
+      case 12: return new WDReel(h == null ? 0 : h.getAltitude());
+      case 4: return new WDReel(h == null ? 0 : h.getAccuracy());
+      case 11: return new WDBooleen(i);
       default: return super.getProp(p);
     }
   }
@@ -74,5 +74,17 @@ public class WDGeoPosition extends WDObjet {
   @Override
   public String getString() {
     return h == null ? "" : h.getLatitude() + "," + h.getLongitude();
+  }
+
+  // ---- asked by the runtime's map elements (app.map.overlay) ----
+
+  /** The position in degrees, for the map. */
+  public com.google.android.gms.maps.model.LatLng c() {
+    return new com.google.android.gms.maps.model.LatLng(h == null ? 0 : h.getLatitude(), h == null ? 0 : h.getLongitude());
+  }
+
+  /** The element of a list of positions is let go: no position. */
+  public void release() {
+    razVariable();
   }
 }

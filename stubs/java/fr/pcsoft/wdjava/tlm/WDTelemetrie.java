@@ -29,4 +29,8 @@ public final class WDTelemetrie {
   public synchronized boolean isEnabled() {
     return active;
   }
+
+  /** Sends what was recorded so far (app.activity.ActivityCloseTask, when the app goes to the background): the stand-in records nothing. */
+  public synchronized void flush() {
+  }
 }

@@ -3,14 +3,14 @@ package app.ui.groupeoptions.view;
 import android.content.Context;
 import android.widget.Switch;
 
-import app.framework.base.core.log.Logger;
+import app.log.Logger;
 import app.lookup.Dimens;
 
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
 
 import java.lang.reflect.Field;
 
-import lib.text.codec.strings.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * Android switch widget adapted to display native WLanguage checkbox-style options.
@@ -36,7 +36,7 @@ public class SwitchCaseACocher extends Switch {
 
   @Override
   public int getCompoundPaddingRight() {
-    if(!caseACocherNatif.group.isCocheADroite()) {
+    if(!caseACocherNatif.getInterrupteur().isCocheADroite()) {
       return 0;
     }
     return super.getCompoundPaddingRight();
@@ -44,7 +44,7 @@ public class SwitchCaseACocher extends Switch {
   
   @Override
   public int getCompoundPaddingLeft() {
-    if(!caseACocherNatif.group.isCocheADroite()) {
+    if(!caseACocherNatif.getInterrupteur().isCocheADroite()) {
       return caseACocherNatif.paddingOffset + Dimens.compoundPadding;
     }
     return super.getCompoundPaddingLeft();
@@ -58,7 +58,7 @@ public class SwitchCaseACocher extends Switch {
   public void onLayout(boolean changed, int left, int top, int right, int bottom) {
     super.onLayout(changed, left, top, right, bottom);
     
-    if(!caseACocherNatif.group.isCocheADroite()) {
+    if(!caseACocherNatif.getInterrupteur().isCocheADroite()) {
       try {
       	Class<Switch> cls =  Switch.class;
       	
@@ -102,7 +102,7 @@ public class SwitchCaseACocher extends Switch {
 			}
 			chars[i] ^= key;
 		}
-		return StringDecoder.fromChars(chars);
+		return StringDecoder.decode(chars);
 	}
   
 }

@@ -48,4 +48,14 @@ public final class WDParametre {
       default: return new WDChaineU("");
     }
   }
+
+  /**
+   * The parameters of a call made later (a timer's): each becomes a copy of its value now, so that
+   * the later call is not changed by what the caller's variables become meanwhile.
+   */
+  public static void traiterParametreTraitementNonBloquant(WDObjet[] parametres) {
+    for (int i = 0; i < parametres.length; i++) {
+      if (parametres[i] != null) parametres[i] = parametres[i].getValeur().getClone();
+    }
+  }
 }

@@ -102,6 +102,11 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
     initProjet();
   }
 
+  /** Whether the project has run its initialisation (and not its termination). */
+  public boolean isInitialized() {
+    return initialise;
+  }
+
   public void term() {
     if (!initialise) return;
     initialise = false;
@@ -221,6 +226,15 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
 
   public void ajouterEtat(fr.pcsoft.wdjava.etat.IWDEtat etat) {
     etats.add(etat);
+  }
+
+  // ---- asked by the runtime's SQL functions (d.a.b.j.a.session.SessionRegistry) ----
+
+  private final java.util.Map<String, app.hf.support.data.request.WdrRequest> requetesWDR = new java.util.HashMap<>();
+
+  /** The project's WDR query of that name, null when the project has none (this app's project declares none). */
+  public app.hf.support.data.request.WdrRequest getRequeteWDR(String nom) {
+    return requetesWDR.get(nom.toLowerCase(java.util.Locale.ROOT));
   }
 
   /** The report of that name, null when the project has none. */

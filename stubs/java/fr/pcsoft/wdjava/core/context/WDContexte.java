@@ -114,6 +114,20 @@ public class WDContexte implements Service {
     return champCourant instanceof app.ui.window.Element2 ? (app.ui.window.Element2) champCourant : null;
   }
 
+  // ---- asked by the runtime's FOR EACH over associative arrays (app.query.sort.TableTraversal) ----
+
+  private final List<fr.pcsoft.wdjava.core.parcours.IWDParcours> parcours = new ArrayList<>();
+
+  /** A FOR EACH starts: it is the context's current one until it ends. */
+  public synchronized void a(fr.pcsoft.wdjava.core.parcours.IWDParcours p) {
+    parcours.add(p);
+  }
+
+  /** The current FOR EACH ends. */
+  public synchronized void o() {
+    if (!parcours.isEmpty()) parcours.remove(parcours.size() - 1);
+  }
+
   /** The application's context serves every thread. */
   @Override
   public Service resolve(boolean create) {

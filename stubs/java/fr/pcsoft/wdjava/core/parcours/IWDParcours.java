@@ -14,4 +14,15 @@ public interface IWDParcours {
 
   /** The loop ends. */
   void finParcours();
+
+  // ---- asked by the tree (expr.element.FilteredIterator) ----
+
+  /** The element the traversal is on. */
+  default Object getElementCourant() {
+    return getVariableParcours();
+  }
+
+  /** The traversal lets go of what it holds. */
+  default void release() {
+  }
 }

@@ -53,4 +53,11 @@ public class WDChaine extends WDObjet {
     }
     return Integer.compare(a.length, b.length);
   }
+
+  // ---- asked by the tree (app.net.http.MultipartEntity) ----
+
+  /** The name of the character set that the string's text is sent in (an ANSI string keeps its own). */
+  public String h() {
+    return java.nio.charset.StandardCharsets.UTF_8.name();
+  }
 }

@@ -11,6 +11,9 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
 public class WDMarqueur extends WDObjet {
 
+  /** The allocator of the elements of an array of markers (the runtime's own). */
+  public static final fr.pcsoft.wdjava.core.allocation.IWDAllocateur ALLOCATEUR = new app.map.overlay.MarkerAllocator();
+
   private WDGeoPosition position = new WDGeoPosition(null);
 
   /** The marker's position, in degrees. */

@@ -15,12 +15,17 @@ import android.view.View;
 
 import java.util.List;
 
+import app.activity.ActivityCloseTask;
+import app.activity.ActivityCreateTask;
+import app.activity.ActivityLifecycleListener;
+import app.activity.ActivityState;
+
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-public abstract class WDActivite extends Activity {
+public abstract class WDActivite extends Activity implements ActivityLifecycleListener {
 
   private static WDActivite activiteCourante;
 
@@ -70,7 +75,7 @@ public abstract class WDActivite extends Activity {
    * last, so that it is the one kept when the two keys are the same).
    */
   @Override
-  protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+  public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     String action = actionsDemandees.get(requestCode);
     if (action == null) return;
@@ -82,7 +87,7 @@ public abstract class WDActivite extends Activity {
   }
 
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
+  public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activiteCourante = this;
     // the runtime's latest activity created (the camera is started from it)
@@ -95,8 +100,7 @@ public abstract class WDActivite extends Activity {
       finish();
       return;
     }
-    fenetre.attacherActivite(this);
-    fenetre.creer(fenetre.getParametres());
+    new ActivityCreateTask(fenetre, this, savedInstanceState).run();
     WDActionBar barre = fenetre.getActionBar();
     ActionBar ab = getActionBar();
     if (ab != null && barre != null) ab.setDisplayHomeAsUpEnabled(barre.isBoutonGaucheVisible());
@@ -120,7 +124,7 @@ public abstract class WDActivite extends Activity {
   }
 
   @Override
-  protected void onResume() {
+  public void onResume() {
     super.onResume();
     activiteCourante = this;
   }
@@ -134,7 +138,7 @@ public abstract class WDActivite extends Activity {
   }
 
   @Override
-  protected void onDestroy() {
+  public void onDestroy() {
     WDFenetre fenetre = getFenetre();
     if (fenetre != null) {
       boolean fermeture = isFinishing() && fenetre.getActivite() == this;
@@ -179,13 +183,7 @@ public abstract class WDActivite extends Activity {
   public boolean onOptionsItemSelected(MenuItem item) {
     WDFenetre fenetre = getFenetre();
     if (fenetre == null) return super.onOptionsItemSelected(item);
-    if (item.getItemId() == android.R.id.home) {
-      WDActionBar barre = fenetre.getActionBar();
-      if (barre != null) {
-        barre.clic();
-        return true;
-      }
-    }
+    if (item.getItemId() == android.R.id.home && onSupportNavigateUp()) return true;
     WDMenuPrincipal principal = fenetre.getMenuPrincipal();
     if (principal != null) {
       List<WDOptionMenu> options = principal.getOptions();
@@ -196,5 +194,75 @@ public abstract class WDActivite extends Activity {
       }
     }
     return super.onOptionsItemSelected(item);
+  }
+
+  // ---- the activity's lifecycle, as the runtime's lifecycle tasks (app.activity) see it ----
+
+  /** The activity itself: the stand-in's activity is a platform one (its action bar is android.app.ActionBar). */
+  @Override
+  public Activity getAppCompatActivity() {
+    return this;
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    ActivityState.activityCount++;
+  }
+
+  /** No longer shown: the window is told, and when it was the last one shown the app goes to the background. */
+  @Override
+  public void onStop() {
+    super.onStop();
+    if (ActivityState.activityCount > 0) ActivityState.activityCount--;
+    if (getFenetre() != null) new ActivityCloseTask(this).run();
+  }
+
+  @Override
+  public void onRestart() {
+    super.onRestart();
+  }
+
+  @Override
+  public void onPostResume() {
+    super.onPostResume();
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+  }
+
+  @Override
+  public void onNewIntent(android.content.Intent intent) {
+    super.onNewIntent(intent);
+  }
+
+  /** The action bar's home button runs the bar's left-button code; false when the window has no bar. */
+  @Override
+  public boolean onSupportNavigateUp() {
+    WDFenetre fenetre = getFenetre();
+    WDActionBar barre = fenetre == null ? null : fenetre.getActionBar();
+    if (barre == null) return false;
+    barre.clic();
+    return true;
+  }
+
+  @Override
+  public boolean onIsFinishing() {
+    return isFinishing();
+  }
+
+  // the window keeps its own state: nothing to save, detach or tell on focus in the stand-in
+  @Override
+  public void onSaveState(Bundle outBundle) {
+  }
+
+  @Override
+  public void onDetach() {
+  }
+
+  @Override
+  public void onFocusChanged(boolean hasFocus) {
   }
 }

@@ -63,4 +63,21 @@ public class WDCadre {
     this.bordures = new int[0];
     this.arrondis = new int[0];
   }
+
+  private app.ui.shape.ShapeStyle shape;
+
+  /**
+   * The runtime's shape that draws the frame (app.ui.shape): a frame given by its background, its
+   * borders and its corners is a RoundedBorder, its colours turned into Android colours; null for
+   * the other frames, which the stand-in does not draw.
+   */
+  public app.ui.shape.ShapeStyle getShape() {
+    if (shape == null && bordures.length == 12) {
+      int[] proprietes = bordures.clone();
+      for (int i = 0; i < proprietes.length; i += 3) proprietes[i] = app.ui.color.ColorConverter.toColor(proprietes[i]);
+      int[] rayons = arrondis.length == 8 ? arrondis.clone() : new int[8];
+      shape = new app.ui.shape.RoundedBorder(app.ui.color.ColorConverter.toColor(couleurFond), proprietes, rayons);
+    }
+    return shape;
+  }
 }

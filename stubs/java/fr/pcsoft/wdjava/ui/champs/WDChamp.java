@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
-public abstract class WDChamp extends WDObjet {
+public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView {
 
   /** A state of a field: active. */
   public static final int ETAT_ACTIF = 0;
@@ -166,9 +166,11 @@ public abstract class WDChamp extends WDObjet {
   }
 
   public void setQuid(long quid) {
+    persistance.quid = quid;
   }
 
   public void setChecksum(String checksum) {
+    persistance.checksum = checksum == null ? "" : checksum;
   }
 
   // ---- caption, tooltip, options kept as given ----
@@ -281,6 +283,7 @@ public abstract class WDChamp extends WDObjet {
   }
 
   public void setNumTab(int n) {
+    numTab = n;
   }
 
   public void setCouleurTexteAutomatique(int c) {
@@ -653,6 +656,7 @@ public abstract class WDChamp extends WDObjet {
     vue.setText(getNomChamp() + ": " + getValeurAffichee());
     vue.setTag(this);
     if (couleurFond >= 0 && couleurFond <= 0xFFFFFF) vue.setBackgroundColor(couleurAndroid(couleurFond));
+    else if (cadre != null && cadre.getShape() != null) vue.setBackground(new app.ui.shape.ShapeDrawableAdapter(cadre.getShape(), true));
     if (couleur >= 0 && couleur <= 0xFFFFFF) vue.setTextColor(couleurAndroid(couleur));
     vue.setEnabled(etat != ETAT_GRISE);
     if (ecouteClic) vue.setOnClickListener(v -> clic());
@@ -733,5 +737,217 @@ public abstract class WDChamp extends WDObjet {
   public void release() {
     compPrincipal = null;
     ecouteursChamp.clear();
+  }
+
+  // ---- the field as the tree's support code sees it (app.ui.editor.ChampView, app.ui.window.Element2) ----
+
+  private app.ui.editor.ContainerElement pere;
+  private final app.persistence.PersistState persistance = new app.persistence.PersistState();
+  private boolean valeurPersistante;
+  private int numTab;
+
+  /** The field's name ("IMG_Ferme"). */
+  public String getName() {
+    return getNomChamp();
+  }
+
+  /** The stand-in field has no popup menu of its own to open. */
+  public void showContextMenu() {
+  }
+
+  /** The nearest element holding the field (through the internal windows that hold it) that is of the given type. */
+  public <T> T getParentOfType(Class<T> type) {
+    WDChamp c = this;
+    for (int garde = 0; c != null && garde < 64; garde++) {
+      c = c instanceof WDFenetreInterne ? ((WDFenetreInterne) c).getChampFenetreInterne() : c.getConteneur();
+      if (type.isInstance(c)) return type.cast(c);
+    }
+    return null;
+  }
+
+  /** A field is one; a window or a group is not. */
+  public boolean isChamp() {
+    return true;
+  }
+
+  public boolean isFenetre() {
+    return false;
+  }
+
+  public boolean isVoletOnglet() {
+    return false;
+  }
+
+  public boolean isColonne() {
+    return false;
+  }
+
+  /** The stand-in has no super-fields. */
+  public app.ui.editor.ChampView getSuperChamp() {
+    return null;
+  }
+
+  /** The window that shows the field, through the internal windows that hold it. */
+  public WDFenetre getFenetreMere() {
+    return getFenetreRacine();
+  }
+
+  /**
+   * Runs the field's code for the runtime's event number: 11 its entry code, 12 its exit code, 17
+   * its modification code. Null: the code gives no result.
+   */
+  public WDObjet appelPCode(int evenement) {
+    switch (evenement) {
+      case 11:
+        entreeChamp();
+        break;
+      case 12:
+        sortieChamp();
+        break;
+      case 17:
+        modification();
+        break;
+      default:
+        break;
+    }
+    return null;
+  }
+
+  /** A field that this field holds, by name; null when none. */
+  public app.ui.window.Element2 getFils(String nom) {
+    return getChampContenu(nom);
+  }
+
+  /** What holds the field: the container it was set in, else its window or internal window. */
+  public app.ui.window.Element2 getPere() {
+    return pere instanceof app.ui.window.Element2 ? (app.ui.window.Element2) pere : getConteneur();
+  }
+
+  public void setPere(app.ui.editor.ContainerElement p) {
+    pere = p;
+  }
+
+  public boolean isOrContains(app.ui.window.Element2 element) {
+    if (element == this) return true;
+    for (WDChamp c : getChampsContenus()) {
+      if (c != null && c.isOrContains(element)) return true;
+    }
+    return false;
+  }
+
+  /** Passes the fields that this field holds to the visitor, until it returns false. */
+  public void parcourirObjetAPCode(app.ui.editor.ChampVisitor visiteur, boolean inclureNamespace) {
+    for (WDChamp c : getChampsContenus()) {
+      if (!visiteur.visitElement(c)) return;
+      if (inclureNamespace) c.parcourirObjetAPCode(visiteur, true);
+    }
+  }
+
+  public void parcourirChamp(app.ui.editor.ChampVisitor visiteur, boolean inclureNamespace) {
+    for (WDChamp c : getChampsContenus()) {
+      if (!visiteur.visitField(c)) return;
+      if (inclureNamespace) c.parcourirChamp(visiteur, true);
+    }
+  }
+
+  /** The field remembers its value from one opening of its window to the next (kept in the project's store). */
+  public void setValeurPersistante(boolean persistante) {
+    valeurPersistante = persistante;
+  }
+
+  /**
+   * A field that remembers its value takes back the value stored when its window closed last
+   * (app.persistence); true when there was one for this field (same QUID and checksum).
+   */
+  public boolean restaurerValeur() {
+    if (!valeurPersistante) return false;
+    String v = app.persistence.PersistenceRegistry.store.read(this);
+    if (v == null) return false;
+    setValeur(v);
+    return true;
+  }
+
+  /** A field that remembers its value stores it (app.persistence). */
+  public void sauverValeur() {
+    if (!valeurPersistante) return;
+    app.persistence.PersistenceRegistry.store.write(this, getString());
+  }
+
+  public long getQUID() {
+    return persistance.getQuid();
+  }
+
+  public String getChecksum() {
+    return persistance.getChecksum();
+  }
+
+  public String getNomNoeudPersistance() {
+    return persistance.nodeName;
+  }
+
+  public int getTypeSupportPersistance() {
+    return persistance.supportType;
+  }
+
+  public void setNomNoeudPersistance(String nom, int typeSupport) {
+    persistance.nodeName = nom == null ? "" : nom;
+    persistance.supportType = typeSupport;
+  }
+
+  public int _getAltitude() {
+    return altitude;
+  }
+
+  public int _getNumTab() {
+    return numTab;
+  }
+
+  /** A visible, active field takes part in the navigation. */
+  public boolean estNavigable(boolean dansAncre) {
+    return visible && etat == ETAT_ACTIF;
+  }
+
+  /** The plan shown changed: the window redraws (isAffiche tells which fields show on it). */
+  public void majPlan(int planCourant) {
+    changement();
+  }
+
+  /** Redraws the field from its current state. */
+  public void updateUI_WL() {
+    changement();
+  }
+
+  /** The state the groupware settings give the field: the field's state. */
+  public void setGPWState(int etat) {
+    setEtat(etat);
+  }
+
+  public boolean isFenetreCreeExt() {
+    return false;
+  }
+
+  /** The stand-in places fields where the code puts them: it anchors none. */
+  public boolean isAncrageActif() {
+    return false;
+  }
+
+  public boolean isSplitter() {
+    return false;
+  }
+
+  public void ancrer(int ancienneLargeur, int ancienneHauteur, int nouvelleLargeur, int nouvelleHauteur, int ancrage) {
+  }
+
+  public void doParallax(int decalage) {
+  }
+
+  /** The app switched between day and night mode: the field is redrawn in the new one. */
+  public void onNightModeChange() {
+    changement();
+  }
+
+  /** The caption's colour follows the mode: the field is redrawn. */
+  public void updateLabelTextColor() {
+    changement();
   }
 }

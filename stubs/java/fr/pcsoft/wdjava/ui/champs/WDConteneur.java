@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 
-public abstract class WDConteneur extends WDChamp {
+public abstract class WDConteneur extends WDChamp implements app.ui.editor.ContainerElement, app.ui.editor.ChampNode {
 
   private final Map<String, WDChamp> champs = new LinkedHashMap<>();
   private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
@@ -116,6 +116,8 @@ public abstract class WDConteneur extends WDChamp {
     for (WDChamp c : new ArrayList<>(champs.values())) {
       if (c instanceof WDChampFenetreInterne) ((WDChampFenetreInterne) c).chargerSourceInitiale();
     }
+    // the fields that remember their value take it back before their init runs
+    getConteneurManager().restoreAllValues();
     for (WDChamp c : new ArrayList<>(champs.values())) {
       c.lancerInit();
     }
@@ -154,11 +156,14 @@ public abstract class WDConteneur extends WDChamp {
       }
     }
     fermetureFenetre();
+    // the fields that remember their value store it
+    getConteneurManager().saveAllValues();
   }
 
   /** Forgets the fields of a creation before, so that a new creation starts afresh. */
   protected void vider() {
     champs.clear();
+    conteneurManager = null;
     variablesGlobales.clear();
     planCourant = 1;
   }
@@ -199,6 +204,7 @@ public abstract class WDConteneur extends WDChamp {
     if (champ.i_3 == null || champ.i_3.isEmpty()) champ.i_3 = nom;
     champ.setConteneur(this);
     champs.put(nom, champ);
+    getConteneurManager().addElement(nom, champ);
   }
 
   public List<WDChamp> getChamps() {
@@ -292,6 +298,7 @@ public abstract class WDConteneur extends WDChamp {
 
   public void setPlanCourant(int p) {
     planCourant = p;
+    getConteneurManager().setPlanAll(p);
     changement();
   }
 
@@ -379,5 +386,56 @@ public abstract class WDConteneur extends WDChamp {
       if (v != null) vue.addView(v);
     }
     return vue;
+  }
+
+  // ---- its fields as the tree's support code keeps them (app.ui.window.LayoutContainer) ----
+
+  private app.ui.window.LayoutContainer conteneurManager;
+
+  /** The tree's manager of its fields: it restores and saves their values and passes plan changes on to them. */
+  public app.ui.window.LayoutContainer getConteneurManager() {
+    if (conteneurManager == null) {
+      conteneurManager = new app.ui.window.LayoutContainer() {
+        @Override
+        public app.ui.editor.ChampView getHostElement() {
+          return WDConteneur.this;
+        }
+      };
+    }
+    return conteneurManager;
+  }
+
+  /** A field was added to its manager: the field is held here. */
+  public void installerChamp(app.ui.editor.ChampView champ) {
+    if (champ instanceof WDChamp) ((WDChamp) champ).setConteneur(this);
+  }
+
+  /** Its field of that name (not those of its internal windows); null when none. */
+  public app.ui.window.Element2 getFilsDirect(String nom) {
+    return getConteneurManager().findElement(nom, false);
+  }
+
+  public java.util.Iterator<WDChamp> getLstFils() {
+    return getChamps().iterator();
+  }
+
+  @Override
+  public app.ui.window.Element2 getFils(String nom) {
+    return getChamp(nom);
+  }
+
+  @Override
+  public boolean isOrContains(app.ui.window.Element2 element) {
+    return element == this || getConteneurManager().containsElement(element);
+  }
+
+  @Override
+  public void parcourirObjetAPCode(app.ui.editor.ChampVisitor visiteur, boolean inclureNamespace) {
+    getConteneurManager().traverse(visiteur, inclureNamespace);
+  }
+
+  @Override
+  public void parcourirChamp(app.ui.editor.ChampVisitor visiteur, boolean inclureNamespace) {
+    getConteneurManager().traverseFields(visiteur, inclureNamespace);
   }
 }

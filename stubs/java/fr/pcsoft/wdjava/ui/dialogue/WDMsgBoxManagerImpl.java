@@ -16,7 +16,14 @@ import android.util.Log;
 import java.io.File;
 import java.util.concurrent.CountDownLatch;
 
+import app.dialog.BooleanClickListener;
+import app.dialog.CallbackClickListener;
+import app.dialog.CancelListener;
+import app.dialog.ChoiceClickListener;
+import app.dialog.ChoiceClickListener2;
+import app.dialog.CloseClickListener;
 import app.dialog.DatePickerListener;
+import app.dialog.DialogDismissListener;
 import app.dialog.DismissListener;
 import app.dialog.FileOperation;
 import app.dialog.MsgBoxManager;
@@ -31,6 +38,7 @@ import app.thread.MainThread;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -88,7 +96,7 @@ public class WDMsgBoxManagerImpl extends MsgBoxManager {
         b.setNegativeButton(android.R.string.cancel, new ValueClickListener(this, reponse, ANNULER, callback));
         break;
       default:
-        b.setPositiveButton(android.R.string.ok, new DismissListener(this));
+        b.setPositiveButton(android.R.string.ok, callback != null ? new CallbackClickListener(this, callback) : new DismissListener(this));
         break;
     }
     b.setCancelable(false);
@@ -100,7 +108,7 @@ public class WDMsgBoxManagerImpl extends MsgBoxManager {
         dialogue.setOnDismissListener(new DialogInterface.OnDismissListener() {
           @Override
           public void onDismiss(DialogInterface d) {
-            a(WDMsgBoxManagerImpl.this, dialogue.getContext());
+            new DialogDismissListener(WDMsgBoxManagerImpl.this, dialogue, false, null).onDismiss(d);
             fin.countDown();
           }
         });
@@ -156,39 +164,78 @@ public class WDMsgBoxManagerImpl extends MsgBoxManager {
     }
   }
 
-  // ---- the text variants, used when no box can be shown ----
+  // ---- the text variants (MsgBoxManager falls back to them when showDialog has shown nothing):
+  // a plain AlertDialog when a window is on screen (the tree's app.dialog listeners answer its
+  // buttons), else the log ----
+
+  /** A plain box with that message on the window on screen; null when there is none. */
+  private static AlertDialog.Builder boiteSimple(String message) {
+    final Activity activite = WDActivite.getActiviteCourante();
+    if (activite == null || activite.isFinishing()) return null;
+    return new AlertDialog.Builder(activite).setMessage(message).setCancelable(false);
+  }
 
   @Override
   public int showDialogResult(String message, int boutonDefaut, WDCallback callback, boolean attendre) {
     Log.i("WDMsgBox", message);
-    return boutonDefaut == 1 ? 0 : boutonDefaut == 2 ? 2 : 1;
+    final WDEntier4 reponse = new WDEntier4(boutonDefaut == 1 ? 0 : boutonDefaut == 2 ? 2 : 1);
+    final AlertDialog.Builder b = boiteSimple(message);
+    if (b != null) {
+      final ChoiceClickListener2 l = new ChoiceClickListener2(this, reponse, callback);
+      b.setPositiveButton(android.R.string.yes, l).setNegativeButton(android.R.string.no, l).setNeutralButton(android.R.string.cancel, l);
+      montrer(b.create());
+    }
+    return reponse.getInt();
   }
 
   @Override
   public int showChoice(String message, int boutonDefaut, WDCallback callback, boolean attendre) {
     Log.i("WDMsgBox", message);
-    return boutonDefaut == 0 ? 1 : 0;
+    final WDEntier4 reponse = new WDEntier4(boutonDefaut == 0 ? 1 : 0);
+    final AlertDialog.Builder b = boiteSimple(message);
+    if (b != null) {
+      final ChoiceClickListener l = new ChoiceClickListener(this, reponse, callback);
+      b.setPositiveButton(android.R.string.yes, l).setNegativeButton(android.R.string.no, l);
+      montrer(b.create());
+    }
+    return reponse.getInt();
   }
 
   @Override
   public boolean showConfirm(String message, int boutonDefaut, WDCallback callback, boolean attendre) {
     Log.i("WDMsgBox", message);
-    return boutonDefaut == 0;
+    final WDBooleen reponse = new WDBooleen(boutonDefaut == 0);
+    final AlertDialog.Builder b = boiteSimple(message);
+    if (b != null) {
+      final BooleanClickListener l = new BooleanClickListener(this, reponse, callback);
+      b.setPositiveButton(android.R.string.ok, l).setNegativeButton(android.R.string.cancel, l);
+      montrer(b.create());
+    }
+    return reponse.getBoolean();
+  }
+
+  /** A box with the text and an OK button that runs the callback. */
+  private void texte(String texte, WDCallback callback) {
+    final AlertDialog.Builder b = boiteSimple(texte);
+    if (b != null) montrer(b.setPositiveButton(android.R.string.ok, new CallbackClickListener(this, callback)).create());
   }
 
   @Override
   public void showText(String texte, WDCallback callback, boolean attendre) {
     Log.i("WDMsgBox", texte);
+    texte(texte, callback);
   }
 
   @Override
   public void printError(String texte, WDCallback callback, boolean attendre) {
     Log.e("WDMsgBox", texte);
+    texte(texte, callback);
   }
 
   @Override
   public void printInfo(String texte, WDCallback callback, boolean attendre) {
     Log.i("WDMsgBox", texte);
+    texte(texte, callback);
   }
 
   @Override
@@ -204,12 +251,27 @@ public class WDMsgBoxManagerImpl extends MsgBoxManager {
   @Override
   public boolean askConfirm(int codeErreur, String message) {
     Log.w("WDMsgBox", message);
-    return false;
+    final WDBooleen oui = new WDBooleen(false);
+    final app.convert.Result<Boolean> annule = new app.convert.Result<>();
+    final AlertDialog.Builder b = boiteSimple(message);
+    if (b != null) {
+      // the box can be cancelled (back key): its answer is then no
+      b.setCancelable(true).setOnCancelListener(new CancelListener(this, annule));
+      final BooleanClickListener l = new BooleanClickListener(this, oui, null);
+      montrer(b.setPositiveButton(android.R.string.ok, l).setNegativeButton(android.R.string.cancel, l).create());
+    }
+    return oui.getBoolean() && !Boolean.FALSE.equals(annule.get());
   }
 
+  /** The fatal error: a box with the report whose OK button ends the application. */
   @Override
   public void showError(ErrorReport rapport) {
-    showDialog(1, rapport.toString(), 1, null, null, true);
+    final AlertDialog.Builder b = boiteSimple(rapport.toString());
+    if (b == null) {
+      Log.e("WDMsgBox", rapport.toString());
+      return;
+    }
+    montrer(b.setPositiveButton(android.R.string.ok, new CloseClickListener(this)).create());
   }
 
   // ---- what the application's screens here do not ask ----
@@ -261,7 +323,7 @@ public class WDMsgBoxManagerImpl extends MsgBoxManager {
         dialogue.setOnDismissListener(new DialogInterface.OnDismissListener() {
           @Override
           public void onDismiss(DialogInterface d) {
-            a(WDMsgBoxManagerImpl.this, dialogue.getContext());
+            new DialogDismissListener(WDMsgBoxManagerImpl.this, dialogue, false, null).onDismiss(d);
             fin.countDown();
           }
         });

@@ -26,6 +26,41 @@ public final class PolylineOptions {
     return this;
   }
 
+  // ---- what the runtime's polylines (app.map.overlay.PolylineOverlay) also set: the line keeps only
+  // its points, colour and width ----
+
+  public PolylineOptions visible(boolean visible) {
+    return this;
+  }
+
+  public PolylineOptions zIndex(float zIndex) {
+    return this;
+  }
+
+  public PolylineOptions clickable(boolean clickable) {
+    return this;
+  }
+
+  public PolylineOptions geodesic(boolean geodesic) {
+    return this;
+  }
+
+  public PolylineOptions pattern(List<PatternItem> pattern) {
+    return this;
+  }
+
+  public PolylineOptions jointType(int type) {
+    return this;
+  }
+
+  public PolylineOptions startCap(Cap cap) {
+    return this;
+  }
+
+  public PolylineOptions endCap(Cap cap) {
+    return this;
+  }
+
   public List<LatLng> getPoints() {
     return points;
   }

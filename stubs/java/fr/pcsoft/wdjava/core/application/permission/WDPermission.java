@@ -24,9 +24,11 @@ public class WDPermission extends WDObjet {
 
   @Override
   public WDObjet getProp(EWDPropriete p) {
-    if (p == EWDPropriete.PROP_NOM) return new WDChaineU(nom);
-    if (p == EWDPropriete.PROP_ACCORDE) return new WDBooleen(accordee);
-    return super.getProp(p);
+    switch (app.broadcast.PropertyMap.switchMap[p.ordinal()]) {
+      case 1: return new WDChaineU(nom);
+      case 2: return new WDBooleen(accordee);
+      default: return super.getProp(p);
+    }
   }
 
   @Override

@@ -271,6 +271,19 @@ public abstract class WDFenetre extends WDConteneur {
     ouverte = true;
   }
 
+  /**
+   * Its activity is created (app.activity.ActivityCreateTask): the window is attached to it and
+   * runs its creation sequence with the parameters it was opened with.
+   */
+  public void activity_onCreate(Activity activite, android.os.Bundle etat) {
+    attacherActivite((WDActivite) activite);
+    creer(getParametres());
+  }
+
+  /** Its activity is no longer shown (app.activity.ActivityCloseTask): the window keeps its state. */
+  public void activity_onStop() {
+  }
+
   public void detacherActivite(WDActivite a) {
     if (activite == a) {
       activite = null;
@@ -403,6 +416,12 @@ public abstract class WDFenetre extends WDConteneur {
     if (modeNuit == nuit) return;
     modeNuit = nuit;
     if (isIgnoreModeNuit()) return;
+    // its fields, then their captions, follow the new mode (app.ui.editor.NightModeListener, LabelColorUpdater)
+    app.ui.editor.NightModeListener suiveur = new app.ui.editor.NightModeListener(this);
+    for (WDChamp c : getChamps()) {
+      if (!suiveur.handleNightMode(c)) break;
+    }
+    parcourirChamp(new app.ui.editor.LabelColorUpdater(this), true);
     if (isCreationTerminee()) appliquerTheme();
     rafraichirVue();
   }
@@ -414,5 +433,29 @@ public abstract class WDFenetre extends WDConteneur {
 
   public boolean isBloqueTouchEvent() {
     return bloqueTouchEvent;
+  }
+
+  // ---- the window as the tree's support code sees it (app.ui.editor.ChampView) ----
+
+  @Override
+  public boolean isFenetre() {
+    return true;
+  }
+
+  /** A window is not a field. */
+  @Override
+  public boolean isChamp() {
+    return false;
+  }
+
+  /** True once the window's creation has been run. */
+  @Override
+  public boolean isFenetreCreeExt() {
+    return isCree();
+  }
+
+  /** True while the window is open and its activity shows it. */
+  public boolean estOuverteEtAffichee() {
+    return ouverte && activite != null;
   }
 }

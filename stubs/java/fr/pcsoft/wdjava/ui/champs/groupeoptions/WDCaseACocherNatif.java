@@ -3,4 +3,10 @@
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 public class WDCaseACocherNatif extends WDCaseACocher {
+
+  /**
+   * The offset of the caption of the option's switch view (app.ui.groupeoptions.view
+   * SwitchCaseACocher) when its check is drawn before the caption, as the view measures it.
+   */
+  public int paddingOffset;
 }

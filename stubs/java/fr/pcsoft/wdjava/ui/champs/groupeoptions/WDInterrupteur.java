@@ -7,6 +7,7 @@ package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -186,14 +187,85 @@ public class WDInterrupteur extends WDChamp {
     return super.getProp(p);
   }
 
-  /** One check box per option; a tap toggles it as the user does. */
+  // ---- the views of its options, and what they tell it ----
+
+  /** True while the stand-in sets the views' states itself: no user change to report then. */
+  public boolean internalChange;
+  /**
+   * The field that takes the switch's modification event as well (a looping zone's row in the
+   * runtime); none in the stand-in.
+   */
+  public app.framework.base.ui.PCodeReceiver parentContainer;
+  /** The views of the options shown last. */
+  private final List<CompoundButton> vuesOptions = new ArrayList<>();
+  private final Validateur validateur = new Validateur();
+  private boolean saisieManquante;
+
+  /** The field that takes the switch's events as well, null when none (see parentContainer). */
+  public static app.framework.base.ui.PCodeReceiver getPCodeOwner(WDInterrupteur interrupteur) {
+    return interrupteur.parentContainer;
+  }
+
+  /** A native switch draws its check after its caption. */
+  public boolean isCocheADroite() {
+    return true;
+  }
+
+  /** The user changed an option in its view: the options take the states that their views show. */
+  public void onModifChamp() {
+    for (CompoundButton b : new ArrayList<>(vuesOptions)) {
+      if (b.getTag() instanceof WDCaseACocher) ((WDCaseACocher) b.getTag()).setCochee(b.isChecked());
+    }
+  }
+
+  /** Runs the switch's code for an event (17: modification); the telemetry tag is not kept. */
+  public void appelPCode_TLM(int evenement, int tlm) {
+    if (evenement == 17) modification();
+  }
+
+  /** Checks the mandatory entry of the switch after a change. */
+  public Validateur getInputValidator() {
+    return validateur;
+  }
+
+  /** True when the switch must be filled in and no option is checked (as validated last). */
+  public boolean isSaisieManquante() {
+    return saisieManquante;
+  }
+
+  /** The mandatory entry check of a switch: one option at least is checked when it must be filled in. */
+  public final class Validateur {
+    public void validate() {
+      saisieManquante = isSaisieObligatoire() && etats() == 0;
+    }
+  }
+
+  /**
+   * One view per option: a native option (WDCaseACocherNatif) is the runtime's switch view
+   * (app.ui.groupeoptions.view.SwitchCaseACocher), whose changes the runtime's listener reports;
+   * another one is a check box. A tap toggles it as the user does.
+   */
   @Override
   public View creerVue(Context context) {
     LinearLayout vue = new LinearLayout(context);
     vue.setOrientation(LinearLayout.VERTICAL);
     vue.setTag(this);
+    vuesOptions.clear();
     for (int i = 0; i < options.size(); i++) {
       WDCaseACocher o = options.get(i);
+      if (o instanceof WDCaseACocherNatif) {
+        app.ui.groupeoptions.view.SwitchCaseACocher sw = new app.ui.groupeoptions.view.SwitchCaseACocher((WDCaseACocherNatif) o, context);
+        sw.setText(o.getLibelle());
+        sw.setTag(o);
+        internalChange = true;
+        sw.setChecked(o.isCochee());
+        internalChange = false;
+        sw.setEnabled(getEtat() != ETAT_GRISE);
+        sw.setOnCheckedChangeListener(new app.ui.groupeoptions.view.InterrupteurCheckListener(this));
+        vuesOptions.add(sw);
+        vue.addView(sw);
+        continue;
+      }
       CheckBox cb = new CheckBox(context);
       cb.setText(o.getLibelle());
       cb.setChecked(o.isCochee());

@@ -57,6 +57,14 @@ public class WDChampDisposition extends WDChamp {
     return Collections.unmodifiableList(new ArrayList<>(cellules));
   }
 
+  /** The layout takes the size of its visible cells: their heights one under the other (their widths side by side). */
+  public void adaptSize() {
+    EWDPropriete taille = orientation == ORIENTATION_VERTICALE ? EWDPropriete.PROP_HAUTEUR : EWDPropriete.PROP_LARGEUR;
+    int total = 0;
+    for (WDCellule c : getCellulesVisibles()) total += c.getProp(taille).getInt();
+    setProp(taille, total);
+  }
+
   /** The cells shown now, in order. */
   public List<WDCellule> getCellulesVisibles() {
     List<WDCellule> r = new ArrayList<>();

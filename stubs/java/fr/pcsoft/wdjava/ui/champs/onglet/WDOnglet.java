@@ -281,36 +281,19 @@ public class WDOnglet extends WDChamp {
     }
   }
 
-  /** A row of tabs (a touch picks a pane), then the views of the current pane's fields. */
+  /**
+   * The runtime's tab layout (app.ui.tabs): a strip of tabs (a touch picks a pane) over a pager
+   * whose pages show the fields of the visible panes, turned to the current pane.
+   */
   @Override
   public View creerVue(Context context) {
-    LinearLayout vue = new LinearLayout(context);
-    vue.setOrientation(LinearLayout.VERTICAL);
+    app.ui.tabs.TabPagerLayout vue = new app.ui.tabs.TabPagerLayout(context);
     vue.setTag(this);
-    LinearLayout onglets = new LinearLayout(context);
-    onglets.setOrientation(LinearLayout.HORIZONTAL);
-    for (int i = 0; i < volets.size(); i++) {
-      WDVoletOnglet v = volets.get(i);
-      if (!v.isVisible()) continue;
-      TextView t = new TextView(context);
-      t.setText(v.getLibelle());
-      t.setPadding(16, 8, 16, 8);
-      t.setTag(v);
-      if (i + 1 == voletCourant) t.setTypeface(Typeface.DEFAULT_BOLD);
-      final int n = i + 1;
-      t.setOnClickListener(x -> selectionnerVolet(n));
-      onglets.addView(t);
-    }
-    vue.addView(onglets);
-    WDVoletOnglet courant = getVoletCourant();
-    if (courant != null) {
-      int plan = planCourant();
-      for (WDChamp c : courant.getChamps()) {
-        if (!c.isAffiche(plan)) continue;
-        View v = c.creerVue(context);
-        if (v != null) vue.addView(v);
-      }
-    }
+    vue.setDataModel(new app.ui.tabs.DataModel(this));
+    vue.getDataModel().update();
+    vue.layoutContent();
+    if (getVoletCourant() != null) vue.setTabSelected(voletCourant - 1, false);
+    vue.setEnabled(getEtat() != ETAT_GRISE);
     return vue;
   }
 }

@@ -77,6 +77,13 @@ public class WDVoletOnglet extends WDChamp {
     return image;
   }
 
+
+  /** The pane's image as its tab shows it: the image file it names, null when it names none. */
+  public android.graphics.drawable.Drawable getDrawable() {
+    if (image.isEmpty()) return null;
+    java.io.File f = app.file.FileUtils.getFile(image);
+    return f.isFile() ? android.graphics.drawable.Drawable.createFromPath(f.getPath()) : null;
+  }
   /** Its value is its caption. */
   @Override
   public WDObjet getValeur() {

@@ -7,6 +7,11 @@ package fr.pcsoft.wdjava.ui.champs.saisie;
 import android.content.Context;
 import android.view.View;
 
+import app.field.datetime.EditField;
+import app.field.datetime.PatternMaskFilter;
+import app.field.datetime.TextFilter;
+import app.ui.editor.TextSelection;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -14,10 +19,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
-public class WDChampSaisieSimple extends WDChamp {
+public class WDChampSaisieSimple extends WDChamp implements TextSelection {
 
   /** The input type of a text field. */
   public static final int TYPE_TEXTE = 0;
+  /** The input type of a numeric field. */
+  public static final int TYPE_NUMERIQUE = 1;
 
   /** The field itself, whose text alignment the layout helpers set. */
   public final WDChampSaisieSimple X0 = this;
@@ -60,9 +67,35 @@ public class WDChampSaisieSimple extends WDChamp {
    */
   public boolean saisir(String texte) {
     if (getEtat() == ETAT_GRISE) return false;
+    TextFilter filtre = getFiltreSaisie();
+    if (filtre != null && texte != null) texte = taper(filtre, texte);
     setValeur(texte == null ? "" : texte);
     modification();
     return true;
+  }
+
+  /**
+   * The filter of what is typed in the field (app.field.datetime): a numeric field whose input mask
+   * is a pattern of characters to type ("999": three digits at most) lets through only what the
+   * pattern takes; null when the field has none.
+   */
+  public TextFilter getFiltreSaisie() {
+    if (typeSaisie != TYPE_NUMERIQUE || masqueSaisie.isEmpty()) return null;
+    EditField champ = new EditField(masqueSaisie);
+    for (int i = 0; i < masqueSaisie.length(); i++) {
+      char c = masqueSaisie.charAt(i);
+      if (Character.isLetterOrDigit(c) && !champ.isMaskPlaceholder(c)) return null;
+    }
+    return new PatternMaskFilter(champ);
+  }
+
+  /** Types the text a character at a time, as the filter lets each one in ("": refused). */
+  private String taper(TextFilter filtre, String texte) {
+    StringBuilder tape = new StringBuilder();
+    for (int i = 0; i < texte.length(); i++) {
+      tape.append(filtre.format(texte.substring(i, i + 1), tape.length(), this));
+    }
+    return tape.toString();
   }
 
   /** What it shows: its text, or a dot per character when it is a password field. */

@@ -1,9 +1,11 @@
 // Stand-in for the runtime's renderer of a table's rows: it lays the row views out again and draws
-// the lines between rows.
+// the lines between rows; for a looping zone, it makes the views of the rows that its list shows.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.content.Context;
+import android.widget.LinearLayout;
 
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
@@ -27,5 +29,39 @@ public class WDAbstractZRRenderer {
     if (p == null) return;
     float offset = Math.max(1, (int) (p.getStrokeWidth() / 2));
     canvas.drawLine(0, y - offset, right, y - offset, p);
+  }
+
+  /** The renderer of a looping zone's rows: it makes the view of each row that the zone's list shows. */
+  public WDAbstractZRRenderer(WDZoneRepetee zone) {
+    this.table = null;
+  }
+
+  /** A new view for a row of the zone's list (animate: kept as given). */
+  public AbstractRepetitionView a(Context context, boolean animate) {
+    return new AbstractRepetitionView(context, animate);
+  }
+
+  /** Before the list of rows draws: the stand-in has nothing to lay out in advance. */
+  public void g() {
+  }
+
+  /** The view of one row of a zone's list: what the row shows, under one another. */
+  public class AbstractRepetitionView extends LinearLayout {
+    /** The position (from 0) of the row it shows, -1 before it shows one. */
+    public int c_4 = -1;
+
+    public AbstractRepetitionView(Context context, boolean animate) {
+      super(context);
+      setOrientation(VERTICAL);
+    }
+
+    /** The view now shows the row at that position. */
+    public void a(int position) {
+      c_4 = position;
+    }
+
+    public int getIndex() {
+      return c_4;
+    }
   }
 }

@@ -6,12 +6,15 @@
 // (ajouterElement, _tableSupprime, trierZR…). Its value is the number of the selected row (0 when
 // none); get(n) is row n, whose get("FIELD") is that field's cell in the row. The user's touch on a
 // row (selectionner) runs the row-selection code (selectionLigne); a pull on the list
-// (tirerPourRafraichir) runs its pull-to-refresh code. decrire() shows one line per row.
+// (tirerPourRafraichir) runs its pull-to-refresh code. decrire() shows one line per row; its view is
+// the runtime's list of rows (app.ui.grid: GridHost fed by ZoneAdapter2, one view a row).
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,6 +27,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import app.thread.MainThread;
+import app.ui.grid.GridHost;
+import app.ui.grid.RemoveAnimationListener;
+import app.ui.grid.ZoneAdapter2;
+import app.ui.transition.ListItemCollapseAnimator;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -584,8 +592,18 @@ public class WDZoneRepetee extends WDChamp {
     return ajouterElement(v);
   }
 
-  /** Deletes row n; the rows after it move up. */
+  /** Deletes row n; the rows after it move up. With animation, the row shown collapses first. */
   public void _tableSupprime(int n, boolean animation) {
+    final AbsListView liste = l2;
+    if (animation && liste != null && n >= 1 && n <= getNbLignes()) {
+      // the row's view collapses on the list first; the row is deleted once it has (RemoveAnimationListener)
+      MainThread.getHandler().post(() -> {
+        ListItemCollapseAnimator repli = ListItemCollapseAnimator.create(liste, n - 1);
+        repli.addListener(new RemoveAnimationListener(this, n - 1));
+        repli.start();
+      });
+      return;
+    }
     synchronized (this) {
       if (n < 1 || n > lignes.size()) {
         throw new IndexOutOfBoundsException(getNomChamp() + " has no row " + n + " (" + lignes.size() + " rows)");
@@ -722,20 +740,23 @@ public class WDZoneRepetee extends WDChamp {
     }
     synchronized (this) {
       Ligne courante = ligneCourante > 0 ? lignes.get(ligneCourante - 1) : null;
-      lignes.sort((x, y) -> {
+      // the runtime's comparators sort the rows' keys: a number, or the text without case
+      List<app.query.sort.MapElementBase> entrees = new ArrayList<>();
+      for (Ligne l : lignes) {
+        app.query.sort.MapElementBase e = new app.query.sort.MapElementBase(l);
         for (int c : cols) {
           int col = Math.abs(c);
           boolean numerique = col > 4096;
           int indice = (numerique ? col - 4096 : col) - 1;
           if (indice < 0 || indice >= attributs.size()) continue;
-          WDAttributZR a = attributs.get(indice);
-          WDObjet vx = x.getValeur(a).getValeur();
-          WDObjet vy = y.getValeur(a).getValeur();
-          int r = numerique ? Double.compare(vx.getDouble(), vy.getDouble()) : vx.getString().compareToIgnoreCase(vy.getString());
-          if (r != 0) return c < 0 ? -r : r;
+          WDObjet v = l.getValeur(attributs.get(indice)).getValeur();
+          e.clefs.put(col, numerique ? new fr.pcsoft.wdjava.core.types.WDReel(v.getDouble()) : new WDChaineU(v.getString().toLowerCase(Locale.ROOT)));
         }
-        return 0;
-      });
+        entrees.add(e);
+      }
+      entrees.sort(cols.length == 1 ? new app.query.sort.IndexComparator(Math.abs(cols[0]), cols[0] > 0) : new app.query.sort.MultiKeyComparator(cols));
+      lignes.clear();
+      for (app.query.sort.MapElementBase e : entrees) lignes.add((Ligne) e.element);
       if (courante != null) ligneCourante = lignes.indexOf(courante) + 1;
     }
     changement();
@@ -1009,29 +1030,97 @@ public class WDZoneRepetee extends WDChamp {
     }
   }
 
+  // ---- the rows' views: the runtime's list of the rows (app.ui.grid) ----
+
+  /** The renderer that makes the view of each row of the list. */
+  public final WDAbstractZRRenderer C1 = new WDAbstractZRRenderer(this);
+  /** The list that shows the rows (the last one made), null while the zone is not shown. */
+  public AbsListView l2;
+  /** Touches on the rows are let through again (OwnerResetTask) after being blocked for a moment. */
+  public boolean clickBlocked;
+
+  /** The number of rows that the list shows. */
+  public int getModelItemCount() {
+    return getNbLignes();
+  }
+
+  /** The row (from 0) shown at that position of the list: the list shows every row, in order. */
+  public int convertirIndiceVueVersModele(int position) {
+    return position;
+  }
+
+  /** True when the zone has breaks: their bands show in the views of the rows they frame. */
+  public boolean isAvecRupture() {
+    return !liaisons.isEmpty();
+  }
+
+  /** A touch on the list before its rows get it: the stand-in keeps none for itself (no drag of its own). */
+  public boolean handleTouchEvent(MotionEvent event) {
+    return false;
+  }
+
+  /** The user touches row n (from 1) on the list: it is selected as a touch does (selectionner). */
+  public void onItemClick(int n) {
+    selectionner(n);
+  }
+
+  /** Deletes the row shown at that position of the list (once its collapse has ended). */
+  public void supprimerElementA(int position, boolean forceInvalidate) {
+    int n = convertirIndiceVueVersModele(position) + 1;
+    if (n >= 1 && n <= getNbLignes()) _tableSupprime(n, false);
+  }
+
   /**
-   * The rows one under the other, each showing its visible fields with the row's values; a touch
-   * on a row selects it, a touch on a field that listens for clicks clicks it in that row.
+   * The rows in the runtime's list (GridHost), fed by its adapter (ZoneAdapter2) with one view a
+   * row (renderItem); a touch on a row selects it, a touch on a field that listens for clicks clicks
+   * it in that row. The list takes the zone's height, its rows scrolling inside.
    */
   @Override
   public View creerVue(Context context) {
-    LinearLayout vue = new LinearLayout(context);
-    vue.setOrientation(LinearLayout.VERTICAL);
+    GridHost vue = new GridHost(this, context);
+    vue.setNumColumns(1);
     vue.setTag(this);
-    if (!isVisible()) return vue;
+    l2 = vue;
+    if (!isVisible()) {
+      vue.setVisibility(View.GONE);
+      return vue;
+    }
+    if (getHauteur() > 0) {
+      float densite = context.getResources().getDisplayMetrics().density;
+      vue.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (getHauteur() * densite)));
+    }
+    vue.setAdapter(new ZoneAdapter2(this));
+    vue.setOnItemClickListener((liste, ligne, position, id) -> onItemClick(convertirIndiceVueVersModele(position) + 1));
+    return vue;
+  }
+
+  /**
+   * Fills the view of the row at that position of the list: the top bands of the breaks whose group
+   * it starts, its visible fields with the row's values (not when its group is collapsed), the
+   * bottom bands of the groups it ends.
+   */
+  public void renderItem(WDAbstractZRRenderer.AbstractRepetitionView vue, int position) {
+    vue.a(position);
+    vue.removeAllViews();
+    int n = convertirIndiceVueVersModele(position) + 1;
+    Ligne l;
+    synchronized (this) {
+      if (n < 1 || n > lignes.size()) return;
+      l = lignes.get(n - 1);
+    }
+    Context context = vue.getContext();
     for (Object e : elementsAffiches()) {
-      if (e instanceof Ligne) {
-        vue.addView(vueLigne(context, (Ligne) e));
-      } else {
+      if (e == l) {
+        vue.addView(vueLigne(context, l));
+      } else if (e instanceof Object[] && ((Object[]) e)[1] == l) {
         Object[] b = (Object[]) e;
         TextView bande = new TextView(context);
-        bande.setText(texteBande((WDRuptureZR) b[0], (Ligne) b[1]));
+        bande.setText(texteBande((WDRuptureZR) b[0], l));
         int fond = ((WDRuptureZR) b[0]).getCouleurFond();
         if (fond >= 0 && fond <= 0xFFFFFF) bande.setBackgroundColor(couleurAndroid(fond));
         vue.addView(bande);
       }
     }
-    return vue;
   }
 
   private View vueLigne(Context context, Ligne l) {
@@ -1063,7 +1152,6 @@ public class WDZoneRepetee extends WDChamp {
       }
       vue.addView(t);
     }
-    vue.setOnClickListener(v -> selectionner(n));
     return vue;
   }
 }

@@ -1,8 +1,8 @@
 package d.a.b.i0.v.render;
 
-import app.core.debug.Logger;
+import app.log.Logger;
 import app.core.util.FloatStack;
-import common.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class FloatStyleProperty extends StyleProperty {
   public static final String PREFIX;

@@ -2,12 +2,12 @@ package d.a.b.j.a.session;
 
 import app.core.AppController;
 import app.datefmt.StringUtils;
-import app.convert.locale.messages.MessageFormatter;
+import app.text.MessageFormatter;
 import app.hf.support.TypeMapper;
 import app.hf.support.data.request.WdrRequest;
 
-import common.runtime.ContextProvider;
-import common.text.StringDecoder;
+import app.text.StringDecoder;
+import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -59,7 +59,7 @@ public final class SessionRegistry
 	static
 	{
 		// Enregistre la libération des sessions
-		AppController.INSTANCE.register(new SessionCleaner());
+		AppController.instance.addListenerLast(new SessionCleaner());
 	}
 
 	// --------------------------------------------------- MARK: Contrôle des sessions -------------------------------------------- //
@@ -136,7 +136,7 @@ public final class SessionRegistry
 	 */
 	public final static boolean executeWithParams(SessionHandle sessionId, String query, WDObjet... params)
 	{
-		WdrRequest renderer = ContextProvider.getContexte().getProject().getRequeteWDR(query);
+		WdrRequest renderer = AppUiUtils.getContexte().i().getRequeteWDR(query);
 		if (renderer == null)
 		{
 			// Requête inconnue

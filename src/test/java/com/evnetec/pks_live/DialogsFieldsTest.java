@@ -1,0 +1,142 @@
+package com.evnetec.pks_live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.core.AppController;
+import app.core.AppState;
+import app.dialog.MsgBoxManager;
+import app.strings.SlidingMenuBridge;
+import backend.BackendServer;
+import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_iphone;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Messagerie;
+import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
+
+/**
+ * The runtime's UI support as the app reaches it: the input mask of an edit field (the PIN of the
+ * messaging, a numeric field of six digits) and the answer of a message box (leaving the app from
+ * its sliding menu), in the live meeting "Rallye des Lacs Alpins 2026", and the activity's
+ * lifecycle (the app goes to the background when its window is no longer shown).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DialogsFieldsTest {
+
+  private static final String MEETING = "Rallye des Lacs Alpins 2026";
+
+  @After
+  public void tearDown() {
+    BackendServer.stop();
+  }
+
+  @Test
+  public void thePinFieldTakesOnlyTheSixDigitsOfItsMask() {
+    ouvrirMeeting();
+    GWDFIFI_Messagerie fi = messagerie();
+    fi.mWD_SAI_Mobile.saisir("06 12 34 56 78");
+    fi.mWD_BTN_Valider.clic();
+    assertEquals("Mobile valide", fi.mWD_LIB_Retour1.getString());
+
+    // what is not a digit is refused, and no digit past the sixth
+    fi.mWD_SAI_PIN.saisir("48-21");
+    assertEquals("4821", fi.mWD_SAI_PIN.getString());
+    fi.mWD_SAI_PIN.saisir("12345678");
+    assertEquals("123456", fi.mWD_SAI_PIN.getString());
+
+    // the code typed through the mask is the one that the registration checks
+    fi.mWD_SAI_PIN.saisir("PIN 4821");
+    fi.mWD_BTN_Valider.clic();
+    assertEquals("Code PIN valide", fi.mWD_LIB_Retour2.getString());
+  }
+
+  @Test
+  public void leavingFromTheOpenMenuAsksAndOnlyAYesCloses() {
+    BackendServer.start();
+    Activity activity = AppRunner.start();
+    GWDFFEN_Principale_iphone fenetre = GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
+    SlidingMenuBridge.setSlidingMenuOpen(0, true);
+    assertTrue(SlidingMenuBridge.isSlidingMenuOpen(0).getBoolean());
+
+    // answered no: the box is gone and the app stays
+    WDMsgBoxManagerImpl.repondre(WDMsgBoxManagerImpl.NON);
+    fenetre.mWD_BTN_Exit.clic();
+    AppRunner.idle(200);
+    assertNull(((WDMsgBoxManagerImpl) MsgBoxManager.getInstance()).getDialogueAffiche());
+    assertFalse(activity.isFinishing());
+
+    // answered yes: the window closes
+    WDMsgBoxManagerImpl.repondre(WDMsgBoxManagerImpl.OUI);
+    fenetre.mWD_BTN_Exit.clic();
+    AppRunner.idle(200);
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void whenItsLastWindowIsNoLongerShownTheAppGoesToTheBackground() {
+    BackendServer.start();
+    Activity activity = AppRunner.start();
+    assertEquals(AppState.STARTED, AppController.instance.state);
+    // Android tells the activity that it is no longer in front, then no longer shown
+    new Instrumentation().callActivityOnPause(activity);
+    new Instrumentation().callActivityOnStop(activity);
+    assertEquals(AppState.STOPPED, AppController.instance.state);
+    assertFalse(activity.isFinishing());
+  }
+
+  // ---- the way there ----
+
+  /** Starts the app and chooses the live meeting in the list, as a touch on its row does. */
+  private static void ouvrirMeeting() {
+    BackendServer.start();
+    AppRunner.start();
+    WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
+    attendre(() -> direct.getNbLignes() > 0);
+    int ligne = -1;
+    for (int i = 1; i <= direct.getNbLignes(); i++) {
+      if (MEETING.equals(GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Mtg_Libelle.get(i).getString())) ligne = i;
+    }
+    assertTrue(MEETING + " is not in the live list", ligne > 0);
+    direct.selectionner(ligne);
+    AppRunner.idle(500);
+    assertEquals(14, GWDPFFSA_Mobile.vWD_gnMeet_EnCours.getInt());
+  }
+
+  /** The messaging screen, opened by the menu's messaging button in its share section. */
+  private static GWDFIFI_Messagerie messagerie() {
+    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
+    assertNotNull(menu);
+    menu.mWD_DISP_Menu.mWD_BTN_Partager.clic();
+    menu.mWD_DISP_Menu.mWD_BTN_Messagerie.clic();
+    assertEquals("FI_Messagerie", GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone.mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
+    return GWDPFFSA_Mobile.instance.mWD_FI_Messagerie;
+  }
+
+  /** Lets the app run (main thread and its threads) until the condition holds, 20 s at most. */
+  private static void attendre(BooleanSupplier condition) {
+    long fin = System.currentTimeMillis() + 20000;
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
+      AppRunner.idle(50);
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
+}

@@ -1,0 +1,135 @@
+package com.evnetec.pks_live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.ui.groupeoptions.view.SwitchCaseACocher;
+import app.ui.shape.ShapeDrawableAdapter;
+import app.ui.tabs.TabPagerLayout;
+import backend.BackendServer;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Classements;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Meeting_Liste;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Preferences;
+import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/** The runtime's views of the fields (tabs, switches, pull-to-refresh…) as the app's windows show them. */
+@RunWith(RobolectricTestRunner.class)
+public class FieldViewsTest {
+
+  @After
+  public void tearDown() {
+    if (GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop instanceof fr.pcsoft.wdjava.core.types.WDBooleen) GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop.setValeur(true);
+    BackendServer.stop();
+  }
+
+  @Test
+  public void aTouchOnATabOfTheMeetingListShowsItsPane() {
+    BackendServer.start();
+    Activity activity = AppRunner.start();
+    GWDFIFI_Meeting_Liste liste = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste;
+    attendre(() -> !GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.getBoolean());
+    attendre(() -> trouver(activity.getWindow().getDecorView(), liste.mWD_ONG_Periode) != null);
+    View vue = trouver(activity.getWindow().getDecorView(), liste.mWD_ONG_Periode);
+    assertTrue(vue instanceof TabPagerLayout);
+    TabPagerLayout onglets = (TabPagerLayout) vue;
+    assertEquals("A venir", onglets.findTabStrip().getTabView(2).getText().toString());
+    // the user touches the tab "A venir": its pane is current and its meetings are read
+    assertTrue(onglets.findTabStrip().getTabView(2).performClick());
+    assertEquals(3, liste.mWD_ONG_Periode.getInt());
+    attendre(() -> liste.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.getNbLignes() == 2);
+    assertEquals("Rallye du Pays d'Aurillac 2027", liste.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.mWD_ATT_Mtg_Libelle.get(2).getString());
+    // the window shows the tab again, turned to that pane, with the pane's zone on its page
+    attendre(() -> {
+      View v = trouver(activity.getWindow().getDecorView(), liste.mWD_ONG_Periode);
+      return v instanceof TabPagerLayout && v != onglets && ((TabPagerLayout) v).getCurrentTab() == 2
+          && trouver(v, liste.mWD_ONG_Periode.mWD_ZR_Meeting_Fut) != null;
+    });
+    TabPagerLayout apres = (TabPagerLayout) trouver(activity.getWindow().getDecorView(), liste.mWD_ONG_Periode);
+    assertEquals(2, apres.getCurrentTab());
+    assertNotNull(trouver(apres, liste.mWD_ONG_Periode.mWD_ZR_Meeting_Fut));
+  }
+
+  @Test
+  public void aTouchOnAPreferenceSwitchSavesItsChoice() {
+    BackendServer.start();
+    Activity activity = AppRunner.start();
+    assertTrue(GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Preferences.clic());
+    GWDFIFI_Preferences preferences = GWDPFFSA_Mobile.instance.getFenetreEcran();
+    WDInterrupteur pdf = preferences.mWD_ZM_Preferences.mWD_INT_PDFEfface;
+    assertFalse(GWDPFFSA_Mobile.vWD_gbPDFEfface.getBoolean());
+    // the native option shows as the runtime's switch view
+    attendre(() -> trouver(activity.getWindow().getDecorView(), pdf.get(1)) != null);
+    View vue = trouver(activity.getWindow().getDecorView(), pdf.get(1));
+    assertTrue(vue instanceof SwitchCaseACocher);
+    assertFalse(((SwitchCaseACocher) vue).isChecked());
+    // the user turns it on: the option is checked and the switch's modification code saves the choice
+    vue.performClick();
+    assertTrue(pdf.isCochee(1));
+    assertTrue(GWDPFFSA_Mobile.vWD_gbPDFEfface.getBoolean());
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void theRankingsBottomBarIsDrawnWithItsFrame() {
+    BackendServer.start();
+    Activity activity = AppRunner.start();
+    WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
+    attendre(() -> direct.getNbLignes() > 0);
+    // the live meeting chosen in the list shows its rankings
+    direct.selectionner(1);
+    GWDFIFI_Classements classements = GWDPFFSA_Mobile.instance.mWD_FI_Classements;
+    attendre(() -> classements != null && trouver(activity.getWindow().getDecorView(), classements.mWD_LIB_Bottom_Bar) != null);
+    View barre = trouver(activity.getWindow().getDecorView(), classements.mWD_LIB_Bottom_Bar);
+    // its frame (white, a grey line along its top) is the runtime's border shape, drawn behind it
+    assertTrue(barre.getBackground() instanceof ShapeDrawableAdapter);
+    Bitmap image = Bitmap.createBitmap(40, 10, Bitmap.Config.ARGB_8888);
+    barre.getBackground().setBounds(0, 0, 40, 10);
+    barre.getBackground().draw(new Canvas(image));
+    assertEquals(0xFF999999, image.getPixel(20, 0));
+    assertEquals(0xFFFFFFFF, image.getPixel(20, 5));
+    assertEquals(0xFFFFFFFF, image.getPixel(20, 9));
+  }
+
+  /** The view that shows the field under v, null if none does. */
+  static View trouver(View v, Object champ) {
+    if (v.getTag() == champ) return v;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View t = trouver(g.getChildAt(i), champ);
+        if (t != null) return t;
+      }
+    }
+    return null;
+  }
+
+  static void attendre(BooleanSupplier condition) {
+    long fin = System.currentTimeMillis() + 20000;
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
+      AppRunner.idle(50);
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
+}
