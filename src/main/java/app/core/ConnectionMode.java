@@ -8,5 +8,7 @@ public enum ConnectionMode {
     HEADLESS,
     LOCAL,
     LEGACY,
-    NATIVE
+    NATIVE,
+    /** Shapes take their colour from the style's tint colour. */
+    TINTED
 }

@@ -16,7 +16,8 @@ public enum PrefKey {
     BRIDGE,
     BRIDGE_EXTRA,
     VERSION_INFO,
-    WEB_DEBUG;
+    WEB_DEBUG,
+    SETTINGS;
 
     /** Name of the properties file that holds this source's values. */
     public final String fileName = name().toLowerCase(Locale.ROOT) + ".properties";

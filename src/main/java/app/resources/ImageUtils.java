@@ -63,4 +63,14 @@ public final class ImageUtils {
         final Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, options);
         return bitmap != null ? new BitmapDrawable(context().getResources(), bitmap) : null;
     }
+
+    /** Id of the layout of that name in the application, 0 when it has none. */
+    public static int getLayoutId(final String name) {
+        return getIdentifier(name, "layout");
+    }
+
+    /** Id of the view id of that name in the application, 0 when it has none. */
+    public static int getId(final String name) {
+        return getIdentifier(name, "id");
+    }
 }

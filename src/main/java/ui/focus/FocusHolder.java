@@ -1,10 +1,10 @@
 package ui.focus;
 
-import app.ui.window.RepetitionItem;
+import app.ui.editor.ChampView;
 
 public abstract class FocusHolder {
 
-  public RepetitionItem parentWindow = null;
+  public ChampView parentWindow = null;
 
   public boolean focusEnabled = true;
 }

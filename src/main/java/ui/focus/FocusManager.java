@@ -1,7 +1,7 @@
 package ui.focus;
 
 import app.ui.editor.ChampView;
-import app.runtime.base.ui.editor.window.OpenWindow;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Gestionnaire de focus.
@@ -14,7 +14,7 @@ public class FocusManager extends FocusHolder {
   public boolean moveFocusToNext() {
     boolean ret = false;
     if (focusEnabled) {
-      OpenWindow wind = (parentWindow != null) ? (!parentWindow.isFenetre() ? (OpenWindow) parentWindow.getFenetreMere() : (OpenWindow) parentWindow) : null;
+      WDFenetre wind = (parentWindow != null) ? (!parentWindow.isFenetre() ? (WDFenetre) parentWindow.getFenetreMere() : (WDFenetre) parentWindow) : null;
       if (wind != null) {
         ChampView nextField = wind.getChampNavigableSuivant();
         if (nextField != null) {

@@ -189,7 +189,9 @@ public final class HttpRequestHelper {
                 // a server that gives no reason phrase: the description of 200 is "OK" all the same
                 answer.message = "OK";
             }
-            answer.contentType = c.getContentType() == null ? "" : c.getContentType();
+            // the answer is read as the runtime reads one of HttpURLConnection
+            final HttpResponse2 response = new UrlConnectionResponse(c);
+            answer.contentType = response.getContentType() == null ? "" : response.getContentType();
             final StringBuilder raw = new StringBuilder();
             for (final Map.Entry<String, List<String>> h : c.getHeaderFields().entrySet()) {
                 for (final String v : h.getValue()) {
@@ -197,8 +199,7 @@ public final class HttpRequestHelper {
                 }
             }
             answer.headers = raw.toString();
-            final InputStream in = answer.code >= 400 ? c.getErrorStream() : c.getInputStream();
-            answer.body = read(in);
+            answer.body = read(answer.code >= 400 ? response.getErrorStream() : response.getInputStream());
             return answer;
         } catch (final IOException e) {
             throw new ErrorMessage(String.valueOf(e.getMessage()), 0);

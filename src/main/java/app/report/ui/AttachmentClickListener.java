@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.utils.WDAppUtils;
 import java.io.File;
 
 import app.activity.ActivityHelper;
-import app.text.TextDecoder;
+import app.text.StringDecoder;
 
 public class AttachmentClickListener implements AdapterView.OnItemClickListener {
     public static final String[] intentArgs = {decodeString(toDecodeChars("")), decodeString(toDecodeChars(""))};
@@ -52,7 +52,7 @@ public class AttachmentClickListener implements AdapterView.OnItemClickListener 
             }
             cs[i] = (char) (c2 ^ c3);
         }
-        return TextDecoder.decode(cs);
+        return StringDecoder.decode(cs);
     }
 
     public static char[] toDecodeChars(String input) {

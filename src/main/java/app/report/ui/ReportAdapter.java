@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import app.resources.ImageUtils;
-import app.text.TextDecoder;
+import app.text.StringDecoder;
 
 public final class ReportAdapter extends ArrayAdapter<ListItem> {
     public static final String[] layoutKeys = {decodeString(toDecodeChars("")), decodeString(toDecodeChars("")), decodeString(toDecodeChars("")), decodeString(toDecodeChars("")), decodeString(toDecodeChars("")), decodeString(toDecodeChars("")), decodeString(toDecodeChars("")), decodeString(toDecodeChars(""))};
@@ -77,7 +77,7 @@ public final class ReportAdapter extends ArrayAdapter<ListItem> {
             }
             cs[i] = (char) (c2 ^ c3);
         }
-        return TextDecoder.decode(cs);
+        return StringDecoder.decode(cs);
     }
 
     public static char[] toDecodeChars(String input) {

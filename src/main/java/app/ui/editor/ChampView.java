@@ -77,4 +77,15 @@ public interface ChampView extends Element2, Champ {
     int getTypeSupportPersistance();
 
     void setNomNoeudPersistance(String nom, int typeSupport);
+
+    // ---- placing the field after its content (app.ui.editor.WrapSizeTask, ElementAligner) ----
+
+    /** True when the field shows on one plan of its window at least where the other one shows too. */
+    boolean checkCommonPlans(ChampView autre);
+
+    /** The field takes the size of what it shows; the fields after it move by as much as it grew. */
+    void wrapSizeToContent();
+
+    /** The field takes the focus (the field that had it in its window leaves it first). */
+    void prendreFocus();
 }

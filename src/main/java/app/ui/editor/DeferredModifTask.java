@@ -1,15 +1,17 @@
 package app.ui.editor;
 
 import app.ui.grid.ContainerPanel;
-import app.ui.editor.window.OpenWindow;
+
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Runnable appelant le code du champ liste puis notifiant sa modification à la fenêtre mère
  */
 public class DeferredModifTask implements Runnable {
-	public final ListControl host;
+	public final WDCombo host;
 
-	public DeferredModifTask(ListControl host) {
+	public DeferredModifTask(WDCombo host) {
 		this.host = host;
 	}
 
@@ -18,7 +20,7 @@ public class DeferredModifTask implements Runnable {
 		host.appelPCode_TLM(33, 5);
 		// Hors d'un ContainerPanel, la fenêtre mère est notifiée de la modification
 		if (host.checkType(ContainerPanel.class) == null) {
-			final OpenWindow wdFenetre = (OpenWindow) host.getFenetreMere();
+			final WDFenetre wdFenetre = host.getFenetreMere();
 			if (wdFenetre != null) {
 				host.onModifChamp();
 				wdFenetre.appelPCode(17);

@@ -3,6 +3,8 @@ package app.ui.editor;
 import app.ui.window.Element2;
 import app.view.util.AppUiUtils;
 
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
 /**
  * Visiteur pour décaler les champs situés après le champ propriétaire
  */
@@ -37,8 +39,8 @@ public class ElementAligner implements ChampVisitor {
 	}
 
 	@Override
-	public boolean visit(Champ element) {
-		final ChampView champ = (ChampView) element;
+	public boolean visitField(Champ element) {
+		final WDChamp champ = (WDChamp) element;
 		// Le champ propriétaire n'est pas déplacé
 		if (champ != owner) {
 			// Seuls les champs partageant un plan avec le propriétaire sont déplacés
@@ -60,7 +62,7 @@ public class ElementAligner implements ChampVisitor {
 	}
 
 	@Override
-	public boolean visit(Element2 unused) {
+	public boolean visitElement(Element2 unused) {
 		return true;
 	}
 }

@@ -9,9 +9,8 @@ import android.widget.RelativeLayout;
 
 import app.datefmt.StringUtils;
 import app.lookup.Dimens;
-import app.res.ImageUtils;
+import app.resources.ImageUtils;
 import app.text.StringDecoder;
-import app.ui.images.DrawableLoader;
 
 import fr.pcsoft.wdjava.ui.champs.zr.WDAbstractZRRenderer;
 import fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR;
@@ -43,17 +42,17 @@ public abstract class RuptureHeader extends RelativeLayout implements android.vi
     }
 
     public void initButton(Context context) {
-        if (this.renderer.a.getLiaisonRupture(this.rupture).a == this.rupture && this.renderer.a.isAvecBtnEnrouleDeroule()) {
+        if (this.rupture.isHaut() && this.renderer.a.isAvecBtnEnrouleDeroule()) {
             this.toggleButton = new ReportField(this, context);
             this.toggleButton.setOnClickListener(this);
             setOnClickListener(this);
             this.toggleButton.setBackgroundDrawable(null);
-            this.toggleButton.setPadding(Dimens.padding, 0, 0, 0);
+            this.toggleButton.setPadding(Dimens.margin, 0, 0, 0);
             this.toggleButton.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-            String iconName = this.renderer.a.g();
+            String iconName = this.renderer.a.Z1;
             Drawable toggleIcon = null;
             if (!StringUtils.isEmpty(iconName)) {
-                toggleIcon = DrawableLoader.load(iconName);
+                toggleIcon = ImageUtils.getDrawable(iconName);
             }
             if (toggleIcon == null) {
                 toggleIcon = ImageUtils.getDrawable(RuptureHeader.str);
@@ -72,7 +71,7 @@ public abstract class RuptureHeader extends RelativeLayout implements android.vi
     }
 
     public void updateVisibility(boolean visible) {
-        setVisibility(!(!this.rupture.isRuptureVisible() ? false : visible) ? GONE : VISIBLE);
+        setVisibility(!(!this.rupture.isVisible() ? false : visible) ? GONE : VISIBLE);
     }
 
     @Override

@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.geo.WDAdresse;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
+import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
 public class LatLngConverter
 {
@@ -32,17 +33,17 @@ public class LatLngConverter
       switch (i % 5) { case 0: mask = 46; break; case 1: mask = 127; break; case 2: mask = 110; break; case 3: mask = 45; break; default: mask = 119; }
       chars[i] = ((char)(c ^ mask));
     }
-    errorPrefix = StringDecoder.fromChars(chars);
+    errorPrefix = StringDecoder.decode(chars);
   }
   
-  public LatLngConverter(MapContext mapContext) {}
+  public LatLngConverter(WDChampCarteV2 carte) {}
   
   public LatLng toLatLng(WDObjet obj)
   {
     WDGeoPosition geoPosition = obj.checkType(WDGeoPosition.class);
     if (geoPosition != null)
     {
-      Location location = geoPosition.location;
+      Location location = geoPosition.getLocation();
       return new LatLng(location.getLatitude(), location.getLongitude());
     }
     WDAdresse adresse = obj.checkType(WDAdresse.class);
@@ -51,9 +52,9 @@ public class LatLngConverter
     if (adresse != null)
     {
       WDGeoPosition addressPosition = obj.checkType(WDGeoPosition.class);
-      if ((addressPosition != null) && (addressPosition.valid))
+      if ((addressPosition != null) && (addressPosition.i))
       {
-        Location location = addressPosition.location;
+        Location location = addressPosition.getLocation();
         return new LatLng(location.getLatitude(), location.getLongitude());
       }
       adress = adresse.getAddressString();
@@ -65,7 +66,7 @@ public class LatLngConverter
         WDGeoPosition markerPosition = obj.checkType(WDGeoPosition.class);
         if (markerPosition != null)
         {
-          Location location = markerPosition.location;
+          Location location = markerPosition.getLocation();
           return new LatLng(location.getLatitude(), location.getLongitude());
         }
       }

@@ -2,7 +2,6 @@ package app.ui.window;
 
 import app.core.ConfigLoader;
 import app.core.PrefKey;
-import app.text.StringFactory;
 
 // Decodes the preference keys and holds the flags read with them.
 public class StringDecoder
@@ -54,7 +53,7 @@ public class StringDecoder
       }
       encoded[i] = (char)(current^keyPart);
     }
-    return StringFactory.fromChars(encoded);
+    return app.text.StringDecoder.decode(encoded);
   }
 
   public static char[] prepareChars(String base)

@@ -1,12 +1,15 @@
 package app.ui.zoom;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 
 public class ScaleZoomImageView extends ZoomImageView {
 	public ScaleGestureDetector scaleDetector = null;
+	/** Drawn over the image while its picture loads in the background; null when none loads. */
+	public LoadingOverlay loadingOverlay = null;
 
 	public ScaleZoomImageView(Context context) {
 		super(context);
@@ -61,6 +64,14 @@ public class ScaleZoomImageView extends ZoomImageView {
 		super.setMode(mode);
 		if (mode == ZoomMode.SCALE) {
 			initScaleDetector();
+		}
+	}
+
+	@Override
+	public void onDraw(Canvas canvas) {
+		super.onDraw(canvas);
+		if (this.loadingOverlay != null) {
+			this.loadingOverlay.drawIndicator(canvas, getWidth(), getHeight());
 		}
 	}
 

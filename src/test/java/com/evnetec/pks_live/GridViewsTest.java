@@ -15,15 +15,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.strings.ThreadHelper;
+import app.table.editor.HeaderCell;
+import app.table.editor.TableHeaderView;
 import app.ui.grid.GridHost;
+import app.ui.grid.RuptureHeader;
 import app.ui.grid.ZoneAdapter2;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Meeting_Liste;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** The runtime's list of a looping zone's rows (app.ui.grid) as the app's screens show their rows. */
+/**
+ * The runtime's views of rows as the app's screens show them: the list of a looping zone's rows
+ * (app.ui.grid) and the view of a table (app.table.editor).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GridViewsTest {
 
@@ -71,7 +78,7 @@ public class GridViewsTest {
   }
 
   @Test
-  public void aCollapsedDayOfTheNewsFeedShowsOnlyItsBandInTheRowViews() {
+  public void aCollapsedGroupOfTheNewsFeedShowsItsBandAloneUntilItsButtonExpandsIt() {
     BackendServer.start();
     Activity activity = AppRunner.start();
     WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
@@ -99,6 +106,74 @@ public class GridViewsTest {
     assertTrue(vendredi, !vendredi.contains("Fin de la première étape"));
     String derniere = texte(grille.getAdapter().getView(3, null, grille));
     assertTrue(derniere, !derniere.contains("ES3 : le public"));
+
+    // a touch on the collapsed band's button expands its group: the row shows its fields again
+    View troisieme = grille.getAdapter().getView(2, null, grille);
+    RuptureHeader bande = trouverBande(troisieme);
+    assertNotNull(bande);
+    assertNotNull(bande.toggleButton);
+    assertTrue(!bande.expanded);
+    assertTrue(bande.toggleButton.performClick());
+    AppRunner.idle(100);
+    GridHost apres = (GridHost) trouver(activity.getWindow().getDecorView(), actualites);
+    String deroulee = texte(apres.getAdapter().getView(2, null, apres));
+    assertTrue(deroulee, deroulee.contains("Vendredi 11 décembre 2026"));
+    assertTrue(deroulee, deroulee.contains("Fin de la première étape"));
+    assertTrue(trouverBande(apres.getAdapter().getView(2, null, apres)).expanded);
+    // and a second touch collapses it again
+    assertTrue(trouverBande(apres.getAdapter().getView(2, null, apres)).toggleButton.performClick());
+    AppRunner.idle(100);
+    apres = (GridHost) trouver(activity.getWindow().getDecorView(), actualites);
+    assertTrue(!texte(apres.getAdapter().getView(2, null, apres)).contains("Fin de la première étape"));
+  }
+
+  @Test
+  public void aCrewsResultsTableShowsItsHeadersAndRowsThroughTheTableView() {
+    BackendServer.start();
+    Activity activity = AppRunner.start();
+    WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
+    assertTrue(AppRunner.idleUntil(() -> direct.getNbLignes() > 0, WAIT));
+    try {
+      direct.selectionner(1);
+    } catch (IllegalArgumentException e) {
+      if (!String.valueOf(e.getMessage()).contains("FI_Classements")) throw e;
+    }
+    AppRunner.idle(500);
+    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
+    menu.mWD_DISP_Menu.mWD_BTN_Pilotes.clic();
+    // the row of crew 1 opens its results
+    assertTrue(GWDPFFSA_Mobile.instance.mWD_FI_Equipages.mWD_ZR_Equipages.selectionner(1));
+    WDTable resultats = GWDPFFSA_Mobile.instance.mWD_FI_Resultats.mWD_TABLE_Resultat;
+    assertEquals(10, resultats.getItemCount());
+    assertTrue(AppRunner.idleUntil(() -> trouver(activity.getWindow().getDecorView(), resultats) != null, WAIT));
+
+    // the runtime's table view: a header cell a column, titled as the column, over the list of rows
+    View vue = trouver(activity.getWindow().getDecorView(), resultats);
+    assertTrue(vue instanceof TableHeaderView);
+    TableHeaderView table = (TableHeaderView) vue;
+    assertEquals(resultats.getColumnCount(), table.cellContainer.getChildCount());
+    HeaderCell premiere = (HeaderCell) table.cellContainer.getChildAt(0);
+    assertEquals(resultats.columns.values().iterator().next().getTitle(), premiere.getText().toString());
+    assertEquals(10, resultats.listView.getAdapter().getCount());
+    String ligne = texte(resultats.listView.getAdapter().getView(0, null, resultats.listView));
+    assertTrue(ligne, ligne.contains("ES1-Col du Granier"));
+
+    // a touch on the third row selects it
+    assertTrue(resultats.listView.performItemClick(resultats.listView.getAdapter().getView(2, null, resultats.listView), 2, 2));
+    assertEquals(3, resultats.getValeur().getInt());
+  }
+
+  /** The band of a break in a row's view, null when it shows none. */
+  private static RuptureHeader trouverBande(View v) {
+    if (v instanceof RuptureHeader) return (RuptureHeader) v;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        RuptureHeader b = trouverBande(g.getChildAt(i));
+        if (b != null) return b;
+      }
+    }
+    return null;
   }
 
   /** The view that shows the field under v, null if none does. */

@@ -34,7 +34,8 @@ public class StartTest {
     Activity activity = AppRunner.start();
     assertTrue(activity instanceof GWDFFEN_Principale_iphone.WDActiviteFenetre);
     GWDFFEN_Principale_iphone fenetre = GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
-    assertEquals("PKS Live", fenetre.getProp(EWDPropriete.PROP_TITRE).getString());
+    // the live list's thread may already have added its count of live stages
+    assertTrue(fenetre.getProp(EWDPropriete.PROP_TITRE).getString().startsWith("PKS Live"));
     assertEquals(1, GWDPFFSA_Mobile.vWD_gnCible.getInt());
     // the identifier comes from WS_GUID, without its braces
     assertTrue(GWDPFFSA_Mobile.vWD_gsIMEI.getString().matches("[0-9A-F-]{36}"));

@@ -1,7 +1,7 @@
 package app.ui.text.style;
 
-import app.convert.log.Logger;
-import app.text.codec.StringDecoder;
+import app.log.Logger;
+import app.text.StringDecoder;
 import app.ui.window.value.StyleValue;
 import app.view.util.AppUiUtils;
 import ui.font.DynamicFontInfo;
@@ -180,12 +180,12 @@ public abstract class StyleBase implements StyleAccessor {
     }
 
     public Object getValue(int id) {
-        Logger.logMessage(messages[1] + id + messages[0]);
+        Logger.log(messages[1] + id + messages[0]);
         return null;
     }
 
     @Override
     public void setValue(int id, Object value) {
-        Logger.logMessage(messages[1] + id + messages[0]);
+        Logger.log(messages[1] + id + messages[0]);
     }
 }

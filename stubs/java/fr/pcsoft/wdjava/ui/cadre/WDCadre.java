@@ -68,10 +68,12 @@ public class WDCadre {
 
   /**
    * The runtime's shape that draws the frame (app.ui.shape): a frame given by its background, its
-   * borders and its corners is a RoundedBorder, its colours turned into Android colours; null for
-   * the other frames, which the stand-in does not draw.
+   * borders and its corners is a RoundedBorder, its colours turned into Android colours; an image
+   * frame is a DrawableShape (the image by its name, its colour, its level and its padding); null
+   * for the other frames, which the stand-in does not draw.
    */
   public app.ui.shape.ShapeStyle getShape() {
+    if (shape == null && !image.isEmpty()) shape = new app.ui.shape.DrawableShape(image, app.ui.color.ColorConverter.toColor(couleurContour), nature, ombre);
     if (shape == null && bordures.length == 12) {
       int[] proprietes = bordures.clone();
       for (int i = 0; i < proprietes.length; i += 3) proprietes[i] = app.ui.color.ColorConverter.toColor(proprietes[i]);

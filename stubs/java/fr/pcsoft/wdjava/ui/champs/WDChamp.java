@@ -495,9 +495,19 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   public void entreeChamp() {
   }
 
-  /** The user enters the field (it takes the focus): runs its entry code. */
+  /** The user enters the field (it takes the focus): the focus manager holds it, its entry code runs. */
   public void entrer() {
+    ui.focus.FocusManager.getInstance().parentWindow = this;
     entreeChamp();
+  }
+
+  /** The field takes the focus: the field that had it leaves it (its exit code runs), then this one enters. */
+  @Override
+  public void prendreFocus() {
+    app.ui.editor.ChampView avant = ui.focus.FocusManager.getInstance().parentWindow;
+    if (avant == this) return;
+    if (avant instanceof WDChamp) ((WDChamp) avant).quitter();
+    entrer();
   }
 
   /** The generated code overrides this with the code run when the user leaves the field. */
@@ -948,6 +958,54 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
 
   /** The caption's colour follows the mode: the field is redrawn. */
   public void updateLabelTextColor() {
+    changement();
+  }
+
+  // ---- moving the fields that follow a field that grew (app.ui.editor.ElementAligner) ----
+
+  /** Layout flags: bit 0 keeps the field where it is when a field above it grows, bit 2 when a field left of it grows. */
+  public int flags;
+
+  /** True when both fields show on one plan at least (plan 0 shows on every plan). */
+  public boolean checkCommonPlans(app.ui.editor.ChampView autre) {
+    int p = autre instanceof WDChamp ? ((WDChamp) autre).plan : 0;
+    return plan == 0 || p == 0 || p == plan;
+  }
+
+  public int _getX() {
+    return x;
+  }
+
+  public int _getY() {
+    return y;
+  }
+
+  /** The position in what holds the field: the stand-in keeps only that one. */
+  public int _getLocalX() {
+    return x;
+  }
+
+  public int _getLocalY() {
+    return y;
+  }
+
+  public void setPositionChamp(int px, int py, int mode) {
+    x = px;
+    y = py;
+    changement();
+  }
+
+  /** The field takes the size of what its view shows; the fields after it in its container move by as much as it grew. */
+  public void wrapSizeToContent() {
+    View vue = getCompPrincipal();
+    if (vue == null) return;
+    vue.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+    int dx = vue.getMeasuredWidth() - largeur, dy = vue.getMeasuredHeight() - hauteur;
+    if (dx == 0 && dy == 0) return;
+    WDConteneur c = getConteneur();
+    if (c != null) c.parcourirChamp(new app.ui.editor.ElementAligner(this, dy, y, hauteur, dx, x, largeur), false);
+    largeur += dx;
+    hauteur += dy;
     changement();
   }
 }

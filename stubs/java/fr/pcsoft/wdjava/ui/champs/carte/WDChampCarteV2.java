@@ -167,9 +167,10 @@ public class WDChampCarteV2 extends WDChamp implements ChampView {
   public void stopperSuiviDeplacement() {
   }
 
-  /** Centres the map on the position (a WDGeoPosition, or an object with a latitude and a longitude). */
+  /** Centres the map on the position: a WDGeoPosition, an address or a marker, or a place given by
+   * its name, which the runtime's converter (app.ui.map.LatLngConverter) finds with the geocoder. */
   public void moveTo(WDObjet position, boolean anime, Object rappel) {
-    LatLng centre = new LatLng(position.getProp(EWDPropriete.PROP_LATITUDE).getDouble(), position.getProp(EWDPropriete.PROP_LONGITUDE).getDouble());
+    LatLng centre = new app.ui.map.LatLngConverter(this).toLatLng(position);
     camera = new CameraPosition(centre, camera.zoom, camera.tilt, camera.bearing);
     rafraichir();
   }

@@ -145,14 +145,25 @@ public class WDCombo extends WDChamp {
   }
 
   /**
-   * The user selects a row, by its number: the row is selected, then the row-selection code runs
-   * (not when the combo is greyed or the number is no row's). True when the code ran.
+   * The user selects a row, by its number: the row is selected, then the runtime's list task runs
+   * the row-selection code and tells the window of the change (app.ui.editor.DeferredModifTask, run
+   * at once here); not when the combo is greyed or the number is no row's. True when the code ran.
    */
   public boolean selectionner(int indice) {
     if (getEtat() == ETAT_GRISE || indice < 1 || indice > lignes.size()) return false;
     setIndiceSelection(indice);
-    selectionLigne();
+    new app.ui.editor.DeferredModifTask(this).run();
     return true;
+  }
+
+  /** Runs the combo's code for an event (33: its row-selection code, else as appelPCode); the telemetry tag is not kept. */
+  public void appelPCode_TLM(int evenement, int tlm) {
+    if (evenement == 33) selectionLigne();
+    else appelPCode(evenement);
+  }
+
+  /** The user's choice changed the combo: the stand-in took the selected row already (selectionner). */
+  public void onModifChamp() {
   }
 
   /** The user selects the row that shows that text (see selectionner(int)). */

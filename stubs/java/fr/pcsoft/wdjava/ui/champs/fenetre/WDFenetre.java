@@ -458,4 +458,33 @@ public abstract class WDFenetre extends WDConteneur {
   public boolean estOuverteEtAffichee() {
     return ouverte && activite != null;
   }
+
+  // ---- navigation with the keyboard (ui.focus.FocusManager moves the focus on with it) ----
+
+  /**
+   * The next field of the window in its navigation order (the fields given a rank, numTab, by that
+   * rank then their order in the window) after the one that has the focus, the order going round,
+   * that takes part in the navigation; from the first when none of the window has the focus; null
+   * when none can.
+   */
+  public app.ui.editor.ChampView getChampNavigableSuivant() {
+    List<WDChamp> ordre = new ArrayList<>();
+    ajouterNavigation(getChamps(), ordre);
+    ordre.sort(java.util.Comparator.comparingInt(WDChamp::_getNumTab));
+    int courant = ordre.indexOf(ui.focus.FocusManager.getInstance().parentWindow);
+    int autres = courant < 0 ? ordre.size() : ordre.size() - 1;
+    for (int i = 1; i <= autres; i++) {
+      WDChamp c = ordre.get((courant + i) % ordre.size());
+      if (c.estNavigable(false)) return c;
+    }
+    return null;
+  }
+
+  private static void ajouterNavigation(List<WDChamp> champs, List<WDChamp> ordre) {
+    for (WDChamp c : champs) {
+      if (c == null) continue;
+      if (c._getNumTab() > 0) ordre.add(c);
+      ajouterNavigation(c instanceof WDConteneur ? ((WDConteneur) c).getChamps() : c.getChampsContenus(), ordre);
+    }
+  }
 }

@@ -198,6 +198,8 @@ public class WDInterrupteur extends WDChamp {
   public app.framework.base.ui.PCodeReceiver parentContainer;
   /** The views of the options shown last. */
   private final List<CompoundButton> vuesOptions = new ArrayList<>();
+  /** The shape of the switch's frame, drawn behind its options by its view; null when it has none. */
+  public app.ui.shape.ShapeStyle backgroundShape;
   private final Validateur validateur = new Validateur();
   private boolean saisieManquante;
 
@@ -243,13 +245,17 @@ public class WDInterrupteur extends WDChamp {
   /**
    * One view per option: a native option (WDCaseACocherNatif) is the runtime's switch view
    * (app.ui.groupeoptions.view.SwitchCaseACocher), whose changes the runtime's listener reports;
-   * another one is a check box. A tap toggles it as the user does.
+   * another one is a check box. A tap toggles it as the user does. They are laid out in the
+   * runtime's view of the switch (InterrupteurDrawView), which draws the frame's shape behind them.
    */
   @Override
   public View creerVue(Context context) {
+    backgroundShape = getCadreExterieur() == null ? null : getCadreExterieur().getShape();
+    app.ui.groupeoptions.view.InterrupteurDrawView cadre = new app.ui.groupeoptions.view.InterrupteurDrawView(this, context);
+    cadre.setTag(this);
     LinearLayout vue = new LinearLayout(context);
     vue.setOrientation(LinearLayout.VERTICAL);
-    vue.setTag(this);
+    cadre.addView(vue, new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
     vuesOptions.clear();
     for (int i = 0; i < options.size(); i++) {
       WDCaseACocher o = options.get(i);
@@ -275,6 +281,6 @@ public class WDInterrupteur extends WDChamp {
       cb.setOnClickListener(v -> basculer(n));
       vue.addView(cb);
     }
-    return vue;
+    return cadre;
   }
 }

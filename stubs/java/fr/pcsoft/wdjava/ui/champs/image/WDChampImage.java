@@ -67,7 +67,11 @@ public class WDChampImage extends WDChamp implements ImageField {
   public void setZoneClicage(boolean z) {
   }
 
+  /** True when the field's picture is read in the background (its view shows the loading indicator till then). */
+  private boolean chargementEnTacheDeFond;
+
   public void setChargementEnTacheDeFond(boolean b) {
+    chargementEnTacheDeFond = b;
   }
 
   public void setOrientationExif(boolean b) {
@@ -167,13 +171,27 @@ public class WDChampImage extends WDChamp implements ImageField {
   }
 
   /** The Android view of the image field: the tree's zoomable image view (app.ui.zoom) showing its
-   * picture, enabled and listening to clicks as the field's plain view would. */
+   * picture, enabled and listening to clicks as the field's plain view would. A picture loaded in
+   * the background is read off the main thread, the view drawing the runtime's loading indicator
+   * (app.ui.zoom.LoadingOverlay) until it shows it. */
   @Override
   public android.view.View creerVue(android.content.Context context) {
     android.view.View base = super.creerVue(context);
     app.ui.zoom.ScaleZoomImageView vue = new app.ui.zoom.ScaleZoomImageView(context);
-    Bitmap b = bitmap();
-    if (b != null) vue.setImageBitmap(b);
+    if (chargementEnTacheDeFond) {
+      vue.loadingOverlay = new app.ui.zoom.LoadingOverlay();
+      new Thread(() -> {
+        Bitmap lue = bitmap();
+        vue.post(() -> {
+          vue.loadingOverlay = null;
+          if (lue != null) vue.setImageBitmap(lue);
+          vue.invalidate();
+        });
+      }).start();
+    } else {
+      Bitmap b = bitmap();
+      if (b != null) vue.setImageBitmap(b);
+    }
     vue.setTag(this);
     vue.setEnabled(base.isEnabled());
     if (base.hasOnClickListeners()) vue.setOnClickListener(v -> clic());

@@ -3,12 +3,16 @@
 // drawing helpers of app.view.util.AppUiUtils) draws it with: its views, colours and separators.
 package fr.pcsoft.wdjava.ui.champs.table;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,6 +27,7 @@ import java.util.Map;
 
 import app.lookup.Dimens;
 import app.model.zone.ZoneModel;
+import app.table.editor.HeaderMarker;
 import app.table.editor.TableHeaderView;
 import app.ui.editor.TableCellSourceBase;
 import app.ui.grid.Item;
@@ -283,15 +288,12 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
     final int indice = colonne.getIndiceAttribut();
     final boolean numerique = colonne.isWithNumericValues();
     Item courant = getItemCourant();
-    java.util.Comparator<Item> ordre = (a, b) -> {
-      WDObjet x = a.getValueAt(indice);
-      WDObjet y = b.getValueAt(indice);
-      String sx = x == null ? "" : x.getString();
-      String sy = y == null ? "" : y.getString();
-      return numerique ? Double.compare(x == null ? 0 : x.getDouble(), y == null ? 0 : y.getDouble()) : sx.compareToIgnoreCase(sy);
-    };
-    lignes.sort(croissant ? ordre : ordre.reversed());
-    if (lignesAffichees != lignes) lignesAffichees.sort(croissant ? ordre : ordre.reversed());
+    // the runtime's row comparator: column number from 1, 0x1000 for numbers, negative down
+    final int colonneTri = (indice + 1) | (numerique ? 0x1000 : 0);
+    @SuppressWarnings("unchecked")
+    java.util.Comparator<Item> ordre = new app.ui.editor.ColumnComparator(new int[] {croissant ? colonneTri : -colonneTri});
+    lignes.sort(ordre);
+    if (lignesAffichees != lignes) lignesAffichees.sort(ordre);
     colonneTriee = colonne;
     triCroissant = croissant;
     if (garderSelection && courant != null) ligneCourante = lignesAffichees.indexOf(courant) + 1;
@@ -299,6 +301,8 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
   }
 
   private void rafraichir() {
+    // the list takes the rows as they are shown now (sorted, filtered)
+    if (listView != null && listView.getAdapter() instanceof AdaptateurLignes) ((AdaptateurLignes) listView.getAdapter()).recharger();
     if (listView != null) listView.invalidateViews();
   }
 
@@ -701,6 +705,78 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
     headerView = vue;
   }
 
+  /**
+   * The table's view: the runtime's header view (TableHeaderView, the titles of the columns) over
+   * the list of its rows as they are now, one line a row with its visible columns side by side; a
+   * touch on a row selects it (selectionner). The list takes the table's height, its rows
+   * scrolling inside.
+   */
+  @Override
+  public View creerVue(Context context) {
+    ListView liste = new ListView(context);
+    listView = liste;
+    liste.setAdapter(new AdaptateurLignes(new ArrayList<>(lignesAffichees)));
+    liste.setOnItemClickListener((l, v, position, id) -> selectionner(position + 1));
+    TableHeaderView vue = new TableHeaderView(this, context, liste, new HeaderMarker());
+    vue.buildHeaders();
+    vue.setTag(this);
+    if (!isVisible()) vue.setVisibility(View.GONE);
+    else if (getHauteur() > 0) {
+      float densite = context.getResources().getDisplayMetrics().density;
+      vue.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (getHauteur() * densite)));
+    }
+    return vue;
+  }
+
+  /**
+   * The rows that a list shows: those shown when it was made, or when they were last sorted or
+   * filtered (rows added or deleted make the window's view again).
+   */
+  private final class AdaptateurLignes extends BaseAdapter {
+    private List<Item> items;
+
+    AdaptateurLignes(List<Item> items) {
+      this.items = items;
+    }
+
+    void recharger() {
+      items = new ArrayList<>(lignesAffichees);
+      notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+      return items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+      return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+      return position;
+    }
+
+    @Override
+    public View getView(int position, View recyclee, ViewGroup parent) {
+      LinearLayout vue = new LinearLayout(parent.getContext());
+      vue.setOrientation(LinearLayout.HORIZONTAL);
+      vue.setBackgroundColor(position % 2 == 0 ? couleurFondImpaire : couleurFondPaire);
+      Item item = items.get(position);
+      for (WDColonne c : columns.values()) {
+        if (!c.isVisible()) continue;
+        TextView t = new TextView(parent.getContext());
+        t.setText(texte(item.getValueAt(c.getIndiceAttribut())));
+        t.setTextColor(couleurTexte);
+        t.setSingleLine(true);
+        vue.addView(t, new LinearLayout.LayoutParams(c.getWidth(), hauteurLigne));
+      }
+      return vue;
+    }
+  }
+
   public WDAbstractZRRenderer getRenderer() {
     if (renderer == null) renderer = new WDAbstractZRRenderer(this);
     return renderer;
@@ -734,8 +810,9 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
       return borderWidth;
     }
 
+    /** The headers' font: the one given, else the runtime's default. */
     public StaticFontInfo getFont() {
-      return font;
+      return font != null ? font : StaticFontInfo.getDefault();
     }
 
     public ShapeStyle getBackground() {

@@ -2,9 +2,9 @@
 // the lines between rows; for a looping zone, it makes the views of the rows that its list shows.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.content.Context;
 import android.widget.LinearLayout;
 
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -31,9 +31,13 @@ public class WDAbstractZRRenderer {
     canvas.drawLine(0, y - offset, right, y - offset, p);
   }
 
+  /** The looping zone whose rows it renders, null for a table's. */
+  public WDZoneRepetee a;
+
   /** The renderer of a looping zone's rows: it makes the view of each row that the zone's list shows. */
   public WDAbstractZRRenderer(WDZoneRepetee zone) {
     this.table = null;
+    this.a = zone;
   }
 
   /** A new view for a row of the zone's list (animate: kept as given). */

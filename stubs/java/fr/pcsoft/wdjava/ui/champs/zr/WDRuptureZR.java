@@ -46,6 +46,11 @@ public class WDRuptureZR extends WDChamp {
     return hauteurBande;
   }
 
+  /** The band's height on the screen, in pixels. */
+  public int getHauteurRupture() {
+    return Math.round(hauteurBande * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+  }
+
   /** Adds a field to the band, under its name. */
   public void ajouterChamp(String nom, WDChamp champ) {
     if (champ == null) return;

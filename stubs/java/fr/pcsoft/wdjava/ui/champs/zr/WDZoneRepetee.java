@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ import java.util.Map;
 import app.thread.MainThread;
 import app.ui.grid.GridHost;
 import app.ui.grid.RemoveAnimationListener;
+import app.ui.grid.RuptureHeader;
 import app.ui.grid.ZoneAdapter2;
 import app.ui.transition.ListItemCollapseAnimator;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -93,6 +95,8 @@ public class WDZoneRepetee extends WDChamp {
   /** Every group of the breaks collapsed (enroulerTout), but those expanded since (by number, from 1). */
   private boolean toutEnroule;
   private final java.util.Set<Integer> groupesDeroules = new java.util.HashSet<>();
+  /** The groups collapsed one by one (a touch on their band's button), by number from 1. */
+  private final java.util.Set<Integer> groupesEnroules = new java.util.HashSet<>();
 
   /** A top and a bottom break tied to an attribute. */
   private static final class Liaison {
@@ -622,6 +626,7 @@ public class WDZoneRepetee extends WDChamp {
       ligneCourante = 0;
       toutEnroule = false;
       groupesDeroules.clear();
+      groupesEnroules.clear();
     }
     changement();
   }
@@ -631,6 +636,7 @@ public class WDZoneRepetee extends WDChamp {
     synchronized (this) {
       toutEnroule = true;
       groupesDeroules.clear();
+      groupesEnroules.clear();
     }
     changement();
   }
@@ -639,8 +645,46 @@ public class WDZoneRepetee extends WDChamp {
   public void deroulerRupure(int n, Object rupture) {
     synchronized (this) {
       groupesDeroules.add(n);
+      groupesEnroules.remove(n);
     }
     changement();
+  }
+
+  /** True when group n of the breaks (from 1) is collapsed: its rows are hidden. */
+  public boolean isGroupeEnroule(int n) {
+    synchronized (this) {
+      return groupesEnroules.contains(n) || (toutEnroule && !groupesDeroules.contains(n));
+    }
+  }
+
+  /**
+   * The user touches the button of group n's top band (from 1): a collapsed group expands, an
+   * expanded one collapses (liaison: the band's tie, from 0; animation: kept as given).
+   */
+  public void basculerEnroulementRupture(int liaison, int n, boolean animation) {
+    synchronized (this) {
+      if (isGroupeEnroule(n)) {
+        groupesEnroules.remove(n);
+        groupesDeroules.add(n);
+      } else {
+        groupesDeroules.remove(n);
+        groupesEnroules.add(n);
+      }
+    }
+    changement();
+  }
+
+  /** The number (from 0) of the tie of that band to its attribute, -1 when it has none. */
+  public int getIndiceLiaisonRupture(WDRuptureZR rupture) {
+    for (int i = 0; i < liaisons.size(); i++) {
+      if (liaisons.get(i).haut == rupture || liaisons.get(i).bas == rupture) return i;
+    }
+    return -1;
+  }
+
+  /** The top bands show a button that collapses and expands their group when the zone's style gives its image (Z1). */
+  public boolean isAvecBtnEnrouleDeroule() {
+    return Z1 != null && !Z1.isEmpty();
   }
 
   /** The number of rows. */
@@ -983,9 +1027,9 @@ public class WDZoneRepetee extends WDChamp {
       Ligne suivante = i + 1 < copie.size() ? copie.get(i + 1) : null;
       if (!liaisons.isEmpty() && debutGroupe(liaisons.get(0), precedente, l)) groupe++;
       for (Liaison li : liaisons) {
-        if (li.haut != null && li.haut.isVisible() && debutGroupe(li, precedente, l)) r.add(new Object[] {li.haut, l});
+        if (li.haut != null && li.haut.isVisible() && debutGroupe(li, precedente, l)) r.add(new Object[] {li.haut, l, groupe});
       }
-      if (toutEnroule && !groupesDeroules.contains(groupe)) continue;
+      if (isGroupeEnroule(groupe)) continue;
       r.add(l);
       for (Liaison li : liaisons) {
         if (li.bas != null && li.bas.isVisible() && debutGroupe(li, l, suivante)) r.add(new Object[] {li.bas, l});
@@ -1114,12 +1158,40 @@ public class WDZoneRepetee extends WDChamp {
         vue.addView(vueLigne(context, l));
       } else if (e instanceof Object[] && ((Object[]) e)[1] == l) {
         Object[] b = (Object[]) e;
-        TextView bande = new TextView(context);
-        bande.setText(texteBande((WDRuptureZR) b[0], l));
-        int fond = ((WDRuptureZR) b[0]).getCouleurFond();
+        WDRuptureZR rupture = (WDRuptureZR) b[0];
+        BandeRupture bande = new BandeRupture(rupture, context, b.length > 2 ? (Integer) b[2] : -1, texteBande(rupture, l));
+        int fond = rupture.getCouleurFond();
         if (fond >= 0 && fond <= 0xFFFFFF) bande.setBackgroundColor(couleurAndroid(fond));
         vue.addView(bande);
       }
+    }
+  }
+
+  /**
+   * A break's band in the view of a row: the values of its fields, and on a top band the runtime's
+   * button that collapses and expands its group (RuptureHeader).
+   */
+  public final class BandeRupture extends RuptureHeader {
+    private final int groupe;
+
+    BandeRupture(WDRuptureZR rupture, Context context, int groupe, String texte) {
+      super(C1, context, rupture);
+      this.groupe = groupe;
+      TextView t = new TextView(context);
+      t.setText(texte);
+      RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+      if (toggleButton != null) {
+        toggleButton.setId(View.generateViewId());
+        p.addRule(RelativeLayout.RIGHT_OF, toggleButton.getId());
+      }
+      addView(t, p);
+      setExpanded(!isGroupeEnroule(groupe));
+    }
+
+    /** The number (from 1) of the group whose band it shows, -1 when none. */
+    @Override
+    public int getRuptureIndex() {
+      return groupe;
     }
   }
 
