@@ -2,9 +2,9 @@ package app.actionbar;
 
 import android.graphics.drawable.Drawable;
 
-import app.runtime.platform.core.log.Logger;
+import app.log.Logger;
 
-import common.text.codec.util.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 
@@ -70,7 +70,7 @@ public class ActionBarNavIconTask implements Runnable {
                 }
             }
         } catch (Exception e) {
-            Logger.log(TAG, e);
+            Logger.error(TAG, e);
         }
     }
 }

@@ -10,5 +10,9 @@ public enum ConnectionMode {
     LEGACY,
     NATIVE,
     /** Shapes take their colour from the style's tint colour. */
-    TINTED
+    TINTED,
+    /** Edit fields complete no typed value by themselves. */
+    NO_AUTO_COMPLETION,
+    /** Edit fields do not move the focus on by themselves once full. */
+    NO_AUTO_FOCUS
 }

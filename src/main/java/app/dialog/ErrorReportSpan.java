@@ -7,12 +7,12 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import app.activity.ActivityHelper;
-import app.convert.messages.MessageFactory;
 import app.core.AppController;
 import app.report.ui.ErrorReport;
 import app.report.ui.ReportField;
-import app.convert.logging.Logger;
-import common.text.StringDecoder;
+import app.log.Logger;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.erreur.report.WDErrorReportActivity;
 import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
@@ -29,7 +29,7 @@ public class ErrorReportSpan extends ClickableSpan {
     try {
       json = report.toJson();
     } catch (JSONException e) {
-      Logger.log(strings[1], e);
+      Logger.error(strings[1], e);
       return;
     }
 
@@ -40,8 +40,8 @@ public class ErrorReportSpan extends ClickableSpan {
     intent.putExtra(strings[0], json);
     intent.putExtra(strings[6], report.toString());
     intent.putExtra(strings[2], report.getField(ReportField.ATTACHMENT_URI));
-    intent.putExtra(strings[3], MessageFactory.getMessage(strings[5], controller.getAppLabel()));
-    intent.putExtra(strings[4], controller.projectInfo.getAdresseEmail());
+    intent.putExtra(strings[3], MessageFormatter.format(strings[5], controller.getAppLabel()));
+    intent.putExtra(strings[4], controller.project.getAdresseEmail());
 
     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
         | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -101,6 +101,6 @@ public class ErrorReportSpan extends ClickableSpan {
       }
       chars[i] = (char) ci;
     }
-    return StringDecoder.fromChars(chars);
+    return StringDecoder.decode(chars);
   }
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -8,14 +9,13 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.CheckBox;
 
-import app.convert.messages.MessageFactory;
 import app.core.AppController;
 import app.datefmt.StringUtils;
 import app.report.ui.ErrorReport;
 import app.report.ui.ReportField;
 import app.activity.ActivityHelper;
-import b.c.k.j;
-import common.text.StringDecoder;
+import app.text.MessageFormatter;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
 
@@ -26,7 +26,7 @@ public class ReportShareListener implements DialogInterface.OnClickListener {
   public final ErrorReport report;
   public final String email;
   public final String body;
-  public final j activity;
+  public final Dialog activity;
 
   @Override
   public void onClick(DialogInterface dialogInterface, int selection) {
@@ -44,7 +44,7 @@ public class ReportShareListener implements DialogInterface.OnClickListener {
       final String json = report.toString();
       intent.putExtra(strings[9], json);
 
-      final String title = MessageFactory.getMessage(strings[4]);
+      final String title = MessageFormatter.format(strings[4]);
       intent.setType(strings[0]);
 
       if (!StringUtils.isEmpty(email)) {
@@ -52,7 +52,7 @@ public class ReportShareListener implements DialogInterface.OnClickListener {
         intent.putExtra(strings[1], recipients);
       }
 
-      intent.putExtra(strings[8], MessageFactory.getMessage(strings[2], body));
+      intent.putExtra(strings[8], MessageFormatter.format(strings[2], body));
 
       final PackageManager packageManager = AppController.instance.getPackageManager();
       final List<ResolveInfo> list = packageManager.queryIntentActivities(intent, 65536);
@@ -72,7 +72,7 @@ public class ReportShareListener implements DialogInterface.OnClickListener {
     AppController.instance.exitApp(false);
   }
 
-  public ReportShareListener(WDMsgBoxManagerImpl msgBoxManager, CheckBox checkBox, ErrorReport report, String email, String body, j activity) {
+  public ReportShareListener(WDMsgBoxManagerImpl msgBoxManager, CheckBox checkBox, ErrorReport report, String email, String body, Dialog activity) {
     this.checkBox = checkBox;
     this.report = report;
     this.email = email;
@@ -123,6 +123,6 @@ public class ReportShareListener implements DialogInterface.OnClickListener {
       }
       chars[i] = (char) ci;
     }
-    return StringDecoder.fromChars(chars);
+    return StringDecoder.decode(chars);
   }
 }

@@ -1,11 +1,11 @@
 package app.dialog;
 
-import app.ui.editor.view.Context2;
-import app.ui.editor.view.WindowEventListener;
+import app.ui.editor.window.WindowEventListener;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
 
 public class WindowAckListener implements WindowEventListener {
@@ -17,14 +17,14 @@ public class WindowAckListener implements WindowEventListener {
     }
 
     @Override
-    public void onWindowClosed(Context2 fenetre) {
+    public void onWindowClosed(WDFenetre fenetre) {
         int ret = fenetre.getValeurRenvoyee().getInt();
         callback.execute(new WDObjet[] { new WDEntier4(ret)});
         fenetre.supprimerEcouteurFenetre(this);
     }
 
     @Override
-    public void onWindowShown(Context2 fenetre) {
+    public void onWindowShown(WDFenetre fenetre) {
         // nop
     }
 

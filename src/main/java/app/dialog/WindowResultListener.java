@@ -1,7 +1,6 @@
 package app.dialog;
 
-import app.ui.editor.view.Context2;
-import app.ui.editor.view.WindowEventListener;
+import app.ui.editor.window.WindowEventListener;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,7 +21,7 @@ public class WindowResultListener implements WindowEventListener {
     }
 
     @Override
-    public void onWindowClosed(Context2 fenetre) {
+    public void onWindowClosed(WDFenetre fenetre) {
         WDMsgBoxManagerImpl.a(this.owner, ((WDFenetre) fenetre).getActivite());
         if (callback != null) {
             switch(mode) {
@@ -52,7 +51,7 @@ public class WindowResultListener implements WindowEventListener {
     }
 
     @Override
-    public void onWindowShown(Context2 fenetre) {
+    public void onWindowShown(WDFenetre fenetre) {
         // nop
     }
 

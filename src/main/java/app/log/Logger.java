@@ -43,6 +43,10 @@ public final class Logger {
         check(value != null, message);
     }
 
+    public static void checkNull(final Object value, final String message) {
+        check(value == null, message);
+    }
+
     public static void checkType(final Object value, final Class<?> type, final String message) {
         check(value == null || type.isInstance(value), message);
     }

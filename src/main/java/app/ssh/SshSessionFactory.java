@@ -1,7 +1,6 @@
 package app.ssh;
 
 import app.pdf.factory.LongObjetCreator;
-import app.jni.element.ArchiveItem;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.net.ssh.WDSSHSession;
@@ -18,7 +17,7 @@ public final class SshSessionFactory implements LongObjetCreator {
 	}
 	
 	@Override
-	public ArchiveItem createWithLong(long pCleUnique) {
+	public WDObjet createWithLong(long pCleUnique) {
 		return new WDSSHSession(pCleUnique);
 	}
 }

@@ -29,4 +29,8 @@ public final class StringDecoder {
     public static String concat(final String first, final String second, final String third) {
         return newBuilder(first).append(second).append(third).toString();
     }
+
+    public static String concat(final String text, final int number) {
+        return newBuilder(text).append(number).toString();
+    }
 }

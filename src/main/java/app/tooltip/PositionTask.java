@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import app.ui.editor.BaseCellView;
 import app.ui.editor.PositionedLayoutParams;
-import app.ui.tags.ActionChamp;
-import app.framework.runtime.util.debug.Logger;
+import app.log.Logger;
 
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 public class PositionTask implements Runnable {
     public final TooltipController owner;
@@ -28,7 +28,7 @@ public class PositionTask implements Runnable {
         ViewGroup viewGroup = null;
         if (owner.arrowImage.getParent() == null) {
             viewGroup = (ViewGroup) owner.anchor.getCompConteneur().getParent();
-            Logger.check(viewGroup, BaseCellView.class, TooltipController.tag);
+            Logger.checkType(viewGroup, BaseCellView.class, TooltipController.tag);
             if (viewGroup instanceof BaseCellView) {
                 ((BaseCellView) viewGroup).addView(owner.arrowImage);
             }
@@ -49,7 +49,7 @@ public class PositionTask implements Runnable {
             case 19:
             case 20:
             case 21: {
-                final ActionChamp actionChamp = owner.anchor.checkType(ActionChamp.class);
+                final WDChampSaisieSimple actionChamp = owner.anchor.checkType(WDChampSaisieSimple.class);
                 final WDCombo wdCombo = owner.anchor.checkType(WDCombo.class);
                 if (actionChamp != null) {
                     int n2 = (int)(top + owner.anchor.getCompPrincipal().getY() + TooltipController.offset);

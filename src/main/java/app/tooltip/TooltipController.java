@@ -10,16 +10,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.resources.drawable.DrawableResources;
-import app.framework.runtime.thread.MainThread;
-import app.ui.editor.ChampBase;
+import app.thread.MainThread;
 import app.ui.editor.ChampListener;
 import app.ui.editor.ChampView;
 import app.framework.runtime.ui.graphics.drawable.SpriteDrawable;
 import app.lookup.Dimens;
 import app.datefmt.StringUtils;
 
-import lib.text.codec.chars.StringDecoder;
+import app.text.StringDecoder;
 
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
 public class TooltipController implements ChampListener {
@@ -54,26 +54,26 @@ public class TooltipController implements ChampListener {
     }
 
     @Override
-    public boolean onPreferredSizeChanged(final ChampBase value, final int n, final int n2) {
+    public boolean onPreferredSizeChanged(final WDChamp value, final int n, final int n2) {
         return false;
     }
 
     @Override
-    public void onPositionChanged(final ChampBase champBase, final int n, final int n2, final int n3) {
+    public void onPositionChanged(final WDChamp champBase, final int n, final int n2, final int n3) {
         if (isAnchorShown()) {
             schedulePosition();
         }
     }
 
     @Override
-    public void onSizeChanged(final ChampBase champBase, final int n, final int n2, final int n3) {
+    public void onSizeChanged(final WDChamp champBase, final int n, final int n2, final int n3) {
         if (isAnchorShown()) {
             schedulePosition();
         }
     }
 
     @Override
-    public void onVisibilityChanged(final ChampBase champBase, final boolean b) {
+    public void onVisibilityChanged(final WDChamp champBase, final boolean b) {
         if (!b) {
             if (isAnchorShown()) {
                 hide();
@@ -102,7 +102,7 @@ public class TooltipController implements ChampListener {
     }
 
     @Override
-    public void onModification(final ChampBase champBase) {
+    public void onModification(final WDChamp champBase) {
     }
 
     public void release() {
@@ -113,7 +113,7 @@ public class TooltipController implements ChampListener {
         this.arrowDrawable = null;
         this.anchorView = null;
         if (this.anchor != null) {
-            this.anchor.removeChampLister(this);
+            this.anchor.removeChampListener(this);
         }
     }
 
@@ -205,6 +205,6 @@ public class TooltipController implements ChampListener {
             chars[index] = (char) (ch ^ (key != 0 ? key != 1 ? key != 2 ? key != 3 ? 71 : 43 : 82 : 55 : 11));
         }
         tag = StringDecoder.decode(chars);
-        offset = Dimens.MARGIN;
+        offset = Dimens.margin;
     }
 }

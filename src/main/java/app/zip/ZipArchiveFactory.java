@@ -1,6 +1,5 @@
 package app.zip;
 
-import app.jni.element.ArchiveItem;
 import app.pdf.factory.LongObjetCreator;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -14,7 +13,7 @@ public final class ZipArchiveFactory implements LongObjetCreator {
     }
 
     @Override
-    public ArchiveItem createWithLong(long id) {
+    public WDObjet createWithLong(long id) {
         return new WDZipArchive(id);
     }
 

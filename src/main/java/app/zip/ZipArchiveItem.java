@@ -17,7 +17,7 @@ public class ZipArchiveItem extends JniElementBase {
     }
 
     @Override
-    public Class<WDZipFichierArchive> getWrappedClass() {
+    public Class<WDZipFichierArchive> getElementClass() {
         return WDZipFichierArchive.class;
     }
 

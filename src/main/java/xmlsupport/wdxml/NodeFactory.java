@@ -1,7 +1,6 @@
 package xmlsupport.wdxml;
 
 import app.pdf.factory.LongObjetCreator;
-import app.jni.element.ArchiveItem;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.xml.dino.WDXMLNoeud;
@@ -14,7 +13,7 @@ public final class NodeFactory implements LongObjetCreator {
 	}
 
 	@Override
-	public ArchiveItem createWithLong(long identifier) {
+	public WDObjet createWithLong(long identifier) {
 		return new WDXMLNoeud(identifier);
 	}
 

@@ -8,6 +8,9 @@ public class EditField {
 
     public final String mask;
     public final int maskLength;
+    /** Where a filter puts the selection once the text that it let through is typed. */
+    public int selectionStart;
+    public int selectionEnd;
 
     public EditField(String mask) {
         this.mask = mask == null ? "" : mask;

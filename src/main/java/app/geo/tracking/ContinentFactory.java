@@ -1,6 +1,5 @@
 package app.geo.tracking;
 
-import app.jni.element.ArchiveItem;
 import app.pdf.factory.LongObjetCreator;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -9,12 +8,12 @@ import fr.pcsoft.wdjava.geo.WDContinent;
 public final class ContinentFactory implements LongObjetCreator {
 
 	@Override
-	public WDObjet create() {
+	public WDObjet get() {
 		return new WDContinent();
 	}
 
 	@Override
-	public ArchiveItem createWithLong(long mId) {
+	public WDObjet createWithLong(long mId) {
 		return new WDContinent( mId);
 	}
 }

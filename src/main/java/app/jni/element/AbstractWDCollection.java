@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import app.type.factory.CollectionBase;
 import app.convert.CallbackHandle;
-import app.convert.message.MessageFactory;
+import app.text.MessageFormatter;
 import app.text.StringDecoder;
 
 public abstract class AbstractWDCollection extends CollectionBase implements IWDCollection {
@@ -16,9 +16,9 @@ public abstract class AbstractWDCollection extends CollectionBase implements IWD
    public abstract int getCollectionKind();
 
    @Override
-   public WDObjet a(String name, boolean strict) {
+   public WDObjet getByName(String name, boolean strict) {
       if(strict) {
-         WDErreurManager.a(MessageFactory.MessageFormatter.format(messages[2], new String[0]));
+         WDErreurManager.a(MessageFormatter.format(messages[2], new String[0]));
          throw null;
       } else {
          return null;
@@ -31,7 +31,7 @@ public abstract class AbstractWDCollection extends CollectionBase implements IWD
    }
 
    @Override
-   public boolean e() {
+   public boolean isModifiable() {
       return true;
    }
 
@@ -47,7 +47,7 @@ public abstract class AbstractWDCollection extends CollectionBase implements IWD
 
    @Override
    public void setValeur(WDObjet value) {
-      WDErreurManager.a(MessageFactory.MessageFormatter.format(messages[1], new String[0]));
+      WDErreurManager.a(MessageFormatter.format(messages[1], new String[0]));
       throw null;
    }
 
@@ -63,49 +63,49 @@ public abstract class AbstractWDCollection extends CollectionBase implements IWD
    public void razVariable() {}
 
    @Override
-   public void d() {
-      WDErreurManager.a(MessageFactory.MessageFormatter.format(messages[0], this.getNomType()));
+   public void clear() {
+      WDErreurManager.a(MessageFormatter.format(messages[0], this.getNomType()));
       throw null;
    }
 
    @Override
    public WDObjet getElementByIndice(long index) {
-      WDErreurManager.a(MessageFactory.MessageFormatter.format(messages[2], new String[0]));
+      WDErreurManager.a(MessageFormatter.format(messages[2], new String[0]));
       throw null;
    }
 
    @Override
-   public int a(WDObjet ... values) {
-      WDErreurManager.a(MessageFactory.MessageFormatter.format(messages[0], this.getNomType()));
+   public int add2(WDObjet ... values) {
+      WDErreurManager.a(MessageFormatter.format(messages[0], this.getNomType()));
       throw null;
    }
 
    @Override
-   public int a(int position, WDObjet[] values) {
-      WDErreurManager.a(MessageFactory.MessageFormatter.format(messages[0], this.getNomType()));
+   public int addAt(int position, WDObjet[] values) {
+      WDErreurManager.a(MessageFormatter.format(messages[0], this.getNomType()));
       throw null;
    }
 
    @Override
-   public void a(int position, CallbackHandle callback) {
-      WDErreurManager.a(MessageFactory.MessageFormatter.format(messages[0], this.getNomType()));
+   public void setAt(int position, CallbackHandle callback) {
+      WDErreurManager.a(MessageFormatter.format(messages[0], this.getNomType()));
       throw null;
    }
 
    @Override
-   public void a(WDObjet value, WDObjet other, int position) {
-      WDErreurManager.a(MessageFactory.MessageFormatter.format(messages[0], this.getNomType()));
+   public void insertAt(WDObjet value, WDObjet other, int position) {
+      WDErreurManager.a(MessageFormatter.format(messages[0], this.getNomType()));
       throw null;
    }
 
    @Override
-   public WDObjet a(WDObjet value, int position) {
-      WDErreurManager.a(MessageFactory.MessageFormatter.format(messages[0], this.getNomType()));
+   public WDObjet addToEnd(WDObjet value, int position) {
+      WDErreurManager.a(MessageFormatter.format(messages[0], this.getNomType()));
       throw null;
    }
 
    @Override
-   public IWDParcours a(WDObjet variable, WDObjet firstBound, WDObjet secondBound, WDObjet start, boolean reverse, boolean withKey) {
+   public IWDParcours createCursor(WDObjet variable, WDObjet firstBound, WDObjet secondBound, WDObjet start, boolean reverse, boolean withKey) {
       return new CollectionTraversal(this, variable.checkType(ItemCollection.class), start != null?start.getInt():0, reverse);
    }
 

@@ -3,8 +3,8 @@ package app.jni.element;
 import app.convert.CallbackHandle;
 import app.convert.ValueConverter;
 import app.log.Logger;
-import app.message.MessageFactory;
 import app.pdf.factory.ObjetFactory;
+import app.text.MessageFormatter;
 import app.text.StringDecoder;
 import app.type.collection.AbstractCollectionType;
 
@@ -61,22 +61,34 @@ public abstract class JniElementBase extends AbstractCollectionType {
 
     public static char[] toXorChars(String s) {
         final char[] chars = s.toCharArray();
-        if (2 > chars.length) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 'c');
         }
         return chars;
     }
 
     @Override
-    public int callMethod(int methodIndex, WDObjet[] parameters) {
-        WDErreurManager.a(MessageFactory.format(messages2[0], getNomType()));
+    public int addAt(int methodIndex, WDObjet[] parameters) {
+        WDErreurManager.a(MessageFormatter.format(messages2[0], getNomType()));
         // the error manager does not return
         throw null;
     }
 
     @Override
-    public WDObjet getElementByName(String name, boolean create) {
+    public WDObjet getByName(String name, boolean create) {
         return new JniProperty(this, name);
+    }
+
+    /** A collection has no text. */
+    @Override
+    public String getString() {
+        return "";
+    }
+
+    /** The element of that name (entete["Token"]). */
+    @Override
+    public WDObjet get(String name) {
+        return getElement(name);
     }
 
     @Override
@@ -86,9 +98,9 @@ public abstract class JniElementBase extends AbstractCollectionType {
     }
 
     @Override
-    public IWDParcours createIterator(WDObjet filter1, WDObjet filter2,
-                                      WDObjet startKey, WDObjet endKey,
-                                      boolean inclusiveStart, boolean inclusiveEnd) {
+    public IWDParcours createCursor(WDObjet filter1, WDObjet filter2,
+                                    WDObjet startKey, WDObjet endKey,
+                                    boolean inclusiveStart, boolean inclusiveEnd) {
         return new JniTypeChecker(
                 this,
                 this,
@@ -100,8 +112,8 @@ public abstract class JniElementBase extends AbstractCollectionType {
     }
 
     @Override
-    public void setElementAt(int index0, CallbackHandle callback) {
-        WDErreurManager.a(MessageFactory.format(messages2[0], getNomType()));
+    public void setAt(int index0, CallbackHandle callback) {
+        WDErreurManager.a(MessageFormatter.format(messages2[0], getNomType()));
         throw null;
     }
 
@@ -123,7 +135,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
     }
 
     @Override
-    public WDObjet readValue(WDObjet key, int keyType) {
+    public WDObjet addToEnd(WDObjet key, int keyType) {
         try {
             if (key == null) {
                 return new WDEntier4(WDJNIHelper.b(owner.handle, getJniIndex(), isReadOnly()));
@@ -149,7 +161,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
                                 : WDJNIHelper
                                 .b(owner.handle, getJniIndex(), isReadOnly(), collection.handle);
                     }
-                    WDErreurManager.a(MessageFactory.format(messages2[2], key.getNomType()));
+                    WDErreurManager.a(MessageFormatter.format(messages2[2], key.getNomType()));
                     throw null;
                 case 8: {
                     WDPoint point = key
@@ -172,7 +184,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
     }
 
     @Override
-    public void writeValue(WDObjet value, WDObjet index, int key) {
+    public void insertAt(WDObjet value, WDObjet index, int key) {
         final int index2 = index.getInt();
         try {
             if (value == null) {
@@ -205,7 +217,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
                         }
                         return;
                     }
-                    WDErreurManager.a(MessageFactory.format(messages2[2], value.getNomType()));
+                    WDErreurManager.a(MessageFormatter.format(messages2[2], value.getNomType()));
                     throw null;
                 case 8: {
                     final WDPoint point = value
@@ -214,8 +226,8 @@ public abstract class JniElementBase extends AbstractCollectionType {
                         WDJNIHelper.b(owner.handle, getJniIndex(), isReadOnly(), index2, point);
                         return;
                     }
-                    WDErreurManager.a(MessageFactory.format(messages2[3], value.getNomType(),
-                            MessageFactory.getMessage(messages2[1], new String[0])));
+                    WDErreurManager.a(MessageFormatter.format(messages2[3], value.getNomType(),
+                            MessageFormatter.format(messages2[1])));
                     throw null;
                 }
                 default:
@@ -229,11 +241,11 @@ public abstract class JniElementBase extends AbstractCollectionType {
 
     @Override
     public void razVariable() {
-        reset();
+        clear();
     }
 
     @Override
-    public void reset() {
+    public void clear() {
         try {
             WDJNIHelper.a(owner.handle, getJniIndex(), isReadOnly());
         }
@@ -247,7 +259,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
     }
 
     @Override
-    public boolean isContainer() {
+    public boolean isModifiable() {
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.jni.element;
 
-import app.convert.ProxyValue;
+import app.runtime.engine.convert.ReferenceProxy;
 import app.pdf.factory.ObjetFactory;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
-public class JniIndexedElement extends ProxyValue {
+public class JniIndexedElement extends ReferenceProxy {
 
     public final JniElementBase parent;
     public final int index;

@@ -2,8 +2,8 @@ package app.jni.element;
 
 import app.convert.ValueConverter;
 import app.text.StringDecoder;
-import app.messages.MessageFactory;
-import app.loop.TraversalBase;
+import app.text.MessageFormatter;
+import app.traversal.TraversalBase;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -52,9 +52,9 @@ public class JniTypeChecker extends TraversalBase {
    }
 
    @Override
-   public void validateType() {
-      if (this.variable.checkType(this.owner.getElementClass()) == null) {
-         String errmsg = MessageFactory.format(messageKey, this.variable.getNomType(), ValueConverter.getTypeLabel(this.owner.getTypeElement()));
+   public void validate() {
+      if (this.variableParcours.checkType(this.owner.getElementClass()) == null) {
+         String errmsg = MessageFormatter.format(messageKey, this.variableParcours.getNomType(), ValueConverter.getTypeLabel(this.owner.getTypeElement()));
          WDErreurManager.a(errmsg);
       }
 

@@ -7,10 +7,10 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 import app.convert.KeyedValueStore;
-import app.convert.message.MessageFactory;
+import app.text.MessageFormatter;
 import app.text.StringDecoder;
 
-public abstract class KeyedPropertyValue<K> extends ArchiveItem implements KeyedValueStore<K, WDObjet> {
+public abstract class KeyedPropertyValue<K> extends WDObjet implements KeyedValueStore<K, WDObjet> {
    public K key;
    public WDObjet value;
    public static final String label;
@@ -85,7 +85,7 @@ public abstract class KeyedPropertyValue<K> extends ArchiveItem implements Keyed
       case 3:
       case 4:
          // these properties are read-only
-         WDErreurManager.a(MessageFactory.MessageFormatter.format(label, property.a()));
+         WDErreurManager.a(MessageFormatter.format(label, property.a()));
          throw null;
       default:
          super.setProp(property, newValue);

@@ -14,4 +14,9 @@ public class ZoneModel {
     public ZoneMode getMode() {
         return mode;
     }
+
+    /** The number of rows of the data source that a controlled zone follows: these models follow none. */
+    public int getItemCount() {
+        return 0;
+    }
 }

@@ -1,6 +1,5 @@
 package app.net.http;
 
-import app.jni.element.ArchiveItem;
 import app.pdf.factory.LongObjetCreator;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -14,7 +13,7 @@ public final class CookieFactory implements LongObjetCreator {
     }
 
     @Override
-    public ArchiveItem createWithLong(long adresse) {
+    public WDObjet createWithLong(long adresse) {
         return new WDCookie(adresse);
     }
 }

@@ -2,7 +2,6 @@ package app.net.http;
 
 import app.pdf.factory.LongObjetCreator;
 
-import app.jni.element.ArchiveItem;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
@@ -16,7 +15,7 @@ public final class HttpRequestFactory implements LongObjetCreator
    }
 
    @Override
-   public ArchiveItem createWithLong(long lid)
+   public WDObjet createWithLong(long lid)
    {
       return new WDHTTPRequete(lid);
    }

@@ -25,8 +25,10 @@ import android.util.Base64;
 
 import app.errors.ErrorMessage;
 import app.strings.TextConverter;
+import app.type.factory.CollectionBase;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -121,14 +123,41 @@ public final class HttpRequestHelper {
         }
         final Answer answer = send(url, method, text(request, EWDPropriete.PROP_CONTENTTYPE), content,
                 text(request, EWDPropriete.PROP_UTILISATEUR), text(request, EWDPropriete.PROP_MOTDEPASSE),
-                text(request, EWDPropriete.PROP_ENTETE));
+                headerLines(request));
         final WDHTTPReponse response = new WDHTTPReponse();
         response.setProp(EWDPropriete.PROP_CODEETAT, new WDEntier4(answer.code));
         response.setProp(EWDPropriete.PROP_DESCRIPTIONCODEETAT, new WDChaineU(answer.message));
         response.setProp(EWDPropriete.PROP_CONTENU, new WDBuffer(answer.body));
         response.setProp(EWDPropriete.PROP_CONTENTTYPE, new WDChaineU(answer.contentType));
         response.setProp(EWDPropriete.PROP_ENTETEBRUT, new WDChaineU(answer.headers));
+        final WDObjet responseHeaders = response.getProp(EWDPropriete.PROP_ENTETE);
+        for (final String line : answer.headers.split("\r?\n")) {
+            final int colon = line.indexOf(':');
+            if (colon > 0) {
+                responseHeaders.get(line.substring(0, colon).trim()).setValeur(line.substring(colon + 1).trim());
+            }
+        }
         return response;
+    }
+
+    /** The request's ..Entête as "Name: value" lines, one a header that has a value. */
+    private static String headerLines(final WDObjet request) {
+        final CollectionBase headers = request.hasProp(EWDPropriete.PROP_ENTETE)
+                ? request.getProp(EWDPropriete.PROP_ENTETE).checkType(CollectionBase.class) : null;
+        if (headers == null) {
+            return "";
+        }
+        final StringBuilder lines = new StringBuilder();
+        final WDChaineU name = new WDChaineU("");
+        final WDChaineU value = new WDChaineU("");
+        final IWDParcours walk = headers.createCursor(value, name, null, null, false, false);
+        while (walk.testParcours()) {
+            if (!value.getString().isEmpty()) {
+                lines.append(name.getString()).append(": ").append(value.getString()).append("\r\n");
+            }
+        }
+        walk.finParcours();
+        return lines.toString();
     }
 
     private static String text(final WDObjet o, final EWDPropriete p) {

@@ -25,11 +25,12 @@ public class RequestHeaderProperty extends JniArrayElementBase {
 
 	@Override
 	public int getTypeElement() {
-		return WDChaine.e();
+		// strings
+		return 16;
 	}
 
 	@Override
-	public Class getValueClass() {
+	public Class getElementClass() {
 		return WDChaine.class;
 	}
 }

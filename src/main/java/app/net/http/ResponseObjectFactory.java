@@ -1,6 +1,5 @@
 package app.net.http;
 
-import app.jni.element.ArchiveItem;
 import app.pdf.factory.LongObjetCreator;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -17,7 +16,7 @@ public final class ResponseObjectFactory implements LongObjetCreator {
 	}
 
 	@Override
-	public ArchiveItem createWithLong(long objectOffset) {
+	public WDObjet createWithLong(long objectOffset) {
 		return new WDHTTPReponse(objectOffset);
 	}
 

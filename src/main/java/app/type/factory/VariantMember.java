@@ -8,14 +8,12 @@ import fr.pcsoft.wdjava.core.types.WDKeyValueCollection;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
-import app.jni.element.ArchiveItem;
+import app.annotations.Label;
 import app.jni.element.KeyedPropertyValue;
 import app.text.MessageFormatter;
 import app.text.StringDecoder;
 
-@ArchiveItem(
-	value = "MembreVariant"
-)
+@Label("MembreVariant")
 public class VariantMember extends KeyedPropertyValue<String> {
 	public final EWDPropriete[] properties = new EWDPropriete[]{
 		EWDPropriete.PROP_NOM,

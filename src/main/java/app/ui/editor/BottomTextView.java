@@ -3,14 +3,14 @@ package app.ui.editor;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
-import codec.text.runtime.core.StringDecoder;
-
+import app.text.StringDecoder;
 import app.thread.MainThread;
 
-public class BottomTextView extends AppCompatTextView implements ChampListener {
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class BottomTextView extends TextView implements ChampListener {
     public static final String[] DECODED_STRINGS = new String[] { decode(toChars("")), decode(toChars("")) };
 
     public Runnable refreshTask = null;
@@ -54,7 +54,7 @@ public class BottomTextView extends AppCompatTextView implements ChampListener {
             }
             ac[i] = (char) (ac[i] ^ k);
         }
-        return StringDecoder.fromChars(ac);
+        return StringDecoder.decode(ac);
     }
 
     public final void release() {
@@ -77,27 +77,27 @@ public class BottomTextView extends AppCompatTextView implements ChampListener {
     }
 
     @Override
-    public void onModification(ChampBase champbase) {
+    public void onModification(WDChamp champbase) {
     }
 
     @Override
-    public void onPositionChanged(ChampBase champbase, int i, int j, int k) {
+    public void onPositionChanged(WDChamp champbase, int i, int j, int k) {
     }
 
     @Override
-    public boolean onPreferredSizeChanged(ChampBase champbase, int i, int j) {
+    public boolean onPreferredSizeChanged(WDChamp champbase, int i, int j) {
         return false;
     }
 
     @Override
-    public void onSizeChanged(ChampBase champbase, int i, int j, int k) {
+    public void onSizeChanged(WDChamp champbase, int i, int j, int k) {
         if (getVisibility() == 0) {
             schedulePositionUpdate();
         }
     }
 
     @Override
-    public void onVisibilityChanged(ChampBase champbase, boolean flag) {
+    public void onVisibilityChanged(WDChamp champbase, boolean flag) {
     }
 
     public static char[] toChars(final String d) {

@@ -8,6 +8,11 @@ public interface ChampView extends Element2, Champ {
     /** Opens the field's popup menu (MenuOuvre on the field that has the focus). */
     void showContextMenu();
 
+    /** Fills the contextual action bar that shows the field's popup menu; false when the field has no popup menu. */
+    default boolean creerMenuContextuel(android.view.Menu menu) {
+        return false;
+    }
+
     /** The field's name. */
     String getName();
 
@@ -88,4 +93,43 @@ public interface ChampView extends Element2, Champ {
 
     /** The field takes the focus (the field that had it in its window leaves it first). */
     void prendreFocus();
+
+    // ---- the field's views and listeners (app.tooltip, the focus listener of app.ui.editor) ----
+
+    /** The field's main Android view. */
+    android.view.View getCompPrincipal();
+
+    /** The view that holds the field. */
+    android.view.View getCompConteneur();
+
+    void addChampListener(ChampListener ecouteur);
+
+    void removeChampListener(ChampListener ecouteur);
+
+    /** True when the field and all that holds it are visible. */
+    boolean isVisibleExt();
+
+    /** True once the field is let go (release). */
+    boolean isReleased();
+
+    /** The given field, this one or one it holds, took (true) or lost the focus. */
+    void onFocusChangedInHierarchy(ChampView champ, boolean focus);
+
+    /** The field as the given type, null when it is not of that type. */
+    default <T> T checkType(Class<T> type) {
+        return type.isInstance(this) ? type.cast(this) : null;
+    }
+
+    /** Where the field's caption lies outside its main part (4, -2: under it; the message under a field is placed by it). */
+    int getExternalLabelPosition();
+
+    /** Non-zero while the focus may not move (the focus listener then runs no code). */
+    static int getFocusLock(ChampView champ) {
+        return ui.focus.FocusManager.getInstance().focusEnabled ? 0 : 1;
+    }
+
+    /** The field that has the focus now, null when none. */
+    static ChampView getLastFocused(ChampView champ) {
+        return ui.focus.FocusManager.getInstance().parentWindow;
+    }
 }

@@ -1,10 +1,11 @@
 package app.ui.editor;
 
+import android.animation.AnimatorSet;
 import android.view.View;
 import android.view.ViewGroup;
 
 import app.datefmt.StringUtils;
-import app.convert.log.Logger;
+import app.log.Logger;
 import app.text.StringDecoder;
 import app.activity.ActivityHelper;
 import app.tooltip.TooltipController;
@@ -29,7 +30,7 @@ public abstract class ComponentBase {
 	private static final int FLAG_COMPOSANT_PANNEAU = 0x04;
 
 	// l'animation du composant
-	public ComponentAnimator anim = null;
+	public AnimatorSet anim = null;
 	// le panneau éventuel du composant
 	public TooltipController panel = null;
 	// flags du composant
@@ -37,12 +38,12 @@ public abstract class ComponentBase {
 	// vue éventuelle du composant
 	public BottomTextView view = null;
 	// L'état courant de l'animation du composant
-	public ComponentAnimator pendingAnim = null;
+	public AnimatorSet pendingAnim = null;
 
 	// Flags de la propriété
 	public int propFlags = 0;
 	// L'animation de la propriété
-	public ComponentAnimator propAnim = null;
+	public AnimatorSet propAnim = null;
 	// le panneau éventuel de la propriété
 	public TooltipController propPanel = null;
 	// vue éventuelle de la propriété
@@ -60,7 +61,7 @@ public abstract class ComponentBase {
 	// La vue du libellé
 	public BottomTextView labelView = null;
 	// L'animation du libellé
-	public ComponentAnimator labelAnim = null;
+	public AnimatorSet labelAnim = null;
 	// Le texte à afficher
 	public String pendingText = null;
 	// Indique qu'une mise à jour de l'affichage est en attente
@@ -144,7 +145,7 @@ public abstract class ComponentBase {
 
 		// Vue du libellé
 		if (labelView != null) {
-			labelView.removePending();
+			labelView.release();
 			labelView = null;
 		}
 
@@ -162,7 +163,7 @@ public abstract class ComponentBase {
 
 		// Vue de la propriété
 		if (propView != null) {
-			propView.removePending();
+			propView.release();
 			propView = null;
 		}
 
@@ -180,7 +181,7 @@ public abstract class ComponentBase {
 
 		// Vue du composant
 		if (view != null) {
-			view.removePending();
+			view.release();
 			view = null;
 		}
 
@@ -204,7 +205,7 @@ public abstract class ComponentBase {
 	public final void updateState() {
 		// Vue de la propriété
 		if ((propFlags & FLAG_COMPOSANT_AFFICHE) > 0 && propView != null) {
-			propView.hidePending();
+			propView.hide();
 		}
 		// Panneau de la propriété
 		if ((propFlags & FLAG_COMPOSANT_PANNEAU) > 0 && propPanel != null) {
@@ -212,7 +213,7 @@ public abstract class ComponentBase {
 		}
 		// Vue du libellé
 		if ((labelFlags & FLAG_COMPOSANT_AFFICHE) > 0 && labelView != null) {
-			labelView.hidePending();
+			labelView.hide();
 		}
 		// Panneau du libellé
 		if ((labelFlags & FLAG_COMPOSANT_PANNEAU) > 0 && labelPanel != null) {
@@ -227,7 +228,7 @@ public abstract class ComponentBase {
 		if (pendingUpdate && flags > 0) {
 			if (isActive()) {
 				if ((flags & FLAG_COMPOSANT_AFFICHE) > 0 && view != null) {
-					view.hidePending();
+					view.hide();
 				}
 				if ((flags & FLAG_COMPOSANT_PANNEAU) > 0 && panel != null) {
 					panel.hide();
@@ -269,7 +270,7 @@ public abstract class ComponentBase {
 					break;
 			}
 		}
-		return StringDecoder.fromChars(chars);
+		return StringDecoder.decode(chars);
 	}
 
 	public static char[] prepareChars(String s) {
@@ -303,13 +304,13 @@ public abstract class ComponentBase {
 		if (displayed && view != null) {
 			// La vue n'est pas encore attachée : on l'ajoute au conteneur du champ
 			if (view.getParent() == null) {
-				final View parent = view.listener.getCompConteneur();
-				Logger.requireType(parent, ViewGroup.class, BottomTextView.KEYS[0]);
+				final View parent = view.champ.getCompConteneur();
+				Logger.checkType(parent, ViewGroup.class, BottomTextView.DECODED_STRINGS[0]);
 				((ViewGroup) parent).addView(view);
-				view.listener.addChampListener(view);
+				view.champ.addChampListener(view);
 			}
 			view.setText(texte);
-			view.schedulePending();
+			view.schedulePositionUpdate();
 			view.setVisibility(View.VISIBLE);
 		}
 		if ((flags & FLAG_COMPOSANT_PANNEAU) > 0 && panel != null) {
@@ -317,7 +318,7 @@ public abstract class ComponentBase {
 		}
 		if ((flags & FLAG_COMPOSANT_ACTIF) > 0 && anim != null) {
 			if (pendingAnim == null) {
-				pendingAnim = new ComponentAnimator();
+				pendingAnim = new AnimatorSet();
 			}
 			transition(anim, pendingAnim);
 		}
@@ -325,7 +326,7 @@ public abstract class ComponentBase {
 
 	public abstract boolean isActive();
 
-	public abstract void transition(ComponentAnimator from, ComponentAnimator to);
+	public abstract void transition(AnimatorSet from, AnimatorSet to);
 
 	public abstract String getDefaultText();
 }

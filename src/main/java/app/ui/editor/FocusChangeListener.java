@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.thread.MainThread;
 import app.ui.grid.ContainerPanel;
-import app.ui.editor.window.Context2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class FocusChangeListener implements View.OnFocusChangeListener {
 	public final ChampView host;
@@ -25,13 +25,13 @@ public class FocusChangeListener implements View.OnFocusChangeListener {
 			if (ChampView.getFocusLock(host) != 0) {
 				return;
 			}
-			final Context2 context = host.context;
+			final WDFenetre context = host.getFenetreMere();
 			if (context == null || !context.getFinOuverture()) {
 				return;
 			}
 			MainThread.post(new FocusOpenTask(this));
 		} else {
-			if (ChampView.getLastFocused(host) == null || !host.context.getFinOuverture()) {
+			if (ChampView.getLastFocused(host) == null || !host.getFenetreMere().getFinOuverture()) {
 				return;
 			}
 			// Le panneau parent est notifié de la perte du focus

@@ -1,6 +1,5 @@
 package app.ui.editor;
 
-import ui.focus.FocusHolder;
 import ui.focus.FocusManager;
 
 public class FocusOpenTask implements Runnable {
@@ -18,7 +17,7 @@ public class FocusOpenTask implements Runnable {
 
 		// Notifie la prise de focus puis lance les codes du champ
 		listener.host.onFocusChangedInHierarchy(listener.host, true);
-		final FocusHolder holder = FocusManager.getHolder();
+		final FocusManager holder = FocusManager.getInstance();
 		holder.parentWindow = listener.host;
 		listener.host.appelPCode(11);
 		listener.host.appelPCode(15);

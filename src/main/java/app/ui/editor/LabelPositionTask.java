@@ -3,7 +3,7 @@ package app.ui.editor;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.convert.log.Logger;
+import app.log.Logger;
 import app.lookup.Dimens;
 
 /**
@@ -18,7 +18,7 @@ public class LabelPositionTask implements Runnable {
 
 	@Override
 	public void run() {
-		if (label.listener.isReleased()) {
+		if (label.champ.isReleased()) {
 			return;
 		}
 
@@ -28,10 +28,10 @@ public class LabelPositionTask implements Runnable {
 			int left = 0;
 			int bottom = 0;
 			// Position du libellé externe du champ
-			final int positionAnchor = label.listener.getExternalLabelPosition();
+			final int positionAnchor = label.champ.getExternalLabelPosition();
 			// Pour ces positions, le label se place sous le composant principal
 			if (positionAnchor == 4 || positionAnchor == -2) {
-				final View viewToBind = label.listener.getCompPrincipal();
+				final View viewToBind = label.champ.getCompPrincipal();
 				left = viewToBind.getLeft();
 				bottom = viewToBind.getBottom();
 			} else {
@@ -55,15 +55,15 @@ public class LabelPositionTask implements Runnable {
 			}
 
 			// Le label est placé au moins à la marge du bord gauche
-			final int x = Math.max(Dimens.MARGIN, left);
+			final int x = Math.max(Dimens.margin, left);
 			// On place le label sous la partie basse, avec une marge
-			bottom = bottom + Dimens.MARGIN;
+			bottom = bottom + Dimens.margin;
 			// Le label prend la largeur/hauteur restante
 			int width = Math.max(0, parent.getWidth() - left);
 			int height = Math.max(0, parent.getHeight() - bottom);
 
 			final ViewGroup.LayoutParams layoutParam = label.getLayoutParams();
-			Logger.requireType(layoutParam, PositionedLayoutParams.class, BottomTextView.KEYS[1]);
+			Logger.checkType(layoutParam, PositionedLayoutParams.class, BottomTextView.DECODED_STRINGS[1]);
 
 			if (layoutParam instanceof PositionedLayoutParams) {
 				PositionedLayoutParams params = (PositionedLayoutParams) layoutParam;
@@ -75,6 +75,6 @@ public class LabelPositionTask implements Runnable {
 				label.requestLayout();
 			}
 		}
-		label.pendingRunnable = null;
+		label.refreshTask = null;
 	}
 }

@@ -9,16 +9,16 @@ import android.widget.RelativeLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import app.activity.ActivityListener;
-import app.convert.image.ImageUtils;
-import app.convert.log.Logger;
-import app.util.StringDecoder;
+import app.log.Logger;
+import app.resources.ImageUtils;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAbstractZRRenderer;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeEx;
 
 import java.lang.reflect.Field;
 
-final public class FullScreenView extends RelativeLayout implements View.OnClickListener, ViewPager.j, ViewPager.OnPageChangeListener
+final public class FullScreenView extends RelativeLayout implements View.OnClickListener, ViewPager.OnPageChangeListener
 {
 	public static final String[] lookupKeys;
 	static
@@ -97,15 +97,14 @@ final public class FullScreenView extends RelativeLayout implements View.OnClick
 		this.setBackgroundColor(Color.argb(200, 0, 0, 0));
 		this.setClickable(true);
 		this.pager = new ViewPager(context);
-		this.pager.a(true, this);
 		this.pager.setOffscreenPageLimit(1);
-		this.pager.a((ViewPager.OnPageChangeListener) this);
+		this.pager.addOnPageChangeListener(this);
 		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
 		layoutParams.addRule(13);
 		this.pager.setAdapter(new FullScreenPagerAdapter(this));
 		this.addView(this.pager,layoutParams);
 		this.exitButton = new ImageButton(context);
-		this.exitButton.setImageDrawable(ImageUtils.loadDrawable(lookupKeys[3]));
+		this.exitButton.setImageDrawable(ImageUtils.getDrawable(lookupKeys[3]));
 		this.exitButton.setBackgroundDrawable(null);
 		this.exitButton.setOnClickListener(this);
 		layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -113,7 +112,7 @@ final public class FullScreenView extends RelativeLayout implements View.OnClick
 		layoutParams.addRule(11);
 		this.addView(this.exitButton, layoutParams);
 		this.prevButton = new ImageButton(context);
-		this.prevButton.setImageDrawable(ImageUtils.loadDrawable(lookupKeys[1]));
+		this.prevButton.setImageDrawable(ImageUtils.getDrawable(lookupKeys[1]));
 		this.prevButton.setBackgroundDrawable(null);
 		this.prevButton.setOnClickListener(this);
 		layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -121,7 +120,7 @@ final public class FullScreenView extends RelativeLayout implements View.OnClick
 		layoutParams.addRule(9);
 		this.addView(this.prevButton, layoutParams);
 		this.nextButton = new ImageButton(context);
-		this.nextButton.setImageDrawable(ImageUtils.loadDrawable(lookupKeys[5]));
+		this.nextButton.setImageDrawable(ImageUtils.getDrawable(lookupKeys[5]));
 		this.nextButton.setBackgroundDrawable(null);
 		this.nextButton.setOnClickListener(this);
 		layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -131,7 +130,7 @@ final public class FullScreenView extends RelativeLayout implements View.OnClick
 		try {
 			Field field = ViewPager.class.getDeclaredField(lookupKeys[2]);
 			field.setAccessible(true);
-			field.set(this.pager, new PagerScroller(this, this.pager.getContext()));
+			field.set(this.pager, new AnimatedScroller(this, this.pager.getContext()));
 		}
 		catch (Exception ex)
 		{
@@ -142,7 +141,7 @@ final public class FullScreenView extends RelativeLayout implements View.OnClick
 		if (fenetre != null)
 		{
 			try {
-				this.activityListener = new FullScreenActivityListener(this);
+				this.activityListener = new FullScreenBackHandler(this);
 				fenetre.ajouterEcouteurActivite( this.activityListener );
 			}
 			finally
@@ -223,9 +222,8 @@ final public class FullScreenView extends RelativeLayout implements View.OnClick
 			{
 				int postion = adapter.views.keyAt(i);
 				WDAbstractZRRenderer.AbstractRepetitionView view = adapter.views.get(postion);
-				Item cell = view.d();
-				if (cell != null) {
-                    view.b(cell);
+				if (view.getIndex() >= 0) {
+                    this.zone.renderItem(view, view.getIndex());
 				}
 			}
 		}

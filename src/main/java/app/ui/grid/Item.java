@@ -5,6 +5,7 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** A row of a table or a repeated zone: its values by position, and the cells' own backgrounds. */
 public class Item {
@@ -14,6 +15,26 @@ public class Item {
 
     public Item(final WDObjet[] values) {
         this.values = values.clone();
+    }
+
+    /** The looping zone the row belongs to, null for a table's row. */
+    public WDZoneRepetee record;
+
+    public Item(final WDZoneRepetee record, final WDObjet[] values) {
+        this(values);
+        this.record = record;
+    }
+
+    /** The value kept with the row besides its shown values; a plain row keeps none. */
+    public WDObjet getValeurMemorisee() {
+        return null;
+    }
+
+    /** The row leaves its list: its values and cell backgrounds are let go. */
+    public void release() {
+        java.util.Arrays.fill(values, null);
+        cellBackgrounds.clear();
+        record = null;
     }
 
     /** The value at that position, null past the last one. */

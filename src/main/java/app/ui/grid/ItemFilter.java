@@ -4,8 +4,8 @@ import android.widget.Filter;
 
 import app.convert.ValueConverter;
 import app.datefmt.StringUtils;
-import app.types.DecimalValue;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class ItemFilter extends Filter
     int resultCount ;
 
     //--- On a pas entré de mot-clé dans le champ de recherche
-    if (StringUtils.isNullOrEmpty(filterString))
+    if (StringUtils.isEmpty(filterString))
     {
       // On restaure les données si on a déjà filtré
       ArrayList<Item> resultValues ;
@@ -86,11 +86,11 @@ public class ItemFilter extends Filter
 				for (int i = 0; i < count; i++)
 				{
 					Item mapValueFM = originalValues.get(i);
-					WDObjet r_sValue = mapValueFM.getAttributeValue(attribute.getIndiceAttribut());
+					WDObjet r_sValue = mapValueFM.getValueAt(attribute.getIndiceAttribut());
 					double numValue = 0d ;
 					if (r_sValue!=null)
 					{
-						if (r_sValue instanceof DecimalValue)
+						if (r_sValue instanceof WDReel)
 							numValue = r_sValue.getDouble() ;
 						else
 							numValue = r_sValue.getInt() ;
@@ -139,7 +139,7 @@ public class ItemFilter extends Filter
         for (int i = 0; i < count; i++)
         {
           Item mapValueFM = originalValues.get(i);
-          WDObjet r_sValue = mapValueFM.getAttributeValue(attribute.getIndiceAttribut()) ;
+          WDObjet r_sValue = mapValueFM.getValueAt(attribute.getIndiceAttribut()) ;
           
           bSelected = false ;
           if (r_sValue!=null)

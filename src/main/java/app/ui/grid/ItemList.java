@@ -35,7 +35,7 @@ public class ItemList
 				for(int i=0,indiceRechercheAttribut;(attributeIndexCount>i);i++)
 				{
 					indiceRechercheAttribut = attributeIndex[i] ;
-					attributeValue = item.getAttributeValue(indiceRechercheAttribut);
+					attributeValue = item.getValueAt(indiceRechercheAttribut);
 					if (attributeValue != null)
 					{
 						value = attributeValue.getString().toLowerCase() ;

@@ -1,12 +1,13 @@
 package app.ui.grid;
 
 import app.thread.MainThread;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 public final class LoadingStateTask implements Runnable
 {
-    public final RepeteeHost repetteeHost;
+    public final WDTable repetteeHost;
 
-    public LoadingStateTask(RepeteeHost host)
+    public LoadingStateTask(WDTable host)
     {
         this.repetteeHost = host;
     }
@@ -14,8 +15,8 @@ public final class LoadingStateTask implements Runnable
     @Override
     public void run()
     {
-        RepeteeHost repeteeHost2 = this.repetteeHost;
-        if (repeteeHost2.loadingState == LoadingState.IDLE && repeteeHost2.getBottomLastVisibleCell() < this.repetteeHost.getListView().getHeight()) {
+        WDTable repeteeHost2 = this.repetteeHost;
+        if (repeteeHost2.getLoadingState() == LoadingState.IDLE && repeteeHost2.getBottomLastVisibleCell() < this.repetteeHost.getListView().getHeight()) {
             this.repetteeHost.setLoadingState(LoadingState.LOADING);
         }
     }

@@ -1,10 +1,12 @@
 package app.ui.grid;
 
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
 public class OwnerResetTask implements Runnable
 {
-    public final RepeteeHost owner;
+    public final WDZoneRepetee owner;
 
-    public OwnerResetTask(RepeteeHost host)
+    public OwnerResetTask(WDZoneRepetee host)
     {
         this.owner = host;
     }

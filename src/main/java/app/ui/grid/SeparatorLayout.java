@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import java.util.Iterator;
 
-import app.debug.Logger;
+import app.log.Logger;
 import app.text.StringDecoder;
 import app.ui.editor.BaseCellView;
 import app.ui.editor.ChampView;

@@ -2,7 +2,7 @@ package app.ui.grid;
 
 import java.util.ArrayList;
 
-import app.debug.Logger;
+import app.log.Logger;
 import app.text.StringDecoder;
 import app.ui.window.Element2;
 

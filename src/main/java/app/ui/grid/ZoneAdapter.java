@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.model.ZoneMode;
-import app.ui.data.source.ZoneModel;
+import app.model.zone.ZoneModel;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeEx;
 
 public class ZoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
@@ -46,12 +46,12 @@ public class ZoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams)
         {
-          ((StaggeredGridLayoutManager.LayoutParams) layoutParams).f = true;
+          ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);
         }
         else
         {
           StaggeredGridLayoutManager.LayoutParams params = new StaggeredGridLayoutManager.LayoutParams(layoutParams.width,layoutParams.height) ;
-          params.f = true ;
+          params.setFullSpan(true) ;
           holder.itemView.setLayoutParams(params);
         }
       }

@@ -25,7 +25,7 @@ public class ZoneScrollListener extends RecyclerView.OnScrollListener
   {
     int visibleCount = recyclerView.getChildCount() ;
     int firstVisibleItem = zone.getFirstVisibleElement() ;
-    int totalItemCount = recyclerView.getLayoutManager().j() ;
+    int totalItemCount = recyclerView.getLayoutManager().getItemCount() ;
 
     zone.onScroll(firstVisibleItem,visibleCount,totalItemCount,scrollState);
   }

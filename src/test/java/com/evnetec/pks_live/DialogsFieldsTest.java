@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.function.BooleanSupplier;
 
@@ -27,7 +30,9 @@ import com.evnetec.pks_live.wdgen.GWDFIFI_Messagerie;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
+import ui.focus.FocusManager;
 
 /**
  * The runtime's UI support as the app reaches it: the input mask of an edit field (the PIN of the
@@ -63,6 +68,26 @@ public class DialogsFieldsTest {
     fi.mWD_SAI_PIN.saisir("PIN 4821");
     fi.mWD_BTN_Valider.clic();
     assertEquals("Code PIN valide", fi.mWD_LIB_Retour2.getString());
+  }
+
+  @Test
+  public void touchingTheMobileFieldThenThePinFieldMovesTheFocusFromOneToTheOther() {
+    ouvrirMeeting();
+    GWDFIFI_Messagerie fi = messagerie();
+    Activity activite = WDActivite.getActiviteCourante();
+    attendre(() -> trouver(activite.getWindow().getDecorView(), fi.mWD_SAI_PIN) != null);
+    View mobile = trouver(activite.getWindow().getDecorView(), fi.mWD_SAI_Mobile);
+    View pin = trouver(activite.getWindow().getDecorView(), fi.mWD_SAI_PIN);
+
+    // the field whose view takes the focus is the one that the focus manager holds
+    assertTrue(mobile.requestFocus());
+    AppRunner.idle(100);
+    assertSame(fi.mWD_SAI_Mobile, FocusManager.getInstance().parentWindow);
+    // touching the PIN field: the mobile field leaves the focus, the PIN field takes it
+    assertTrue(pin.requestFocus());
+    AppRunner.idle(100);
+    assertFalse(mobile.hasFocus());
+    assertSame(fi.mWD_SAI_PIN, FocusManager.getInstance().parentWindow);
   }
 
   @Test
@@ -125,6 +150,19 @@ public class DialogsFieldsTest {
     menu.mWD_DISP_Menu.mWD_BTN_Messagerie.clic();
     assertEquals("FI_Messagerie", GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone.mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     return GWDPFFSA_Mobile.instance.mWD_FI_Messagerie;
+  }
+
+  /** The view that shows the field under v, null if none does. */
+  private static View trouver(View v, Object champ) {
+    if (v.getTag() == champ) return v;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View t = trouver(g.getChildAt(i), champ);
+        if (t != null) return t;
+      }
+    }
+    return null;
   }
 
   /** Lets the app run (main thread and its threads) until the condition holds, 20 s at most. */

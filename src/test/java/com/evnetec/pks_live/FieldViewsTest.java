@@ -135,6 +135,69 @@ public class FieldViewsTest {
     assertEquals(4, cadre.getBottom());
   }
 
+  @Test
+  public void theMainWindowsActionBarShowsItsColoursAndItsMenuButtonInItsTextColour() {
+    BackendServer.start();
+    Activity activity = AppRunner.start();
+    fr.pcsoft.wdjava.ui.actionbar.WDActionBar barre = ((fr.pcsoft.wdjava.ui.activite.WDActivite) activity).getFenetre().getActionBar();
+    assertNotNull(barre);
+    // the bar is the activity's toolbar, in the colour that the window's opening code gives the bar
+    android.widget.Toolbar toolbar = barre.toolbar;
+    assertNotNull(toolbar);
+    assertTrue(toolbar.getBackground() instanceof android.graphics.drawable.ColorDrawable);
+    int couleurApp = fr.pcsoft.wdjava.ui.champs.WDChamp.couleurAndroid(barre.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND).getInt());
+    assertEquals(couleurApp, ((android.graphics.drawable.ColorDrawable) toolbar.getBackground()).getColor());
+    // the menu button (the left button) is drawn in the bar's text colour, white
+    assertNotNull(toolbar.getNavigationIcon());
+    assertEquals(new android.graphics.PorterDuffColorFilter(android.graphics.Color.WHITE, android.graphics.PorterDuff.Mode.SRC_IN), toolbar.getNavigationIcon().getColorFilter());
+  }
+
+  @Test
+  public void theMenuButtonOfThePhotosOpensTheirPopupMenuWhoseRefreshReadsTheAlbumsAgain() {
+    // the photos locate the phone: its GPS is on, at the service park
+    org.robolectric.shadows.ShadowLocationManager gps = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class));
+    gps.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+    android.location.Location ici = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+    ici.setLatitude(45.9010);
+    ici.setLongitude(6.1320);
+    ici.setAccuracy(8);
+    ici.setTime(System.currentTimeMillis());
+    gps.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, ici);
+    BackendServer.start();
+    AppRunner.start();
+    // the live meeting is chosen in the list, and the photos opened from its menu
+    WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
+    attendre(() -> direct.getNbLignes() > 0);
+    int ligne = -1;
+    for (int i = 1; i <= direct.getNbLignes(); i++) {
+      if ("Rallye des Lacs Alpins 2026".equals(GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Mtg_Libelle.get(i).getString())) ligne = i;
+    }
+    try {
+      direct.selectionner(ligne);
+    } catch (IllegalArgumentException e) {
+      if (!String.valueOf(e.getMessage()).contains("FI_Classements")) throw e;
+    }
+    AppRunner.idle(500);
+    GWDPFFSA_Mobile.instance.getWindow().mWD_DISP_Menu.mWD_BTN_Photos.clic();
+    com.evnetec.pks_live.wdgen.GWDFIFI_Photo fi = GWDPFFSA_Mobile.instance.mWD_FI_Photo;
+    fi.mWD_COMBO_Album.selectionner("1 (22 photo)");
+    fi.mWD_BTN_Suivant.clic();
+    assertEquals(22, fi.mWD_ZR_Photo.getNbLignes());
+    // a touch on the menu button shows the photos' popup menu as the window's contextual action bar
+    assertTrue(fi.mWD_IMG_Menu.clic());
+    fr.pcsoft.wdjava.ui.activite.WDActivite activite = fi.mWD_IMG_Menu.getFenetreMere().getActivite();
+    android.view.ActionMode mode = activite.getModeAction();
+    assertNotNull(mode);
+    assertEquals("Actualise", mode.getMenu().getItem(0).getTitle().toString());
+    assertEquals("Afficher sur la carte", mode.getMenu().getItem(1).getTitle().toString());
+    // choosing "Actualise" reads the meeting's albums again, none chosen, and the bar closes
+    assertTrue(mode.getMenu().performIdentifierAction(mode.getMenu().getItem(0).getItemId(), 0));
+    assertEquals(4, fi.mWD_COMBO_Album.getNbLignes());
+    assertEquals(0, fi.mWD_ZR_Photo.getNbLignes());
+    assertEquals("Aucune photo", fi.mWD_LIB_ImagesNombre.getString());
+    assertEquals(null, activite.getModeAction());
+  }
+
   /** The view that shows the field under v, null if none does. */
   static View trouver(View v, Object champ) {
     if (v.getTag() == champ) return v;

@@ -469,4 +469,8 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
   public boolean isChamp() {
     return false;
   }
+
+  /** Frees what the value holds besides itself: nothing, for a plain value. */
+  public void release() {
+  }
 }

@@ -1,19 +1,18 @@
 package app.runtime.core.html;
 
 import app.pdf.factory.LongObjetCreator;
-import app.jni.element.ArchiveItem;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.html.WDHTMLAttribut;
 
 public final class HtmlAttributeFactory implements LongObjetCreator {
     @Override
-    public WDObjet create() {
+    public WDObjet get() {
         return new WDHTMLAttribut();
     }
 
     @Override
-    public ArchiveItem createWithLong(long handle) {
+    public WDObjet createWithLong(long handle) {
         return new WDHTMLAttribut(handle);
     }
 }

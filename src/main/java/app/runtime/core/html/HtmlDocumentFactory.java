@@ -1,19 +1,18 @@
 package app.runtime.core.html;
 
 import app.pdf.factory.LongObjetCreator;
-import app.jni.element.ArchiveItem;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.html.WDHTMLDocument;
 
 public final class HtmlDocumentFactory implements LongObjetCreator {
     @Override
-    public WDObjet create() {
+    public WDObjet get() {
         return new WDHTMLDocument();
     }
 
     @Override
-    public ArchiveItem createWithLong(long handle) {
+    public WDObjet createWithLong(long handle) {
         return new WDHTMLDocument(handle);
     }
 }

@@ -1,19 +1,18 @@
 package app.runtime.core.html;
 
 import app.pdf.factory.LongObjetCreator;
-import app.jni.element.ArchiveItem;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.html.WDHTMLNoeud;
 
 public final class HtmlNodeFactory implements LongObjetCreator {
     @Override
-    public WDObjet create() {
+    public WDObjet get() {
         return new WDHTMLNoeud();
     }
 
     @Override
-    public ArchiveItem createWithLong(long handle) {
+    public WDObjet createWithLong(long handle) {
         return new WDHTMLNoeud(handle);
     }
 }

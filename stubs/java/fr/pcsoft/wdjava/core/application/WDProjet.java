@@ -347,4 +347,9 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
     app.core.AppController gestionnaire = app.core.AppController.instance;
     return gestionnaire == null || gestionnaire.project == null ? java.util.Locale.getDefault() : gestionnaire.project.getLocaleLinguistique();
   }
+
+  /** The address that the error reports are sent to (the project gives none). */
+  public String getAdresseEmail() {
+    return "";
+  }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the runtime's HTTP request variable (httpRequête): its properties hold what is sent
 // (..URL, ..Méthode, ..ContentType, ..Contenu, ..Utilisateur, ..MotDePasse) and ..Entête holds the
-// headers by name (req..Entête["Token"] = value). The tree's app.net.http.HttpRequestHelper sends it.
+// headers by name (req..Entête["Token"] = value): the runtime's collection of the request's native
+// object (app.net.http.RequestHeaderProperty, kept by WDJNIHelper under the request's handle). The
+// tree's app.net.http.HttpRequestHelper sends it.
 package fr.pcsoft.wdjava.net.http;
 
 import java.util.LinkedHashMap;
@@ -10,9 +12,32 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-public class WDHTTPRequete extends WDObjet {
+import app.jni.element.ItemCollection;
+import app.net.http.RequestHeaderProperty;
 
-  private final Entetes entetes = new Entetes();
+public class WDHTTPRequete extends ItemCollection {
+
+  private RequestHeaderProperty entete;
+
+  public WDHTTPRequete() {
+  }
+
+  /** The request of that native handle. */
+  public WDHTTPRequete(long handle) {
+    super(handle);
+  }
+
+  /** The native side keeps a collection property under the property's ordinal. */
+  @Override
+  public int c(EWDPropriete p) {
+    return p.ordinal();
+  }
+
+  /** The request's headers. */
+  private RequestHeaderProperty entete() {
+    if (entete == null) entete = new RequestHeaderProperty(this);
+    return entete;
+  }
 
   /** The request's address, as text. */
   @Override
@@ -22,14 +47,14 @@ public class WDHTTPRequete extends WDObjet {
 
   @Override
   public WDObjet getProp(EWDPropriete p) {
-    if (p == EWDPropriete.PROP_ENTETE) return entetes;
+    if (p == EWDPropriete.PROP_ENTETE) return entete();
     return super.getProp(p);
   }
 
   @Override
   public void setProp(EWDPropriete p, WDObjet v) {
     if (p == EWDPropriete.PROP_ENTETE) {
-      entetes.setValeur(v);
+      entete().setValeur(v);
       return;
     }
     super.setProp(p, v);
@@ -37,7 +62,7 @@ public class WDHTTPRequete extends WDObjet {
 
   @Override
   public boolean hasProp(EWDPropriete p) {
-    if (p == EWDPropriete.PROP_ENTETE) return !entetes.valeurs.isEmpty();
+    if (p == EWDPropriete.PROP_ENTETE) return entete().getNbElementTotal() > 0;
     return super.hasProp(p);
   }
 

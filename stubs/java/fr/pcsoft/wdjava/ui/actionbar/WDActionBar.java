@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDActionBar extends WDChamp {
+public class WDActionBar extends WDChamp implements android.animation.Animator.AnimatorListener {
 
   /** Texts of the bar that the generated code sets directly (kept as given). */
   public String z = "";
@@ -90,5 +90,92 @@ public class WDActionBar extends WDChamp {
 
   @Override
   public void decrire(String retrait, List<String> lignes) {
+  }
+
+  // ---- the bar as the activity shows it: the activity's toolbar (app.actionbar's tasks) ----
+
+  /** The toolbar that shows the bar in its window's activity (null while the bar is not shown). */
+  public android.widget.Toolbar toolbar;
+  /** The view that draws the bar's drawables (its toolbar). */
+  public android.view.View drawableHost;
+  private android.view.ViewGroup conteneur;
+  private int hideOffset;
+  private boolean barreRechercheVisible;
+  private String texteRecherche = "";
+
+  /** Shows the bar in the activity: its colours on the activity's toolbar, its navigation icon in its text colour. */
+  public void attacher(android.app.Activity activite) {
+    android.view.View vue = activite.getWindow().getDecorView().findViewById(activite.getResources().getIdentifier("action_bar", "id", "android"));
+    if (!(vue instanceof android.widget.Toolbar)) return;
+    toolbar = (android.widget.Toolbar) vue;
+    drawableHost = toolbar;
+    setContainer((android.view.ViewGroup) toolbar.getParent());
+    toolbar.setBackground(new android.graphics.drawable.ColorDrawable(couleurAndroid(getCouleurFond())));
+    toolbar.setTitleTextColor(couleurAndroid(getCouleur()));
+    new app.actionbar.ActionBarNavIconTask(this).run();
+  }
+
+  /** The view that holds the bar's toolbar (null once detached). */
+  public void setContainer(android.view.ViewGroup conteneur) {
+    this.conteneur = conteneur;
+  }
+
+  public android.view.ViewGroup getContainer() {
+    return conteneur;
+  }
+
+  /** The bar no longer shows in an activity. */
+  public static void detach(WDActionBar barre) {
+    barre.toolbar = null;
+    barre.drawableHost = null;
+  }
+
+  /** The bar is not used any more: it leaves its activity. */
+  @Override
+  public void release() {
+    new app.actionbar.ActionBarDetachTask(this).run();
+    super.release();
+  }
+
+  /** A drawable of the bar takes the bar's text colour. */
+  public void transformDrawable(android.graphics.drawable.Drawable d) {
+    d.setColorFilter(new android.graphics.PorterDuffColorFilter(couleurAndroid(getCouleur()), android.graphics.PorterDuff.Mode.SRC_IN));
+  }
+
+  /** How far the bar is pushed up out of sight (0: fully shown). */
+  public void setHideOffset(int offset) {
+    hideOffset = offset;
+    if (toolbar != null) toolbar.setTranslationY(-offset);
+  }
+
+  public int getHideOffset() {
+    return hideOffset;
+  }
+
+  /** Shows or hides the bar's search input, with the text it holds. */
+  public void setSearchBarVisible(boolean visible, String texte) {
+    barreRechercheVisible = visible;
+    texteRecherche = texte == null ? "" : texte;
+  }
+
+  public boolean isSearchBarVisible() {
+    return barreRechercheVisible;
+  }
+
+  // the hide animation (app.actionbar.ActionBarHideAnimator) only moves the bar: nothing to do at its steps
+  @Override
+  public void onAnimationStart(android.animation.Animator animation) {
+  }
+
+  @Override
+  public void onAnimationEnd(android.animation.Animator animation) {
+  }
+
+  @Override
+  public void onAnimationCancel(android.animation.Animator animation) {
+  }
+
+  @Override
+  public void onAnimationRepeat(android.animation.Animator animation) {
   }
 }

@@ -57,6 +57,14 @@ public abstract class WDActivite extends Activity implements ActivityLifecycleLi
     return null;
   }
 
+  /** The back key goes to the window's listeners first (a zone shown full screen leaves it). */
+  @Override
+  public void onBackPressed() {
+    WDFenetre fenetre = getFenetre();
+    if (fenetre != null && fenetre.onBackPressed()) return;
+    super.onBackPressed();
+  }
+
   // ---- activities started for a result (the camera application) ----
 
   /** The action of the intent started for each request code, to hand its result on. */
@@ -104,6 +112,8 @@ public abstract class WDActivite extends Activity implements ActivityLifecycleLi
     WDActionBar barre = fenetre.getActionBar();
     ActionBar ab = getActionBar();
     if (ab != null && barre != null) ab.setDisplayHomeAsUpEnabled(barre.isBoutonGaucheVisible());
+    // the bar shows its colours on the activity's toolbar
+    if (barre != null) barre.attacher(this);
     afficherFenetre();
     fenetre.notifierEcouteurs(false);
   }
@@ -264,5 +274,26 @@ public abstract class WDActivite extends Activity implements ActivityLifecycleLi
 
   @Override
   public void onFocusChanged(boolean hasFocus) {
+  }
+
+  // ---- the contextual action bar (a field's popup menu, app.actionbar.ContextualActionMode) ----
+
+  private android.view.ActionMode modeAction;
+
+  /** The contextual action bar shown over the window now (a field's popup menu), null when none. */
+  public android.view.ActionMode getModeAction() {
+    return modeAction;
+  }
+
+  @Override
+  public void onActionModeStarted(android.view.ActionMode mode) {
+    super.onActionModeStarted(mode);
+    modeAction = mode;
+  }
+
+  @Override
+  public void onActionModeFinished(android.view.ActionMode mode) {
+    super.onActionModeFinished(mode);
+    if (modeAction == mode) modeAction = null;
   }
 }

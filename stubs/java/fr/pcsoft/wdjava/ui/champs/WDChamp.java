@@ -196,7 +196,11 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   }
 
   public void setMenuContextuel(Object menu) {
+    menuContextuel = menu;
   }
+
+  /** The field's popup menu (null: none). */
+  private Object menuContextuel;
 
   public void setCurseurSouris(int curseur) {
   }
@@ -532,7 +536,15 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
    */
   public boolean clic() {
     if (!ecouteClic || etat == ETAT_GRISE) return false;
-    clicSurBoutonGauche();
+    // the field is the one whose code runs while its click code runs
+    fr.pcsoft.wdjava.core.context.WDContexte contexte = app.view.util.AppUiUtils.getContexte();
+    WDObjet avant = contexte.s();
+    contexte.setChampCourant(this);
+    try {
+      clicSurBoutonGauche();
+    } finally {
+      contexte.setChampCourant(avant);
+    }
     return true;
   }
 
@@ -670,6 +682,8 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
     if (couleur >= 0 && couleur <= 0xFFFFFF) vue.setTextColor(couleurAndroid(couleur));
     vue.setEnabled(etat != ETAT_GRISE);
     if (ecouteClic) vue.setOnClickListener(v -> clic());
+    // when its view takes or loses the focus, the field's entry or exit codes run (app.ui.editor)
+    vue.setOnFocusChangeListener(new app.ui.editor.FocusChangeListener(this));
     return vue;
   }
 
@@ -747,6 +761,7 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   public void release() {
     compPrincipal = null;
     ecouteursChamp.clear();
+    libere = true;
   }
 
   // ---- the field as the tree's support code sees it (app.ui.editor.ChampView, app.ui.window.Element2) ----
@@ -761,8 +776,29 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
     return getNomChamp();
   }
 
-  /** The stand-in field has no popup menu of its own to open. */
+  /** Opens the field's popup menu, as the window's contextual action bar; nothing when the field has none. */
   public void showContextMenu() {
+    if (menuContextuel instanceof fr.pcsoft.wdjava.ui.menu.WDMenuContextuel) {
+      app.actionbar.ContextualActionMode.startContextualMenu(this, (fr.pcsoft.wdjava.ui.menu.WDMenuContextuel) menuContextuel);
+    }
+  }
+
+  /** Fills the contextual action bar with the visible options of the field's popup menu: a touch on one selects it. */
+  @Override
+  public boolean creerMenuContextuel(android.view.Menu menu) {
+    if (!(menuContextuel instanceof fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal)) return false;
+    List<fr.pcsoft.wdjava.ui.menu.WDOptionMenu> options = ((fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal) menuContextuel).getOptions();
+    for (int i = 0; i < options.size(); i++) {
+      fr.pcsoft.wdjava.ui.menu.WDOptionMenu o = options.get(i);
+      if (!o.isVisible()) continue;
+      android.view.MenuItem item = menu.add(android.view.Menu.NONE, i + 1, i, o.getLibelle());
+      item.setEnabled(o.getEtat() != fr.pcsoft.wdjava.ui.menu.WDOptionMenu.ETAT_GRISE);
+      item.setOnMenuItemClickListener(it -> {
+        o.selectionner();
+        return false;
+      });
+    }
+    return true;
   }
 
   /** The nearest element holding the field (through the internal windows that hold it) that is of the given type. */
@@ -1007,5 +1043,36 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
     largeur += dx;
     hauteur += dy;
     changement();
+  }
+
+  // ---- asked by the tree's tooltip and focus listener (app.tooltip, app.ui.editor.FocusChangeListener) ----
+
+  private boolean libere;
+
+  public void removeChampListener(app.ui.editor.ChampListener ecouteur) {
+    ecouteursChamp.remove(ecouteur);
+  }
+
+  /** True when the field and the fields that hold it are visible. */
+  public boolean isVisibleExt() {
+    if (!isVisible()) return false;
+    app.ui.window.Element2 p = getPere();
+    return !(p instanceof WDChamp) || ((WDChamp) p).isVisibleExt();
+  }
+
+  /** True once release has let the field go. */
+  public boolean isReleased() {
+    return libere;
+  }
+
+  /** A field in this one took or lost the focus: the fields that hold it are told in turn. */
+  public void onFocusChangedInHierarchy(app.ui.editor.ChampView champ, boolean focus) {
+    app.ui.window.Element2 p = getPere();
+    if (p instanceof WDChamp) ((WDChamp) p).onFocusChangedInHierarchy(champ, focus);
+  }
+
+  /** The stand-in's fields show their caption in their main view: none lies outside it (0). */
+  public int getExternalLabelPosition() {
+    return 0;
   }
 }

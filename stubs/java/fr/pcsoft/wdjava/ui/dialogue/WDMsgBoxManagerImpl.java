@@ -25,6 +25,7 @@ import app.dialog.CloseClickListener;
 import app.dialog.DatePickerListener;
 import app.dialog.DialogDismissListener;
 import app.dialog.DismissListener;
+import app.dialog.ErrorReportSpan;
 import app.dialog.FileOperation;
 import app.dialog.MsgBoxManager;
 import app.dialog.SelectionListener;
@@ -271,7 +272,15 @@ public class WDMsgBoxManagerImpl extends MsgBoxManager {
       Log.e("WDMsgBox", rapport.toString());
       return;
     }
-    montrer(b.setPositiveButton(android.R.string.ok, new CloseClickListener(this)).create());
+    // the report's text is a link to the report screen (app.dialog.ErrorReportSpan)
+    final android.text.SpannableString texte = new android.text.SpannableString(rapport.toString());
+    texte.setSpan(new ErrorReportSpan(this, rapport, WDActivite.getActiviteCourante()), 0, texte.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    final AlertDialog boite = b.setMessage(texte).setPositiveButton(android.R.string.ok, new CloseClickListener(this)).create();
+    boite.setOnShowListener(d -> {
+      android.widget.TextView message = boite.findViewById(android.R.id.message);
+      if (message != null) message.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+    });
+    montrer(boite);
   }
 
   // ---- what the application's screens here do not ask ----

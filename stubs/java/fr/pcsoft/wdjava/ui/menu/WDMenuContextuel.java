@@ -11,4 +11,22 @@ public class WDMenuContextuel extends WDMenuPrincipal {
   public boolean V() {
     return false;
   }
+
+  // ---- the menu as the contextual action bar shows it (app.actionbar.ContextualActionMode) ----
+
+  private app.actionbar.ContextualActionMode barreContextuelle;
+
+  /** The menu's title, shown on the contextual action bar. */
+  public String getTitreMenu() {
+    return y_2;
+  }
+
+  /** The contextual action bar that shows the menu now (null when it is not shown). */
+  public void setContextuelActionBar(app.actionbar.ContextualActionMode barre) {
+    barreContextuelle = barre;
+  }
+
+  public app.actionbar.ContextualActionMode getContextuelActionBar() {
+    return barreContextuelle;
+  }
 }

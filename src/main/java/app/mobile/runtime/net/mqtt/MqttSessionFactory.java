@@ -1,6 +1,5 @@
 package app.mobile.runtime.net.mqtt;
 
-import app.jni.element.ArchiveItem;
 import app.pdf.factory.LongObjetCreator;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -14,7 +13,7 @@ public final class MqttSessionFactory implements LongObjetCreator {
     }
 
     @Override
-    public ArchiveItem createWithLong(long handle) {
+    public WDObjet createWithLong(long handle) {
         return new WDMQTTSession(handle);
     }
 }

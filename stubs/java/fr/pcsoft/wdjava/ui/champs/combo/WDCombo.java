@@ -24,6 +24,8 @@ public class WDCombo extends WDChamp {
   public int n1;
   public boolean Y0;
   public boolean r_2;
+  /** The width of the combo's drop-down button (the stand-in draws none). */
+  public static int z1 = 0;
 
   /** A row of the combo: what it shows and what it stores ("" when the row stores nothing). */
   public static final class Ligne {

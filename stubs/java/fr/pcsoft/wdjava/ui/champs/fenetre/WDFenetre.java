@@ -374,6 +374,33 @@ public abstract class WDFenetre extends WDConteneur {
 
   // ---- asked by the launch sequence (app.core) and the message loop (app.datefmt.MessageDispatch) ----
 
+  /** Listeners of what happens to the window's activity (the back key), added by the runtime's views. */
+  private final List<app.activity.ActivityListener> ecouteursActivite = new ArrayList<>();
+
+  public void ajouterEcouteurActivite(app.activity.ActivityListener ecouteur) {
+    synchronized (ecouteursActivite) {
+      if (!ecouteursActivite.contains(ecouteur)) ecouteursActivite.add(ecouteur);
+    }
+  }
+
+  public void supprimerEcouteurActivite(app.activity.ActivityListener ecouteur) {
+    synchronized (ecouteursActivite) {
+      ecouteursActivite.remove(ecouteur);
+    }
+  }
+
+  /** The user pressed the back key: true when a listener used it (the last added is asked first). */
+  public boolean onBackPressed() {
+    List<app.activity.ActivityListener> copie;
+    synchronized (ecouteursActivite) {
+      copie = new ArrayList<>(ecouteursActivite);
+    }
+    for (int i = copie.size() - 1; i >= 0; i--) {
+      if (copie.get(i).onBackPressed()) return true;
+    }
+    return false;
+  }
+
   private final List<app.ui.editor.window.WindowEventListener> ecouteurs = new ArrayList<>();
   private boolean modeNuit;
   private boolean bloqueTouchEvent;
@@ -486,5 +513,10 @@ public abstract class WDFenetre extends WDConteneur {
       if (c._getNumTab() > 0) ordre.add(c);
       ajouterNavigation(c instanceof WDConteneur ? ((WDConteneur) c).getChamps() : c.getChampsContenus(), ordre);
     }
+  }
+
+  /** True once the window's opening is over: it is open and its activity shows it (its fields' focus listeners wait for it). */
+  public boolean getFinOuverture() {
+    return estOuverteEtAffichee();
   }
 }

@@ -8,4 +8,9 @@ public class WDChampSaisieMultiLigne extends WDChampSaisieSimple {
   public String[] getLignes() {
     return getTexte().replace("\r\n", "\n").replace('\r', '\n').split("\n", -1);
   }
+
+  @Override
+  public boolean isChampSaisieMultiLigne() {
+    return true;
+  }
 }

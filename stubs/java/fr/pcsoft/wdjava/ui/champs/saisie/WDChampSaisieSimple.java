@@ -89,13 +89,38 @@ public class WDChampSaisieSimple extends WDChamp implements TextSelection {
     return new PatternMaskFilter(champ);
   }
 
+  /** The text typed so far while saisir types it, null otherwise. */
+  private StringBuilder frappe;
+
   /** Types the text a character at a time, as the filter lets each one in ("": refused). */
   private String taper(TextFilter filtre, String texte) {
     StringBuilder tape = new StringBuilder();
-    for (int i = 0; i < texte.length(); i++) {
-      tape.append(filtre.format(texte.substring(i, i + 1), tape.length(), this));
+    frappe = tape;
+    try {
+      for (int i = 0; i < texte.length(); i++) {
+        tape.append(filtre.format(texte.substring(i, i + 1), tape.length(), this));
+      }
+    } finally {
+      frappe = null;
     }
     return tape.toString();
+  }
+
+  /** What the field shows before the character being typed (the filters read it). */
+  @Override
+  public String getTexteAffiche() {
+    return frappe != null ? frappe.toString() : getValeurAffichee();
+  }
+
+  /** The caret stands after the text shown: nothing is selected. */
+  @Override
+  public int getDebutSelection() {
+    return getTexteAffiche().length();
+  }
+
+  @Override
+  public int getFinSelection() {
+    return getDebutSelection();
   }
 
   /** What it shows: its text, or a dot per character when it is a password field. */
@@ -235,9 +260,22 @@ public class WDChampSaisieSimple extends WDChamp implements TextSelection {
   @Override
   public View creerVue(Context context) {
     View v = super.creerVue(context);
+    // the user touches an edit field to type in it: it takes the focus
+    v.setFocusableInTouchMode(true);
     if (v instanceof android.widget.TextView && getString().isEmpty() && !indication.isEmpty()) {
       ((android.widget.TextView) v).setHint(indication);
     }
     return v;
+  }
+
+  // ---- asked by the tree's tooltip (app.tooltip.PositionTask), which places its arrow by them ----
+
+  /** The picture of the field's action button; null: the stand-in shows none. */
+  public android.graphics.drawable.Drawable getActionButtonDrawable() {
+    return null;
+  }
+
+  public boolean isChampSaisieMultiLigne() {
+    return false;
   }
 }

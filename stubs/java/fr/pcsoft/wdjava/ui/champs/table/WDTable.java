@@ -247,20 +247,20 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
   }
 
   /**
-   * Filter on a column: only the rows whose value matches the text stay shown. Modes: 31980 the
-   * text contains it, 31978 equal to it, 31982 greater or equal, 31986 lower or equal, 31988
-   * different; an empty text shows every row again.
+   * Filter on a column: only the rows whose value matches the text stay shown, as the runtime's row
+   * filter (app.ui.grid.ItemFilter) keeps them for the mode (the header menu's: 31980 contains it,
+   * 31978 equal to it, 31982 different, 31986 greater, 31988 lower); an empty text shows every row
+   * again.
    */
   public void filter(WDColonne colonne, int mode, String texte, boolean garderSelection) {
     if (texte == null || texte.isEmpty()) {
       lignesAffichees = lignes;
     } else {
-      List<Item> gardees = new ArrayList<>();
-      for (Item item : lignes) {
-        WDObjet v = item.getValueAt(colonne.getIndiceAttribut());
-        if (v != null && correspond(v, mode, texte, colonne.isWithNumericValues())) gardees.add(item);
-      }
-      lignesAffichees = gardees;
+      app.ui.grid.CellList store = new app.ui.grid.CellList();
+      store.cells = new ArrayList<>(lignes);
+      app.ui.grid.ItemFilter filtre = new app.ui.grid.ItemFilter(store, colonne.getAttibuteForValue(), mode, colonne.isWithNumericValues());
+      filtre.publishResults(texte, filtre.performFiltering(texte));
+      lignesAffichees = store.cells;
     }
     if (!garderSelection || ligneCourante > lignesAffichees.size()) ligneCourante = lignesAffichees.isEmpty() ? 0 : 1;
     rafraichir();
@@ -298,6 +298,11 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
     triCroissant = croissant;
     if (garderSelection && courant != null) ligneCourante = lignesAffichees.indexOf(courant) + 1;
     rafraichir();
+  }
+
+  /** The adapter of the table's list of rows, null while the table is not shown. */
+  public static AdaptateurLignes getAdapter(WDTable table) {
+    return table.listView != null && table.listView.getAdapter() instanceof AdaptateurLignes ? (AdaptateurLignes) table.listView.getAdapter() : null;
   }
 
   private void rafraichir() {
@@ -732,7 +737,7 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
    * The rows that a list shows: those shown when it was made, or when they were last sorted or
    * filtered (rows added or deleted make the window's view again).
    */
-  private final class AdaptateurLignes extends BaseAdapter {
+  public final class AdaptateurLignes extends BaseAdapter {
     private List<Item> items;
 
     AdaptateurLignes(List<Item> items) {
@@ -742,6 +747,11 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
     void recharger() {
       items = new ArrayList<>(lignesAffichees);
       notifyDataSetChanged();
+    }
+
+    /** The list takes the rows as they are shown now (after the table's code changed them). */
+    public void refresh(boolean tout) {
+      recharger();
     }
 
     @Override

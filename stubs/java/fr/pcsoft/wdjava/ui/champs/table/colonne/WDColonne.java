@@ -55,6 +55,21 @@ public class WDColonne extends WDChamp {
     return indiceAttribut;
   }
 
+  private fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR attributValeur;
+
+  /** The attribute of the rows that holds the column's value (the runtime's row filter reads it). */
+  public fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR getAttibuteForValue() {
+    if (attributValeur == null) {
+      attributValeur = new fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR() {
+        @Override
+        public int getIndiceAttribut() {
+          return indiceAttribut;
+        }
+      };
+    }
+    return attributValeur;
+  }
+
   public String getTitle() {
     return getLibelle();
   }

@@ -1,0 +1,41 @@
+package app.jni.element;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.jni.WDJNIException;
+import fr.pcsoft.wdjava.jni.WDJNIHelper;
+
+/**
+ * A runtime object whose data lives in the native part, designated by its handle: its collection
+ * properties (JniElementBase) read and write their elements through WDJNIHelper with that handle and
+ * the property's index c(property).
+ */
+public abstract class ItemCollection extends WDObjet {
+
+    /** The handle of the native object. */
+    public long handle;
+
+    /** A new native object. */
+    public ItemCollection() {
+        try {
+            handle = WDJNIHelper.a();
+        }
+        catch (WDJNIException error) {
+            WDErreurManager.a(error);
+        }
+    }
+
+    /** The object of that native handle. */
+    public ItemCollection(long handle) {
+        this.handle = handle;
+    }
+
+    public long getIdentifiantJNI() {
+        return handle;
+    }
+
+    /** The index of a collection property on the native side. */
+    public abstract int c(EWDPropriete property);
+
+}
