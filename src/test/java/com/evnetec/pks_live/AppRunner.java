@@ -28,11 +28,12 @@ public final class AppRunner {
   private AppRunner() {
   }
 
-  /** Launches the app and returns the activity of the first window it opens (null when none). */
-  public static Activity start() {
-    // a new process: the runtime's application manager starts afresh, and the threads of the run
-    // before end with it. The meeting list's thread "MeetingLive" loops until
-    // gbThreadMeetingLiveStop; one that waits for the main thread is interrupted.
+  /**
+   * Ends the run as its process would end: the meeting list's thread "MeetingLive" loops until
+   * gbThreadMeetingLiveStop; every thread of the app is interrupted and awaited, so that none acts
+   * in the next test.
+   */
+  public static void stop() {
     if (GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop instanceof WDBooleen) GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop.setValeur(true);
     for (WDThreadWL t : ThreadManager.forgetAll()) {
       t.interrupt();
@@ -42,6 +43,11 @@ public final class AppRunner {
         Thread.currentThread().interrupt();
       }
     }
+  }
+
+  /** Launches the app and returns the activity of the first window it opens (null when none). */
+  public static Activity start() {
+    stop();
     // the device location service of the run before (its location manager) goes with it
     app.location.LocationProvider.instance = null;
     // and so do the activities that the run before showed
@@ -89,6 +95,15 @@ public final class AppRunner {
       sleep(10);
     }
     return true;
+  }
+
+  /** Lets the app run (main thread and its threads) until the condition holds, 20 s at most. */
+  public static void attendre(BooleanSupplier condition) {
+    long fin = System.currentTimeMillis() + 20000;
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
+      idle(50);
+      sleep(20);
+    }
   }
 
   private static void sleep(long ms) {

@@ -40,6 +40,7 @@ public class CircuitBoardsTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 

@@ -1,38 +1,31 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.Screens.colonne;
+import static com.evnetec.pks_live.Screens.dernierMessage;
+import static com.evnetec.pks_live.Screens.fenetre;
+import static com.evnetec.pks_live.Screens.menu;
+import static com.evnetec.pks_live.Screens.ouvrirArchive;
+import static com.evnetec.pks_live.Screens.ouvrirMeeting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.widget.TextView;
-
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.core.IndirectionHelper;
 import app.strings.WindowControls;
 import backend.BackendServer;
-import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_iphone;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Equipages;
-import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
 import com.evnetec.pks_live.wdgen.GWDFIFI_PiloteHistorique;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Resultats;
 import com.evnetec.pks_live.wdgen.GWDFIFI_ResultatsDetail;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.ui.champs.table.WDTable;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
-import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Crews and results: the crews of a meeting (FI_Equipages, from the menu's "Pilotes"), a crew's
@@ -48,6 +41,7 @@ public class CrewsResultsTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 
@@ -120,7 +114,7 @@ public class CrewsResultsTest {
 
   @Test
   public void aStageDetailShowsItsTimingPointsColouredByTheirPenalty() {
-    ouvrirMeeting(REGULARITY);
+    ouvrirArchive("2026", REGULARITY);
     assertEquals(1, GWDPFFSA_Mobile.vWD_gnMeet_ModeTemps.getInt());
     // the official stage ZR1 chosen, crew 3's detail asked as a ranking row's "Détail" does
     GWDPFFSA_Mobile.vWD_gnEpreuve_Num.setValeur(1);
@@ -202,33 +196,6 @@ public class CrewsResultsTest {
 
   // ---- the way there ----
 
-  /** Starts the app and chooses the meeting in the live list, or in the 2026 archives, as a touch on its row does. */
-  private static void ouvrirMeeting(String meeting) {
-    BackendServer.start();
-    AppRunner.start();
-    WDZoneRepetee zr;
-    if (LIVE.equals(meeting)) {
-      zr = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
-      WDZoneRepetee live = zr;
-      attendre(() -> live.getNbLignes() > 0);
-    } else {
-      // the archives of 2026, as the archive search chooses the year
-      GWDPFFSA_Mobile.vWD_gsArchives_Annee.setValeur("2026");
-      GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.setValeur(false);
-      GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.selectionnerVolet(1);
-      zr = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Arc;
-      WDZoneRepetee archives = zr;
-      attendre(() -> archives.getNbLignes() > 0);
-    }
-    int ligne = -1;
-    for (int i = 1; i <= zr.getNbLignes(); i++) {
-      if (meeting.equals(zr.getValeurLigne(i, "ATT_Mtg_Libelle").getString())) ligne = i;
-    }
-    assertTrue(meeting + " is not in the list", ligne > 0);
-    zr.selectionner(ligne);
-    AppRunner.idle(500);
-  }
-
   /** The crews of the live meeting, from the menu's "Pilotes". */
   private static GWDFIFI_Equipages equipages() {
     ouvrirMeeting(LIVE);
@@ -253,46 +220,5 @@ public class CrewsResultsTest {
     WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_ResultatsDetail, null);
     assertEquals("FI_ResultatsDetail", fenetre().mWD_FI_Ecran3.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     return GWDPFFSA_Mobile.instance.mWD_FI_ResultatsDetail;
-  }
-
-  private static GWDFFEN_Principale_iphone fenetre() {
-    return GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
-  }
-
-  private static GWDFIFI_Menu menu() {
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
-    assertNotNull(menu);
-    return menu;
-  }
-
-  private static List<String> colonne(WDZoneRepetee zr, WDAttributZR att) {
-    List<String> valeurs = new ArrayList<>();
-    for (int i = 1; i <= zr.getNbLignes(); i++) valeurs.add(att.get(i).getString());
-    return valeurs;
-  }
-
-  private static List<String> colonne(WDTable table, WDColonne col) {
-    List<String> valeurs = new ArrayList<>();
-    for (int i = 1; i <= table.getItemCount(); i++) valeurs.add(col.get(i).getString());
-    return valeurs;
-  }
-
-  private static String dernierMessage() {
-    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-    assertNotNull(dialog);
-    TextView message = dialog.findViewById(android.R.id.message);
-    return message.getText().toString();
-  }
-
-  private static void attendre(BooleanSupplier condition) {
-    long fin = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
-      AppRunner.idle(50);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-    }
   }
 }

@@ -25,6 +25,7 @@ public class DataCoreTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     if (GWDPFFSA_Mobile.instance != null && GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste != null) {
       GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.fermetureFenetre();
       AppRunner.idleUntil(() -> ThreadHelper.getThreadStatus("MeetingLive").getInt() == -1, WAIT);

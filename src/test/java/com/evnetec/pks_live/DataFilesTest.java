@@ -27,6 +27,7 @@ public class DataFilesTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 

@@ -1,8 +1,11 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.AppRunner.attendre;
+import static com.evnetec.pks_live.Screens.messagerie;
+import static com.evnetec.pks_live.Screens.trouver;
+import static com.evnetec.pks_live.Screens.ouvrirMeeting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +13,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.view.View;
-import android.view.ViewGroup;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,11 +25,8 @@ import app.dialog.MsgBoxManager;
 import app.strings.SlidingMenuBridge;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_iphone;
-import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Messagerie;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
-import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
 import ui.focus.FocusManager;
@@ -47,12 +44,13 @@ public class DialogsFieldsTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 
   @Test
   public void thePinFieldTakesOnlyTheSixDigitsOfItsMask() {
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     GWDFIFI_Messagerie fi = messagerie();
     fi.mWD_SAI_Mobile.saisir("06 12 34 56 78");
     fi.mWD_BTN_Valider.clic();
@@ -72,7 +70,7 @@ public class DialogsFieldsTest {
 
   @Test
   public void touchingTheMobileFieldThenThePinFieldMovesTheFocusFromOneToTheOther() {
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     GWDFIFI_Messagerie fi = messagerie();
     Activity activite = WDActivite.getActiviteCourante();
     attendre(() -> trouver(activite.getWindow().getDecorView(), fi.mWD_SAI_PIN) != null);
@@ -125,56 +123,4 @@ public class DialogsFieldsTest {
   }
 
   // ---- the way there ----
-
-  /** Starts the app and chooses the live meeting in the list, as a touch on its row does. */
-  private static void ouvrirMeeting() {
-    BackendServer.start();
-    AppRunner.start();
-    WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
-    attendre(() -> direct.getNbLignes() > 0);
-    int ligne = -1;
-    for (int i = 1; i <= direct.getNbLignes(); i++) {
-      if (MEETING.equals(GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Mtg_Libelle.get(i).getString())) ligne = i;
-    }
-    assertTrue(MEETING + " is not in the live list", ligne > 0);
-    direct.selectionner(ligne);
-    AppRunner.idle(500);
-    assertEquals(14, GWDPFFSA_Mobile.vWD_gnMeet_EnCours.getInt());
-  }
-
-  /** The messaging screen, opened by the menu's messaging button in its share section. */
-  private static GWDFIFI_Messagerie messagerie() {
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
-    assertNotNull(menu);
-    menu.mWD_DISP_Menu.mWD_BTN_Partager.clic();
-    menu.mWD_DISP_Menu.mWD_BTN_Messagerie.clic();
-    assertEquals("FI_Messagerie", GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone.mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
-    return GWDPFFSA_Mobile.instance.mWD_FI_Messagerie;
-  }
-
-  /** The view that shows the field under v, null if none does. */
-  private static View trouver(View v, Object champ) {
-    if (v.getTag() == champ) return v;
-    if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        View t = trouver(g.getChildAt(i), champ);
-        if (t != null) return t;
-      }
-    }
-    return null;
-  }
-
-  /** Lets the app run (main thread and its threads) until the condition holds, 20 s at most. */
-  private static void attendre(BooleanSupplier condition) {
-    long fin = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
-      AppRunner.idle(50);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-    }
-  }
 }

@@ -23,6 +23,7 @@ public class FieldModelTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 

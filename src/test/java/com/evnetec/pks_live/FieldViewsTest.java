@@ -1,5 +1,7 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.AppRunner.attendre;
+import static com.evnetec.pks_live.Screens.trouver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,9 +11,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,6 +41,7 @@ public class FieldViewsTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     if (GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop instanceof fr.pcsoft.wdjava.core.types.WDBooleen) GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop.setValeur(true);
     BackendServer.stop();
   }
@@ -196,30 +197,5 @@ public class FieldViewsTest {
     assertEquals(0, fi.mWD_ZR_Photo.getNbLignes());
     assertEquals("Aucune photo", fi.mWD_LIB_ImagesNombre.getString());
     assertEquals(null, activite.getModeAction());
-  }
-
-  /** The view that shows the field under v, null if none does. */
-  static View trouver(View v, Object champ) {
-    if (v.getTag() == champ) return v;
-    if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        View t = trouver(g.getChildAt(i), champ);
-        if (t != null) return t;
-      }
-    }
-    return null;
-  }
-
-  static void attendre(BooleanSupplier condition) {
-    long fin = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
-      AppRunner.idle(50);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-    }
   }
 }

@@ -1,5 +1,9 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.AppRunner.attendre;
+import static com.evnetec.pks_live.Screens.menu;
+import static com.evnetec.pks_live.Screens.choisir;
+import static com.evnetec.pks_live.Screens.ligne;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,9 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,10 +23,8 @@ import org.robolectric.annotation.Config;
 
 import app.ui.grid.FullScreenView;
 import backend.BackendServer;
-import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
 import com.evnetec.pks_live.wdgen.GWDFIFI_SecuritePublic;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * The runtime's row views of app.ui.grid as the app reaches them: on a tablet, a touch on a picture
@@ -36,6 +36,7 @@ public class GridStoreTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 
@@ -73,40 +74,5 @@ public class GridStoreTest {
     assertNull(vue.getParent());
     assertEquals(0, zone.getLigneEnPleinEcran());
     assertFalse(activity.isFinishing());
-  }
-
-  private static GWDFIFI_Menu menu() {
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
-    assertNotNull(menu);
-    return menu;
-  }
-
-  /** Chooses the meeting in the list as a touch on its row does. */
-  private static void choisir(WDZoneRepetee zr, String libelle) {
-    attendre(() -> ligne(zr, libelle) > 0);
-    int ligne = ligne(zr, libelle);
-    assertTrue(libelle + " is not in the list", ligne > 0);
-    try {
-      zr.selectionner(ligne);
-    } catch (IllegalArgumentException e) {
-      // the choice ends by opening the meeting's rankings, FI_Classements: a build without that
-      // screen stops there, with the meeting made current and its menu loaded
-      if (!String.valueOf(e.getMessage()).contains("FI_Classements")) throw e;
-    }
-    AppRunner.idle(500);
-  }
-
-  private static int ligne(WDZoneRepetee zr, String libelle) {
-    for (int i = 1; i <= zr.getNbLignes(); i++) {
-      if (libelle.equals(zr.get(i).get("ATT_Mtg_Libelle").getString())) return i;
-    }
-    return -1;
-  }
-
-  private static void attendre(BooleanSupplier condition) {
-    long fin = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
-      AppRunner.idle(50);
-    }
   }
 }

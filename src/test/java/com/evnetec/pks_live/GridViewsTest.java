@@ -1,5 +1,6 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.Screens.trouver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +46,7 @@ public class GridViewsTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     if (GWDPFFSA_Mobile.instance != null && GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste != null) {
       GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.fermetureFenetre();
       AppRunner.idleUntil(() -> ThreadHelper.getThreadStatus("MeetingLive").getInt() == -1, WAIT);
@@ -227,19 +229,6 @@ public class GridViewsTest {
       for (int i = 0; i < g.getChildCount(); i++) {
         RuptureHeader b = trouverBande(g.getChildAt(i));
         if (b != null) return b;
-      }
-    }
-    return null;
-  }
-
-  /** The view that shows the field under v, null if none does. */
-  private static View trouver(View v, Object champ) {
-    if (v.getTag() == champ) return v;
-    if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        View t = trouver(g.getChildAt(i), champ);
-        if (t != null) return t;
       }
     }
     return null;

@@ -28,6 +28,7 @@ public class MapsDeviceTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 

@@ -40,6 +40,7 @@ public class MeetingListTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     stopLiveThread();
     BackendServer.stop();
   }

@@ -1,5 +1,11 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.AppRunner.attendre;
+import static com.evnetec.pks_live.Screens.colonne;
+import static com.evnetec.pks_live.Screens.fenetre;
+import static com.evnetec.pks_live.Screens.menu;
+import static com.evnetec.pks_live.Screens.ouvrirMeeting;
+import static com.evnetec.pks_live.Screens.messagerie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,9 +14,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,19 +27,15 @@ import app.core.IndirectionHelper;
 import app.strings.WindowControls;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDFFEN_Notification;
-import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_iphone;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Commentaires;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Commentaires_Affiche;
 import com.evnetec.pks_live.wdgen.GWDFIFI_FilActualites;
-import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Messagerie;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Numero_Suivi;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import host.push.PushService;
 
 /**
@@ -51,12 +51,13 @@ public class MessagingTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 
   @Test
   public void registrationWithTheRightPinSucceedsAndAWrongPinIsRefused() {
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     GWDFIFI_Messagerie fi = messagerie();
     assertEquals("Paramétrage messagerie", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
     assertEquals(1, fi.getProp(EWDPropriete.PROP_PLAN).getInt());
@@ -97,7 +98,7 @@ public class MessagingTest {
 
   @Test
   public void aPostedCommentIsListedEditingChangesItAndDeletingRemovesIt() {
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     GWDFIFI_Commentaires fi = commentaires();
     assertEquals("Poster un commentaire", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
     assertEquals("Mon numéro de course: 12", fi.mWD_LIB_Info.getString());
@@ -147,7 +148,7 @@ public class MessagingTest {
 
   @Test
   public void aStagesCommentsAreShownToEveryone() {
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     // the second special stage, and the crew n° 3 whose results are read
     GWDPFFSA_Mobile.vWD_gnEpreuve_Num.setValeur(2);
     GWDPFFSA_Mobile.vWD_gsEpreuve_Lib.setValeur("ES2-Entremont");
@@ -180,7 +181,7 @@ public class MessagingTest {
 
   @Test
   public void theNewsFeedListsTheMeetingsItemsByDay() {
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     menu().mWD_DISP_Menu.mWD_BTN_FilActualite.clic();
     GWDFIFI_FilActualites fi = GWDPFFSA_Mobile.instance.mWD_FI_FilActualites;
     assertEquals("FI_FilActualites", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
@@ -198,7 +199,7 @@ public class MessagingTest {
 
   @Test
   public void choosingAMeetingAndANumberInTheNotificationsScreenStoresThem() {
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     menu().mWD_DISP_Menu.mWD_BTN_NumeroSuivi.clic();
     GWDFIFI_Numero_Suivi fi = GWDPFFSA_Mobile.instance.mWD_FI_Numero_Suivi;
     assertEquals("FI_Numéro_Suivi", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
@@ -245,36 +246,6 @@ public class MessagingTest {
 
   // ---- the way there ----
 
-  /** Starts the app and chooses the live meeting in the list, as a touch on its row does. */
-  private static void ouvrirMeeting() {
-    BackendServer.start();
-    AppRunner.start();
-    WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
-    attendre(() -> direct.getNbLignes() > 0);
-    int ligne = -1;
-    for (int i = 1; i <= direct.getNbLignes(); i++) {
-      if (MEETING.equals(GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Mtg_Libelle.get(i).getString())) ligne = i;
-    }
-    assertTrue(MEETING + " is not in the live list", ligne > 0);
-    try {
-      direct.selectionner(ligne);
-    } catch (IllegalArgumentException e) {
-      // the choice ends by opening the meeting's rankings, FI_Classements: a build without that
-      // screen stops there, with the meeting made current and its menu loaded
-      if (!String.valueOf(e.getMessage()).contains("FI_Classements")) throw e;
-    }
-    AppRunner.idle(500);
-    assertEquals(14, GWDPFFSA_Mobile.vWD_gnMeet_EnCours.getInt());
-  }
-
-  /** The messaging screen, opened by the menu's messaging button in its share section. */
-  private static GWDFIFI_Messagerie messagerie() {
-    menu().mWD_DISP_Menu.mWD_BTN_Partager.clic();
-    menu().mWD_DISP_Menu.mWD_BTN_Messagerie.clic();
-    assertEquals("FI_Messagerie", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
-    return GWDPFFSA_Mobile.instance.mWD_FI_Messagerie;
-  }
-
   /** The comments of competitor n° 12, registered: the second function of his messaging. */
   private static GWDFIFI_Commentaires commentaires() {
     GWDPFFSA_Mobile.vWD_gnIDStatus.setValeur(2);
@@ -285,39 +256,9 @@ public class MessagingTest {
     return GWDPFFSA_Mobile.instance.mWD_FI_Commentaires;
   }
 
-  private static GWDFFEN_Principale_iphone fenetre() {
-    return GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
-  }
-
-  private static GWDFIFI_Menu menu() {
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
-    assertNotNull(menu);
-    return menu;
-  }
-
   /** A parameter that Param_Ecrit (or the push registration) saved, null when none is. */
   private static String parametre(String nom) {
     SharedPreferences p = AppController.getInstance().getPreferences("FFSA_Mobile");
     return p.getString(nom, null);
-  }
-
-  /** The values of an attribute, row by row. */
-  private static List<String> colonne(WDZoneRepetee zr, WDAttributZR att) {
-    List<String> valeurs = new ArrayList<>();
-    for (int i = 1; i <= zr.getNbLignes(); i++) valeurs.add(att.get(i).getString());
-    return valeurs;
-  }
-
-  /** Lets the app run (main thread and its threads) until the condition holds, 20 s at most. */
-  private static void attendre(BooleanSupplier condition) {
-    long fin = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
-      AppRunner.idle(50);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-    }
   }
 }

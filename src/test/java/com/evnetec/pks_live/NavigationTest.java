@@ -1,5 +1,8 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.Screens.fenetre;
+import static com.evnetec.pks_live.Screens.menu;
+import static com.evnetec.pks_live.Screens.ouvrirMeeting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +16,6 @@ import android.location.LocationManager;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,8 +29,6 @@ import app.strings.WindowControls;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDFFEN_POI;
 import com.evnetec.pks_live.wdgen.GWDFFEN_POI_Nav;
-import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_iphone;
-import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Nav_Options;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Navigation;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Navigation_OSM;
@@ -39,7 +39,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
 
 /**
@@ -57,6 +56,7 @@ public class NavigationTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 
@@ -300,42 +300,12 @@ public class NavigationTest {
 
   /** carteFond: the map the preferences ask for (0 the native map, 1 the OpenStreetMap page). */
   private static void choisirEtape(int ligne, int carteFond) {
-    ouvrirMeeting();
+    ouvrirMeeting(LIVE);
     GWDPFFSA_Mobile.vWD_gnCarteFond.setValeur(carteFond);
     assertTrue(menu().mWD_DISP_Menu.mWD_BTN_Cartes.clic());
     GWDFIFI_Programme programme = GWDPFFSA_Mobile.instance.mWD_FI_Programme;
     assertTrue(programme.mWD_ZR_Programme.selectionner(ligne));
     assertEquals(3, fenetre().getProp(EWDPropriete.PROP_PLAN).getInt());
-  }
-
-  /** Starts the app and chooses the live meeting in the list, as a touch on its row does. */
-  private static void ouvrirMeeting() {
-    BackendServer.start();
-    AppRunner.start();
-    WDZoneRepetee zr = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
-    attendre(() -> zr.getNbLignes() > 0);
-    int ligne = -1;
-    for (int i = 1; i <= zr.getNbLignes(); i++) {
-      if (LIVE.equals(zr.getValeurLigne(i, "ATT_Mtg_Libelle").getString())) ligne = i;
-    }
-    assertTrue(LIVE + " is not in the list", ligne > 0);
-    try {
-      zr.selectionner(ligne);
-    } catch (IllegalArgumentException e) {
-      // FI_Classements, the first screen of a meeting, may not be in the build yet
-      assertTrue(e.getMessage(), e.getMessage().contains("FI_Classements"));
-    }
-    AppRunner.idle(500);
-  }
-
-  private static GWDFFEN_Principale_iphone fenetre() {
-    return GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
-  }
-
-  private static GWDFIFI_Menu menu() {
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
-    assertNotNull(menu);
-    return menu;
   }
 
   private static List<String> noms(WDChampCarteV2 carte) {
@@ -349,17 +319,5 @@ public class NavigationTest {
     int n = table.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
     for (int i = 1; i <= n; i++) valeurs.add(colonne.get(i).getString());
     return valeurs;
-  }
-
-  private static void attendre(BooleanSupplier condition) {
-    long fin = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
-      AppRunner.idle(50);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-    }
   }
 }

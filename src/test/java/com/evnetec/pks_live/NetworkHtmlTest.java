@@ -29,6 +29,7 @@ public class NetworkHtmlTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 

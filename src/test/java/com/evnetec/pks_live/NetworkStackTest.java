@@ -33,6 +33,7 @@ public class NetworkStackTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 

@@ -1,41 +1,38 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.AppRunner.attendre;
+import static com.evnetec.pks_live.Screens.colonne;
+import static com.evnetec.pks_live.Screens.dernierMessage;
+import static com.evnetec.pks_live.Screens.fenetre;
+import static com.evnetec.pks_live.Screens.menu;
+import static com.evnetec.pks_live.Screens.ouvrirMeeting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.location.Location;
 import android.location.LocationManager;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import app.core.IndirectionHelper;
 import app.strings.ImageFunctions;
 import app.strings.WindowControls;
 import backend.BackendServer;
-import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_iphone;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Abandon_Signale;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Abandons;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Identification;
-import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Penalites;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Penalties (FI_Penalites), retirements and withdrawals (FI_Abandons), a competitor reporting his
@@ -49,12 +46,13 @@ public class PenaltiesRetirementsTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 
   @Test
   public void penaltiesOfALegListTheirCrewsAndALegWithNoneShowsTheEmptyState() {
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     menu().mWD_DISP_Menu.mWD_BTN_Penalites.clic();
     GWDFIFI_Penalites fi = GWDPFFSA_Mobile.instance.mWD_FI_Penalites;
     assertEquals("Pénalités", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
@@ -85,7 +83,7 @@ public class PenaltiesRetirementsTest {
 
   @Test
   public void retirementsOfALegAreListedWithMyNumberMarkedAndTheButtonSwitchesToWithdrawals() {
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     // my race number in the meeting that this device follows, as the preferences keep them
     GWDPFFSA_Mobile.vWD_gsMonMunero.setValeur("7");
     GWDPFFSA_Mobile.vWD_gnNotif_Db.setValeur(2);
@@ -128,7 +126,7 @@ public class PenaltiesRetirementsTest {
     ici.setAccuracy(8);
     ici.setTime(System.currentTimeMillis());
     gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, ici);
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     // the messaging login has found my race number in this meeting
     GWDPFFSA_Mobile.vWD_gsMsgMonNumero.setValeur("12");
     GWDPFFSA_Mobile.vWD_gnIDSeq.setValeur(57);
@@ -164,7 +162,7 @@ public class PenaltiesRetirementsTest {
 
   @Test
   public void aWrongPasswordIsRefusedAndTheRightOneLogsIn() {
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     // the login is offered in the share section of the menu
     menu().mWD_DISP_Menu.mWD_BTN_Partager.clic();
     menu().mWD_DISP_Menu.mWD_BTN_Connexion.clic();
@@ -188,28 +186,6 @@ public class PenaltiesRetirementsTest {
 
   // ---- the way there ----
 
-  /** Starts the app and chooses the live meeting in the list, as a touch on its row does. */
-  private static void ouvrirMeeting() {
-    BackendServer.start();
-    AppRunner.start();
-    WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
-    attendre(() -> direct.getNbLignes() > 0);
-    int ligne = -1;
-    for (int i = 1; i <= direct.getNbLignes(); i++) {
-      if (MEETING.equals(GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Mtg_Libelle.get(i).getString())) ligne = i;
-    }
-    assertTrue(MEETING + " is not in the live list", ligne > 0);
-    try {
-      direct.selectionner(ligne);
-    } catch (IllegalArgumentException e) {
-      // the choice ends by opening the meeting's rankings, FI_Classements: a build without that
-      // screen stops there, with the meeting made current and its menu loaded
-      if (!String.valueOf(e.getMessage()).contains("FI_Classements")) throw e;
-    }
-    AppRunner.idle(500);
-    assertEquals(14, GWDPFFSA_Mobile.vWD_gnMeet_EnCours.getInt());
-  }
-
   /** The retirement report, opened in the third slot as the messaging screen's first row does. */
   private static GWDFIFI_Abandon_Signale signalerAbandon() {
     fenetre().setProp(EWDPropriete.PROP_PLAN, 3);
@@ -224,43 +200,5 @@ public class PenaltiesRetirementsTest {
     List<String> numeros = colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Num);
     assertEquals(1, numeros.stream().filter(numero::equals).count());
     return fi.mWD_ZR_Abandon.mWD_ATT_Libelle.get(numeros.indexOf(numero) + 1).getString();
-  }
-
-  private static GWDFFEN_Principale_iphone fenetre() {
-    return GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
-  }
-
-  private static GWDFIFI_Menu menu() {
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
-    assertNotNull(menu);
-    return menu;
-  }
-
-  /** The values of an attribute, row by row. */
-  private static List<String> colonne(WDZoneRepetee zr, fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR att) {
-    List<String> valeurs = new ArrayList<>();
-    for (int i = 1; i <= zr.getNbLignes(); i++) valeurs.add(att.get(i).getString());
-    return valeurs;
-  }
-
-  /** The text of the last message box. */
-  private static String dernierMessage() {
-    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-    assertNotNull(dialog);
-    TextView message = dialog.findViewById(android.R.id.message);
-    return message.getText().toString();
-  }
-
-  /** Lets the app run (main thread and its threads) until the condition holds, 20 s at most. */
-  private static void attendre(BooleanSupplier condition) {
-    long fin = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
-      AppRunner.idle(50);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-    }
   }
 }

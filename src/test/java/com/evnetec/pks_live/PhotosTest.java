@@ -1,5 +1,10 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.AppRunner.attendre;
+import static com.evnetec.pks_live.Screens.colonne;
+import static com.evnetec.pks_live.Screens.fenetre;
+import static com.evnetec.pks_live.Screens.menu;
+import static com.evnetec.pks_live.Screens.ouvrirMeeting;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,7 +26,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,9 +42,7 @@ import app.strings.ProjectPaths;
 import app.strings.StringFunctions;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDFFEN_Image;
-import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_iphone;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Identification;
-import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Photo;
 import com.evnetec.pks_live.wdgen.GWDFIFI_SecuritePublic;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
@@ -50,9 +52,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * The photos of a meeting (FI_Photo), a photo full screen (FEN_Image) and the public-safety
@@ -66,6 +66,7 @@ public class PhotosTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 
@@ -237,7 +238,7 @@ public class PhotosTest {
 
   @Test
   public void theSafetyPicturesOfTheApplicationsFolderAreListed() {
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     // this application's name gives no folder (a blank literal): nothing is asked
     menu().mWD_BTN_Securite.clic();
     GWDFIFI_SecuritePublic fi = GWDPFFSA_Mobile.instance.mWD_FI_SecuritePublic;
@@ -260,33 +261,11 @@ public class PhotosTest {
   private static GWDFIFI_Photo ouvrirPhotos() {
     // the phone is at the service park, where the photos locate it
     gps(45.9010, 6.1320);
-    ouvrirMeeting();
+    ouvrirMeeting(MEETING, 14);
     menu().mWD_DISP_Menu.mWD_BTN_Photos.clic();
     GWDFIFI_Photo fi = GWDPFFSA_Mobile.instance.mWD_FI_Photo;
     assertNotNull(fi);
     return fi;
-  }
-
-  /** Starts the app and chooses the live meeting in the list, as a touch on its row does. */
-  private static void ouvrirMeeting() {
-    BackendServer.start();
-    AppRunner.start();
-    WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
-    attendre(() -> direct.getNbLignes() > 0);
-    int ligne = -1;
-    for (int i = 1; i <= direct.getNbLignes(); i++) {
-      if (MEETING.equals(GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Mtg_Libelle.get(i).getString())) ligne = i;
-    }
-    assertTrue(MEETING + " is not in the live list", ligne > 0);
-    try {
-      direct.selectionner(ligne);
-    } catch (IllegalArgumentException e) {
-      // the choice ends by opening the meeting's rankings, FI_Classements: a build without that
-      // screen stops there, with the meeting made current and its menu loaded
-      if (!String.valueOf(e.getMessage()).contains("FI_Classements")) throw e;
-    }
-    AppRunner.idle(500);
-    assertEquals(14, GWDPFFSA_Mobile.vWD_gnMeet_EnCours.getInt());
   }
 
   /** Logs in with FI_Identification, offered in the share section of the menu. */
@@ -368,16 +347,6 @@ public class PhotosTest {
     gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, ici);
   }
 
-  private static GWDFFEN_Principale_iphone fenetre() {
-    return GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
-  }
-
-  private static GWDFIFI_Menu menu() {
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
-    assertNotNull(menu);
-    return menu;
-  }
-
   /** The rows of the album combo. */
   private static List<String> albums(GWDFIFI_Photo fi) {
     return lignes(fi.mWD_COMBO_Album);
@@ -388,25 +357,5 @@ public class PhotosTest {
     List<String> valeurs = new ArrayList<>();
     for (int i = 1; i <= combo.getNbLignes(); i++) valeurs.add(combo.get(i).getString());
     return valeurs;
-  }
-
-  /** The values of an attribute, row by row. */
-  private static List<String> colonne(WDZoneRepetee zr, WDAttributZR att) {
-    List<String> valeurs = new ArrayList<>();
-    for (int i = 1; i <= zr.getNbLignes(); i++) valeurs.add(att.get(i).getString());
-    return valeurs;
-  }
-
-  /** Lets the app run (main thread and its threads) until the condition holds, 20 s at most. */
-  private static void attendre(BooleanSupplier condition) {
-    long fin = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
-      AppRunner.idle(50);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-    }
   }
 }

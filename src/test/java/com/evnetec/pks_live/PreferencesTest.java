@@ -1,5 +1,6 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.Screens.fenetre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,6 @@ import app.strings.WindowControls;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDCSTAnnexe;
 import com.evnetec.pks_live.wdgen.GWDCSTGroupe;
-import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_iphone;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Classements;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
 import com.evnetec.pks_live.wdgen.GWDFIFI_OptionDetail;
@@ -35,6 +35,7 @@ public class PreferencesTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     fermeListe();
     BackendServer.stop();
   }
@@ -187,10 +188,6 @@ public class PreferencesTest {
     assertTrue(AppRunner.idleUntil(() -> GWDPFFSA_Mobile.vWD_gnMeet_Change.getInt() == 0, 20000));
     assertEquals("FI_Classements", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     return GWDPFFSA_Mobile.instance.mWD_FI_Classements;
-  }
-
-  private static GWDFFEN_Principale_iphone fenetre() {
-    return GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
   }
 
   private static void annexe(int numero, String code, String libelle) {

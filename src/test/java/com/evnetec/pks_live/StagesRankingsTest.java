@@ -1,13 +1,15 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.Screens.colonne;
+import static com.evnetec.pks_live.Screens.fenetre;
+import static com.evnetec.pks_live.Screens.ouvrirClassements;
+import static com.evnetec.pks_live.Screens.rangement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
-import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_iphone;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Carte;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Classements;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Epreuves_Liste;
@@ -26,10 +27,6 @@ import com.evnetec.pks_live.wdgen.GWDFIFI_SwipeEpr;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
-import fr.pcsoft.wdjava.ui.champs.table.WDTable;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
-import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Stages and rankings of a meeting: the rankings that choosing a meeting shows (FI_Classements),
@@ -44,6 +41,7 @@ public class StagesRankingsTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 
@@ -89,7 +87,7 @@ public class StagesRankingsTest {
 
   @Test
   public void theOverallRankingAndTheRankingByGroupDifferAsTheTimesSay() {
-    GWDFIFI_Classements clt = rangement("ES2");
+    GWDFIFI_Classements clt = rangement(LIVE, "ES2");
     // a meeting whose dashboard has no ranking by group: the one ranking of all the crews
     GWDPFFSA_Mobile.vWD_gbCltGroupe.setValeur(false);
     clt.mWD_BTN_Toolbar9.clic();
@@ -123,7 +121,7 @@ public class StagesRankingsTest {
 
   @Test
   public void aStageWithNoTimesShowsTheEmptyState() {
-    GWDFIFI_Classements clt = rangement("ES6");
+    GWDFIFI_Classements clt = rangement(LIVE, "ES6");
     assertEquals(6, GWDPFFSA_Mobile.vWD_gnEpreuve_Num.getInt());
     assertTrue(clt.mWD_GR_Vide.isVisible());
     assertFalse(clt.mWD_ZR_ClassementGrp.isVisible());
@@ -133,7 +131,7 @@ public class StagesRankingsTest {
 
   @Test
   public void theSplitTimesListTheCrewsWithTheirGapsToTheReferenceNumber() {
-    GWDFIFI_Classements clt = rangement("ES1");
+    GWDFIFI_Classements clt = rangement(LIVE, "ES1");
     clt.mWD_BTN_Toolbar14.clic();
     assertEquals(3, fenetre().getProp(EWDPropriete.PROP_PLAN).getInt());
     assertEquals("FI_Split", fenetre().mWD_FI_Ecran3.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
@@ -158,7 +156,7 @@ public class StagesRankingsTest {
 
   @Test
   public void theSwipePanelOfARankingRowOpensThatCrewsResults() {
-    GWDFIFI_Classements clt = rangement("ES1");
+    GWDFIFI_Classements clt = rangement(LIVE, "ES1");
     GWDPFFSA_Mobile.vWD_gbCltGroupe.setValeur(false);
     clt.mWD_BTN_Toolbar9.clic();
     GWDFIFI_Classements.GWDZR_Classement zr = clt.mWD_ZR_Classement;
@@ -203,74 +201,16 @@ public class StagesRankingsTest {
 
   // ---- the way there ----
 
-  /** Starts the app and chooses the live meeting as a touch on its row does: its rankings show. */
-  private static GWDFIFI_Classements ouvrirMeeting() {
-    BackendServer.start();
-    AppRunner.start();
-    WDZoneRepetee zr = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
-    attendre(() -> zr.getNbLignes() > 0);
-    int ligne = -1;
-    for (int i = 1; i <= zr.getNbLignes(); i++) {
-      if (LIVE.equals(zr.getValeurLigne(i, "ATT_Mtg_Libelle").getString())) ligne = i;
-    }
-    assertTrue(LIVE + " is not in the list", ligne > 0);
-    zr.selectionner(ligne);
-    AppRunner.idle(500);
-    assertEquals("FI_Classements", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
-    return classements();
-  }
-
   /** The stage list, from the rankings' "Autre épreuve". */
   private static GWDFIFI_Epreuves_Liste listeEpreuves() {
-    GWDFIFI_Classements clt = ouvrirMeeting();
+    GWDFIFI_Classements clt = ouvrirClassements(LIVE);
     clt.mWD_BTN_Toolbar5.clic();
     assertEquals(3, fenetre().getProp(EWDPropriete.PROP_PLAN).getInt());
     assertEquals("FI_Epreuves_Liste", fenetre().mWD_FI_Ecran3.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     return GWDPFFSA_Mobile.instance.getFenetreEpreuves();
   }
 
-  /** The rankings of the stage of that code, chosen in their stage list (COMBO_Epreuve). */
-  private static GWDFIFI_Classements rangement(String code) {
-    GWDFIFI_Classements clt = ouvrirMeeting();
-    clt.mWD_COMBO_Epreuve.entrer();
-    int ligne = -1;
-    for (int i = 1; i <= clt.mWD_COMBO_Epreuve.getNbLignes(); i++) {
-      if (clt.mWD_COMBO_Epreuve.getLignes().get(i - 1).affichee.startsWith(code + "-")) ligne = i;
-    }
-    assertTrue(code + " is not in the list", ligne > 0);
-    clt.mWD_COMBO_Epreuve.selectionner(ligne);
-    return classements();
-  }
-
   private static GWDFIFI_Classements classements() {
     return GWDPFFSA_Mobile.instance.mWD_FI_Classements;
-  }
-
-  private static GWDFFEN_Principale_iphone fenetre() {
-    return GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
-  }
-
-  private static List<String> colonne(WDZoneRepetee zr, WDAttributZR att) {
-    List<String> valeurs = new ArrayList<>();
-    for (int i = 1; i <= zr.getNbLignes(); i++) valeurs.add(att.get(i).getString());
-    return valeurs;
-  }
-
-  private static List<String> colonne(WDTable table, WDColonne col) {
-    List<String> valeurs = new ArrayList<>();
-    for (int i = 1; i <= table.getItemCount(); i++) valeurs.add(col.get(i).getString());
-    return valeurs;
-  }
-
-  private static void attendre(BooleanSupplier condition) {
-    long fin = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
-      AppRunner.idle(50);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-    }
   }
 }

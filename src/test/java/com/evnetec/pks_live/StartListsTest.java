@@ -1,5 +1,10 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.Screens.colonne;
+import static com.evnetec.pks_live.Screens.fenetre;
+import static com.evnetec.pks_live.Screens.menu;
+import static com.evnetec.pks_live.Screens.ouvrirArchive;
+import static com.evnetec.pks_live.Screens.ouvrirMeeting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,9 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,19 +24,15 @@ import org.robolectric.shadows.ShadowDialog;
 import app.core.IndirectionHelper;
 import app.strings.WindowControls;
 import backend.BackendServer;
-import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_iphone;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Convocations;
 import com.evnetec.pks_live.wdgen.GWDFIFI_DepartListe;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Departs;
 import com.evnetec.pks_live.wdgen.GWDFIFI_DepartsGroupe;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Itineraire;
-import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Programme;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Start lists, summons, programme and itinerary of a meeting: the start lists (FI_DepartListe, from
@@ -52,6 +51,7 @@ public class StartListsTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 
@@ -91,7 +91,7 @@ public class StartListsTest {
 
   @Test
   public void onAMeetingOfTheOtherTypeTheGroupedListOpensBrokenByGroup() {
-    ouvrirMeeting(GROUPED);
+    ouvrirArchive("2026", GROUPED);
     assertEquals(4, GWDPFFSA_Mobile.vWD_gnMeet_Type.getInt());
     assertTrue(menu().mWD_DISP_Menu.mWD_BTN_ListeDepart.clic());
     GWDFIFI_DepartListe.GWDZR_DepartListe zr = GWDPFFSA_Mobile.instance.mWD_FI_DepartListe.mWD_ZR_DepartListe;
@@ -198,66 +198,5 @@ public class StartListsTest {
     TextView message = dialog.findViewById(android.R.id.message);
     assertEquals("Le numéro 7 ne figure pas dans cette liste.", message.getText().toString());
     assertEquals(3, rows.getValeur().getInt());
-  }
-
-  // ---- the way there ----
-
-  /** Starts the app and chooses the meeting in the live list, or in the 2026 archives, as a touch on its row does. */
-  private static void ouvrirMeeting(String meeting) {
-    BackendServer.start();
-    AppRunner.start();
-    WDZoneRepetee zr;
-    if (LIVE.equals(meeting)) {
-      zr = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
-    } else {
-      // the archives of 2026, as the archive search chooses the year
-      GWDPFFSA_Mobile.vWD_gsArchives_Annee.setValeur("2026");
-      GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.setValeur(false);
-      GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.selectionnerVolet(1);
-      zr = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Arc;
-    }
-    WDZoneRepetee liste = zr;
-    attendre(() -> liste.getNbLignes() > 0);
-    int ligne = -1;
-    for (int i = 1; i <= zr.getNbLignes(); i++) {
-      if (meeting.equals(zr.getValeurLigne(i, "ATT_Mtg_Libelle").getString())) ligne = i;
-    }
-    assertTrue(meeting + " is not in the list", ligne > 0);
-    try {
-      zr.selectionner(ligne);
-    } catch (IllegalArgumentException e) {
-      // FI_Classements, the first screen of a meeting, may not be in the build yet: loading it
-      // fails after everything the choice sets before it.
-      assertTrue(e.getMessage(), e.getMessage().contains("FI_Classements"));
-    }
-    AppRunner.idle(500);
-  }
-
-  private static GWDFFEN_Principale_iphone fenetre() {
-    return GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
-  }
-
-  private static GWDFIFI_Menu menu() {
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
-    assertNotNull(menu);
-    return menu;
-  }
-
-  private static List<String> colonne(WDZoneRepetee zr, WDAttributZR att) {
-    List<String> valeurs = new ArrayList<>();
-    for (int i = 1; i <= zr.getNbLignes(); i++) valeurs.add(att.get(i).getString());
-    return valeurs;
-  }
-
-  private static void attendre(BooleanSupplier condition) {
-    long fin = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
-      AppRunner.idle(50);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-    }
   }
 }

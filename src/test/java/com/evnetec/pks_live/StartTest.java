@@ -25,6 +25,7 @@ public class StartTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 

@@ -1,5 +1,9 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.AppRunner.attendre;
+import static com.evnetec.pks_live.Screens.choisir;
+import static com.evnetec.pks_live.Screens.ligne;
+import static com.evnetec.pks_live.Screens.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +17,6 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,6 +45,7 @@ public class TabletMenuTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 
@@ -203,53 +207,12 @@ public class TabletMenuTest {
     return GWDPFFSA_Mobile.instance.mWD_FEN_Principale_ipad;
   }
 
-  private static GWDFIFI_Menu menu() {
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
-    assertNotNull(menu);
-    return menu;
-  }
-
   private static WDZoneRepetee direct() {
     return GWDPFFSA_Mobile.instance.getFenetre().mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
-  }
-
-  /** Chooses the meeting of that label in a list of the meeting list, as a tap on its row does. */
-  private static void choisir(WDZoneRepetee zr, String libelle) {
-    attendre(() -> ligne(zr, libelle) > 0);
-    int ligne = ligne(zr, libelle);
-    assertTrue(libelle + " is not in the list", ligne > 0);
-    try {
-      zr.selectionner(ligne);
-    } catch (IllegalArgumentException e) {
-      // the choice ends by opening the meeting's rankings, FI_Classements: a build without that
-      // screen stops there, with the meeting made current and its menu loaded
-      if (!String.valueOf(e.getMessage()).contains("FI_Classements")) throw e;
-    }
-    AppRunner.idle(500);
-  }
-
-  private static int ligne(WDZoneRepetee zr, String libelle) {
-    for (int i = 1; i <= zr.getNbLignes(); i++) {
-      if (libelle.equals(zr.get(i).get("ATT_Mtg_Libelle").getString())) return i;
-    }
-    return -1;
   }
 
   /** A parameter as the app saved it at an earlier run (Param_Ecrit). */
   private static void parametres(String nom, String valeur) {
     RuntimeEnvironment.getApplication().getSharedPreferences("FFSA_Mobile", 0).edit().putString(nom, valeur).commit();
-  }
-
-  /** Lets the app's threads and the main thread run until the condition holds (20 s at most). */
-  private static void attendre(BooleanSupplier condition) {
-    long fin = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
-      AppRunner.idle(50);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-    }
   }
 }

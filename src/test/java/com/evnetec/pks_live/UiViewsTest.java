@@ -1,13 +1,13 @@
 package com.evnetec.pks_live;
 
+import static com.evnetec.pks_live.AppRunner.attendre;
+import static com.evnetec.pks_live.Screens.ligne;
+import static com.evnetec.pks_live.Screens.trouver;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +27,7 @@ public class UiViewsTest {
 
   @After
   public void tearDown() {
+    AppRunner.stop();
     BackendServer.stop();
   }
 
@@ -45,37 +46,5 @@ public class UiViewsTest {
     View vue = trouver(activity.getWindow().getDecorView(), affiche);
     assertNotNull(vue);
     assertTrue(vue instanceof ScaleZoomImageView);
-  }
-
-  /** The view that shows the field under v, null if none does. */
-  private static View trouver(View v, Object champ) {
-    if (v.getTag() == champ) return v;
-    if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        View t = trouver(g.getChildAt(i), champ);
-        if (t != null) return t;
-      }
-    }
-    return null;
-  }
-
-  private static int ligne(WDZoneRepetee zr, String libelle) {
-    for (int i = 1; i <= zr.getNbLignes(); i++) {
-      if (libelle.equals(zr.get(i).get("ATT_Mtg_Libelle").getString())) return i;
-    }
-    return -1;
-  }
-
-  private static void attendre(BooleanSupplier condition) {
-    long fin = System.currentTimeMillis() + 20000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < fin) {
-      AppRunner.idle(50);
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-    }
   }
 }

@@ -110,18 +110,25 @@ public class WDActionBar extends WDChamp implements android.animation.Animator.A
     toolbar = (android.widget.Toolbar) vue;
     drawableHost = toolbar;
     setContainer((android.view.ViewGroup) toolbar.getParent());
-    toolbar.setBackground(new android.graphics.drawable.ColorDrawable(couleurAndroid(getCouleurFond())));
-    toolbar.setTitleTextColor(couleurAndroid(getCouleur()));
+    appliquerCouleurs();
+  }
+
+  private void appliquerCouleurs() {
+    if (getCouleurFond() >= 0 && getCouleurFond() <= 0xFFFFFF) toolbar.setBackground(new android.graphics.drawable.ColorDrawable(couleurAndroid(getCouleurFond())));
+    if (getCouleur() >= 0 && getCouleur() <= 0xFFFFFF) toolbar.setTitleTextColor(couleurAndroid(getCouleur()));
     new app.actionbar.ActionBarNavIconTask(this).run();
+  }
+
+  /** The bar's style changed (the window's dark mode, its colours): a bar that shows takes it at once. */
+  @Override
+  protected void changement() {
+    super.changement();
+    if (toolbar != null) appliquerCouleurs();
   }
 
   /** The view that holds the bar's toolbar (null once detached). */
   public void setContainer(android.view.ViewGroup conteneur) {
     this.conteneur = conteneur;
-  }
-
-  public android.view.ViewGroup getContainer() {
-    return conteneur;
   }
 
   /** The bar no longer shows in an activity. */
@@ -139,6 +146,7 @@ public class WDActionBar extends WDChamp implements android.animation.Animator.A
 
   /** A drawable of the bar takes the bar's text colour. */
   public void transformDrawable(android.graphics.drawable.Drawable d) {
+    if (getCouleur() < 0 || getCouleur() > 0xFFFFFF) return;
     d.setColorFilter(new android.graphics.PorterDuffColorFilter(couleurAndroid(getCouleur()), android.graphics.PorterDuff.Mode.SRC_IN));
   }
 
@@ -148,18 +156,10 @@ public class WDActionBar extends WDChamp implements android.animation.Animator.A
     if (toolbar != null) toolbar.setTranslationY(-offset);
   }
 
-  public int getHideOffset() {
-    return hideOffset;
-  }
-
   /** Shows or hides the bar's search input, with the text it holds. */
   public void setSearchBarVisible(boolean visible, String texte) {
     barreRechercheVisible = visible;
     texteRecherche = texte == null ? "" : texte;
-  }
-
-  public boolean isSearchBarVisible() {
-    return barreRechercheVisible;
   }
 
   // the hide animation (app.actionbar.ActionBarHideAnimator) only moves the bar: nothing to do at its steps

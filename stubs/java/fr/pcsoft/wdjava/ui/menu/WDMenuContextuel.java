@@ -25,8 +25,4 @@ public class WDMenuContextuel extends WDMenuPrincipal {
   public void setContextuelActionBar(app.actionbar.ContextualActionMode barre) {
     barreContextuelle = barre;
   }
-
-  public app.actionbar.ContextualActionMode getContextuelActionBar() {
-    return barreContextuelle;
-  }
 }
