@@ -266,18 +266,6 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
     rafraichir();
   }
 
-  private static boolean correspond(WDObjet v, int mode, String texte, boolean numerique) {
-    int comparaison = numerique ? Double.compare(v.getDouble(), WDObjet.wrap(texte).getDouble())
-        : v.getString().compareToIgnoreCase(texte);
-    switch (mode) {
-      case 31978: return comparaison == 0;
-      case 31982: return comparaison >= 0;
-      case 31986: return comparaison <= 0;
-      case 31988: return comparaison != 0;
-      default: return v.getString().toLowerCase(Locale.ROOT).contains(texte.toLowerCase(Locale.ROOT));
-    }
-  }
-
   /** 1 when the rows are sorted up on the column, -1 down, 0 when they are not sorted on it. */
   public int getSortOrder(WDColonne colonne) {
     return colonne != colonneTriee ? 0 : triCroissant ? 1 : -1;
