@@ -8,6 +8,11 @@ import android.widget.GridView;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAbstractZRRenderer;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
+import app.model.ZoneMode;
+import app.model.zone.ZoneModel;
+import app.thread.MainThread;
+import app.ui.swipe.SwipeController;
+
 /**
  * The adapter of a looping zone's list (GridHost): one item a row of the zone, whose view the
  * zone's renderer makes and the zone fills (renderItem).
@@ -15,6 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 public class ZoneAdapter2 extends BaseAdapter
 {
     public final WDZoneRepetee zone;
+    public Runnable pendingRefresh = null;
 
     public ZoneAdapter2(WDZoneRepetee zoneRepetee)
     {
@@ -66,9 +72,17 @@ public class ZoneAdapter2 extends BaseAdapter
     @Override
     public int getCount()
     {
-        int zoneSize = this.zone.getModelItemCount();
-        if ((this.zone.isHorizontale()) && (this.zone.l2.getChildCount() != zoneSize)) {
-            ((GridView)this.zone.l2).setNumColumns(zoneSize);
+        int zoneSize;
+        if (WDZoneRepetee.c(this.zone) != null && ((ZoneModel) this.zone.f1).getMode() == ZoneMode.VIRTUAL)
+        {
+            zoneSize = ((ZoneModel) this.zone.f1).getItemCount();
+        }
+        else
+        {
+            zoneSize = this.zone.getModelItemCount();
+            if ((this.zone.isHorizontale()) && (this.zone.l2.getChildCount() != zoneSize)) {
+                ((GridView)this.zone.l2).setNumColumns(zoneSize);
+            }
         }
         return zoneSize;
     }
@@ -76,6 +90,27 @@ public class ZoneAdapter2 extends BaseAdapter
     @Override
     public View getView(int index, View view, ViewGroup paramViewGroup)
     {
+        if (WDZoneRepetee.a(this.zone) != null && ((ZoneModel) this.zone.f1).getMode() == ZoneMode.VIRTUAL)
+        {
+            index = this.zone.convertirIndiceVueVersModele(index);
+            if (index < 0 && this.pendingRefresh == null)
+            {
+                this.pendingRefresh = new IconTypeMap(this);
+                MainThread.getHandler().post(this.pendingRefresh);
+            }
+        }
+        if (view != null)
+        {
+            WDAbstractZRRenderer.AbstractRepetitionView repeticell = (WDAbstractZRRenderer.AbstractRepetitionView)view;
+            if (this.zone.isSwipeEnabled())
+            {
+                SwipeController s = this.zone.o2;
+                if (s.isOpen(repeticell.getIndex()) && (repeticell.getIndex() != index)) {
+                    this.zone.a(repeticell);
+                }
+            }
+        }
+
         WDAbstractZRRenderer.AbstractRepetitionView cell;
         if (view == null)
         {
@@ -90,5 +125,15 @@ public class ZoneAdapter2 extends BaseAdapter
         this.zone.renderItem(cell, index);
 
         return cell;
+    }
+
+    @Override
+    public void notifyDataSetChanged()
+    {
+        SwipeController swipeController = this.zone.o2;
+        if ( swipeController != null ) {
+            swipeController.reset();
+        }
+        super.notifyDataSetChanged();
     }
 }

@@ -28,11 +28,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import app.model.zone.ZoneModel;
 import app.thread.MainThread;
 import app.ui.grid.GridHost;
 import app.ui.grid.RemoveAnimationListener;
 import app.ui.grid.RuptureHeader;
 import app.ui.grid.ZoneAdapter2;
+import app.ui.swipe.SwipeController;
 import app.ui.transition.ListItemCollapseAnimator;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -1082,6 +1084,28 @@ public class WDZoneRepetee extends WDChamp {
   public AbsListView l2;
   /** Touches on the rows are let through again (OwnerResetTask) after being blocked for a moment. */
   public boolean clickBlocked;
+  /** The data model that feeds the rows; null: the rows are the ones the code added. */
+  public ZoneModel f1;
+  /** The swipe actions of the rows; null: the stand-in's rows have none. */
+  public SwipeController o2;
+
+  /** The data model of the zone, null when its rows are the ones the code added. */
+  public static Object a(WDZoneRepetee zone) {
+    return zone.f1;
+  }
+
+  public static Object c(WDZoneRepetee zone) {
+    return zone.f1;
+  }
+
+  public boolean isSwipeEnabled() {
+    return o2 != null;
+  }
+
+  /** Closes the swipe actions open on the row that the view showed. */
+  public void a(WDAbstractZRRenderer.AbstractRepetitionView vue) {
+    o2.reset();
+  }
 
   /** The number of rows that the list shows. */
   public int getModelItemCount() {

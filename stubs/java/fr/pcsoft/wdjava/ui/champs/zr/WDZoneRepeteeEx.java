@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.model.zone.ZoneModel;
 import app.ui.grid.RecyclerHost;
 import app.ui.grid.RepeatSpanSizeLookup;
 import app.ui.grid.ZoneAdapter;
@@ -89,8 +88,6 @@ public class WDZoneRepeteeEx extends WDZoneRepetee {
   /** The display mode of setParamAffichage: 0 a list, 1 rows side by side, 2 a grid of columns. */
   public int i1;
   private int nbColonnes = 1;
-  /** The data model that feeds the rows; null: the rows are the ones the code added. */
-  public ZoneModel f1;
   /** The list that shows the rows (the last one made), null while the zone is not shown (the zone's AbsListView l2 stays null). */
   public RecyclerHost l2;
   /** The renderer of the rows side by side (mode 1), made with the list. */
@@ -112,11 +109,6 @@ public class WDZoneRepeteeEx extends WDZoneRepetee {
     public boolean a() {
       return d2 != null;
     }
-  }
-
-  /** The data model of the zone, null when its rows are the ones the code added. */
-  public static Object a(WDZoneRepeteeEx zone) {
-    return zone.f1;
   }
 
   @Override
