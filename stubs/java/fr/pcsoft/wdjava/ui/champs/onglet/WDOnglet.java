@@ -22,10 +22,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampIndice;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
-public class WDOnglet extends WDChamp {
+public class WDOnglet extends WDChampIndice {
 
   /** The tab's caption, as the generated code gives it. */
   public String T0 = "";
@@ -169,33 +170,8 @@ public class WDOnglet extends WDChamp {
   }
 
   @Override
-  public WDObjet getValeur() {
-    return new WDEntier4(voletCourant);
-  }
-
-  @Override
-  public String getString() {
-    return String.valueOf(voletCourant);
-  }
-
-  @Override
-  public Object getValeurJava() {
+  protected int getIndiceValeur() {
     return voletCourant;
-  }
-
-  @Override
-  public boolean isNumerique() {
-    return true;
-  }
-
-  @Override
-  public boolean isChaine() {
-    return false;
-  }
-
-  @Override
-  public boolean isBooleen() {
-    return false;
   }
 
   /** Assigning the tab shows pane n (no modification code runs). */

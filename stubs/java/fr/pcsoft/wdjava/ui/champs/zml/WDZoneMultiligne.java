@@ -19,10 +19,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampIndice;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-public class WDZoneMultiligne extends WDChamp {
+public class WDZoneMultiligne extends WDChampIndice {
 
   /**
    * A fixed row of the zone: it sets its height and visibility, then adds its fields
@@ -185,33 +186,8 @@ public class WDZoneMultiligne extends WDChamp {
 
   /** The zone's value is the number of its selected row (0 when none). */
   @Override
-  public WDObjet getValeur() {
-    return new WDEntier4(ligneSelectionnee);
-  }
-
-  @Override
-  public String getString() {
-    return String.valueOf(ligneSelectionnee);
-  }
-
-  @Override
-  public Object getValeurJava() {
+  protected int getIndiceValeur() {
     return ligneSelectionnee;
-  }
-
-  @Override
-  public boolean isNumerique() {
-    return true;
-  }
-
-  @Override
-  public boolean isChaine() {
-    return false;
-  }
-
-  @Override
-  public boolean isBooleen() {
-    return false;
   }
 
   /** Assigning the zone selects that row (no selection code runs); another number leaves none. */

@@ -44,12 +44,13 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.CelluleBase;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampIndice;
 import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
-public class WDZoneRepetee extends WDChamp {
+public class WDZoneRepetee extends WDChampIndice {
 
   /** The runtime's event number of the row-selection code (ExecuteTraitement(zone, 33)). */
   public static final int EVT_SELECTION_LIGNE = 33;
@@ -855,33 +856,8 @@ public class WDZoneRepetee extends WDChamp {
 
   /** The zone's value is the number of its selected row (0 when none). */
   @Override
-  public WDObjet getValeur() {
-    return new WDEntier4(ligneCourante);
-  }
-
-  @Override
-  public String getString() {
-    return String.valueOf(ligneCourante);
-  }
-
-  @Override
-  public Object getValeurJava() {
+  protected int getIndiceValeur() {
     return ligneCourante;
-  }
-
-  @Override
-  public boolean isNumerique() {
-    return true;
-  }
-
-  @Override
-  public boolean isChaine() {
-    return false;
-  }
-
-  @Override
-  public boolean isBooleen() {
-    return false;
   }
 
   /** Assigning the zone selects that row (no selection code runs). */
