@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDDate extends WDChaine {
+public class WDDate extends WDHorodatage {
 
   public WDDate() {
     this(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
@@ -19,11 +19,6 @@ public class WDDate extends WDChaine {
 
   public WDDate(int annee, int mois, int jour) {
     this(String.format("%04d%02d%02d", annee, mois, jour));
-  }
-
-  @Override
-  public boolean isChaine() {
-    return false;
   }
 
   // ---- asked by the tree's conversions (app.convert.ValueConverter) ----
@@ -68,28 +63,9 @@ public class WDDate extends WDChaine {
     valeur = locale.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
   }
 
-  /** The number written at [debut, fin) of the value (completed with zeros to its full length). */
-  private int partie(int debut, int fin) {
-    String v = complete();
-    try {
-      return Integer.parseInt(v.substring(debut, fin));
-    } catch (NumberFormatException e) {
-      return 0;
-    }
-  }
-
-  /** Writes the number at [debut, fin) of the value, zero-padded. */
-  private void remplacer(int debut, int fin, int n) {
-    String v = complete();
-    String s = String.valueOf(Math.max(0, n));
-    while (s.length() < fin - debut) s = "0" + s;
-    valeur = v.substring(0, debut) + s.substring(s.length() - (fin - debut)) + v.substring(fin);
-  }
-
-  private String complete() {
-    StringBuilder v = new StringBuilder(valeur.length() > 8 ? valeur.substring(0, 8) : valeur);
-    while (v.length() < 8) v.append('0');
-    return v.toString();
+  @Override
+  protected int longueur() {
+    return 8;
   }
 
   /** True when the value is a date of the calendar. */

@@ -1,7 +1,7 @@
 // Stand-in for the runtime's date-time: kept as the runtime language's "YYYYMMDDHHMMSSmmm" string.
 package fr.pcsoft.wdjava.core.types;
 
-public class WDDateHeure extends WDChaine {
+public class WDDateHeure extends WDHorodatage {
 
   public WDDateHeure() {
     this(java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
@@ -9,11 +9,6 @@ public class WDDateHeure extends WDChaine {
 
   public WDDateHeure(String v) {
     super(v);
-  }
-
-  @Override
-  public boolean isChaine() {
-    return false;
   }
 
   // ---- asked by the tree's typed variables (app.pdf.factory) ----
@@ -95,28 +90,9 @@ public class WDDateHeure extends WDChaine {
     valeur = locale.format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS"));
   }
 
-  /** The number written at [debut, fin) of the value (completed with zeros to its full length). */
-  private int partie(int debut, int fin) {
-    String v = complete();
-    try {
-      return Integer.parseInt(v.substring(debut, fin));
-    } catch (NumberFormatException e) {
-      return 0;
-    }
-  }
-
-  /** Writes the number at [debut, fin) of the value, zero-padded. */
-  private void remplacer(int debut, int fin, int n) {
-    String v = complete();
-    String s = String.valueOf(Math.max(0, n));
-    while (s.length() < fin - debut) s = "0" + s;
-    valeur = v.substring(0, debut) + s.substring(s.length() - (fin - debut)) + v.substring(fin);
-  }
-
-  private String complete() {
-    StringBuilder v = new StringBuilder(valeur.length() > 17 ? valeur.substring(0, 17) : valeur);
-    while (v.length() < 17) v.append('0');
-    return v.toString();
+  @Override
+  protected int longueur() {
+    return 17;
   }
 
   // ---- asked by the runtime's date formatting (app.datefmt.DateFormatter, app.field.datetime.DateDiffFormatter) ----

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDHeure extends WDChaine {
+public class WDHeure extends WDHorodatage {
 
   public WDHeure() {
     this(java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HHmmssSS")));
@@ -19,11 +19,6 @@ public class WDHeure extends WDChaine {
 
   public WDHeure(int heures, int minutes, int secondes) {
     this(String.format("%02d%02d%02d00", heures, minutes, secondes));
-  }
-
-  @Override
-  public boolean isChaine() {
-    return false;
   }
 
   // ---- asked by the tree's conversions (app.convert.ValueConverter) ----
@@ -77,28 +72,9 @@ public class WDHeure extends WDChaine {
     setMillisecondes(locale.getNano() / 1000000);
   }
 
-  /** The number written at [debut, fin) of the value (completed with zeros to its full length). */
-  private int partie(int debut, int fin) {
-    String v = complete();
-    try {
-      return Integer.parseInt(v.substring(debut, fin));
-    } catch (NumberFormatException e) {
-      return 0;
-    }
-  }
-
-  /** Writes the number at [debut, fin) of the value, zero-padded. */
-  private void remplacer(int debut, int fin, int n) {
-    String v = complete();
-    String s = String.valueOf(Math.max(0, n));
-    while (s.length() < fin - debut) s = "0" + s;
-    valeur = v.substring(0, debut) + s.substring(s.length() - (fin - debut)) + v.substring(fin);
-  }
-
-  private String complete() {
-    StringBuilder v = new StringBuilder(valeur.length() > 8 ? valeur.substring(0, 8) : valeur);
-    while (v.length() < 8) v.append('0');
-    return v.toString();
+  @Override
+  protected int longueur() {
+    return 8;
   }
 
   /** True when the value is a time of the day. */
