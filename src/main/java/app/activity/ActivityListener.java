@@ -8,40 +8,56 @@ import android.view.MenuItem;
 
 /**
  * Listener that a window adds to hear what happens to the activity that shows it
- * (WDFenetre.ajouterEcouteurActivite).
+ * (WDFenetre.ajouterEcouteurActivite). A listener hears only what it overrides; the back key is left
+ * to the activity unless it says otherwise.
  */
 public interface ActivityListener {
 
-    void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+    default void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+    }
 
     /**
      * The user pressed the back key.
      *
      * @return true when the listener used the key: the activity then does nothing more with it.
      */
-    boolean onBackPressed();
+    default boolean onBackPressed() {
+        return false;
+    }
 
-    void onConfigurationChanged(Activity activity, Configuration newConfig);
+    default void onConfigurationChanged(Activity activity, Configuration newConfig) {
+    }
 
-    void onCreate(Activity activity, Bundle savedInstanceState);
+    default void onCreate(Activity activity, Bundle savedInstanceState) {
+    }
 
-    void onDestroy(Activity activity);
+    default void onDestroy(Activity activity) {
+    }
 
-    void onFinish(Activity activity);
+    default void onFinish(Activity activity) {
+    }
 
-    void onLowMemory(Activity activity);
+    default void onLowMemory(Activity activity) {
+    }
 
-    void onNewIntent(Activity activity, Intent intent);
+    default void onNewIntent(Activity activity, Intent intent) {
+    }
 
-    void onPause(Activity activity);
+    default void onPause(Activity activity) {
+    }
 
-    void onResume(Activity activity);
+    default void onResume(Activity activity) {
+    }
 
-    void onSaveInstanceState(Activity activity, Bundle outState);
+    default void onSaveInstanceState(Activity activity, Bundle outState) {
+    }
 
-    void onSelectOption(Activity activity, MenuItem item);
+    default void onSelectOption(Activity activity, MenuItem item) {
+    }
 
-    void onStart(Activity activity);
+    default void onStart(Activity activity) {
+    }
 
-    void onStop(Activity activity);
+    default void onStop(Activity activity) {
+    }
 }
