@@ -1,6 +1,7 @@
 package com.evnetec.pks_live;
 
 import static com.evnetec.pks_live.Screens.trouver;
+import static com.evnetec.pks_live.Screens.ouvrirMeeting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -88,17 +89,7 @@ public class GridViewsTest {
 
   @Test
   public void aCollapsedGroupOfTheNewsFeedShowsItsBandAloneUntilItsButtonExpandsIt() {
-    BackendServer.start();
-    Activity activity = AppRunner.start();
-    WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
-    assertTrue(AppRunner.idleUntil(() -> direct.getNbLignes() > 0, WAIT));
-    try {
-      direct.selectionner(1);
-    } catch (IllegalArgumentException e) {
-      // a build without the meeting's rankings (FI_Classements) stops there, its menu loaded
-      if (!String.valueOf(e.getMessage()).contains("FI_Classements")) throw e;
-    }
-    AppRunner.idle(500);
+    Activity activity = ouvrirMeeting("Rallye des Lacs Alpins 2026");
     GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
     menu.mWD_DISP_Menu.mWD_BTN_FilActualite.clic();
     WDZoneRepetee actualites = GWDPFFSA_Mobile.instance.mWD_FI_FilActualites.mWD_ZR_Actualites;
@@ -138,16 +129,7 @@ public class GridViewsTest {
 
   @Test
   public void aCrewsResultsTableShowsItsHeadersAndRowsThroughTheTableView() {
-    BackendServer.start();
-    Activity activity = AppRunner.start();
-    WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
-    assertTrue(AppRunner.idleUntil(() -> direct.getNbLignes() > 0, WAIT));
-    try {
-      direct.selectionner(1);
-    } catch (IllegalArgumentException e) {
-      if (!String.valueOf(e.getMessage()).contains("FI_Classements")) throw e;
-    }
-    AppRunner.idle(500);
+    Activity activity = ouvrirMeeting("Rallye des Lacs Alpins 2026");
     GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
     menu.mWD_DISP_Menu.mWD_BTN_Pilotes.clic();
     // the row of crew 1 opens its results

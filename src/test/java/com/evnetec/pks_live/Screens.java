@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,11 +34,15 @@ final class Screens {
   private Screens() {
   }
 
-  /** Starts the app and chooses the meeting in the live list, as a touch on its row does. */
-  static void ouvrirMeeting(String meeting) {
+  /**
+   * Starts the app and chooses the meeting in the live list, as a touch on its row does; returns the
+   * main window's activity.
+   */
+  static Activity ouvrirMeeting(String meeting) {
     BackendServer.start();
-    AppRunner.start();
+    Activity activity = AppRunner.start();
     choisir(GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir, meeting);
+    return activity;
   }
 
   /** The same, then checks that the choice made the meeting of that number current. */
