@@ -1,7 +1,7 @@
 package xmlsupport.wdxml;
 
 import app.jni.element.AbstractWDCollection;
-import app.runtime.core.framework.text.message.MessageFormatter;
+import app.text.MessageFormatter;
 
 import app.text.StringDecoder;
 
@@ -49,7 +49,7 @@ public class XmlReaderType extends AbstractWDCollection
 
 	@Override
 	public String getNomType() {
-    	return MessageFormatter.getMessage(TYPE_NAME, new String[0]);
+    	return MessageFormatter.format(TYPE_NAME, new String[0]);
 	}
 
 	@Override

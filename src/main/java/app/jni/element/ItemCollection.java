@@ -38,4 +38,27 @@ public abstract class ItemCollection extends WDObjet {
     /** The index of a collection property on the native side. */
     public abstract int c(EWDPropriete property);
 
+    /** Frees the native object: the handle then designates none. */
+    public void releaseNative() {
+        if (handle != 0) {
+            try {
+                WDJNIHelper.d(handle);
+            }
+            catch (WDJNIException error) {
+                WDErreurManager.a(error);
+            }
+            handle = 0;
+        }
+    }
+
+    /** The property of that name (as written after ".."), null when the object has none of that name. */
+    public WDObjet getPropertyAccessor(String name) {
+        for (EWDPropriete property : EWDPropriete.values()) {
+            if (property.a().equalsIgnoreCase(name)) {
+                return getProp(property);
+            }
+        }
+        return null;
+    }
+
 }

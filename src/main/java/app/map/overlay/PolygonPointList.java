@@ -23,12 +23,6 @@ public class PolygonPointList extends AbstractListCollection {
     public PolygonPointList() {
     }
 
-    /** A list of positions has no text of its own. */
-    @Override
-    public String getString() {
-        return "";
-    }
-
     @Override
     public Class getElementClass() {
         return WDGeoPosition.class;

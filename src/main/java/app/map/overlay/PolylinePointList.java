@@ -23,12 +23,6 @@ public class PolylinePointList extends AbstractListCollection {
     public PolylinePointList() {
     }
 
-    /** A list of positions has no text of its own. */
-    @Override
-    public String getString() {
-        return "";
-    }
-
     @Override
     public Class getElementClass() {
         return WDGeoPosition.class;

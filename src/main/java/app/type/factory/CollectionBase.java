@@ -29,9 +29,13 @@ public abstract class CollectionBase extends WDObjet {
 
 	public abstract boolean isEvaluable();
 
-	public abstract WDEntier4 getOccurrence();
+	public WDEntier4 getOccurrence() {
+		return new WDEntier4((int) getNbElementTotal());
+	}
 
-	public abstract WDBooleen getVide();
+	public WDBooleen getVide() {
+		return new WDBooleen(getNbElementTotal() == 0);
+	}
 
 	public abstract WDObjet getElement(String nom);
 

@@ -220,4 +220,10 @@ public enum EWDPropriete {
   PROP_Y,
   PROP_YINITIAL,
   PROP_ZOOM,
+  ;
+
+  /** The property's name as the code writes it after "..": the constant without its prefix. */
+  public String a() {
+    return name().substring("PROP_".length());
+  }
 }

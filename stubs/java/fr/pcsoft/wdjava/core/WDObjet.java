@@ -24,7 +24,10 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
 
   // ---- value access ----
 
-  public abstract String getString();
+  /** The value as text: an object with no text of its own gives an empty string. */
+  public String getString() {
+    return "";
+  }
 
   public long getLong() {
     return toLong(getString());
@@ -472,5 +475,15 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
 
   /** Frees what the value holds besides itself: nothing, for a plain value. */
   public void release() {
+  }
+
+  /** The handle of the native object that the value stands for: a plain value has none. */
+  public long getIdentifiantJNI() {
+    return 0;
+  }
+
+  /** The element of that name: a plain value has none. */
+  public WDObjet getElement(String nom, boolean obligatoire) {
+    return null;
   }
 }

@@ -464,4 +464,27 @@ public final class WDJNIHelper {
   public static synchronized void b(long walk) {
     parcours.remove(walk);
   }
+
+  // -- asked by app.runtime.core.html.HtmlNodeBase and app.jni.element.ItemCollection --
+
+  /** The handle of the native object of that name among the object's elements, 0 when none. */
+  public static synchronized long a(long handle, String nom) {
+    Map<Integer, List<Element>> objet = objets.get(handle);
+    if (objet == null) {
+      throw new WDJNIException("");
+    }
+    for (List<Element> l : objet.values()) {
+      for (Element e : l) {
+        if (e.nom != null && e.nom.equalsIgnoreCase(nom)) {
+          return entierLong(e.valeur);
+        }
+      }
+    }
+    return 0;
+  }
+
+  /** Frees the native object of that handle. */
+  public static synchronized void d(long handle) {
+    objets.remove(handle);
+  }
 }

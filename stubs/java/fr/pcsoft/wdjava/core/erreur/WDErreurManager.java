@@ -80,4 +80,9 @@ public final class WDErreurManager {
     WDException e = WDException.getLastException();
     return e == null ? "" : String.valueOf(e.getMessage());
   }
+
+  /** Raises the error of a property or an operation that the object does not have. */
+  public static void a() {
+    throw new WDException("");
+  }
 }
