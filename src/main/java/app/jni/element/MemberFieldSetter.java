@@ -1,6 +1,6 @@
 package app.jni.element;
 
-import app.logging.Logger;
+import app.log.Logger;
 import app.convert.MemberVisitor;
 import app.annotations.FieldMarker;
 import app.text.StringDecoder;
@@ -42,7 +42,7 @@ public class MemberFieldSetter implements MemberVisitor {
                }
             }
          } catch (IllegalAccessException e) {
-            Logger.log(messages[1] + membreCastedMember.m_strNomMembre + messages[0], e);
+            Logger.error(messages[1] + membreCastedMember.m_strNomMembre + messages[0], e);
          }
       }
    }

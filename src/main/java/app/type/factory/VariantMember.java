@@ -29,7 +29,7 @@ public class VariantMember extends KeyedPropertyValue<String> {
 		decodeString(encodeChars(""))};
 
 	@Override
-	public int N() {
+	public int getTypeVar() {
 		return 2038;
 	}
 
@@ -133,7 +133,7 @@ public class VariantMember extends KeyedPropertyValue<String> {
 	}
 
 	@Override
-	public EWDPropriete[] j() {
+	public EWDPropriete[] getSupportedProperties() {
 		return this.properties;
 	}
 

@@ -486,4 +486,24 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
   public WDObjet getElement(String nom, boolean obligatoire) {
     return null;
   }
+
+  /** True when the value can be evaluated as a value of its own. */
+  public boolean isEvaluable() {
+    return true;
+  }
+
+  /** The properties that the value supports: a plain value lists none. */
+  public EWDPropriete[] getSupportedProperties() {
+    return new EWDPropriete[0];
+  }
+
+  /** True when the variable designates something (see WDAbstractInstance). */
+  public boolean isAllloue() {
+    return true;
+  }
+
+  /** Libérer: frees what the variable designates. */
+  public void liberer() {
+    release();
+  }
 }

@@ -93,4 +93,18 @@ public abstract class WDAbstractInstance extends WDObjet {
     }
     objet.setValeur(v);
   }
+
+  // ---- asked by the member visitors (app.jni.element.MemberFieldSetter) ----
+
+  /** True once the object is allocated. */
+  @Override
+  public boolean isAllloue() {
+    return objet != null;
+  }
+
+  /** Libérer: the reference no longer designates the object. */
+  @Override
+  public void liberer() {
+    objet = null;
+  }
 }

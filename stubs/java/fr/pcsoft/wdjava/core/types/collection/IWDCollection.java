@@ -29,4 +29,16 @@ public interface IWDCollection {
 
   /** The index (from 1) of the first element equal to the value from that index on, -1 when none. */
   fr.pcsoft.wdjava.core.WDObjet a(fr.pcsoft.wdjava.core.WDObjet valeur, int depuis);
+
+  // ---- asked by app.jni.element.MemberClearer and app.type.factory.VariantMember ----
+
+  /** Removes every element. */
+  default void clear() {
+    d();
+  }
+
+  /** The class of the elements, null when not known. */
+  default Class<?> c() {
+    return null;
+  }
 }

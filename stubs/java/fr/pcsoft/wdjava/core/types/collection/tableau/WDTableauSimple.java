@@ -197,4 +197,15 @@ public class WDTableauSimple extends WDObjet {
       return sb.toString();
     }
   }
+
+  // ---- asked by app.type.factory.VariantArray ----
+
+  /** The array's options (flags). */
+  public int e;
+
+  /** An array of elements of that type code, or made by the allocator when one is given. */
+  public WDTableauSimple(int nbDimension, int[] dimensions, int options, int typeElement, IWDAllocateur allocateur) {
+    this(nbDimension, dimensions, allocateur, typeElement);
+    this.e = options;
+  }
 }
