@@ -1,6 +1,6 @@
 package app.rdv.label;
 
-import common.text.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.time.scheduler.GWDFIFI_WinDevVueRDV;
@@ -76,7 +76,7 @@ public class RdvCalendarImage extends WDChampImage {
                     : i % 5 == 2 ? 43
                     : i % 5 == 3 ? 15 : 95));
         }
-        return StringDecoder.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     public static char[] prepareChars(String value) {

@@ -1,6 +1,6 @@
 package app.rdv.label;
 
-import app.common.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.time.scheduler.GWDFIFI_WinDevVueRDV_EXPRESS;
@@ -53,8 +53,8 @@ public class RdvExpressLowerImage extends WDChampImage
 
     public RdvExpressLowerImage(GWDFIFI_WinDevVueRDV_EXPRESS vueExpress)
     {
-        this.vueExpress = vueExpress;
         super();
+        this.vueExpress = vueExpress;
     }
 
     // Unmasks the characters with a repeating five-value XOR key, then decodes them.

@@ -1,7 +1,7 @@
 package app.rdv.label;
 
 import app.lookup.ViewUtils;
-import common.text.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -50,8 +50,8 @@ public class RdvHeaderLabel extends WDLibelle {
             super.setPositionInitiale(2,36);
             super.setTailleInitiale(171,185);
             super.setPlan(0);
-            ViewUtils.applyHorizontalAlignment(a1,0);
-            ViewUtils.applyVerticalAlignment(a1,0);
+            ViewUtils.setHorizontalAlignment(a1,0);
+            ViewUtils.setVerticalAlignment(a1,0);
             super.setTailleMin(0,0);
             super.setTailleMax(134217727,134217727);
             super.setVisibleInitial(true);
@@ -76,7 +76,7 @@ public class RdvHeaderLabel extends WDLibelle {
                     : i % 5 == 2 ? 53
                     : i % 5 == 3 ? 27 : 79));
         }
-        return StringDecoder.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     public static char[] prepareChars(String value) {

@@ -1,7 +1,7 @@
 package app.rdv.label;
 
 import app.lookup.ViewUtils;
-import common.text.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -52,8 +52,8 @@ public class RdvTitleLabel extends WDLibelle {
             super.setPositionInitiale(2,1);
             super.setTailleInitiale(171,33);
             super.setPlan(0);
-            ViewUtils.applyHorizontalAlignment(a1,0);
-            ViewUtils.applyVerticalAlignment(a1,1);
+            ViewUtils.setHorizontalAlignment(a1,0);
+            ViewUtils.setVerticalAlignment(a1,1);
             super.setTailleMin(0,0);
             super.setTailleMax(134217727,134217727);
             super.setVisibleInitial(true);
@@ -78,7 +78,7 @@ public class RdvTitleLabel extends WDLibelle {
                     : i % 5 == 2 ? 98
                     : i % 5 == 3 ? 73 : 27));
         }
-        return StringDecoder.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     public static char[] prepareChars(String value) {

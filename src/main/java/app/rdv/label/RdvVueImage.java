@@ -1,6 +1,6 @@
 package app.rdv.label;
 
-import app.common.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.time.scheduler.GWDFIFI_WinDevVueRDV;
@@ -53,8 +53,8 @@ public class RdvVueImage extends WDChampImage
 
     public RdvVueImage(GWDFIFI_WinDevVueRDV vue)
     {
-        this.vue = vue;
         super();
+        this.vue = vue;
     }
 
     // Unmasks the characters with a repeating five-value XOR key, then decodes them.

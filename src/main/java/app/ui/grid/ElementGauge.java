@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.jauge.WDJaugeInfinie;
 import fr.pcsoft.wdjava.ui.champs.zr.GWDFIFI_AjoutElemSuppl_WM_EXPRESS;
 
-import shared.text.StringDecoder;
+import app.text.StringDecoder;
 
 public class ElementGauge extends WDJaugeInfinie
 {
@@ -71,7 +71,7 @@ public class ElementGauge extends WDJaugeInfinie
       }
       encryptedChars[i] = (char) (value ^ key);
     }
-    return StringDecoder.fromChars(encryptedChars);
+    return StringDecoder.decode(encryptedChars);
   }
   
   @Override

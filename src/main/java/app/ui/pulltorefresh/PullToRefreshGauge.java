@@ -1,7 +1,7 @@
 package app.ui.pulltorefresh;
 
 import app.view.util.AppUiUtils;
-import lib.strings.StringDecoder;
+import app.text.StringDecoder;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.jauge.WDJaugeInfinie;
 import fr.pcsoft.wdjava.ui.pulltorefresh.GWDFIFI_PULL_TO_REFRESH_EXPRESS;

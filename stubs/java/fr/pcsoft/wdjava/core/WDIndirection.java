@@ -44,4 +44,9 @@ public final class WDIndirection {
     // nothing after the separator ("FI_X." + an empty name) designates the element before it
     return parties.length == 1 || parties[1].isEmpty() ? racine : racine.getChamp(parties[1]);
   }
+
+  /** The project set when it was created (the runtime's own internal windows belong to it). */
+  public static WDProjet getProjet() {
+    return projet;
+  }
 }

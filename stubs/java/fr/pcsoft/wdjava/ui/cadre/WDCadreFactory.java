@@ -24,4 +24,9 @@ public final class WDCadreFactory {
   public static WDCadre creerCadre_GEN(String image, int couleur, int a, int b) {
     return new WDCadre(image, couleur, a, b);
   }
+
+  /** A frame with no nature or shadow of its own. */
+  public static WDCadre creerCadre_GEN(int forme, int couleurContour, int couleurFond, int couleurMasque, double epaisseur, double arrondi) {
+    return creerCadre_GEN(forme, couleurContour, couleurFond, couleurMasque, epaisseur, arrondi, 0, 0);
+  }
 }

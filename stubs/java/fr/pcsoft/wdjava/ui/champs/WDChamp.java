@@ -329,7 +329,7 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
 
   /** True when the field shows on the given plan of its window: plan 0 shows on every plan. */
   public boolean isSurPlan(int planCourant) {
-    return plan == 0 || plan == planCourant;
+    return plan == 0 || plan == planCourant || plans != null && java.util.Arrays.stream(plans).anyMatch(p -> p == planCourant);
   }
 
   // ---- position, size ----
@@ -1074,5 +1074,21 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   /** The stand-in's fields show their caption in their main view: none lies outside it (0). */
   public int getExternalLabelPosition() {
     return 0;
+  }
+
+  // ---- asked by the fields of the runtime's own internal windows (app.rdv.label, app.ui.pulltorefresh) ----
+
+  /** The plans the field shows on, when it shows on more than one (null otherwise). */
+  private int[] plans;
+
+  /** The field shows on each of these plans. */
+  public void setPlans(int[] p) {
+    plans = p.clone();
+    setPlan(p.length > 0 ? p[0] : 0);
+  }
+
+  /** The caption's style with a background colour (-1: none; the stand-in draws no caption background). */
+  public void setStyleLibelle(int couleurTexte, int couleurFond, WDPolice p, int a, int b, int c) {
+    setStyleLibelle(couleurTexte, p, a, b, c);
   }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the runtime's own internal window GWDFIFI_PULL_TO_REFRESH_EXPRESS (the header that a looping zone shows when it is pulled to refresh, compact). It is not part of the
+// generated project: the stand-in has none of its fields; it belongs to the project on screen.
+package fr.pcsoft.wdjava.ui.pulltorefresh;
+
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+public class GWDFIFI_PULL_TO_REFRESH_EXPRESS extends WDFenetreInterne {
+
+  @Override
+  public WDProjet getProjet() {
+    return WDIndirection.getProjet();
+  }
+
+  @Override
+  public IWDEnsembleElement getEnsemble() {
+    return getProjet();
+  }
+}
