@@ -193,8 +193,29 @@ public class WDChampImage extends WDChamp implements ImageField {
       if (b != null) vue.setImageBitmap(b);
     }
     vue.setTag(this);
+    m1 = vue;
     vue.setEnabled(base.isEnabled());
     if (base.hasOnClickListeners()) vue.setOnClickListener(v -> clic());
     return vue;
+  }
+
+  // ---- asked by the image's animations (app.ui.zoom.AnimationEndListener, DrawableCallback) ----
+
+  /** The field's view, once made (creerVue). */
+  public android.view.View m1;
+  /** The animated image shown, null when none. */
+  public WDImageAnimee y1;
+  /** The frame of the animated image that the view shows. */
+  public int z1;
+
+  /** The view shows that picture. */
+  public void b(android.graphics.drawable.Drawable drawable) {
+    if (m1 instanceof android.widget.ImageView) ((android.widget.ImageView) m1).setImageDrawable(drawable);
+    if (y1 != null) z1 = y1.currentFrame;
+  }
+
+  /** The field's view shows that picture. */
+  public static void b(WDChampImage image, android.graphics.drawable.Drawable drawable) {
+    image.b(drawable);
   }
 }
