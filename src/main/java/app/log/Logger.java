@@ -58,4 +58,9 @@ public final class Logger {
     public static void fail(final String message) {
         Log.w(TAG, message != null ? message : "");
     }
+
+    /** A procedure called back: the function it is called from, its index and a label. */
+    public static void logCallback(final String callInfo, final int index, final String label) {
+        Log.d(TAG, (label != null ? label : "") + " " + index + " " + callInfo);
+    }
 }

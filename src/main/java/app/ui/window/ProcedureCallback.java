@@ -1,9 +1,9 @@
 package app.ui.window;
 
-import app.errors.ErrorBase;
-import app.logging.Logger;
+import app.error.ErrorBase;
+import app.log.Logger;
 import app.services.ExecutionContext;
-import app.text.StringFactory;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -46,7 +46,7 @@ public class ProcedureCallback extends WDCallback
       }
       chars[i] = (char)(chars[i]^keyPart);
     }
-    CALLBACK_LABEL = StringFactory.fromChars(chars);
+    CALLBACK_LABEL = StringDecoder.decode(chars);
   }
 
   // Registry that created this callback.

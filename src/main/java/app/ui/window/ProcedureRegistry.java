@@ -1,6 +1,6 @@
 package app.ui.window;
 
-import app.text.StringFactory;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
@@ -66,7 +66,7 @@ public class ProcedureRegistry extends WDVoid
       }
       chars[i] = (char)(chars[i]^keyPart);
     }
-    CALLBACK_LABEL = StringFactory.fromChars(chars);
+    CALLBACK_LABEL = StringDecoder.decode(chars);
   }
 
   public ProcedureRegistry(ProcedureHost owner)

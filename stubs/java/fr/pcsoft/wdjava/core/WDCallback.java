@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
-public final class WDCallback {
+public class WDCallback {
 
   private final WDCollProc collection;
   private final String nom;
@@ -33,6 +33,22 @@ public final class WDCallback {
 
   /** Runs the procedure with these parameters and gives its result. */
   public WDObjet execute(WDObjet... parametres) {
+    return a(0, null, parametres);
+  }
+
+  /**
+   * The call back itself (a subclass gives its own): runs the procedure with these parameters and
+   * gives its result. The operation code and the error at hand are the runtime's (the stand-in's
+   * call backs need neither).
+   */
+  public WDObjet a(int codeOperation, app.error.ErrorBase erreur, WDObjet... parametres) {
+    if (methode != null) {
+      try {
+        return (WDObjet) methode.invoke(programme, (Object[]) parametres);
+      } catch (ReflectiveOperationException e) {
+        throw new WDException(nom, e);
+      }
+    }
     if (collection != null) return collection.executer(nom, parametres);
     WDProjet projet = AppController.instance == null ? null : AppController.instance.getProject();
     if (projet == null) throw new WDException("No project to run " + nom);
@@ -96,5 +112,18 @@ public final class WDCallback {
   /** The name of the procedure called back. */
   public String getNom() {
     return nom;
+  }
+
+  // ---- asked by the window procedures called back (app.ui.window.ProcedureCallback) ----
+
+  /** The Java method called back and the object it is called on, when the call back is one. */
+  private java.lang.reflect.Method methode;
+  private Object programme;
+
+  /** A call back of that name on a Java method of that object (none: the subclass runs it). */
+  protected WDCallback(String nom, java.lang.reflect.Method methode, Object programme) {
+    this(null, nom);
+    this.methode = methode;
+    this.programme = programme;
   }
 }

@@ -138,4 +138,11 @@ public class WDContexte implements Service {
   public void release() {
     z();
   }
+
+  // ---- asked by the window procedures called back (app.ui.window.ProcedureCallback) ----
+
+  /** Where a call back is made from now: the function that errors are reported for. */
+  public app.services.ExecutionContext currentContext() {
+    return new app.services.ExecutionContext(getNomFonction());
+  }
 }

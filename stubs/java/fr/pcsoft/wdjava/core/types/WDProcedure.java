@@ -15,4 +15,22 @@ public class WDProcedure extends WDChaine {
   public WDProcedure(fr.pcsoft.wdjava.core.WDObjet v) {
     this(v.getString());
   }
+
+  // ---- asked by the window procedures called back (app.ui.window.ProcedureRegistry, ProcedureTask) ----
+
+  /** The procedure called back, when the variable designates one. */
+  private fr.pcsoft.wdjava.core.WDCallback callback;
+
+  /** A procedure variable that designates that call back. */
+  public WDProcedure(fr.pcsoft.wdjava.core.WDCallback callback) {
+    this(callback.getNom());
+    this.callback = callback;
+  }
+
+  /** Runs the procedure it designates with these parameters and gives its result. */
+  public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet[] parametres) {
+    fr.pcsoft.wdjava.core.WDCallback c = callback != null ? callback : fr.pcsoft.wdjava.core.WDCallback.a(getString(), -1);
+    if (c == null) throw new fr.pcsoft.wdjava.core.erreur.WDException(getString());
+    return c.execute(parametres);
+  }
 }
