@@ -1,6 +1,7 @@
 package xmlsupport.wdxml;
 
 import app.pdf.factory.LongObjetCreator;
+import app.jni.element.ArchiveItem;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.xml.dino.WDXMLNamespace;
@@ -13,7 +14,7 @@ public final class NamespaceFactory implements LongObjetCreator {
 	}
 
 	@Override
-	public WDObjet createWithLong(long identifier) {
+	public ArchiveItem createWithLong(long identifier) {
 		return new WDXMLNamespace(identifier);
 	}
 

@@ -1,6 +1,7 @@
 package xmlsupport.wdxml;
 
 import app.pdf.factory.LongObjetCreator;
+import app.jni.element.ArchiveItem;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.xml.dino.WDXMLSignature;
@@ -13,7 +14,7 @@ public final class SignatureFactory implements LongObjetCreator {
 	}
 
 	@Override
-	public WDObjet createWithLong(long identifier) {
+	public ArchiveItem createWithLong(long identifier) {
 		return new WDXMLSignature(identifier);
 	}
 

@@ -14,7 +14,7 @@ public final class ImageDinoFactory implements LongObjetCreator
 	}
 
 	@Override
-	public WDObjet create()
+	public WDObjet get()
 	{
 		return new WDImageDinoJNI();
 	}

@@ -4,9 +4,9 @@ package fr.pcsoft.wdjava.html;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-import app.jni.element.ItemCollection;
+import app.jni.element.ArchiveItem;
 
-public class WDHTMLAttribut extends ItemCollection {
+public class WDHTMLAttribut extends ArchiveItem {
 
   public WDHTMLAttribut() {
   }

@@ -2,9 +2,11 @@
 // properties are kept by WDJNIHelper under that handle and the property's index.
 package fr.pcsoft.wdjava.html;
 
-import app.runtime.core.html.HtmlNodeBase;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 
-public class WDHTMLDocument extends HtmlNodeBase {
+import app.jni.element.ArchiveItem;
+
+public class WDHTMLDocument extends ArchiveItem {
 
   public WDHTMLDocument() {
   }
@@ -12,5 +14,11 @@ public class WDHTMLDocument extends HtmlNodeBase {
   /** The object of that native handle. */
   public WDHTMLDocument(long handle) {
     super(handle);
+  }
+
+  /** The native side keeps a collection property under the property's ordinal. */
+  @Override
+  public int c(EWDPropriete p) {
+    return p.ordinal();
   }
 }

@@ -4,10 +4,9 @@ package fr.pcsoft.wdjava.html;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-import app.runtime.core.html.ChildNodePropertyMap;
-import app.runtime.core.html.HtmlNodeBase;
+import app.jni.element.ArchiveItem;
 
-public class WDHTMLNoeud extends HtmlNodeBase {
+public class WDHTMLNoeud extends ArchiveItem {
 
   public WDHTMLNoeud() {
   }
@@ -17,9 +16,9 @@ public class WDHTMLNoeud extends HtmlNodeBase {
     super(handle);
   }
 
-  /** Its child nodes as every HTML node keeps them; its other collection properties under their ordinal. */
+  /** The native side keeps a collection property under the property's ordinal. */
   @Override
   public int c(EWDPropriete p) {
-    return ChildNodePropertyMap.propertyOrdinals[p.ordinal()] != 0 ? super.c(p) : p.ordinal();
+    return p.ordinal();
   }
 }

@@ -1,6 +1,7 @@
 package app.runtime.core.html;
 
 import app.pdf.factory.LongObjetCreator;
+import app.jni.element.ArchiveItem;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.html.WDHTMLNoeud;
@@ -12,7 +13,7 @@ public final class HtmlNodeFactory implements LongObjetCreator {
     }
 
     @Override
-    public WDObjet createWithLong(long handle) {
+    public ArchiveItem createWithLong(long handle) {
         return new WDHTMLNoeud(handle);
     }
 }

@@ -4,9 +4,9 @@ package fr.pcsoft.wdjava.xml.dino;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-import app.jni.element.ItemCollection;
+import app.jni.element.ArchiveItem;
 
-public class WDXMLSignature extends ItemCollection {
+public class WDXMLSignature extends ArchiveItem {
 
   public WDXMLSignature() {
   }

@@ -4,9 +4,9 @@ package fr.pcsoft.wdjava.xml.dino;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-import app.jni.element.ItemCollection;
+import app.jni.element.ArchiveItem;
 
-public class WDXMLSignatureReference extends ItemCollection {
+public class WDXMLSignatureReference extends ArchiveItem {
 
   public WDXMLSignatureReference() {
   }
