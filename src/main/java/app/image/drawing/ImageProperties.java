@@ -1,8 +1,8 @@
 package app.image.drawing;
 
-import lib.text.codec.strings.StringDecoder;
+import app.text.StringDecoder;
 
-import app.platform.runtime.convert.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 import app.platform.runtime.convert.type.TypedValue;
 import app.platform.runtime.ui.media.properties.ImagePropertyType;
 import app.platform.runtime.ui.media.properties.ImagePropertyValue;

@@ -1,8 +1,8 @@
 package app.image.drawing;
 
-import lib.text.codec.strings.StringDecoder;
+import app.text.StringDecoder;
 
-import app.platform.runtime.convert.log.Logger;
+import app.log.Logger;
 import app.platform.runtime.ui.drawing.pixels.BitmapSurface;
 import app.platform.runtime.ui.drawing.pixels.PixelCache;
 import app.platform.runtime.ui.drawing.pixels.PixelDataHolder;
@@ -31,7 +31,7 @@ public class ImageSurface implements ImageLayer, Cloneable
 
 		final char[] tmp = in.toCharArray();
 		final int len= tmp.length;
-		if(2>len)
+		if(1==len)
 		 {
 			tmp[0]^=(char)seedAddend;
 		 }
@@ -118,7 +118,7 @@ public class ImageSurface implements ImageLayer, Cloneable
 		}
 		catch (final CloneNotSupportedException e)
 		{
-			Logger.log( e);
+			Logger.logException( e);
 		}
 		// not doable, same object
 		return this;

@@ -2,9 +2,9 @@ package app.image.drawing;
 
 import android.graphics.Bitmap;
 
-import lib.text.codec.strings.StringDecoder;
+import app.text.StringDecoder;
 
-import app.platform.runtime.convert.log.Logger;
+import app.log.Logger;
 import app.ui.window.CodedError;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -67,7 +67,7 @@ public class PixelColor extends WDCouleurWL
 		}
 		catch (final CodedError e)
 		{
-			Logger.log(logTag, e);
+			Logger.error(logTag, e);
 			h = 0;
 		}
 	}

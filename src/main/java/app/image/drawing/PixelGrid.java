@@ -1,10 +1,10 @@
 package app.image.drawing;
 
-import lib.text.codec.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import app.convert.CallbackHandle;
 import app.convert.ValueConverter;
-import app.platform.runtime.convert.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 import app.type.collection.AbstractCollectionType;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -75,13 +75,13 @@ public class PixelGrid extends AbstractCollectionType
 		final int seedAddend = 42;
 			final char[] tmp = in.toCharArray();
 			final int len= tmp.length;
-			if(2>len)
+			if(1==len)
 			tmp[0]^=(char)(seedAddend + 48);
 			return tmp;
 	}
 
 	@Override
-	public int a(int p_piPosDep, WDObjet[] objects)
+	public int addAt(int p_piPosDep, WDObjet[] objects)
 	{
 		WDErreurManager.a(MessageFormatter.format(messages5[0], getNomType()));
 		throw null;
@@ -95,20 +95,20 @@ public class PixelGrid extends AbstractCollectionType
 	}
 
 	@Override
-	public WDObjet a(WDObjet wdObjet, int p_nLiaison)
+	public WDObjet addToEnd(WDObjet wdObjet, int p_nLiaison)
 	{
 		WDErreurManager.a(MessageFormatter.format(messages5[0], getNomType()));
 		throw null;
 	}
 
 	@Override
-	public WDObjet a(String codeOccurrence, boolean p_bLectureSeule)
+	public WDObjet getByName(String codeOccurrence, boolean p_bLectureSeule)
 	{
-		return getElementByIndice(ValueConverter.toLong(codeOccurrence));
+		return getElementByIndice(ValueConverter.parseLong(codeOccurrence));
 	}
 
 	@Override
-	public IWDParcours a(WDObjet from,
+	public IWDParcours createCursor(WDObjet from,
 						 WDObjet to,
 						 WDObjet step,
 						 WDObjet p_csmin,
@@ -125,14 +125,14 @@ public class PixelGrid extends AbstractCollectionType
 	}
 
 	@Override
-	public void a(int p_piPosDep, CallbackHandle p_inversionCbk)
+	public void setAt(int p_piPosDep, CallbackHandle p_inversionCbk)
 	{
 		WDErreurManager.a(MessageFormatter.format(messages5[0], getNomType()));
 		throw null;
 	}
 
 	@Override
-	public void a(WDObjet objetRef, WDObjet element, int p_nLiaison)
+	public void insertAt(WDObjet objetRef, WDObjet element, int p_nLiaison)
 	{
 		WDErreurManager.a(MessageFormatter.format(messages5[0], getNomType()));
 		throw null;
@@ -146,26 +146,26 @@ public class PixelGrid extends AbstractCollectionType
 	}
 
 	@Override
-	public WDObjet b()
+	public WDObjet createElement()
 	{
 		return new PixelColor(owner);
 	}
 
 	@Override
-	public Class<?> c()
+	public Class<?> getElementClass()
 	{
 		return WDCouleurWL.class;
 	}
 
 	@Override
-	public void d()
+	public void clear()
 	{
 		WDErreurManager.a(MessageFormatter.format(messages5[0], getNomType()));
 		throw null;
 	}
 
 	@Override
-	public boolean e()
+	public boolean isModifiable()
 	{
 		return true;
 	}

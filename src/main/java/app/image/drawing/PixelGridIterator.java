@@ -1,10 +1,10 @@
 package app.image.drawing;
 
-import lib.text.codec.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import app.convert.ValueConverter;
-import app.platform.runtime.convert.text.format.MessageFormatter;
-import app.platform.runtime.convert.traversal.base.TraversalBase;
+import app.text.MessageFormatter;
+import app.traversal.TraversalBase;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -44,14 +44,14 @@ public class PixelGridIterator extends TraversalBase
 	}
 
 	@Override
-	public void b()
+	public void validate()
 	{
-		final int iVar = collection.getTypeVar();
+		final int iVar = variableParcours.getTypeVar();
 		final int iDep = grid.getTypeElement();
 		if (iVar != iDep)
 		{
 			WDErreurManager.a(MessageFormatter.format(ERROR_MESSAGE,
-					collection.getNomType(),
+					variableParcours.getNomType(),
 					ValueConverter.getTypeLabel(grid.getTypeElement())));
 			throw null;
 		}

@@ -1,14 +1,14 @@
 package app.image.drawing;
 
-import lib.text.codec.strings.StringDecoder;
+import app.text.StringDecoder;
 
-import app.platform.runtime.convert.IndexedElement;
-import app.platform.runtime.convert.text.format.MessageFormatter;
+import app.runtime.engine.convert.ReferenceProxy;
+import app.text.MessageFormatter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
-public class PixelRow extends IndexedElement
+public class PixelRow extends ReferenceProxy
 {
 	public static final String	ERROR_MESSAGE;
 

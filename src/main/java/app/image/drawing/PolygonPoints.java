@@ -15,7 +15,7 @@ public class PolygonPoints extends JniElementBase {
    }
 
    @Override
-   public Class<?> c() {
+   public Class<?> getElementClass() {
       return WDPoint.class;
    }
 

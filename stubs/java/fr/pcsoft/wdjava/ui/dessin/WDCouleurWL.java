@@ -35,4 +35,15 @@ public class WDCouleurWL extends WDObjet {
   public String getString() {
     return String.valueOf(getInt());
   }
+
+  // ---- asked by the colour of a pixel (app.image.drawing.PixelColor) ----
+
+  /** A colour not given yet (black). */
+  public WDCouleurWL() {
+  }
+
+  /** The colour becomes that one (a runtime-language colour). */
+  public void c(int couleurWL) {
+    h = ColorConverter.toColor(couleurWL);
+  }
 }
