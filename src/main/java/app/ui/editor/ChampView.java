@@ -132,4 +132,9 @@ public interface ChampView extends Element2, Champ {
     static ChampView getLastFocused(ChampView champ) {
         return ui.focus.FocusManager.getInstance().parentWindow;
     }
+
+    /** The unit (TypedValue.COMPLEX_UNIT_*) that the code gives the field's sizes in: the stand-in keeps them in dp. */
+    default int getDisplayUnit() {
+        return android.util.TypedValue.COMPLEX_UNIT_DIP;
+    }
 }
