@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDChaine extends WDObjet {
+public class WDChaine extends WDObjet implements app.platform.runtime.convert.type.TypedValue {
 
   protected String valeur = "";
 

@@ -44,4 +44,36 @@ public class WDKeyValueCollection extends WDObjet {
     for (String cle : i.keySet()) sb.append(sb.length() == 0 ? "" : "\t").append(cle);
     return sb.toString();
   }
+
+  // ---- asked by a keyed collection of the tree (app.image.drawing.ImageProperties) ----
+
+  /** The class of the elements. */
+  public Class<?> c() {
+    return WDObjet.class;
+  }
+
+  /** The type code of the elements (0: any). */
+  public int getTypeElement() {
+    return 0;
+  }
+
+  /** The element made for a key that is not there yet: none, in this stand-in. */
+  public WDObjet b(Object cle) {
+    return null;
+  }
+
+  /** A new element: none, in this stand-in. */
+  public WDObjet N() {
+    return null;
+  }
+
+  /** Adds the element (it carries its key) at the end; the mode is the runtime's (1: add). */
+  public void a(WDObjet element, int mode) {
+    ajouter(element);
+  }
+
+  /** The element of that key, null when none. */
+  public WDObjet a(Integer cle) {
+    return i.get(String.valueOf(cle));
+  }
 }

@@ -32,4 +32,42 @@ public class WDImage extends WDObjet implements AppLauncher {
   public int getPixelHeight() {
     return bitmap == null ? 0 : bitmap.getHeight();
   }
+
+  // ---- asked by the image's metadata (app.image.drawing.ImageProperties) ----
+
+  /** The image's metadata, null when it has none. */
+  public Metadonnees q;
+
+  /** True when the image holds a picture. */
+  public boolean u() {
+    return bitmap != null;
+  }
+
+  /** An image's metadata: its properties as text by key, and the metadata as it was read (i: there is one). */
+  public static class Metadonnees {
+    public final java.util.Map<String, String> proprietes = new java.util.HashMap<>();
+    public boolean i;
+    public byte[] brut;
+
+    /** The property of that key, null when there is none. */
+    public String c(String cle) {
+      return cle == null ? null : proprietes.get(cle);
+    }
+
+    /** The property of that key as text. */
+    public String a(String cle) {
+      String v = c(cle);
+      return v == null ? "" : v;
+    }
+
+    /** The property of that key as bytes. */
+    public byte[] b(String cle) {
+      return a(cle).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The metadata as it was read. */
+    public byte[] b() {
+      return brut == null ? new byte[0] : brut;
+    }
+  }
 }
