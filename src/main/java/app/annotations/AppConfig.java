@@ -33,7 +33,9 @@ public enum AppConfig {
     /** Below this level, a web view that runs scripts has its plug-ins turned on with them. */
     /** From this level, the device tells whether it has a geocoder. */
     minGeocoderVersion(Build.VERSION_CODES.GINGERBREAD),
-    SETTINGS(Build.VERSION_CODES.JELLY_BEAN_MR2);
+    SETTINGS(Build.VERSION_CODES.JELLY_BEAN_MR2),
+    /** From this level, a search bar's menu item shows its search view as a collapsible action view. */
+    device(Build.VERSION_CODES.ICE_CREAM_SANDWICH);
 
     public final int level;
 

@@ -100,4 +100,15 @@ public final class FileUtils {
         if ((parts & 8) != 0) sb.append(dot >= 0 ? name.substring(dot) : "");
         return sb.toString();
     }
+
+    /**
+     * Deletes the file at the path (the options of the runtime's deletion are not told apart);
+     * a CodedException when the file is there and can't be deleted.
+     */
+    public static void delete(final String path, final int options) {
+        final File file = getFile(path);
+        if (file.exists() && !file.delete()) {
+            throw new CodedException(path);
+        }
+    }
 }

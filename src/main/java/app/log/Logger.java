@@ -58,4 +58,9 @@ public final class Logger {
     public static void fail(final String message) {
         Log.w(TAG, message != null ? message : "");
     }
+
+    /** A value traced under the message that tells what it is. */
+    public static void trace(final String value, final String message) {
+        Log.v(TAG, (message != null ? message : "") + " " + value);
+    }
 }

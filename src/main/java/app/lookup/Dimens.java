@@ -79,4 +79,7 @@ public final class Dimens {
                 return 0;
         }
     }
+
+    /** The radius of the rounded corners of a marker's icon (app.map.overlay.MarkerIconFactory), in pixels. */
+    public static final float cornerRadius = toPx(4.0f, TypedValue.COMPLEX_UNIT_DIP);
 }

@@ -44,4 +44,28 @@ public final class TextRenderer {
         }
         return new Measure((int) Math.ceil(paint.measureText(s)) + paddingH);
     }
+
+    /**
+     * Draws the text on the canvas within the bounds, with the paint: on one line (on as many lines
+     * as the width needs with MULTI_LINE in the flags), aligned horizontally (0: left, 1: centre,
+     * 2: right) and vertically (0: top, 1: centre, 2: bottom); with clip, what goes beyond the
+     * bounds is not drawn.
+     */
+    public static void draw(final android.graphics.Canvas canvas, final String text, final android.graphics.Rect bounds, final int flags,
+                            final int horizontal, final int vertical, final TextPaint paint, final boolean clip) {
+        final String s = text == null ? "" : text;
+        final Layout.Alignment alignment = horizontal == 1 ? Layout.Alignment.ALIGN_CENTER
+                : horizontal == 2 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+        final StaticLayout layout = StaticLayout.Builder.obtain(s, 0, s.length(), paint, Math.max(1, bounds.width()))
+                .setAlignment(alignment).setMaxLines((flags & MULTI_LINE) != 0 ? Integer.MAX_VALUE : 1).build();
+        final int free = bounds.height() - layout.getHeight();
+        final int top = bounds.top + (vertical == 1 ? free / 2 : vertical == 2 ? free : 0);
+        canvas.save();
+        if (clip) {
+            canvas.clipRect(bounds);
+        }
+        canvas.translate(bounds.left, top);
+        layout.draw(canvas);
+        canvas.restore();
+    }
 }

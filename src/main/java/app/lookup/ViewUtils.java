@@ -182,4 +182,24 @@ public final class ViewUtils {
     public static void copyElements(final java.util.ArrayList<app.ui.window.Element2> destination, final java.util.ArrayList<app.ui.window.Element2> source) {
         destination.addAll(source);
     }
+
+    /**
+     * Adds to the list (a new one when null) the view and those under it that are of the given
+     * class, in the order of the view tree, and returns the list.
+     */
+    public static java.util.List<View> findViews(final View view, final Class<?> type, java.util.List<View> found) {
+        if (found == null) {
+            found = new java.util.ArrayList<>();
+        }
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            final android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findViews(group.getChildAt(i), type, found);
+            }
+        }
+        return found;
+    }
 }

@@ -5,9 +5,9 @@ import android.content.ContentValues;
 import android.net.Uri;
 
 import app.core.AppController;
-import app.runtime.lib.core.log.Logger;
+import app.log.Logger;
 
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.ui.searchbar.WDSearchHistory;
 
@@ -35,7 +35,7 @@ public final class SearchHistoryWriter extends Thread {
     public void run() {
         AppController controller = AppController.instance;
         ContentResolver resolver = controller.getContentResolver();
-        Uri table = controller.getHelper().getUri(keys[0]);
+        Uri table = controller.getHelper().buildUri(keys[0]);
 
         try {
             ContentValues values = new ContentValues();

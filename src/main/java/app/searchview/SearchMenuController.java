@@ -15,13 +15,13 @@ import android.widget.EditText;
 import android.widget.SearchView;
 
 import app.annotations.AppConfig;
-import app.runtime.lib.core.log.Logger;
+import app.log.Logger;
 import app.datefmt.DeviceUtils;
 import app.datefmt.StringUtils;
 import app.runtime.lib.ui.field.container.Context2;
 import app.lookup.ViewUtils;
 
-import common.util.text.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -62,7 +62,7 @@ public class SearchMenuController
         this.menuItem = menu.add(keys[3]);
         this.menuItem.setActionView(this.searchView);
 
-        if (!DeviceUtils.isDevice(AppConfig.device) && menu.size() == 1) {
+        if (!DeviceUtils.isSupported(AppConfig.device) && menu.size() == 1) {
             this.menuItem.setTitle("");
             this.menuItem.setIcon(null);
             this.menuItem.setEnabled(false);

@@ -1,14 +1,14 @@
 package app.field.datetime;
 
-import app.core.AppProject;
 import app.core.ConnectionMode;
 import app.datefmt.DeviceUtils;
 import app.datefmt.StringUtils;
 import app.log.Logger;
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
 import app.ui.editor.ChampView;
 import app.ui.editor.TextSelection;
 import app.view.util.AppUiUtils;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 
@@ -1299,11 +1299,11 @@ public class DateTimeMask
       case 0:
         if (withDate) {
           value.setInput(acsTexteModele);
-          date = parseDate(value.getValue());
+          date = parseDate(value.getText());
         }
         else {
           value.setInput(acsTexteModele);
-          time = parseTime(value.getValue());
+          time = parseTime(value.getText());
         }
         break;
 
@@ -1670,7 +1670,7 @@ public class DateTimeMask
       maskBuffer = new StringBuffer();
       segments.clear();
     }
-    AppProject cs = AppUiUtils.getContexte().getProject();
+    WDProjet cs = AppUiUtils.getContexte().i();
 
     maxDateSegment = -1;
     maxTimeSegment = -1;
@@ -2070,7 +2070,7 @@ public class DateTimeMask
       }
       aNewKey[i] = v;
     }
-    return StringDecoder.fromChars(aNewKey);
+    return StringDecoder.decode(aNewKey);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.html.webeditor;
 
 import app.core.LauncherCallback;
-import app.wd.runtime.core.log.Logger;
+import app.log.Logger;
 import app.datefmt.StringUtils;
 import app.file.CodedException;
 import app.file.FileUtils;

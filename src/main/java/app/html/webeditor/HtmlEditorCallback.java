@@ -1,6 +1,6 @@
 package app.html.webeditor;
 
-import app.convert.logging.Logger;
+import app.log.Logger;
 import app.datefmt.StringUtils;
 
 import app.text.StringDecoder;
@@ -30,8 +30,8 @@ public class HtmlEditorCallback extends JsStringCallback {
     @Override
     public void onEmptyResult(String lastResultPromise) {
         final String message = messages[1];
-        if (Logger.level > 0)
-            Logger.debug(message);
+        if (Logger.debugLevel > 0)
+            Logger.log(message);
     }
 
     // Encoded strings, decoded when the class is loaded

@@ -94,6 +94,11 @@ public interface ChampView extends Element2, Champ {
     /** The field takes the focus (the field that had it in its window leaves it first). */
     void prendreFocus();
 
+    /** The focus leaves the field that has it for the next field of its window's navigation order. */
+    default void transfererFocus() {
+        ui.focus.FocusManager.getInstance().moveFocusToNext();
+    }
+
     // ---- the field's views and listeners (app.tooltip, the focus listener of app.ui.editor) ----
 
     /** The field's main Android view. */

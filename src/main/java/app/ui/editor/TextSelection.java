@@ -11,4 +11,10 @@ public interface TextSelection {
 
     /** The end of the selection in the shown text. */
     int getFinSelection();
+
+    /** The field shows that text (what its filters built), without running its modification code. */
+    void modifValeurInterne(String texte);
+
+    /** True when the focus moves on to the next field once the input is complete. */
+    boolean isFinSaisieAutomatique();
 }

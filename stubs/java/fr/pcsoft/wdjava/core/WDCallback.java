@@ -97,4 +97,14 @@ public final class WDCallback {
   public String getNom() {
     return nom;
   }
+
+  /** A text as a parameter of a procedure. */
+  public static WDObjet a(String valeur) {
+    return new fr.pcsoft.wdjava.core.types.WDChaineU(valeur);
+  }
+
+  /** An integer as a parameter of a procedure. */
+  public static WDObjet a(int valeur) {
+    return new fr.pcsoft.wdjava.core.types.WDEntier4(valeur);
+  }
 }

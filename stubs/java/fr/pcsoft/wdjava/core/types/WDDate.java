@@ -153,4 +153,21 @@ public class WDDate extends WDHorodatage {
       return null;
     }
   }
+
+  // ---- asked by the date masks of the edit fields (app.field.datetime.DateTimeMask) ----
+
+  /** Sets the year. */
+  public void k(int annee) {
+    setAnnee(annee);
+  }
+
+  /** Sets the month. */
+  public void e(int mois) {
+    setMois(mois);
+  }
+
+  /** Sets the day of the month. */
+  public void c(int jour) {
+    setJour(jour);
+  }
 }

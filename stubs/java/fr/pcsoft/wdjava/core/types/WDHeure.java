@@ -103,4 +103,39 @@ public class WDHeure extends WDHorodatage {
   public String b() {
     return complete().substring(6, 8) + "0";
   }
+
+  // ---- asked by the date and time masks of the edit fields (app.field.datetime.DateTimeMask) ----
+
+  /** The morning/afternoon designator given with a time typed on 12 hours ("" when none). */
+  private String designateur = "";
+
+  /** Sets the hours. */
+  public void n(int heures) {
+    setHeures(heures);
+  }
+
+  /** Sets the minutes. */
+  public void d(int minutes) {
+    setMinutes(minutes);
+  }
+
+  /** Sets the seconds. */
+  public void e(int secondes) {
+    setSecondes(secondes);
+  }
+
+  /** Sets the milliseconds. */
+  public void a(int millisecondes) {
+    setMillisecondes(millisecondes);
+  }
+
+  /** Sets the morning/afternoon designator of a time typed on 12 hours (the hours are kept as given). */
+  public void b(String designateur) {
+    this.designateur = designateur == null ? "" : designateur;
+  }
+
+  /** The morning/afternoon designator of the time ("" when none was given). */
+  public String k() {
+    return designateur;
+  }
 }

@@ -57,7 +57,7 @@ public class WDActionBar extends WDChamp implements android.animation.Animator.A
   }
 
   public void setStyleActionBar(int couleurTexte, int couleurFond, boolean b) {
-    setCouleur(couleurTexte);
+    super.setCouleur(couleurTexte);
     setCouleurFond(couleurFond);
   }
 
@@ -110,7 +110,7 @@ public class WDActionBar extends WDChamp implements android.animation.Animator.A
     toolbar = (android.widget.Toolbar) vue;
     drawableHost = toolbar;
     setContainer((android.view.ViewGroup) toolbar.getParent());
-    appliquerCouleurs();
+    new app.actionbar.ActionBarColorTask(this).run();
   }
 
   private void appliquerCouleurs() {
@@ -177,5 +177,34 @@ public class WDActionBar extends WDChamp implements android.animation.Animator.A
 
   @Override
   public void onAnimationRepeat(android.animation.Animator animation) {
+  }
+
+  // ---- the bar's colour: its background (app.actionbar.ActionBarColorTask applies it again) ----
+
+  /** The bar's background colour (-1: none given). */
+  public int backgroundColor = -1;
+
+  /** The colour of a bar is its background; its title takes the text colour of its style. */
+  @Override
+  public void setCouleur(int c) {
+    setCouleurFond(c);
+  }
+
+  @Override
+  public void setCouleurFond(int c) {
+    backgroundColor = c;
+    super.setCouleurFond(c);
+  }
+
+  // ---- the bar's search input (app.searchview.SearchMenuController) ----
+
+  /** Whether the searches typed in the bar are kept and suggested again: the stand-in keeps none. */
+  public boolean isSearchHistoryEnabled() {
+    return false;
+  }
+
+  /** The Android colour of the bar's title (its text colour; white when none is given). */
+  public int getTitleTextColor() {
+    return getCouleur() >= 0 && getCouleur() <= 0xFFFFFF ? couleurAndroid(getCouleur()) : android.graphics.Color.WHITE;
   }
 }

@@ -296,4 +296,11 @@ public abstract class WDActivite extends Activity implements ActivityLifecycleLi
     super.onActionModeFinished(mode);
     if (modeAction == mode) modeAction = null;
   }
+
+  // ---- the window as the views outside its fields see it (app.searchview.SearchMenuController) ----
+
+  /** The window this activity shows. */
+  public app.runtime.lib.ui.field.container.Context2 c() {
+    return getFenetre();
+  }
 }

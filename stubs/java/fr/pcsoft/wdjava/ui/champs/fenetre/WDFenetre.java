@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-public abstract class WDFenetre extends WDConteneur {
+public abstract class WDFenetre extends WDConteneur implements app.runtime.lib.ui.field.container.Context2 {
 
   /** The window's field list, as the generated code adds to it: w1.a(name, field). */
   public final Champs w1 = new Champs();
@@ -518,5 +518,15 @@ public abstract class WDFenetre extends WDConteneur {
   /** True once the window's opening is over: it is open and its activity shows it (its fields' focus listeners wait for it). */
   public boolean getFinOuverture() {
     return estOuverteEtAffichee();
+  }
+
+  // ---- the window's current field, as a view outside its fields sets it (app.searchview) ----
+
+  private int indiceChampCourant = -1;
+
+  /** Sets the index of the window's current field (-1: none of its fields is current). */
+  @Override
+  public void setIndiceChampCourant(int indice) {
+    indiceChampCourant = indice;
   }
 }

@@ -11,4 +11,9 @@ public abstract class WDAbstractChampHTML<V> extends WDChamp {
 
   /** Runs a script in the page shown; the callback, when given, gets its result. */
   public abstract void runScript(String script, app.convert.CallbackHandle callback);
+
+  /** Runs the field's code for the runtime's event number with these parameters (as appelPCode(int)). */
+  public fr.pcsoft.wdjava.core.WDObjet appelPCode(int evenement, fr.pcsoft.wdjava.core.WDObjet... parametres) {
+    return appelPCode(evenement);
+  }
 }

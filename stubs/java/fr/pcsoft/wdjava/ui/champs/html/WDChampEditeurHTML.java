@@ -18,4 +18,7 @@ public class WDChampEditeurHTML extends WDAbstractChampHTML<WDChampEditeurHTML> 
   /** Gives the selected text the format (a style code and its value). */
   public void formatSelection(int format, WDObjet valeur) {
   }
+
+  /** The file of the page being edited (empty: none). */
+  public String filePath = "";
 }

@@ -278,4 +278,18 @@ public class WDChampSaisieSimple extends WDChamp implements TextSelection {
   public boolean isChampSaisieMultiLigne() {
     return false;
   }
+
+  // ---- as the date and time masks (app.field.datetime.DateTimeMask) see the field ----
+
+  /** The field shows that text, without running its modification code. */
+  @Override
+  public void modifValeurInterne(String texte) {
+    setValeur(texte == null ? "" : texte);
+  }
+
+  /** The stand-in's field keeps the focus once its input is complete. */
+  @Override
+  public boolean isFinSaisieAutomatique() {
+    return false;
+  }
 }
