@@ -522,11 +522,14 @@ public abstract class WDFenetre extends WDConteneur implements app.runtime.lib.u
 
   // ---- the window's current field, as a view outside its fields sets it (app.searchview) ----
 
-  private int indiceChampCourant = -1;
-
-  /** Sets the index of the window's current field (-1: none of its fields is current). */
+  /**
+   * Sets the window's current field by its index; -1: none of its fields has the focus any more (a
+   * view outside them took it). The stand-in tells its fields apart by themselves, not by an index:
+   * only -1 is asked for.
+   */
   @Override
   public void setIndiceChampCourant(int indice) {
-    indiceChampCourant = indice;
+    ui.focus.FocusManager focus = ui.focus.FocusManager.getInstance();
+    if (indice < 0 && focus.parentWindow != null && focus.parentWindow.getFenetreMere() == this) focus.parentWindow = null;
   }
 }
