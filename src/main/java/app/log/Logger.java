@@ -63,4 +63,9 @@ public final class Logger {
     public static void logCallback(final String callInfo, final int index, final String label) {
         Log.d(TAG, (label != null ? label : "") + " " + index + " " + callInfo);
     }
+
+    /** A value traced under the message that tells what it is. */
+    public static void trace(final String value, final String message) {
+        Log.v(TAG, (message != null ? message : "") + " " + value);
+    }
 }

@@ -126,4 +126,14 @@ public class WDCallback {
     this.methode = methode;
     this.programme = programme;
   }
+
+  /** A text as a parameter of a procedure. */
+  public static WDObjet a(String valeur) {
+    return new fr.pcsoft.wdjava.core.types.WDChaineU(valeur);
+  }
+
+  /** An integer as a parameter of a procedure. */
+  public static WDObjet a(int valeur) {
+    return new fr.pcsoft.wdjava.core.types.WDEntier4(valeur);
+  }
 }

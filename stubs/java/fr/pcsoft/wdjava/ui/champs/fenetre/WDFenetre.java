@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
-public abstract class WDFenetre extends WDConteneur {
+public abstract class WDFenetre extends WDConteneur implements app.runtime.lib.ui.field.container.Context2 {
 
   /** The window's field list, as the generated code adds to it: w1.a(name, field). */
   public final Champs w1 = new Champs();
@@ -518,5 +518,18 @@ public abstract class WDFenetre extends WDConteneur {
   /** True once the window's opening is over: it is open and its activity shows it (its fields' focus listeners wait for it). */
   public boolean getFinOuverture() {
     return estOuverteEtAffichee();
+  }
+
+  // ---- the window's current field, as a view outside its fields sets it (app.searchview) ----
+
+  /**
+   * Sets the window's current field by its index; -1: none of its fields has the focus any more (a
+   * view outside them took it). The stand-in tells its fields apart by themselves, not by an index:
+   * only -1 is asked for.
+   */
+  @Override
+  public void setIndiceChampCourant(int indice) {
+    ui.focus.FocusManager focus = ui.focus.FocusManager.getInstance();
+    if (indice < 0 && focus.parentWindow != null && focus.parentWindow.getFenetreMere() == this) focus.parentWindow = null;
   }
 }
