@@ -5149,7 +5149,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
             fWD_epreuve_Liste();
             if (vAlerte.opInfEgal(0))
                 vAlerte.setValeur(1);
-            ListSelectionFunctions.addSelection(this,new int[]{});}
+            ListSelectionFunctions.addSelection(this,new int[]{vAlerte.getInt()});}
 
         @Override
         public void selectionLigne() {

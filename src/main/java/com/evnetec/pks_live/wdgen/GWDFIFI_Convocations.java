@@ -1387,7 +1387,7 @@ public class GWDFIFI_Convocations
         position.setValeur(TableViewHelper.findElement(numberAttribute, GWDPFFSA_Mobile.v.vWD_gsMonMunero.getString()));
         if (position.opDiff(-1))
         {
-          TableViewHelper.selectMore(this.mWD_ZR_Departs, new int[0]);
+          TableViewHelper.selectMore(this.mWD_ZR_Departs, new int[]{position.getInt()});
           TableViewHelper.showTable(this.mWD_ZR_Departs, position);
         }
         else

@@ -234,7 +234,7 @@ public class GWDFIFI_Download extends WDFenetreInterne
 			} //Fin si
 
 
-			GWDPFFSA_Mobile.vWD_gnInd.setValeur(CollectionHelper.search(vWD_gtabListeFichiers,1,new WDObjet[]{}));
+			GWDPFFSA_Mobile.vWD_gnInd.setValeur(CollectionHelper.search(vWD_gtabListeFichiers,1,new WDObjet[]{vWD_gsNomFic}));
 
 			if (GWDPFFSA_Mobile.vWD_gnInd.opEgal( -1,0)) {
 				CollectionHelper.addElements(vWD_gtabListeFichiers,WDIndirection.get(vWD_Ligne.opPlus("").getString(),4).get(WDIndirection.get(vWD_Ligne.getString(),4)));

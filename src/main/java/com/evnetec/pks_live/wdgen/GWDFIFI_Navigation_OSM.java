@@ -2465,9 +2465,9 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
                 GWDPFFSA_Mobile.vWD_gnPOI_Perso.setValeur(mWD_nSeq);
                 mWD_sIcone.setValeur(mWD_sIcone);
                 mWD_sScript.setValeur("var IconDesc = L.icon({\r\n   \t\t\ticonUrl: 'https://www.vendor.example/live/%1',\r\n   \t\t\ticonSize:     [%2, %3], \r\n   \t\t\ticonAnchor:   [%4, %5], // point of the icon which will correspond to marker's location\r\n   \t  \t\tpopupAnchor:  [-3, -76] \r\n});\r\nvar marker = L.marker([%6, %7], {icon: IconDesc, title: \"%8\"}).on('click',markerClick);\r\nmarker.myJsonData= { \"lat\": %9, \"lon\": %10, \"icone\": \"%11\", \"num\": %12, \"larg\": %13, \"haut\": %14, \"anchorX\": %15, \"anchorY\": %16 };\r\nfunction markerClick(e) {\r\n    \t\t// iOS: le passage de marker.myJsonData.num seul provoque une erreur\r\n    \t\tWL.Execute('ClicMarqueur',String.fromCharCode(39)+marker.myJsonData.num+String.fromCharCode(39));\r\n   \t\t};\r\nmarkers[%17]=marker.addTo(macarte);");
-                CollectionHelper.addElements(vWD_gtabPoints,new WDObjet[]{});
+                CollectionHelper.addElements(vWD_gtabPoints,new WDObjet[]{((WDObjet) mWD_rLatitude).opPlus("\t").opPlus(mWD_rLongitude).opPlus("\t").opPlus(mWD_sDescription).opPlus("\t\t\t").opPlus(mWD_Marqueur.getProp(EWDPropriete.PROP_NOM))});
                 // Exécution du script dans le champ HTML de la carte
-                String sScript = StringFunctions.joinStrings(mWD_sScript,new String[]{}).getString();
+                String sScript = StringFunctions.joinStrings(mWD_sScript,new String[]{mWD_sIcone.getString(), mWD_nLarg.getString(), mWD_nHaut.getString(), mWD_nAnchorX.getString(), mWD_nAnchorY.getString(), mWD_rLatitude.getString(), mWD_rLongitude.getString(), mWD_sDescription.getString(), mWD_rLatitude.getString(), mWD_rLongitude.getString(), mWD_sIcone.getString(), CollectionHelper.getCount(vWD_gtabPoints).getString(), mWD_nLarg.getString(), mWD_nHaut.getString(), mWD_nAnchorX.getString(), mWD_nAnchorY.getString(), CollectionHelper.getCount(vWD_gtabPoints).getString()}).getString();
                 WDContexte contexte = ServiceLocator.openContextWithFlags(HtmlFunctions.stringTable[1], 12);
                 try
                 {
@@ -2778,14 +2778,14 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
                             mWD_nAnchorY.setValeur(GWDPFFSA_Mobile.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(mWD_Ind).get("nAnchor_Y_OSM"));
                             mWD_ICON.setValeur(GWDPFFSA_Mobile.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(mWD_Ind).get(""));
                         }
-                        if (mWD_Epreuve.opSup(0) && CollectionHelper.search(mWD_tabMasque,2,new WDObjet[]{}).opInfEgal(0))
+                        if (mWD_Epreuve.opSup(0) && CollectionHelper.search(mWD_tabMasque,2,new WDObjet[]{mWD_Epreuve}).opInfEgal(0))
                         {
-                            CollectionHelper.addElements(mWD_tabMasque,new WDObjet[]{});
+                            CollectionHelper.addElements(mWD_tabMasque,new WDObjet[]{mWD_Epreuve});
                         }
                         if (mWD_rLatitude2.opDiff(0) & mWD_rLongitude2.opDiff(0) & mWD_sICNM.opDiff(""))
                         {
                             mWD_i.opInc();
-                            vWD_gsPointsListe.setValeur(vWD_gsPointsListe.opPlus(((WDObjet) StringFunctions.joinStrings(mWD_SMEZA2,new String[]{})).opPlus("\r\n")));
+                            vWD_gsPointsListe.setValeur(vWD_gsPointsListe.opPlus(((WDObjet) StringFunctions.joinStrings(mWD_SMEZA2,new String[]{mWD_i.getString(), mWD_rLatitude2.getString(), mWD_rLongitude2.getString(), mWD_ICON.getString(), mWD_i.getString(), mWD_nLarg.getString(), mWD_nHaut.getString(), mWD_nAnchorX.getString(), mWD_nAnchorY.getString()})).opPlus("\r\n")));
                             vWD_grLatitudeCentreCarte.setValeur(mWD_rLatitude2);
                             vWD_grLongitudeCentreCarte.setValeur(mWD_rLongitude2);
                             CollectionHelper.addElements(vWD_gtabPoints,new WDObjet[]{((WDObjet) mWD_rLatitude2).opPlus("\t").opPlus(mWD_rLongitude2).opPlus("\t").opPlus(mWD_sICNM).opPlus("\t").opPlus(mWD_sObservation2).opPlus("\t").opPlus(GWDPFFSA_Mobile.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(mWD_Ind).get("nAcces")).opPlus("\t").opPlus((GWDPFFSA_Mobile.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(mWD_Ind).get("nSource").opEgal(0,0)?new WDChaineU(""):new WDChaineU(""))).opPlus(GWDPFFSA_Mobile.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(mWD_Ind).get("nCode"))});

@@ -226,7 +226,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 				} 
 				nCpt.setValeur(ListSelectionFunctions.findElement( mWD_COMBO_Meeting, GWDPFFSA_Mobile.vWD_gnNotif_Meet.opPlus("\t").opPlus(GWDPFFSA_Mobile.vWD_gnNotif_Db).getString(), true));
 				if (nCpt.opSup(0)){
-					ListSelectionFunctions.addSelection(mWD_COMBO_Meeting,new int [] {});
+					ListSelectionFunctions.addSelection(mWD_COMBO_Meeting,new int [] {nCpt.getInt()});
 					mWD_LIB_Meeting_Choisi.setValeur(mWD_COMBO_Meeting.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 					vWD_gnNotif_Dispo.setValeur(vWD_gtabData.get( nCpt ));
 				} else {

@@ -59,8 +59,8 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
                 if (anyToAid.opEgal(0, 0)) {
                     GWDPFFSA_Mobile.vWD_gnEtape_Num.setValeur(0);
                 } else {
-                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[0]);
-                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[0]);
+                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("All legs") : new WDChaineU("Toutes étapes"), new WDEntier4(0), new WDEntier4(0)});
+                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Leg of the day") : new WDChaineU("Etape du jour"), new WDEntier4(99), new WDEntier4(0)});
                 }
             } else {
                 ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
@@ -133,8 +133,8 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
                     }
                 } else if (GWDPFFSA_Mobile.vWD_gnOption_Numero.opEgal(8, 0)) {
                     this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnModeCarte);
-                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[0]);
-                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[0]);
+                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), new WDChaineU("Mode plan"), new WDEntier4(1), new WDEntier4(0)});
+                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), new WDChaineU("Mode satellite"), new WDEntier4(2), new WDEntier4(0)});
                 } else if (GWDPFFSA_Mobile.vWD_gnOption_Numero.opEgal(9, 0)) {
                     this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnEtape_EnCours);
                     nListeMode = new WDEntier4(1);

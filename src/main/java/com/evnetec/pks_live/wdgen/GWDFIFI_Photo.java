@@ -197,16 +197,16 @@ public class GWDFIFI_Photo extends WDFenetreInterne
 				{
 					if (vWD_nOccurrenceTotal.opSup(0))
 					{
-						ListSelectionFunctions.addSelection(mWD_COMBO_Album, new int[]{});
+						ListSelectionFunctions.addSelection(mWD_COMBO_Album, new int[]{vWD_nOccurrenceTotal.getInt()});
 					}
 					else
 					{
-						ListSelectionFunctions.addSelection(mWD_COMBO_Album, new int[]{});
+						ListSelectionFunctions.addSelection(mWD_COMBO_Album, new int[]{1});
 					}
 				}
 				else
 				{
-					ListSelectionFunctions.addSelection(mWD_COMBO_Album, new int[]{});
+					ListSelectionFunctions.addSelection(mWD_COMBO_Album, new int[]{above.getInt()});
 				}
 			}
 		}
@@ -434,7 +434,7 @@ if (FileFunctions.isFile(filePath.getString()).opEgal(false, 0)) {
 			}
 			
 			if (GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0) | GWDPFFSA_Mobile.vWD_gnCible.opEgal(2, 0)) {
- WindowActions.openWindow(GWDPFFSA_Mobile.v.mWD_FEN_Image, new WDObjet[] {});
+ WindowActions.openWindow(GWDPFFSA_Mobile.v.mWD_FEN_Image, new WDObjet[] {filePath, width, height, option, r});
 			} else {
  GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.setValeur(filePath);
  fWD_image_Dimension_Maxi();
@@ -798,11 +798,11 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 			if (mWD_COMBO_AlbumEnvoi.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			  if (mWD_COMBO_Album.opSup(0))
 			    {
-			    ListSelectionFunctions.addSelection( mWD_COMBO_AlbumEnvoi, new int[]{} );
+			    ListSelectionFunctions.addSelection( mWD_COMBO_AlbumEnvoi, new int[]{mWD_COMBO_Album.getInt()} );
 			    }
 			  else
 			    {
-			    ListSelectionFunctions.addSelection( mWD_COMBO_AlbumEnvoi, new int[]{} );
+			    ListSelectionFunctions.addSelection( mWD_COMBO_AlbumEnvoi, new int[]{1} );
 			    }
 		} finally {
 			finExecProcLocale();
@@ -3963,7 +3963,7 @@ setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0)
 		   else
 		   { 
 			   ListSelectionFunctions.clearSelection(mWD_COMBO_Album);
-			   ListSelectionFunctions.addSelection(mWD_COMBO_Album, new int[]{});
+			   ListSelectionFunctions.addSelection(mWD_COMBO_Album, new int[]{mWD_COMBO_AlbumEnvoi.getInt()});
 			   vWD_gnMin.setValeur(1);
 			   vWD_gnMax.setValeur(vWD_gnMin.opPlus(GWDPFFSA_Mobile.instance.vWD_gnImagesNombre).opMoins(1));
 			   fWD_photos_Liste();

@@ -667,7 +667,7 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
             wdChaine1.setValeur((new WDChaineU("")).getDonneeBinaire());
           else
             wdChaine1.setValeur(vTEMPResponseInstance.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
-          TableViewHelper.addElements(WDIndirection.get(wdChaine.getString(), 4), new WDObjet[] {
+          TableViewHelper.addElements(WDIndirection.get(wdChaine.getString(), 4), new WDObjet[] {wdChaineU1, wdChaine1
           });
           TableViewHelper.selectMore(WDIndirection.get(wdChaine.getString(), 4), new int[] {
           });
