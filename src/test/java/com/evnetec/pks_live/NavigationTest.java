@@ -108,6 +108,8 @@ public class NavigationTest {
     String page = osm.mWD_ONG_Navigation.mWD_HTM_Carte.getString();
     assertTrue(page, page.contains("var lat = 45.648;"));
     assertTrue(page, page.contains("var lon = 6.195;"));
+    // each point with its values, numbered as its element of gtabPoints
+    assertTrue(page, page.contains("\"3\": { \"lat\": 45.836, \"lon\": 6.098, \"icone\": \"Marqueur_Départ.png\", \"num\": 3, "));
     assertTrue(page, page.contains("OpenStreetMap_Mapnik.addTo(macarte);"));
     assertTrue(page, page.contains("var epreuves = {\r\n    \t\"1\": { \"url\": \"https://data.tracks.example/2/14/es1.kml\" },\r\n"));
     // the last track ends the list (no separator left after it)
@@ -158,6 +160,11 @@ public class NavigationTest {
     assertTrue(seq > 0);
     // the marker is added to the page shown
     assertEquals(1, osm.mWD_ONG_Navigation.mWD_HTM_Carte.getScripts().size());
+    // drawn at its place as the tenth point of the leg, which a touch finds among the points
+    String script = osm.mWD_ONG_Navigation.mWD_HTM_Carte.getScripts().get(0);
+    assertTrue(script, script.contains("L.marker([45.7712, 6.1015], {icon: IconDesc, title: \"Point d'intérêt\"})"));
+    assertTrue(script, script.contains("markers[10]=marker.addTo(macarte);"));
+    assertEquals("45.7712\t6.1015\tPoint d'intérêt\t\t\t" + seq, osm.vWD_gtabPoints.get(10).getString());
 
     // the leg read again: the point is among its points, numbered as the backend keeps it
     assertTrue(osm.mWD_ONG_Navigation.mWD_TABLE_Jour.selectionner(3));

@@ -79,9 +79,9 @@ public class PhotosTest {
     // member whose name is a blank literal: the backend gives the album's number there. The
     // plural's letter is a blank literal too.
     assertEquals(List.of("1 (22 photo)", "2 (3 photo)", "3 (1 photo)", "4"), albums(fi));
-    // no album is chosen yet
-    assertEquals(0, fi.mWD_ZR_Photo.getNbLignes());
-    assertEquals("Aucune photo", fi.mWD_LIB_ImagesNombre.getString());
+    // the first album that holds photos is chosen, its first page shows
+    assertEquals(1, fi.mWD_COMBO_Album.getIndiceSelection());
+    assertEquals(20, fi.mWD_ZR_Photo.getNbLignes());
 
     fi.mWD_COMBO_Album.selectionner("1 (22 photo)");
     // the first page: 20 photos, newest first
@@ -124,6 +124,10 @@ public class PhotosTest {
     assertTrue(plein instanceof GWDFFEN_Image.WDActiviteFenetre);
     GWDFFEN_Image image = GWDPFFSA_Mobile.instance.mWD_FEN_Image;
     assertEquals(1, image.getProp(EWDPropriete.PROP_PLAN).getInt());
+    // it shows the downloaded photo, given with its size
+    assertEquals(cache.getPath(), FileUtils.getFile(image.mWD_IMG_Photo.getString()).getPath());
+    assertEquals(240, image.mWD_IMG_Photo.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt());
+    assertEquals(240, image.vWD_gnLargReel.getInt());
 
     // the cross closes it, back to the photos
     image.mWD_IMG_Ferme.clic();
@@ -173,6 +177,8 @@ public class PhotosTest {
     assertEquals(45.901, fi.mWD_ZR_Photo.mWD_ATT_Latitude.get(4).getDouble(), 1e-9);
     assertEquals("4 photo", fi.mWD_LIB_ImagesNombre.getString());
     assertEquals(List.of("1 (22 photo)", "2 (4 photo)", "3 (1 photo)", "4"), albums(fi));
+    // the album listed again stays the one chosen
+    assertEquals(2, fi.mWD_COMBO_Album.getIndiceSelection());
 
     // the album listed again by the service holds it, newest first, as one of this phone's
     fi.mWD_COMBO_Album.selectionner("2 (4 photo)");

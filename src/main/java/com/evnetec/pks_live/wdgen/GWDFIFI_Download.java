@@ -447,29 +447,29 @@ public class GWDFIFI_Download extends WDFenetreInterne
 								|| StringFunctions.leftPart(vWD_type_doc, 3).opEgal("", 0)
 								|| StringFunctions.leftPart(vWD_type_doc, 3).opEgal("", 0)
 								|| StringFunctions.findPosition(StringFunctions.toUpperText(vWD_type_doc), new WDChaineU("CLASSIFICATION")).opDiff(0)) {
-									TableViewHelper.addElements(this.mWD_DISP_TA.mWD_ZR_Classement, new WDObjet[] {});
+									TableViewHelper.addElements(this.mWD_DISP_TA.mWD_ZR_Classement, new WDObjet[] {vWD_Image, GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""), vWD_sdatef, StringFunctions.capitalizeText(GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""))});
 							} else if (StringFunctions.findPosition(StringFunctions.toUpperText(vWD_type_doc), new WDChaineU("ENGAG")).opDiff(0)
 								|| StringFunctions.findPosition(StringFunctions.toUpperText(vWD_type_doc), new WDChaineU("PARTANT")).opDiff(0)
 								|| StringFunctions.findPosition(StringFunctions.toUpperText(vWD_type_doc), new WDChaineU("AUTHORISED")).opDiff(0)
 								|| StringFunctions.findPosition(StringFunctions.toUpperText(vWD_type_doc), new WDChaineU("CEREMONIAL")).opDiff(0)) {
-									TableViewHelper.addElements(this.mWD_DISP_TA.mWD_ZR_Engage, new WDObjet[] {});
+									TableViewHelper.addElements(this.mWD_DISP_TA.mWD_ZR_Engage, new WDObjet[] {vWD_Image, GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""), vWD_sdatef, StringFunctions.capitalizeText(GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""))});
 							} else if (StringFunctions.findPosition(StringFunctions.toUpperText(vWD_type_doc), new WDChaineU("HEURE")).opDiff(0)
 								|| StringFunctions.findPosition(StringFunctions.toUpperText(vWD_type_doc), new WDChaineU("STARTING")).opDiff(0)) {
-									TableViewHelper.addElements(this.mWD_DISP_TA.mWD_ZR_Heure, new WDObjet[] {});
+									TableViewHelper.addElements(this.mWD_DISP_TA.mWD_ZR_Heure, new WDObjet[] {vWD_Image, GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""), vWD_sdatef, StringFunctions.capitalizeText(GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""))});
 							} else if (StringFunctions.findPosition(StringFunctions.toUpperText(vWD_type_doc), new WDChaineU("PENALITE")).opDiff(0)
 								|| StringFunctions.leftPart(vWD_type_doc, 4).opEgal("PENA", 0)
 								|| StringFunctions.leftPart(vWD_type_doc, 4).opEgal("PENC", 0)
 								|| StringFunctions.findPosition(StringFunctions.toUpperText(vWD_type_doc), new WDChaineU("PENALTIES")).opDiff(0)) {
-									TableViewHelper.addElements(this.mWD_DISP_TA.mWD_ZR_PenaliteAbandon, new WDObjet[] {});
+									TableViewHelper.addElements(this.mWD_DISP_TA.mWD_ZR_PenaliteAbandon, new WDObjet[] {vWD_Image, GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""), vWD_sdatef, StringFunctions.capitalizeText(GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""))});
 							} else if (StringFunctions.findPosition(StringFunctions.toUpperText(vWD_type_doc), new WDChaineU("ABANDON")).opDiff(0)
 								|| StringFunctions.leftPart(vWD_type_doc, 3).opEgal("", 0)
 								|| StringFunctions.leftPart(vWD_type_doc, 3).opEgal("", 0)
 								|| StringFunctions.findPosition(StringFunctions.toUpperText(vWD_type_doc), new WDChaineU("RETIREMENTS")).opDiff(0)) {
-									TableViewHelper.addElements(this.mWD_DISP_TA.mWD_ZR_PenaliteAbandon, new WDObjet[] {});
+									TableViewHelper.addElements(this.mWD_DISP_TA.mWD_ZR_PenaliteAbandon, new WDObjet[] {vWD_Image, GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""), vWD_sdatef, StringFunctions.capitalizeText(GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""))});
 							} else {
 								// Ajout de l'occurrence en fin
 								// des cas non explicites
-								TableViewHelper.addElements(this.mWD_DISP_TA.mWD_ZR_AutreDocument, new WDObjet[] {});
+								TableViewHelper.addElements(this.mWD_DISP_TA.mWD_ZR_AutreDocument, new WDObjet[] {vWD_Image, GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""), vWD_sdatef, StringFunctions.capitalizeText(GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""))});
 							}
 						}
 					}
