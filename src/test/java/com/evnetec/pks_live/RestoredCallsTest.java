@@ -22,8 +22,8 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
- * Jobs that ran on calls whose argument lists the generated code had lost: the map modes of the
- * option detail, "Mon numéro" in the summons.
+ * Jobs that ran on calls whose argument lists the generated code had lost: the map modes and the
+ * legs shown of the option detail, "Mon numéro" in the summons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestoredCallsTest {
@@ -39,18 +39,30 @@ public class RestoredCallsTest {
   @Test
   public void theMapModeDetailListsBothModesAndStoresTheOneChosen() {
     ouvrirMeeting(LIVE);
-    // option 8 (the map mode), whose detail nothing in the tree opens: loaded as the menu loads its screens
+    // option 8: the map mode
     GWDPFFSA_Mobile.vWD_gnOption_Numero.setValeur(8);
-    fenetre().setProp(EWDPropriete.PROP_PLAN, 4);
-    WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran4", 4), new WDChaineU("FI_OptionDetail"), null);
-    GWDFIFI_OptionDetail detail = (GWDFIFI_OptionDetail) fenetre().mWD_FI_Ecran4.getFenetreInterneChargee();
-    GWDFIFI_OptionDetail.GWDZR_Options rows = detail.mWD_ZR_Options;
+    GWDFIFI_OptionDetail.GWDZR_Options rows = detail().mWD_ZR_Options;
     assertEquals(List.of("Mode plan", "Mode satellite"), Screens.colonne(rows, rows.mWD_ATT_Libelle));
     // the plan, the mode at the start, stands out
     assertEquals(8388608, rows.mWD_ATT_Libelle_Coul.get(1).getInt());
 
     assertTrue(rows.selectionner(2));
     assertEquals(2, GWDPFFSA_Mobile.vWD_gnModeCarte.getInt());
+  }
+
+  @Test
+  public void theLegDetailOfTheMapListsTheLegsThenAllAndTheLegOfTheDay() {
+    ouvrirMeeting(LIVE);
+    // option 9 (the legs the map shows), its leg 2 shown
+    GWDPFFSA_Mobile.vWD_gnOption_Numero.setValeur(9);
+    GWDPFFSA_Mobile.vWD_gnEtape_EnCours.setValeur(2);
+    GWDFIFI_OptionDetail.GWDZR_Options rows = detail().mWD_ZR_Options;
+    assertEquals(List.of("Etape 1 - Vendredi 11", "Etape 2 - Samedi 12", "Etape 3 - Dimanche 13", "Toutes étapes", "Etape du jour"),
+        Screens.colonne(rows, rows.mWD_ATT_Libelle));
+    assertEquals(8388608, rows.mWD_ATT_Libelle_Coul.get(2).getInt());
+
+    assertTrue(rows.selectionner(5));
+    assertEquals(99, GWDPFFSA_Mobile.vWD_gnEtape_EnCours.getInt());
   }
 
   @Test
@@ -67,5 +79,12 @@ public class RestoredCallsTest {
     assertTrue(fenetre().mWD__Menu.mWD_OPT_Mon_numero.selectionner());
     assertEquals("8", rows.mWD_ATT_Num.get(4).getString());
     assertEquals(4, rows.getValeur().getInt());
+  }
+
+  /** The option detail, which nothing in the tree opens: loaded on plan 4 as the menu loads its screens. */
+  private static GWDFIFI_OptionDetail detail() {
+    fenetre().setProp(EWDPropriete.PROP_PLAN, 4);
+    WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran4", 4), new WDChaineU("FI_OptionDetail"), null);
+    return (GWDFIFI_OptionDetail) fenetre().mWD_FI_Ecran4.getFenetreInterneChargee();
   }
 }
