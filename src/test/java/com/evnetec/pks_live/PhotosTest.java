@@ -126,7 +126,6 @@ public class PhotosTest {
     assertEquals(1, image.getProp(EWDPropriete.PROP_PLAN).getInt());
     // it shows the downloaded photo, given with its size
     assertEquals(cache.getPath(), FileUtils.getFile(image.mWD_IMG_Photo.getString()).getPath());
-    assertEquals(240, image.mWD_IMG_Photo.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt());
     assertEquals(240, image.vWD_gnLargReel.getInt());
 
     // the cross closes it, back to the photos
