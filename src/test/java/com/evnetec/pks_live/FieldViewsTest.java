@@ -191,11 +191,12 @@ public class FieldViewsTest {
     assertNotNull(mode);
     assertEquals("Actualise", mode.getMenu().getItem(0).getTitle().toString());
     assertEquals("Afficher sur la carte", mode.getMenu().getItem(1).getTitle().toString());
-    // choosing "Actualise" reads the meeting's albums again, none chosen, and the bar closes
+    // choosing "Actualise" reads the meeting's albums again, the first that holds photos chosen
+    // with its first page, and the bar closes
     assertTrue(mode.getMenu().performIdentifierAction(mode.getMenu().getItem(0).getItemId(), 0));
     assertEquals(4, fi.mWD_COMBO_Album.getNbLignes());
-    assertEquals(0, fi.mWD_ZR_Photo.getNbLignes());
-    assertEquals("Aucune photo", fi.mWD_LIB_ImagesNombre.getString());
+    assertEquals(1, fi.mWD_COMBO_Album.getIndiceSelection());
+    assertEquals(20, fi.mWD_ZR_Photo.getNbLignes());
     assertEquals(null, activite.getModeAction());
   }
 }
