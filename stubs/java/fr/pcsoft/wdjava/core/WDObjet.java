@@ -17,8 +17,22 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
 
   public static final WDNull NULL = new WDNull();
 
-  /** The runtime's ErreurDétectée: true after a function that failed without stopping the code. */
-  public static final WDBooleen ErreurDetectee = new WDBooleen(false);
+  /** The runtime's ErreurDétectée: true after a function that failed without stopping the code; each thread has its own. */
+  public static final WDBooleen ErreurDetectee = new WDBooleen(false) {
+    private final ThreadLocal<Boolean> parFil = ThreadLocal.withInitial(() -> false);
+
+    @Override
+    public boolean getBoolean() {
+      return parFil.get();
+    }
+
+    @Override
+    public void setValeur(Object v) {
+      WDBooleen b = new WDBooleen();
+      b.setValeur(v);
+      parFil.set(b.getBoolean());
+    }
+  };
 
   private Map<EWDPropriete, WDObjet> proprietes;
 

@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
 /** A client of one web service. */
@@ -21,7 +22,7 @@ public final class WDWSClientJNI {
     this.service = service;
   }
 
-  /** Calls a method; on failure ErreurDetectee is set and the result is empty. */
+  /** Calls a method; on failure the calling thread's ErreurDetectee and last error are set and the result is empty. */
   public WDObjet invoquerMethode(String methode, WDObjet... arguments) {
     WDObjet.ErreurDetectee.setValeur(false);
     try {
@@ -44,6 +45,7 @@ public final class WDWSClientJNI {
       if (code >= 400) throw new java.io.IOException("HTTP " + code + " " + reponse);
       return WDVariant.depuisJSON(reponse);
     } catch (Exception e) {
+      WDException.setLastException(new WDException(String.valueOf(e.getMessage())));
       WDObjet.ErreurDetectee.setValeur(true);
       return new WDVariant(null);
     }

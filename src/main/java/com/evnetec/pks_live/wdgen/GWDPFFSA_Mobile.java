@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.core.AppController;
 import app.strings.ErrorUtils;
+import app.strings.ModeSettings;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -781,10 +782,9 @@ public class GWDPFFSA_Mobile extends WDProjet
 		vWD_gnFilActu.setValeur(0);
 		vWD_gnSplit = new WDEntier4();
 		vWD_gnSplit.setValeur(0);
-		vWD_gnPartagePhoto = new WDEntier4();
-		vWD_gnPartagePhoto.setValeur(0);
-		vWD_gnMessagerie = new WDEntier4();
-		vWD_gnMessagerie.setValeur(0);
+		// The dashboard's photo-sharing and messaging flags are the menu's rows' flags, under two names.
+		vWD_gnPartagePhoto = vWD_gbMenuPhoto;
+		vWD_gnMessagerie = vWD_gbMenuMessagerie;
 		vWD_gsVainqueur = new WDChaineU();
 		vWD_gsMsgMonNumero = new WDChaineU();
 		vWD_gResWSAbandonLive = new WDVariant();
@@ -1015,6 +1015,8 @@ public class GWDPFFSA_Mobile extends WDProjet
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnCarteAffichage", vWD_gnCarteAffichage);
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnCarteFond", vWD_gnCarteFond);
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnThemeSombre", vWD_gnThemeSombre);
+		// The saved theme is applied as the preferences' COMBO_Thème applies it: 1 dark, 2 as the system, else light.
+		ModeSettings.setMode(vWD_gnThemeSombre.opEgal(1, 0) ? 1 : vWD_gnThemeSombre.opEgal(2, 0) ? 3 : 2);
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gbAnimation", vWD_gbAnimation);
 	}
 

@@ -27,8 +27,8 @@ public class WDContexte implements Service {
   }
 
   /**
-   * A function starts: it becomes the top level. raz: ErreurDétectée is reset, as on entry in a
-   * function of the runtime; delegue: the function runs on behalf of the level below.
+   * A function starts: it becomes the top level. raz: the calling thread's ErreurDétectée is reset,
+   * as on entry in a function of the runtime; delegue: the function runs on behalf of the level below.
    */
   public synchronized void a(String nom, boolean raz, boolean delegue) {
     ContextNode haut = x();

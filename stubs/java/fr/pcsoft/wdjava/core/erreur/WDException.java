@@ -24,16 +24,16 @@ public class WDException extends RuntimeException {
 
   // ---- asked by the error functions (app.strings.ErrorUtils) ----
 
-  private static volatile WDException derniere;
+  private static final ThreadLocal<WDException> derniere = new ThreadLocal<>();
   private int code;
 
-  /** The last error raised through the error manager, null when none was. */
+  /** The last error raised on this thread through the error manager, null when none was. */
   public static WDException getLastException() {
-    return derniere;
+    return derniere.get();
   }
 
   public static void setLastException(WDException e) {
-    derniere = e;
+    derniere.set(e);
   }
 
   public int getCode() {

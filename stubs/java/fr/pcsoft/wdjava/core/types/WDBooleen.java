@@ -26,7 +26,7 @@ public class WDBooleen extends WDObjet {
 
   @Override
   public long getLong() {
-    return valeur ? 1 : 0;
+    return getBoolean() ? 1 : 0;
   }
 
   @Override
@@ -36,12 +36,12 @@ public class WDBooleen extends WDObjet {
 
   @Override
   public String getString() {
-    return valeur ? "1" : "0";
+    return getBoolean() ? "1" : "0";
   }
 
   @Override
   public Object getValeurJava() {
-    return valeur;
+    return getBoolean();
   }
 
   @Override

@@ -21,6 +21,8 @@ import app.activity.ActivityLifecycleListener;
 import app.activity.ActivityState;
 
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -57,11 +59,19 @@ public abstract class WDActivite extends Activity implements ActivityLifecycleLi
     return null;
   }
 
-  /** The back key goes to the window's listeners first (a zone shown full screen leaves it). */
+  /**
+   * The back key goes to the window's listeners first (a zone shown full screen leaves it), then to
+   * the window's cancel-type button (type 3), as its click does; with neither, the activity ends.
+   */
   @Override
   public void onBackPressed() {
     WDFenetre fenetre = getFenetre();
     if (fenetre != null && fenetre.onBackPressed()) return;
+    if (fenetre != null) {
+      for (WDChamp c : fenetre.getChamps()) {
+        if (c instanceof WDBouton && ((WDBouton) c).getTypeBouton() == 3 && c.clic()) return;
+      }
+    }
     super.onBackPressed();
   }
 

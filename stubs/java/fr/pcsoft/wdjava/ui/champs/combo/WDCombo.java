@@ -359,14 +359,15 @@ public class WDCombo extends WDChamp {
   }
 
   /**
-   * The first row from debut (1 for the first) that shows the text: equal to it when exacte, else
-   * starting with it (case aside). -1 when none does.
+   * The first row from debut (1 for the first) that shows or stores the text: equal to it when
+   * exacte, else starting with it (case aside). -1 when none does.
    */
   public int chercherElement(String texte, boolean exacte, int debut) {
     String t = texte == null ? "" : texte;
     for (int i = Math.max(1, debut); i <= lignes.size(); i++) {
-      String a = lignes.get(i - 1).affichee;
-      if (exacte ? a.equals(t) : a.toLowerCase(java.util.Locale.ROOT).startsWith(t.toLowerCase(java.util.Locale.ROOT))) return i;
+      for (String a : new String[] {lignes.get(i - 1).affichee, lignes.get(i - 1).memorisee}) {
+        if (exacte ? a.equals(t) : a.toLowerCase(java.util.Locale.ROOT).startsWith(t.toLowerCase(java.util.Locale.ROOT))) return i;
+      }
     }
     return -1;
   }
