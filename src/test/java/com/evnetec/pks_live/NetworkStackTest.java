@@ -65,13 +65,13 @@ public class NetworkStackTest {
     System.setProperty("http.proxyPort", Integer.toString(portFerme));
 
     int avant = messages().size();
-    // the search's categories come from the web service: it can't be reached, and the app says so
+    // the search's categories come from the web service: it can't be reached, and the app says so, with the reason
     assertTrue(liste.mWD_BTN_Action.clic());
     assertTrue(liste.mWD_COMBO_Annee.selectionner("2025"));
     assertTrue(liste.mWD_BTN_Valider.clic());
     // the search's REST request fails too: the app tells the failure's reason (its error information)
     assertTrue(AppRunner.idleUntil(() -> messages().size() >= avant + 2, WAIT));
-    assertEquals(List.of("Le serveur ne peut pas être joint pour le moment. Veuillez réessayer plus tard.\n", "Connection refused"),
+    assertEquals(List.of("Le serveur ne peut pas être joint pour le moment. Veuillez réessayer plus tard.\nConnection refused", "Connection refused"),
         messages().subList(avant, messages().size()));
     // the search's answer is empty: the list says so, and the app is still there
     assertEquals(1, liste.getProp(EWDPropriete.PROP_PLAN).getInt());
