@@ -182,4 +182,15 @@ public final class ViewUtils {
     public static void copyElements(final java.util.ArrayList<app.ui.window.Element2> destination, final java.util.ArrayList<app.ui.window.Element2> source) {
         destination.addAll(source);
     }
+
+    /** The view is laid out and drawn again (once its host has changed what it shows). */
+    public static void update(final View view) {
+        view.requestLayout();
+        view.invalidate();
+    }
+
+    /** A field of text entry is let go: the soft keyboard it may have opened is hidden. */
+    public static void cleanup() {
+        hideKeyboard();
+    }
 }

@@ -6,13 +6,13 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
 
 import app.activity.ActivityLifecycleListener;
-import app.core.log.Logger;
+import app.log.Logger;
 import app.type.factory.CollectionBase;
 import app.ui.container.GridContainer;
 import app.ui.editor.ChampView;
 import app.ui.grid.ContainerPanel;
 import app.ui.scroll.ScrollContainer;
-import app.util.text.StringDecoder;
+import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
 public class TransitionHelper

@@ -138,4 +138,16 @@ public class WDContexte implements Service {
   public void release() {
     z();
   }
+
+  // ---- asked by the window transitions (app.ui.transition.TransitionHelper) ----
+
+  /** The project of the running code (its package holds the transitions' resources). */
+  public WDProjet getApplication() {
+    return i();
+  }
+
+  /** The element that the running code acts on when it is a collection, null otherwise. */
+  public synchronized app.type.factory.CollectionBase getCurrentElement() {
+    return WDObjet.checkType(champCourant, app.type.factory.CollectionBase.class);
+  }
 }

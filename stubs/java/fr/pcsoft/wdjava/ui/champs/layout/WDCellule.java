@@ -98,6 +98,7 @@ public class WDCellule extends WDChamp {
   /** The views of the fields that show on the given plan, one under the other. */
   public View creerVue(Context context, int planCourant) {
     LinearLayout vue = new LinearLayout(context);
+    vueCellule = vue;
     vue.setOrientation(LinearLayout.VERTICAL);
     vue.setTag(this);
     for (WDChamp c : champs) {
@@ -112,5 +113,42 @@ public class WDCellule extends WDChamp {
   public View creerVue(Context context) {
     WDConteneur c = getConteneur();
     return creerVue(context, c == null ? 1 : c.getPlanCourant());
+  }
+
+  // ---- the animated size of the cell (app.ui.transition.CellSizeAnimator) ----
+
+  private View vueCellule;
+
+  /** The view of the cell (the last one made), null before it is shown. */
+  public View getCellView() {
+    return vueCellule;
+  }
+
+  /** The width of the cell in pixels: its view's, or its own before it is shown. */
+  public int getWidth() {
+    return vueCellule != null ? vueCellule.getWidth() : getLargeur();
+  }
+
+  /** The height of the cell in pixels: its view's, or its own before it is shown. */
+  public int getHeight() {
+    return vueCellule != null ? vueCellule.getHeight() : getHauteur();
+  }
+
+  /** The cell takes that size in pixels (its view, when shown); option: kept as given. */
+  public void setSize(int largeur, int hauteur, int option) {
+    if (vueCellule == null) return;
+    android.view.ViewGroup.LayoutParams p = vueCellule.getLayoutParams();
+    if (p == null) {
+      vueCellule.setLayoutParams(new LinearLayout.LayoutParams(largeur, hauteur));
+    } else {
+      p.width = largeur;
+      p.height = hauteur;
+      vueCellule.setLayoutParams(p);
+    }
+  }
+
+  /** While the cell shows or hides with an animation: its content fades in with the progress (0 to 1). */
+  public void setAnimationVisibilityProgress(float progression) {
+    if (vueCellule != null) vueCellule.setAlpha(Math.max(0f, Math.min(1f, progression)));
   }
 }

@@ -152,4 +152,9 @@ public class WDChampDisposition extends WDChamp {
     }
     return vue;
   }
+
+  /** How the cells follow one another: 0 side by side (their width changes), 1 one under the other (their height). */
+  public int getLayoutMode() {
+    return orientation == ORIENTATION_VERTICALE ? 1 : 0;
+  }
 }

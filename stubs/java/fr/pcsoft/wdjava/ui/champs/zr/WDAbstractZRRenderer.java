@@ -67,5 +67,29 @@ public class WDAbstractZRRenderer {
     public int getIndex() {
       return c_4;
     }
+
+    /** The view of the row's own content (its fields), apart from the break bands around it; the row view itself when it has none. */
+    public android.view.ViewGroup a() {
+      for (int i = 0; i < getChildCount(); i++) {
+        android.view.View v = getChildAt(i);
+        if (v instanceof android.view.ViewGroup && v.getTag() instanceof WDZoneRepetee.Ligne) return (android.view.ViewGroup) v;
+      }
+      return this;
+    }
+  }
+
+  /** The view laid over the zone's list (LayoutPositionTask), null while it has none. */
+  public VueSuperposee b;
+
+  /** A view laid over the list of rows, at its place and width. */
+  public static class VueSuperposee extends android.widget.FrameLayout {
+    public VueSuperposee(Context context) {
+      super(context);
+    }
+
+    /** The view shows (true) or hides. */
+    public void a(boolean visible) {
+      setVisibility(visible ? VISIBLE : GONE);
+    }
   }
 }

@@ -332,6 +332,7 @@ public class WDZoneRepetee extends WDChampIndice {
   }
 
   public void setStyleSeparateurHorizontaux(int epaisseur, int couleur) {
+    separateurHorizontal = epaisseur > 0 ? peintureSeparateur(epaisseur, couleur) : null;
   }
 
   /** The frame drawn behind each row (kept as given). */
@@ -1225,5 +1226,51 @@ public class WDZoneRepetee extends WDChampIndice {
       vue.addView(t);
     }
     return vue;
+  }
+
+  // ---- asked by the runtime's drawing of the rows (app.ui.grid) ----
+
+  /** The line drawn under each row, null when the zone has none. */
+  private android.graphics.Paint separateurHorizontal;
+
+  /** The list that shows the rows, null while the zone is not shown. */
+  public AbsListView getListView() {
+    return l2;
+  }
+
+  /** The rows are drawn again. */
+  public void repeindreChamp() {
+    if (l2 != null) l2.invalidateViews();
+  }
+
+  /** The paint of the line under each row (setStyleSeparateurHorizontaux), null when the zone has none. */
+  public android.graphics.Paint getPaintHorizontalSeparator() {
+    return separateurHorizontal;
+  }
+
+  /** Where the zone's loading of more rows stands. */
+  public final Chargement e2 = new Chargement();
+
+  /** The loading of more rows at the end of the list. */
+  public static final class Chargement {
+    boolean enCours;
+
+    /** True while more rows are loading. */
+    public boolean a() {
+      return enCours;
+    }
+  }
+
+  /** The rows asked for have come: the zone is at rest again and its rows are drawn again. */
+  public void onFinishLoading() {
+    e2.enCours = false;
+    repeindreChamp();
+  }
+
+  private static android.graphics.Paint peintureSeparateur(int epaisseur, int couleur) {
+    android.graphics.Paint p = new android.graphics.Paint();
+    p.setStrokeWidth(epaisseur);
+    p.setColor(couleur >= 0 && couleur <= 0xFFFFFF ? couleurAndroid(couleur) : Color.BLACK);
+    return p;
   }
 }
