@@ -33,7 +33,9 @@ public enum AppConfig {
     /** Below this level, a web view that runs scripts has its plug-ins turned on with them. */
     /** From this level, the device tells whether it has a geocoder. */
     minGeocoderVersion(Build.VERSION_CODES.GINGERBREAD),
-    SETTINGS(Build.VERSION_CODES.JELLY_BEAN_MR2);
+    SETTINGS(Build.VERSION_CODES.JELLY_BEAN_MR2),
+    /** From this level, a check box's caption starts right after its button: an option drawn with its own image needs a gap. */
+    customOptionPadding(Build.VERSION_CODES.JELLY_BEAN_MR1);
 
     public final int level;
 

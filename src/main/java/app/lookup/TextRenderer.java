@@ -44,4 +44,12 @@ public final class TextRenderer {
         }
         return new Measure((int) Math.ceil(paint.measureText(s)) + paddingH);
     }
+
+    /** The image ready to be drawn: with no bounds of its own, it takes its intrinsic size. Null stays null. */
+    public static android.graphics.drawable.Drawable prepareDrawable(final android.graphics.drawable.Drawable drawable) {
+        if (drawable != null && drawable.getBounds().isEmpty()) {
+            drawable.setBounds(0, 0, Math.max(0, drawable.getIntrinsicWidth()), Math.max(0, drawable.getIntrinsicHeight()));
+        }
+        return drawable;
+    }
 }

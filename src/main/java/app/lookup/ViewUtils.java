@@ -193,4 +193,11 @@ public final class ViewUtils {
     public static void cleanup() {
         hideKeyboard();
     }
+
+    /** The text of the view takes these colours: normal, pressed, and greyed. */
+    public static void setTextColors(final TextView view, final int normal, final int pressed, final int disabled) {
+        view.setTextColor(new android.content.res.ColorStateList(
+                new int[][] {new int[] {android.R.attr.state_pressed}, new int[] {-android.R.attr.state_enabled}, new int[0]},
+                new int[] {pressed, disabled, normal}));
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui.editor;
 
-import android.animation.AnimatorSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,7 +29,7 @@ public abstract class ComponentBase {
 	private static final int FLAG_COMPOSANT_PANNEAU = 0x04;
 
 	// l'animation du composant
-	public AnimatorSet anim = null;
+	public ComponentAnimator anim = null;
 	// le panneau éventuel du composant
 	public TooltipController panel = null;
 	// flags du composant
@@ -38,12 +37,12 @@ public abstract class ComponentBase {
 	// vue éventuelle du composant
 	public BottomTextView view = null;
 	// L'état courant de l'animation du composant
-	public AnimatorSet pendingAnim = null;
+	public ComponentAnimator pendingAnim = null;
 
 	// Flags de la propriété
 	public int propFlags = 0;
 	// L'animation de la propriété
-	public AnimatorSet propAnim = null;
+	public ComponentAnimator propAnim = null;
 	// le panneau éventuel de la propriété
 	public TooltipController propPanel = null;
 	// vue éventuelle de la propriété
@@ -61,7 +60,7 @@ public abstract class ComponentBase {
 	// La vue du libellé
 	public BottomTextView labelView = null;
 	// L'animation du libellé
-	public AnimatorSet labelAnim = null;
+	public ComponentAnimator labelAnim = null;
 	// Le texte à afficher
 	public String pendingText = null;
 	// Indique qu'une mise à jour de l'affichage est en attente
@@ -318,7 +317,7 @@ public abstract class ComponentBase {
 		}
 		if ((flags & FLAG_COMPOSANT_ACTIF) > 0 && anim != null) {
 			if (pendingAnim == null) {
-				pendingAnim = new AnimatorSet();
+				pendingAnim = new ComponentAnimator();
 			}
 			transition(anim, pendingAnim);
 		}
@@ -326,7 +325,7 @@ public abstract class ComponentBase {
 
 	public abstract boolean isActive();
 
-	public abstract void transition(AnimatorSet from, AnimatorSet to);
+	public abstract void transition(ComponentAnimator from, ComponentAnimator to);
 
 	public abstract String getDefaultText();
 }

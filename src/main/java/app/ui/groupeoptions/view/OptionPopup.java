@@ -103,7 +103,7 @@ public final class OptionPopup extends PopupWindow{
       animation.setAnimationListener(owner);
     }
     animationHolder.drawable = llZoom;
-    View targetView = animationHolder.targetView;
+    View targetView = animationHolder.view;
     if(targetView != null) {
       targetView.startAnimation(animationHolder.animation);
     }
@@ -119,7 +119,7 @@ public final class OptionPopup extends PopupWindow{
     if(holder != null) {
       holder.drawable = null;
       holder.animation = null;
-      holder.targetView = null;
+      holder.view = null;
       animationHolder = null;
     }
     background = null;

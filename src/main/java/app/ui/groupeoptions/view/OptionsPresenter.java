@@ -2,14 +2,14 @@ package app.ui.groupeoptions.view;
 
 import android.widget.TextView;
 
-import app.framework.base.core.lang.messages.MessageFormatter;
-import app.framework.base.ui.color.ColorConverter;
+import app.text.MessageFormatter;
+import app.ui.color.ColorConverter;
 import app.ui.editor.ChampView;
+import app.ui.editor.ComponentAnimator;
 import app.ui.editor.ComponentBase;
-import app.framework.base.ui.editor.StyleState;
 import app.lookup.ViewUtils;
 
-import lib.text.codec.strings.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * Presentation strategy for {@link OptionsGroupControl}: selection state, message and style state.
@@ -45,7 +45,7 @@ public class OptionsPresenter extends ComponentBase {
       }
       chars[i] ^= key;
     }
-    resourceKey = StringDecoder.fromChars(chars);
+    resourceKey = StringDecoder.decode(chars);
   }
 
 
@@ -74,7 +74,7 @@ public class OptionsPresenter extends ComponentBase {
    * Returns the message formatted from {@link #resourceKey}.
    */
   @Override
-  public String getText() {
+  public String getDefaultText() {
     return MessageFormatter.format(resourceKey, new String[0]);
   }
 
@@ -82,7 +82,7 @@ public class OptionsPresenter extends ComponentBase {
    * Saves the group's current style into {@code precedingState} and applies {@code nativeState}.
    */
   @Override
-  public void transition(StyleState nativeState, StyleState precedingState) {
+  public void transition(ComponentAnimator nativeState, ComponentAnimator precedingState) {
     if(precedingState != null) {
       precedingState.borderShape = OptionsGroupControl.getBorderShape(options);
       precedingState.backgroundShape = options.backgroundShape;

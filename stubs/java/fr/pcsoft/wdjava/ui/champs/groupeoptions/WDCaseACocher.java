@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
-public class WDCaseACocher extends WDChamp {
+public class WDCaseACocher extends app.ui.groupeoptions.view.OptionItem {
 
   private WDInterrupteur interrupteur;
   private boolean cochee;
@@ -112,5 +112,40 @@ public class WDCaseACocher extends WDChamp {
   public WDObjet getProp(EWDPropriete p) {
     if (p == EWDPropriete.PROP_LIBELLE) return new WDChaineU(getLibelle());
     return super.getProp(p);
+  }
+
+  // ---- its view (app.ui.groupeoptions.view) ----
+
+  /** The view of the option shown last, null before it shows. */
+  android.widget.CompoundButton composant;
+
+  @Override
+  public android.widget.CompoundButton getComposant() {
+    return composant;
+  }
+
+  @Override
+  public boolean isSelectionnee() {
+    return cochee;
+  }
+
+  /** A key on the option's check box: the check box takes it as its own. */
+  public boolean dispatchKeyEventEx(app.ui.groupeoptions.view.CheckBoxOption vue, android.view.KeyEvent event) {
+    return vue.dispatchKeyEventSuper(event);
+  }
+
+  /** A touch on the option's check box: the check box takes it as its own. */
+  public boolean dispatchTouchEventEx(app.ui.groupeoptions.view.CheckBoxOption vue, android.view.MotionEvent event) {
+    return vue.dispatchTouchEventSuper(event);
+  }
+
+  /** The option's check box draws itself. */
+  public void onDrawEx(app.ui.groupeoptions.view.CheckBoxOption vue, android.graphics.Canvas canvas) {
+    vue.drawSuper(canvas);
+  }
+
+  /** The option's check box is checked or unchecked: it shows it. */
+  public void setCheckedEx(app.ui.groupeoptions.view.CheckBoxOption vue, boolean checked) {
+    vue.setCheckedSuper(checked);
   }
 }

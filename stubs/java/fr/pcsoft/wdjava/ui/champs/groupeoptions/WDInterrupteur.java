@@ -6,7 +6,6 @@ package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
@@ -20,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDInterrupteur extends WDChamp {
+public class WDInterrupteur extends app.ui.groupeoptions.view.OptionsGroupControl {
 
   /** A switch option that the generated code sets directly (kept as given). */
   public boolean r_2;
@@ -34,6 +33,7 @@ public class WDInterrupteur extends WDChamp {
     if (option == null || options.contains(option)) return;
     option.setInterrupteur(this);
     options.add(option);
+    ajouterOptionItem(option);
     option.initialiserObjet();
     int n = options.size();
     if (n <= 31) option.setCochee((etatsInitiaux & (1 << (n - 1))) != 0);
@@ -191,21 +191,14 @@ public class WDInterrupteur extends WDChamp {
 
   /** True while the stand-in sets the views' states itself: no user change to report then. */
   public boolean internalChange;
-  /**
-   * The field that takes the switch's modification event as well (a looping zone's row in the
-   * runtime); none in the stand-in.
-   */
-  public app.framework.base.ui.PCodeReceiver parentContainer;
   /** The views of the options shown last. */
   private final List<CompoundButton> vuesOptions = new ArrayList<>();
-  /** The shape of the switch's frame, drawn behind its options by its view; null when it has none. */
-  public app.ui.shape.ShapeStyle backgroundShape;
   private final Validateur validateur = new Validateur();
   private boolean saisieManquante;
 
-  /** The field that takes the switch's events as well, null when none (see parentContainer). */
+  /** The element that holds the switch when it takes the switch's events as well, null when none. */
   public static app.framework.base.ui.PCodeReceiver getPCodeOwner(WDInterrupteur interrupteur) {
-    return interrupteur.parentContainer;
+    return interrupteur.parentContainer instanceof app.framework.base.ui.PCodeReceiver ? (app.framework.base.ui.PCodeReceiver) interrupteur.parentContainer : null;
   }
 
   /** A native switch draws its check after its caption. */
@@ -245,12 +238,13 @@ public class WDInterrupteur extends WDChamp {
   /**
    * One view per option: a native option (WDCaseACocherNatif) is the runtime's switch view
    * (app.ui.groupeoptions.view.SwitchCaseACocher), whose changes the runtime's listener reports;
-   * another one is a check box. A tap toggles it as the user does. They are laid out in the
+   * another one is the runtime's check box view (CheckBoxOption). A tap toggles it as the user does. They are laid out in the
    * runtime's view of the switch (InterrupteurDrawView), which draws the frame's shape behind them.
    */
   @Override
   public View creerVue(Context context) {
     backgroundShape = getCadreExterieur() == null ? null : getCadreExterieur().getShape();
+    parentContainer = getFenetreMere();
     app.ui.groupeoptions.view.InterrupteurDrawView cadre = new app.ui.groupeoptions.view.InterrupteurDrawView(this, context);
     cadre.setTag(this);
     LinearLayout vue = new LinearLayout(context);
@@ -268,11 +262,13 @@ public class WDInterrupteur extends WDChamp {
         internalChange = false;
         sw.setEnabled(getEtat() != ETAT_GRISE);
         sw.setOnCheckedChangeListener(new app.ui.groupeoptions.view.InterrupteurCheckListener(this));
+        o.composant = sw;
         vuesOptions.add(sw);
         vue.addView(sw);
         continue;
       }
-      CheckBox cb = new CheckBox(context);
+      app.ui.groupeoptions.view.CheckBoxOption cb = new app.ui.groupeoptions.view.CheckBoxOption(o, context);
+      o.composant = cb;
       cb.setText(o.getLibelle());
       cb.setChecked(o.isCochee());
       cb.setEnabled(getEtat() != ETAT_GRISE);
@@ -282,5 +278,11 @@ public class WDInterrupteur extends WDChamp {
       vue.addView(cb);
     }
     return cadre;
+  }
+
+  /** The options draw their check with the switch's image (setImage) when it has one. */
+  @Override
+  public boolean isUseCustomImageForOptions() {
+    return !image.isEmpty();
   }
 }
