@@ -1,7 +1,72 @@
 package app.ui.tags;
 
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.TextView;
+
+import app.ui.shape.ShapeBase;
+import app.ui.shape.ShapeStyle;
+
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** The token entry field: a text entry whose values show as tokens under it. */
+/**
+ * The token entry field: a text entry (its view: TagAutoCompleteView) whose completions become
+ * its tokens. It keeps the state that its view reads while text is typed, replaced or completed.
+ */
 public abstract class ActionChamp extends WDChamp {
+    /** The shape of the field's frame, null when it has none. */
+    public ShapeStyle shape;
+    /** The view the text is typed in, null while the field is not shown. */
+    public TextView textView;
+    /** True while the view is detached for a moment (its focus changes are not the user's then). */
+    public boolean temporarilyDetached = false;
+    /** True while the text is set by the field itself, not typed. */
+    public boolean programmaticChange = false;
+    /** True when the Back key takes the focus off the field. */
+    public boolean clearFocusOnBack = true;
+    /** True when an empty text stays empty. */
+    public boolean emptyAllowed = true;
+    /** The type code of the value (for types 1, 4 and 7 an empty text shows as a blank unless emptyAllowed). */
+    public int valueType = 0;
+    /** True when the completion list shows as text is typed. */
+    public boolean autoCompleteEnabled = true;
+    /** True when the completion list shows even before enough text is typed. */
+    public boolean forceDropDown = false;
+    /** True when a zero value shows as an empty text. */
+    public boolean miseABlancSiZero = false;
+
+    /** The text of the field has a context menu while the field is active. */
+    public static boolean isContextMenuAllowed(ActionChamp champ) {
+        return champ.getEtat() == ETAT_ACTIF;
+    }
+
+    /** Before the view draws: the frame's shape, when the view has no background and tokens can be typed. */
+    public static void drawDecorations(ActionChamp champ, View view, Canvas canvas) {
+        if (view.getBackground() == null && champ.shape != null && champ.isTagInputEnabled()) {
+            ((ShapeBase) champ.shape).drawScrolledWithPath(canvas, view, null);
+        }
+    }
+
+    /** Tokens can be typed while the field is active. */
+    public boolean isTagInputEnabled() {
+        return getEtat() == ETAT_ACTIF;
+    }
+
+    public boolean isMiseABlancSiZero() {
+        return miseABlancSiZero;
+    }
+
+    /** The view took (the user enters the field) or lost the focus (the user leaves it). */
+    public void handleFocusChange(boolean focused) {
+        if (focused) {
+            entrer();
+        } else {
+            quitter();
+        }
+    }
+
+    /** A completion replaced the typed text: the field's value changed. */
+    public void onTextReplaced() {
+        modification();
+    }
 }
