@@ -1273,4 +1273,14 @@ public class WDZoneRepetee extends WDChampIndice {
     p.setColor(couleur >= 0 && couleur <= 0xFFFFFF ? couleurAndroid(couleur) : Color.BLACK);
     return p;
   }
+
+  /** The renderer that makes the views of the rows. */
+  public WDAbstractZRRenderer getRenderer() {
+    return C1;
+  }
+
+  /** How the rows are drawn: the stand-in draws each row's view itself, never from cached tiles (null). */
+  public app.ui.editor.RenderingMode getRenderingMode() {
+    return null;
+  }
 }
