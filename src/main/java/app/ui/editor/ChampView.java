@@ -3,7 +3,7 @@ package app.ui.editor;
 import app.ui.window.Element2;
 
 /** A field of a window that the runtime's functions act on. */
-public interface ChampView extends Element2, Champ {
+public interface ChampView extends Element2, Champ, ChampBase {
 
     /** Opens the field's popup menu (MenuOuvre on the field that has the focus). */
     void showContextMenu();
@@ -132,4 +132,13 @@ public interface ChampView extends Element2, Champ {
     static ChampView getLastFocused(ChampView champ) {
         return ui.focus.FocusManager.getInstance().parentWindow;
     }
+
+    /** The column of a table that the field stands for, null when it stands for none. */
+    app.ui.editor.table.column.ColumnRef getTableColumn();
+
+    /** A copy of the field that edits a row's value in place. */
+    ChampBase getCloneForEdition();
+
+    /** The attributes of the looping zone that feed the field's properties, null when it is in no zone. */
+    java.util.Iterator<ChampAttribute> getIterateurAttributs();
 }

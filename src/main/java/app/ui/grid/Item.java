@@ -42,7 +42,7 @@ public class Item {
         return index >= 0 && index < values.length ? values[index] : null;
     }
 
-    public void setValueAt(final int index, final WDObjet value) {
+    public void setAttributeValue(final int index, final WDObjet value) {
         if (index >= 0 && index < values.length) {
             values[index] = value == null ? null : value.getValeur().getClone();
         }

@@ -1075,4 +1075,35 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   public int getExternalLabelPosition() {
     return 0;
   }
+
+  // ---- a field that a looping zone's row edits in place (app.ui.grid.ZoneItemEditor) ----
+
+  /** A field that has a value saves what its edit typed into the row. */
+  @Override
+  public boolean isSauverValeurEnFinEditionZR() {
+    return true;
+  }
+
+  @Override
+  public WDObjet getValeurPropriete(EWDPropriete propriete) {
+    return propriete == EWDPropriete.PROP_VALEUR ? getValeur() : getProp(propriete);
+  }
+
+  /** The column of a table the field stands for: a column is its own, another field stands for none. */
+  @Override
+  public app.ui.editor.table.column.ColumnRef getTableColumn() {
+    return this instanceof app.ui.editor.table.column.ColumnRef ? (app.ui.editor.table.column.ColumnRef) this : null;
+  }
+
+  /** The attributes of the looping zone that holds the field and that feed it, null when no zone holds it. */
+  @Override
+  public java.util.Iterator<app.ui.editor.ChampAttribute> getIterateurAttributs() {
+    fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zone = getParentOfType(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee.class);
+    if (zone == null) return null;
+    java.util.List<app.ui.editor.ChampAttribute> liste = new java.util.ArrayList<>();
+    for (fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR a : zone.getAttributs()) {
+      if (a.getChampAssocie() == this) liste.add(a);
+    }
+    return liste.iterator();
+  }
 }

@@ -451,7 +451,7 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
 
     @Override
     public void setValeur(WDObjet v) {
-      item.setValueAt(colonne.getIndiceAttribut(), v == null ? new WDChaineU("") : v);
+      item.setAttributeValue(colonne.getIndiceAttribut(), v == null ? new WDChaineU("") : v);
       changement();
     }
 
@@ -867,7 +867,7 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
     public void endEdit() {
       Item item = getItemCourant();
       if (enCours && champ != null && colonne != null && item != null) {
-        item.setValueAt(colonne.getIndiceAttribut(), champ.getValeur());
+        item.setAttributeValue(colonne.getIndiceAttribut(), champ.getValeur());
       }
       enCours = false;
       rafraichir();

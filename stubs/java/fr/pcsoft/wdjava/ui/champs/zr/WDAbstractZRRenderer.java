@@ -92,4 +92,10 @@ public class WDAbstractZRRenderer {
       setVisibility(visible ? VISIBLE : GONE);
     }
   }
+
+  /** The rows show their values again (once an edit in a row ended). */
+  public void a() {
+    if (a != null) a.repeindreChamp();
+    else updateLayout();
+  }
 }

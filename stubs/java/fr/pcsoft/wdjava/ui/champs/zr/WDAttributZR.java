@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDAttributZR extends WDChamp {
+public class WDAttributZR extends WDChamp implements app.ui.editor.ChampAttribute {
 
   /** The attribute's name, as the generated code gives it ("ATT_Mtg_Libelle"). */
   public String n = "";
@@ -35,13 +35,13 @@ public class WDAttributZR extends WDChamp {
   }
 
   /** The property the attribute feeds: the associated field's value unless the code names another. */
-  public EWDPropriete getProprieteAssociee() {
+  public EWDPropriete getProprieteAssocie() {
     return i == null ? EWDPropriete.PROP_VALEUR : i;
   }
 
   /** True when the attribute feeds its field's value. */
   public boolean isAttributValeur() {
-    return getProprieteAssociee() == EWDPropriete.PROP_VALEUR;
+    return getProprieteAssocie() == EWDPropriete.PROP_VALEUR;
   }
 
   void attacher(WDZoneRepetee z, int position, boolean auto) {
@@ -85,7 +85,7 @@ public class WDAttributZR extends WDChamp {
   void fixerValeurDefaut() {
     WDObjet v = null;
     if (champAssocie != null) {
-      WDObjet p = isAttributValeur() ? champAssocie.getValeur() : champAssocie.getProp(getProprieteAssociee());
+      WDObjet p = isAttributValeur() ? champAssocie.getValeur() : champAssocie.getProp(getProprieteAssocie());
       if (p != null) v = p.getValeur();
     }
     valeurDefaut = v == null || v.isNull() ? new WDChaineU("") : v.getClone();

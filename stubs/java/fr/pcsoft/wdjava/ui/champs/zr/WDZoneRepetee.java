@@ -50,7 +50,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
-public class WDZoneRepetee extends WDChampIndice {
+public class WDZoneRepetee extends WDChampIndice implements app.ui.grid.RepeteeHost {
 
   /** The runtime's event number of the row-selection code (ExecuteTraitement(zone, 33)). */
   public static final int EVT_SELECTION_LIGNE = 33;
@@ -234,7 +234,7 @@ public class WDZoneRepetee extends WDChampIndice {
 
   private WDAttributZR attribut(WDChamp champ, EWDPropriete p) {
     for (WDAttributZR a : attributs) {
-      if (a.getChampAssocie() == champ && a.getProprieteAssociee() == p) return a;
+      if (a.getChampAssocie() == champ && a.getProprieteAssocie() == p) return a;
     }
     return null;
   }
@@ -852,7 +852,7 @@ public class WDZoneRepetee extends WDChampIndice {
     WDChamp c = a.getChampAssocie();
     WDObjet v = l.getValeur(a);
     if (a.isAttributValeur()) c.setValeur(v);
-    else c.setProp(a.getProprieteAssociee(), v);
+    else c.setProp(a.getProprieteAssocie(), v);
   }
 
   /** The zone's value is the number of its selected row (0 when none). */
@@ -1204,7 +1204,7 @@ public class WDZoneRepetee extends WDChampIndice {
     int fond = n == ligneCourante && couleurSelection >= 0 ? couleurSelection : (n % 2 == 0 && couleurFondLigneAlternee >= 0 ? couleurFondLigneAlternee : couleurFondLigne);
     WDAttributZR bandeau = null;
     for (WDAttributZR a : attributs) {
-      if (a.getChampAssocie() == null && a.getProprieteAssociee() == EWDPropriete.PROP_COULEURFOND) bandeau = a;
+      if (a.getChampAssocie() == null && a.getProprieteAssocie() == EWDPropriete.PROP_COULEURFOND) bandeau = a;
     }
     if (bandeau != null) {
       int b = l.getValeur(bandeau).getInt();
@@ -1282,5 +1282,50 @@ public class WDZoneRepetee extends WDChampIndice {
   /** How the rows are drawn: the stand-in draws each row's view itself, never from cached tiles (null). */
   public app.ui.editor.RenderingMode getRenderingMode() {
     return null;
+  }
+
+  // ---- the zone as its rows' in-place editor sees it (app.ui.grid.RepeteeHost) ----
+
+  private final app.ui.editor.SelectionModel selectionLignes = new app.ui.editor.SelectionModel();
+
+  @Override
+  public int getItemCount() {
+    return getModelItemCount();
+  }
+
+  /** The row (from 0) with its values by attribute; a value set on it goes into the zone's row. */
+  @Override
+  public app.ui.grid.Item getItemAt(int index) {
+    Ligne l;
+    WDObjet[] valeurs;
+    synchronized (this) {
+      if (index < 0 || index >= lignes.size()) return null;
+      l = lignes.get(index);
+      valeurs = new WDObjet[attributs.size()];
+      for (int i = 0; i < valeurs.length; i++) valeurs[i] = l.getValeur(attributs.get(i));
+    }
+    return new ItemLigne(l, valeurs);
+  }
+
+  /** The selection of the rows as the runtime's list keeps it. */
+  @Override
+  public app.ui.editor.SelectionModel getSelectionModel() {
+    return selectionLignes;
+  }
+
+  /** A row of the zone as an item of the runtime's list. */
+  private final class ItemLigne extends app.ui.grid.Item {
+    private final Ligne ligne;
+
+    ItemLigne(Ligne ligne, WDObjet[] valeurs) {
+      super(WDZoneRepetee.this, valeurs);
+      this.ligne = ligne;
+    }
+
+    @Override
+    public void setAttributeValue(int index, WDObjet value) {
+      super.setAttributeValue(index, value);
+      if (index >= 0 && index < attributs.size()) ligne.setValeur(attributs.get(index), value);
+    }
   }
 }

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
-public class WDColonne extends WDChamp {
+public class WDColonne extends WDChamp implements app.ui.editor.table.column.ColumnRef {
 
   /** Options of the column (the header menu offers sorting, search and filter). */
   public boolean triable = true;
