@@ -79,4 +79,9 @@ public final class Dimens {
                 return 0;
         }
     }
+
+    /** A size given in one unit (TypedValue.COMPLEX_UNIT_*), in another one. */
+    public static int convert(final int value, final int fromUnit, final int toUnit) {
+        return fromUnit == toUnit ? value : fromPixels(toPixels(value, fromUnit), toUnit);
+    }
 }

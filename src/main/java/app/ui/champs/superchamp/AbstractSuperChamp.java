@@ -1,6 +1,6 @@
 package app.ui.champs.superchamp;
 
-import app.core.resources.messages.MessageFormatter;
+import app.text.MessageFormatter;
 import app.ui.window.Element2;
 import app.ui.window.ElementContainer;
 import app.ui.window.LayoutContainer;
@@ -8,7 +8,7 @@ import app.ui.editor.BaseChamp;
 import app.ui.editor.ChampNode;
 import app.ui.editor.ChampVisitor;
 import app.lookup.Dimens;
-import common.text.codec.StringDecoder;
+import app.text.StringDecoder;
 import engine.runtime.context.ContexteManager;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -95,7 +95,7 @@ public abstract class AbstractSuperChamp extends BaseChamp implements ChampNode 
     if (isAppelPCodeDeclarationGlobaleApresFenetre()) {
       executerDeclarationGlobales();
     }
-    conteneurManager.refreshWindow();
+    conteneurManager.dispatchPCode14IfNotShown();
   }
 
   /**
@@ -120,7 +120,7 @@ public abstract class AbstractSuperChamp extends BaseChamp implements ChampNode 
 
   @Override
   public void finInit() {
-    conteneurManager.refreshPanel();
+    conteneurManager.dispatchPCode35IfNotShown();
   }
 
   @Override
@@ -169,7 +169,7 @@ public abstract class AbstractSuperChamp extends BaseChamp implements ChampNode 
   public WDObjet getElement(String asNomElement, boolean abEnErreur) {
     Element2 loElement = getFils(asNomElement);
     if (loElement != null) {
-      return loElement;
+      return (WDObjet) loElement;
     }
     // On n'a pas trouvé l'élément
     return super.getElement(asNomElement, abEnErreur);

@@ -1025,10 +1025,11 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
     return y;
   }
 
-  public void setPositionChamp(int px, int py, int mode) {
+  public boolean setPositionChamp(int px, int py, int mode) {
     x = px;
     y = py;
     changement();
+    return true;
   }
 
   /** The field takes the size of what its view shows; the fields after it in its container move by as much as it grew. */
