@@ -69,4 +69,7 @@ public abstract class ActionChamp extends WDChamp {
     public void onTextReplaced() {
         modification();
     }
+
+    /** The tokens of the field. */
+    public final app.ui.tags.model.TagContext tagContext = new app.ui.tags.model.TagContext();
 }

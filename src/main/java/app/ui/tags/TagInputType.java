@@ -2,7 +2,7 @@ package app.ui.tags;
 
 import app.convert.CallbackHandle;
 import app.convert.ValueConverter;
-import app.res.messages.MessageFormatter;
+import app.text.MessageFormatter;
 import app.text.StringDecoder;
 import app.type.collection.AbstractCollectionType;
 import app.ui.tags.model.TagContext;
@@ -36,7 +36,7 @@ public final class TagInputType extends AbstractCollectionType {
 
     @Override
     public String getNomType() {
-        return MessageFormatter.getText(messages4[4], new String[0]);
+        return MessageFormatter.format(messages4[4], new String[0]);
     }
 
     @Override
@@ -45,17 +45,17 @@ public final class TagInputType extends AbstractCollectionType {
     }
 
     @Override
-    public boolean isIndexed() {
+    public boolean isModifiable() {
         return true;
     }
 
     @Override
-    public WDObjet newElement() {
+    public WDObjet createElement() {
         return new WDJeton();
     }
 
     @Override
-    public IWDParcours createIterator(WDObjet varName, WDObjet condition, WDObjet start,
+    public IWDParcours createCursor(WDObjet varName, WDObjet condition, WDObjet start,
                                       WDObjet end, boolean reverse, boolean exact) {
         return new TagIterator(this, this, varName, condition, start, reverse, exact);
     }
@@ -83,7 +83,7 @@ public final class TagInputType extends AbstractCollectionType {
     }
 
     @Override
-    public int callMethod(int methodId, WDObjet[] args) {
+    public int addAt(int methodId, WDObjet[] args) {
         WDErreurManager.a(MessageFormatter.format(messages4[0], getNomType()));
         throw null;
     }
@@ -117,7 +117,7 @@ public final class TagInputType extends AbstractCollectionType {
     }
 
     @Override
-    public WDObjet findElement(WDObjet objet, int options) {
+    public WDObjet addToEnd(WDObjet objet, int options) {
         WDJeton jeton = objet.checkType(WDJeton.class);
         if (jeton != null) {
             TagData tagData = jeton.h;
@@ -138,7 +138,7 @@ public final class TagInputType extends AbstractCollectionType {
     }
 
     @Override
-    public void setAt(WDObjet objet, WDObjet position, int options) {
+    public void insertAt(WDObjet objet, WDObjet position, int options) {
         WDJeton jeton = objet.checkType(WDJeton.class);
         if (jeton != null) {
             TagData tagData = jeton.h;
@@ -159,13 +159,13 @@ public final class TagInputType extends AbstractCollectionType {
     }
 
     @Override
-    public void setElementAt(int index, CallbackHandle callbackHandle) {
+    public void setAt(int index, CallbackHandle callbackHandle) {
         WDErreurManager.a(MessageFormatter.format(messages4[0], this.getNomType()));
         throw null;
     }
 
     @Override
-    public void clearElements() {
+    public void clear() {
         TagContext context = this.owner.tagContext;
         throw null;
     }

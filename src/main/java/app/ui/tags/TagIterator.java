@@ -1,8 +1,8 @@
 package app.ui.tags;
 
 import app.convert.ValueConverter;
-import app.parcours.TraversalBase;
-import app.res.messages.MessageFormatter;
+import app.traversal.TraversalBase;
+import app.text.MessageFormatter;
 import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -19,9 +19,9 @@ public class TagIterator extends TraversalBase {
     }
 
     @Override
-    public void checkTokenType() {
-        if (!(element.checkType(owner.getElementClass()) == null)) return;
-        WDErreurManager.a(MessageFormatter.format(messageKey, new String[] { element.getNomType() , ValueConverter.getTypeLabel(owner.getTypeElement()) }));
+    public void validate() {
+        if (!(variableParcours.checkType(owner.getElementClass()) == null)) return;
+        WDErreurManager.a(MessageFormatter.format(messageKey, new String[] { variableParcours.getNomType() , ValueConverter.getTypeLabel(owner.getTypeElement()) }));
         throw null;
     }
 

@@ -29,4 +29,7 @@ public class WDEntier4 extends Nombre {
   public WDEntier4(fr.pcsoft.wdjava.core.WDObjet v) {
     this(v.getLong());
   }
+
+  /** The position that a search gives when it finds nothing. */
+  public static final WDEntier4 g = new WDEntier4(-1);
 }
