@@ -1248,22 +1248,23 @@ public class WDZoneRepetee extends WDChampIndice implements app.ui.grid.RepeteeH
     return separateurHorizontal;
   }
 
-  /** Where the zone's loading of more rows stands. */
-  public final Chargement e2 = new Chargement();
+  /** The footer of the list. */
+  public final Pied e2 = new Pied();
 
-  /** The loading of more rows at the end of the list. */
-  public static final class Chargement {
-    boolean enCours;
-
-    /** True while more rows are loading. */
+  /** The footer of the list: shown when the zone has a view to show after its rows. */
+  public final class Pied {
     public boolean a() {
-      return enCours;
+      return getVuePied() != null;
     }
   }
 
-  /** The rows asked for have come: the zone is at rest again and its rows are drawn again. */
+  /** The view shown after the last row, null when none (the stand-in's list of rows has none). */
+  public View getVuePied() {
+    return null;
+  }
+
+  /** The rows asked for at the end of the list have come: the rows are drawn again. */
   public void onFinishLoading() {
-    e2.enCours = false;
     repeindreChamp();
   }
 

@@ -94,8 +94,6 @@ public class WDZoneRepeteeEx extends WDZoneRepetee {
   public Object n2;
   /** The view shown after the last row, null when none. */
   public View d2;
-  /** The footer of the list. */
-  public final Pied e2 = new Pied();
   /** The view of the row under the touch going on (null when none), its row's number (-1 when none), and whether it moved. */
   public View a2;
   public int b2 = -1;
@@ -104,11 +102,10 @@ public class WDZoneRepeteeEx extends WDZoneRepetee {
   private float yAppui;
   private float densite = 1f;
 
-  /** The footer of the list: shown when the zone has a view to show after its rows. */
-  public final class Pied {
-    public boolean a() {
-      return d2 != null;
-    }
+  /** The view shown after the last row, null when none. */
+  @Override
+  public View getVuePied() {
+    return d2;
   }
 
   @Override
