@@ -9,4 +9,7 @@ public interface ChampAttribute {
 
     /** The position of the attribute among the zone's attributes (0 for the first): where each row keeps its value. */
     int getIndiceAttribut();
+
+    /** The value the attribute gives a row that does not set it. */
+    void setValeurDefautAttribut(fr.pcsoft.wdjava.core.WDObjet valeur);
 }

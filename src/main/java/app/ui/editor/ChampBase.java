@@ -10,4 +10,9 @@ public interface ChampBase {
 
     /** The value of that property of the field. */
     WDObjet getValeurPropriete(EWDPropriete propriete);
+
+    /** The size the field had when it was made (before anchoring or code changed it). */
+    int _getLargeurInitiale();
+
+    int _getHauteurInitiale();
 }

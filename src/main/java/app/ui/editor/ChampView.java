@@ -141,4 +141,15 @@ public interface ChampView extends Element2, Champ, ChampBase {
 
     /** The attributes of the looping zone that feed the field's properties, null when it is in no zone. */
     java.util.Iterator<ChampAttribute> getIterateurAttributs();
+
+    /** True when the field can be edited in a row of a looping zone. */
+    boolean isChampEditableDansZR();
+
+    boolean _isVisible();
+
+    /** The field that this copy stands for (itself when it is no copy). */
+    ChampView getChampSourceClone();
+
+    /** The attribute of the looping zone that feeds that property of the field, null when none. */
+    ChampAttribute getAttribut(fr.pcsoft.wdjava.core.EWDPropriete propriete);
 }

@@ -61,4 +61,9 @@ public class Item {
         final Integer color = cellBackgrounds.get(column);
         return color != null ? color : column.getBackgroundColor();
     }
+
+    /** The value the row keeps under that key (the size of its image…); a plain row keeps none. */
+    public Object getValue(final String key) {
+        return null;
+    }
 }

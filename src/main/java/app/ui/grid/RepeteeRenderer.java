@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAbstractZRRenderer;
 
 import app.ui.editor.ChampAttribute;
 import app.ui.editor.ChampView;
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 
 public class RepeteeRenderer extends WDAbstractZRRenderer
 {

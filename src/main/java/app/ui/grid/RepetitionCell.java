@@ -47,12 +47,12 @@ public class RepetitionCell extends WDAbstractZRRenderer.AbstractRepetitionView
         if(  this.indexChanged )
         {
             ZoneItemEditor editor = this.renderer.a.getEditor();
-            if (  this.renderer.a.isEditing() && editor.getState() == 1 )
+            if (  this.renderer.a.isEditing() && editor.hasPosition() )
             {
-                int modelIndex =  this.renderer.a.convertirIndiceVueVersModele(editor.viewIndex );
+                int modelIndex =  this.renderer.a.convertirIndiceVueVersModele(editor.position );
                 if ( modelIndex == this.c_4)
                 {
-                    editor.stopEditing();
+                    editor.commit();
                     ViewUtils.hideKeyboard();
                 }
             }
@@ -253,4 +253,7 @@ public class RepetitionCell extends WDAbstractZRRenderer.AbstractRepetitionView
             ((ItemContentView) this.a()).bind(cell, this.indexChanged);
         }
     }
+
+    /** The number of rows that the breaks shown in this view frame (RuptureRenderer), 0 until known. */
+    public int itemCount = 0;
 }

@@ -752,6 +752,7 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   /** A copy of the field that edits a cell of a table (it has no view and no listener yet). */
   public WDChamp getCloneForEdition() {
     WDChamp copie = (WDChamp) getClone();
+    copie.source = this;
     copie.compPrincipal = null;
     copie.ecouteursChamp = new java.util.ArrayList<>();
     return copie;
@@ -1106,5 +1107,46 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
       if (a.getChampAssocie() == this) liste.add(a);
     }
     return liste.iterator();
+  }
+
+  /** The field that this one is a copy of (getCloneForEdition), null for a field of its own. */
+  private WDChamp source;
+
+  /** The field that this copy stands for; a field of its own stands for itself. */
+  @Override
+  public app.ui.editor.ChampView getChampSourceClone() {
+    return source != null ? source : this;
+  }
+
+  /** A plain field is not edited in a row of a looping zone. */
+  @Override
+  public boolean isChampEditableDansZR() {
+    return false;
+  }
+
+  @Override
+  public boolean _isVisible() {
+    return isVisible();
+  }
+
+  /** The attribute of the looping zone that feeds that property of the field, null when none. */
+  @Override
+  public app.ui.editor.ChampAttribute getAttribut(EWDPropriete propriete) {
+    java.util.Iterator<app.ui.editor.ChampAttribute> it = getIterateurAttributs();
+    while (it != null && it.hasNext()) {
+      app.ui.editor.ChampAttribute a = it.next();
+      if (a.getProprieteAssocie() == propriete) return a;
+    }
+    return null;
+  }
+
+  @Override
+  public int _getLargeurInitiale() {
+    return largeurInitiale;
+  }
+
+  @Override
+  public int _getHauteurInitiale() {
+    return hauteurInitiale;
   }
 }

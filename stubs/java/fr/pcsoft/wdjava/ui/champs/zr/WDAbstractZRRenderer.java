@@ -76,6 +76,57 @@ public class WDAbstractZRRenderer {
       }
       return this;
     }
+
+    // ---- the runtime's row view protocol (app.ui.grid.RepetitionCell) ----
+
+    /** True while the view shows its row full screen. */
+    public boolean d_4 = false;
+
+    /** A new view for the content of the row (its fields). */
+    public android.view.ViewGroup a(Context context) {
+      LinearLayout v = new LinearLayout(context);
+      v.setOrientation(VERTICAL);
+      return v;
+    }
+
+    /** A new view for the band of a break over or under the row. */
+    public android.view.ViewGroup a(Context context, WDRuptureZR rupture) {
+      LinearLayout v = new LinearLayout(context);
+      v.setOrientation(VERTICAL);
+      return v;
+    }
+
+    /** The field of the row at that point that can be edited in place: the stand-in's rows edit none. */
+    public app.ui.editor.ChampView a(int x, int y) {
+      return null;
+    }
+
+    /** The view shows the row at that position as the list scrolls. */
+    public void a(int position, boolean scrollDown) {
+      a(position);
+    }
+
+    /** The view shows the row at that position again. */
+    public void b(int position) {
+      a(position);
+    }
+
+    /** The row's views take the row's values: they are drawn again. */
+    public void b(app.ui.grid.Item item) {
+      invalidate();
+    }
+
+    /** The view shows its row's values again. */
+    public void c() {
+      app.ui.grid.Item item = d();
+      if (item != null) b(item);
+    }
+
+    /** The row that the view shows, null before it shows one (or for a table's row). */
+    public app.ui.grid.Item d() {
+      WDZoneRepetee zone = WDAbstractZRRenderer.this.a;
+      return zone == null || c_4 < 0 ? null : zone.getItemAt(zone.convertirIndiceVueVersModele(c_4));
+    }
   }
 
   /** The view laid over the zone's list (LayoutPositionTask), null while it has none. */
@@ -97,5 +148,23 @@ public class WDAbstractZRRenderer {
   public void a() {
     if (a != null) a.repeindreChamp();
     else updateLayout();
+  }
+
+  /** The renderer of the rows of the looping zone that the host is. */
+  public WDAbstractZRRenderer(app.ui.grid.RepeteeHost host) {
+    this.table = null;
+    this.a = (WDZoneRepetee) host;
+  }
+
+  /** A new layout for the rows' views, with the positions of the rows that start a break. */
+  public android.view.ViewGroup a(Context context, int[] rupturePositions) {
+    LinearLayout v = new LinearLayout(context);
+    v.setOrientation(LinearLayout.VERTICAL);
+    return v;
+  }
+
+  /** A property of a field of the rows changed: the rows show it again. */
+  public void a(app.ui.editor.ChampView champ, fr.pcsoft.wdjava.core.EWDPropriete propriete, fr.pcsoft.wdjava.core.WDObjet valeur) {
+    a();
   }
 }

@@ -99,4 +99,9 @@ public class WDRuptureZR extends WDChamp {
   public android.view.View creerVue(android.content.Context context) {
     return null;
   }
+
+  /** The fields of the band, in order. */
+  public java.util.Iterator<app.ui.editor.ChampView> getChampIterator() {
+    return new java.util.ArrayList<app.ui.editor.ChampView>(getChamps()).iterator();
+  }
 }

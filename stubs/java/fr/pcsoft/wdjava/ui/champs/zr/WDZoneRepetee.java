@@ -1329,4 +1329,72 @@ public class WDZoneRepetee extends WDChampIndice implements app.ui.grid.RepeteeH
       if (index >= 0 && index < attributs.size()) ligne.setValeur(attributs.get(index), value);
     }
   }
+
+  // ---- asked by the runtime's row views (app.ui.grid.RepetitionCell, RepeteeRenderer) ----
+
+  /** The editor of a row's field in place: the stand-in's rows edit none (null). */
+  public app.ui.grid.ZoneItemEditor getEditor() {
+    return null;
+  }
+
+  /** True while a row's field is edited in place: never in the stand-in. */
+  public boolean isEditing() {
+    return false;
+  }
+
+  /** A field of a row can be edited in place while the zone is active and the field can be. */
+  public boolean isCanEditChamp(int position, app.ui.editor.ChampView champ) {
+    return getEtat() == ETAT_ACTIF && champ.isChampEditableDansZR();
+  }
+
+  /** The pager that shows the rows full screen, null when they are not. */
+  public app.ui.grid.FullScreenView getFullScreenView() {
+    return null;
+  }
+
+  /** The size of a row's content: the zone's row. */
+  public void initCellLayoutParams(app.ui.grid.CellMetrics metrics, app.ui.grid.Item item) {
+    metrics.setSizes(N(), h(), N(), h(), N(), h());
+  }
+
+  /** The width of a column of rows: a row's width. */
+  public int getLargeurColonneZR() {
+    return getLargeurLigne();
+  }
+
+  /** The width of a row. */
+  public int N() {
+    return getLargeurLigne();
+  }
+
+  /** The height of a row. */
+  public int h() {
+    return getHauteurLigne();
+  }
+
+  /** The height that a row takes for content of that height: the content's. */
+  public int a(int hauteur) {
+    return hauteur;
+  }
+
+  /** True for a property of a field whose change lays the rows out again (its place, size or visibility). */
+  public boolean isPropNeedUpdateLayout(EWDPropriete propriete) {
+    return propriete == EWDPropriete.PROP_X || propriete == EWDPropriete.PROP_Y || propriete == EWDPropriete.PROP_LARGEUR
+        || propriete == EWDPropriete.PROP_HAUTEUR || propriete == EWDPropriete.PROP_VISIBLE;
+  }
+
+  /** A new attribute of that name that feeds that property of the field, after the zone's others. */
+  public app.ui.editor.ChampAttribute creerAttribut(String nom, EWDPropriete propriete, app.ui.editor.ChampView champ) {
+    WDAttributZR a = new WDAttributZR();
+    a.n = nom;
+    a.i = propriete;
+    if (champ instanceof WDChamp) a.setChampAssocie((WDChamp) champ);
+    ajouterAttributZR(a);
+    return a;
+  }
+
+  /** What the rows show changed: they are drawn again. */
+  public void updateContenu() {
+    repeindreChamp();
+  }
 }

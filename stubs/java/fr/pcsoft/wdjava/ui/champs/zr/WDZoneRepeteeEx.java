@@ -207,4 +207,15 @@ public class WDZoneRepeteeEx extends WDZoneRepetee {
     vue.addOnScrollListener(new ZoneScrollListener(this));
     return vue;
   }
+
+  /** The pager that shows the rows full screen, null when they are not. */
+  @Override
+  public app.ui.grid.FullScreenView getFullScreenView() {
+    return vuePleinEcran;
+  }
+
+  /** The field that the rows show first (the one shown full screen). */
+  public app.ui.editor.ChampBase getChampPrincipal() {
+    return p2;
+  }
 }
