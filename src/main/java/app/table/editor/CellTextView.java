@@ -8,9 +8,9 @@ import android.text.style.BackgroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.runtime.ui.color.ColorConverter;
+import app.ui.color.ColorConverter;
 import app.core.runtime.ui.color.ColorSpec;
-import app.core.runtime.ui.html.SpanChecker;
+import app.framework.runtime.ui.html.HtmlParser;
 import app.lookup.ViewUtils;
 import app.ui.editor.ChampAttribute;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -213,7 +213,7 @@ public final class CellTextView extends GridCellView
               // Mettre en surbrillance la chaine recherchée
               int index=text.toLowerCase().indexOf(searchLc);
               if (index==0){
-                if (SpanChecker.isHtml(text)){
+                if (HtmlParser.isHtml(text)){
                   sequence = AppUiUtils.parseHtml(text);
                 }
                 Spannable spanText = new SpannableString(sequence);

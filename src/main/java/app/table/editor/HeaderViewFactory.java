@@ -14,7 +14,7 @@ public final class HeaderViewFactory extends RepetitionCell {
     }
 
     @Override
-    public ViewGroup createView(Context ctx) {
+    public ViewGroup a(Context ctx) {
         return new CellTextView(table, ctx);
     }
 }

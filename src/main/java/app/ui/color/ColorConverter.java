@@ -26,4 +26,9 @@ public final class ColorConverter {
         final int blue = color & 0xFF;
         return (transparency << 24) | (blue << 16) | (green << 8) | red;
     }
+
+    /** The opacity of an Android colour (0: transparent, 255: opaque). */
+    public static int getAlpha(final int color) {
+        return android.graphics.Color.alpha(color);
+    }
 }

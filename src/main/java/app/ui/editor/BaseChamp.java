@@ -7,7 +7,6 @@ import android.util.TypedValue;
 
 import app.ui.window.Element2;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -85,13 +84,6 @@ public abstract class BaseChamp extends WDChamp {
   /** A plain field's usable size is its size. */
   public void setTailleUtile(int largeur, int hauteur) {
     setTailleChamp(largeur, hauteur, 0);
-  }
-
-  /** The field takes that size (uniteSource: kept as given). True once done. */
-  public boolean setTailleChamp(int largeur, int hauteur, int uniteSource) {
-    setProp(EWDPropriete.PROP_LARGEUR, new WDEntier4(largeur));
-    setProp(EWDPropriete.PROP_HAUTEUR, new WDEntier4(hauteur));
-    return true;
   }
 
   /** The container of the field changed size: the field follows its anchoring. */

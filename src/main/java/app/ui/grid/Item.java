@@ -66,4 +66,9 @@ public class Item {
     public Object getValue(final String key) {
         return null;
     }
+
+    /** The colour the row gives its cells' text, null: the table's own (a plain row gives none). */
+    public app.core.runtime.ui.color.ColorSpec getColorSpec() {
+        return null;
+    }
 }

@@ -1091,10 +1091,11 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
     return propriete == EWDPropriete.PROP_VALEUR ? getValeur() : getProp(propriete);
   }
 
-  /** The column of a table the field stands for: a column is its own, another field stands for none. */
+  /** The column of a table the field stands for: a column (or a copy of one) stands for itself, another field for none. */
   @Override
-  public app.ui.editor.table.column.ColumnRef getTableColumn() {
-    return this instanceof app.ui.editor.table.column.ColumnRef ? (app.ui.editor.table.column.ColumnRef) this : null;
+  public fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne getTableColumn() {
+    WDChamp champ = source != null ? source : this;
+    return champ instanceof fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne ? (fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne) champ : null;
   }
 
   /** The attributes of the looping zone that holds the field and that feed it, null when no zone holds it. */
@@ -1148,5 +1149,13 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   @Override
   public int _getHauteurInitiale() {
     return hauteurInitiale;
+  }
+
+  /** The field takes that size (uniteSource: kept as given). True once done. */
+  public boolean setTailleChamp(int l, int h, int uniteSource) {
+    largeur = l;
+    hauteur = h;
+    changement();
+    return true;
   }
 }

@@ -873,4 +873,53 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
       rafraichir();
     }
   }
+
+  // ---- asked by the runtime's cells of a row (app.table.editor.CellTextView) ----
+
+  private final app.ui.editor.SelectionModel selectionLignes = new app.ui.editor.SelectionModel();
+
+  /** The margins of a cell's content in its column: the stand-in's cells have none. */
+  public int getCellLeftMargin() {
+    return 0;
+  }
+
+  public int getCellLeftIndent() {
+    return 0;
+  }
+
+  public int getCellTopMargin() {
+    return 0;
+  }
+
+  public int getCellBottomMargin() {
+    return 0;
+  }
+
+  public int getCellRightMargin() {
+    return 0;
+  }
+
+  /** The selection of the rows as the runtime's list keeps it. */
+  public app.ui.editor.SelectionModel getSelectionModel() {
+    return selectionLignes;
+  }
+
+  /** True while a cell of that row is edited in place: the stand-in's table edits none. */
+  public boolean isEditingCell(int row) {
+    return false;
+  }
+
+  /** The editor panel of the header (its search), null while the table is not shown. */
+  public app.table.editor.CellEditor getEditor() {
+    return headerView == null ? null : headerView.editorPanel;
+  }
+
+  /** The text colour of a cell of an even row, and of a selected row. */
+  public int getEvenCellTextColor() {
+    return couleurTexte;
+  }
+
+  public int getSelectedCellTextColor() {
+    return couleurTexte;
+  }
 }

@@ -258,4 +258,9 @@ public class WDColonne extends WDChamp implements app.ui.editor.table.column.Col
     if (table == null) return -1;
     return table.chercher(indiceAttribut, texte, mode == 1, debut);
   }
+
+  /** The colour of the column's text; -9999: none of its own (the row's or the table's). */
+  public int getTextColor() {
+    return -9999;
+  }
 }
