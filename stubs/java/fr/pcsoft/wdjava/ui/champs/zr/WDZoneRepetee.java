@@ -1397,4 +1397,9 @@ public class WDZoneRepetee extends WDChampIndice implements app.ui.grid.RepeteeH
   public void updateContenu() {
     repeindreChamp();
   }
+
+  /** The row at that index of the list is drawn again (animation: kept as given). */
+  public void redessinerCellule(int indice, boolean animation) {
+    repeindreChamp();
+  }
 }
