@@ -240,6 +240,7 @@ public class WDInterrupteur extends app.ui.groupeoptions.view.OptionsGroupContro
    * (app.ui.groupeoptions.view.SwitchCaseACocher), whose changes the runtime's listener reports;
    * another one is the runtime's check box view (CheckBoxOption). A tap toggles it as the user does. They are laid out in the
    * runtime's view of the switch (InterrupteurDrawView), which draws the frame's shape behind them.
+   * The focus of its options is the switch's (OptionsFocusChangeHandler: its entry and exit codes).
    */
   @Override
   public View creerVue(Context context) {
@@ -263,12 +264,14 @@ public class WDInterrupteur extends app.ui.groupeoptions.view.OptionsGroupContro
         sw.setEnabled(getEtat() != ETAT_GRISE);
         sw.setOnCheckedChangeListener(new app.ui.groupeoptions.view.InterrupteurCheckListener(this));
         o.composant = sw;
+        sw.setOnFocusChangeListener(new app.ui.groupeoptions.view.OptionsFocusChangeHandler(this));
         vuesOptions.add(sw);
         vue.addView(sw);
         continue;
       }
       app.ui.groupeoptions.view.CheckBoxOption cb = new app.ui.groupeoptions.view.CheckBoxOption(o, context);
       o.composant = cb;
+      cb.setOnFocusChangeListener(new app.ui.groupeoptions.view.OptionsFocusChangeHandler(this));
       cb.setText(o.getLibelle());
       cb.setChecked(o.isCochee());
       cb.setEnabled(getEtat() != ETAT_GRISE);
