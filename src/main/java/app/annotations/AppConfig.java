@@ -35,7 +35,9 @@ public enum AppConfig {
     minGeocoderVersion(Build.VERSION_CODES.GINGERBREAD),
     SETTINGS(Build.VERSION_CODES.JELLY_BEAN_MR2),
     /** From this level, a search bar's menu item shows its search view as a collapsible action view. */
-    device(Build.VERSION_CODES.ICE_CREAM_SANDWICH);
+    device(Build.VERSION_CODES.ICE_CREAM_SANDWICH),
+    /** From this level, a check box's caption starts right after its button: an option drawn with its own image needs a gap. */
+    customOptionPadding(Build.VERSION_CODES.JELLY_BEAN_MR1);
 
     public final int level;
 

@@ -82,4 +82,9 @@ public final class Dimens {
 
     /** The radius of the rounded corners of a marker's icon (app.map.overlay.MarkerIconFactory), in pixels. */
     public static final float cornerRadius = toPx(4.0f, TypedValue.COMPLEX_UNIT_DIP);
+
+    /** A size given in one unit (TypedValue.COMPLEX_UNIT_*), in another one. */
+    public static int convert(final int value, final int fromUnit, final int toUnit) {
+        return fromUnit == toUnit ? value : fromPixels(toPixels(value, fromUnit), toUnit);
+    }
 }

@@ -202,4 +202,22 @@ public final class ViewUtils {
         }
         return found;
     }
+
+    /** The view is laid out and drawn again (once its host has changed what it shows). */
+    public static void update(final View view) {
+        view.requestLayout();
+        view.invalidate();
+    }
+
+    /** A field of text entry is let go: the soft keyboard it may have opened is hidden. */
+    public static void cleanup() {
+        hideKeyboard();
+    }
+
+    /** The text of the view takes these colours: normal, pressed, and greyed. */
+    public static void setTextColors(final TextView view, final int normal, final int pressed, final int disabled) {
+        view.setTextColor(new android.content.res.ColorStateList(
+                new int[][] {new int[] {android.R.attr.state_pressed}, new int[] {-android.R.attr.state_enabled}, new int[0]},
+                new int[] {pressed, disabled, normal}));
+    }
 }

@@ -42,7 +42,7 @@ public class Item {
         return index >= 0 && index < values.length ? values[index] : null;
     }
 
-    public void setValueAt(final int index, final WDObjet value) {
+    public void setAttributeValue(final int index, final WDObjet value) {
         if (index >= 0 && index < values.length) {
             values[index] = value == null ? null : value.getValeur().getClone();
         }
@@ -60,5 +60,15 @@ public class Item {
     public int getCellBackgroundColor(final WDColonne column) {
         final Integer color = cellBackgrounds.get(column);
         return color != null ? color : column.getBackgroundColor();
+    }
+
+    /** The value the row keeps under that key (the size of its image…); a plain row keeps none. */
+    public Object getValue(final String key) {
+        return null;
+    }
+
+    /** The colour the row gives its cells' text, null: the table's own (a plain row gives none). */
+    public app.core.runtime.ui.color.ColorSpec getColorSpec() {
+        return null;
     }
 }

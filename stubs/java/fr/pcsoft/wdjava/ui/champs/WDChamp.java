@@ -752,6 +752,7 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   /** A copy of the field that edits a cell of a table (it has no view and no listener yet). */
   public WDChamp getCloneForEdition() {
     WDChamp copie = (WDChamp) getClone();
+    copie.source = this;
     copie.compPrincipal = null;
     copie.ecouteursChamp = new java.util.ArrayList<>();
     return copie;
@@ -1025,10 +1026,11 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
     return y;
   }
 
-  public void setPositionChamp(int px, int py, int mode) {
+  public boolean setPositionChamp(int px, int py, int mode) {
     x = px;
     y = py;
     changement();
+    return true;
   }
 
   /** The field takes the size of what its view shows; the fields after it in its container move by as much as it grew. */
@@ -1090,5 +1092,86 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   /** The caption's style with a background colour (-1: none; the stand-in draws no caption background). */
   public void setStyleLibelle(int couleurTexte, int couleurFond, WDPolice p, int a, int b, int c) {
     setStyleLibelle(couleurTexte, p, a, b, c);
+  }
+
+  // ---- a field that a looping zone's row edits in place (app.ui.grid.ZoneItemEditor) ----
+
+  /** A field that has a value saves what its edit typed into the row. */
+  @Override
+  public boolean isSauverValeurEnFinEditionZR() {
+    return true;
+  }
+
+  @Override
+  public WDObjet getValeurPropriete(EWDPropriete propriete) {
+    return propriete == EWDPropriete.PROP_VALEUR ? getValeur() : getProp(propriete);
+  }
+
+  /** The column of a table the field stands for: a column (or a copy of one) stands for itself, another field for none. */
+  @Override
+  public fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne getTableColumn() {
+    WDChamp champ = source != null ? source : this;
+    return champ instanceof fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne ? (fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne) champ : null;
+  }
+
+  /** The attributes of the looping zone that holds the field and that feed it, null when no zone holds it. */
+  @Override
+  public java.util.Iterator<app.ui.editor.ChampAttribute> getIterateurAttributs() {
+    fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zone = getParentOfType(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee.class);
+    if (zone == null) return null;
+    java.util.List<app.ui.editor.ChampAttribute> liste = new java.util.ArrayList<>();
+    for (fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR a : zone.getAttributs()) {
+      if (a.getChampAssocie() == this) liste.add(a);
+    }
+    return liste.iterator();
+  }
+
+  /** The field that this one is a copy of (getCloneForEdition), null for a field of its own. */
+  private WDChamp source;
+
+  /** The field that this copy stands for; a field of its own stands for itself. */
+  @Override
+  public app.ui.editor.ChampView getChampSourceClone() {
+    return source != null ? source : this;
+  }
+
+  /** A plain field is not edited in a row of a looping zone. */
+  @Override
+  public boolean isChampEditableDansZR() {
+    return false;
+  }
+
+  @Override
+  public boolean _isVisible() {
+    return isVisible();
+  }
+
+  /** The attribute of the looping zone that feeds that property of the field, null when none. */
+  @Override
+  public app.ui.editor.ChampAttribute getAttribut(EWDPropriete propriete) {
+    java.util.Iterator<app.ui.editor.ChampAttribute> it = getIterateurAttributs();
+    while (it != null && it.hasNext()) {
+      app.ui.editor.ChampAttribute a = it.next();
+      if (a.getProprieteAssocie() == propriete) return a;
+    }
+    return null;
+  }
+
+  @Override
+  public int _getLargeurInitiale() {
+    return largeurInitiale;
+  }
+
+  @Override
+  public int _getHauteurInitiale() {
+    return hauteurInitiale;
+  }
+
+  /** The field takes that size (uniteSource: kept as given). True once done. */
+  public boolean setTailleChamp(int l, int h, int uniteSource) {
+    largeur = l;
+    hauteur = h;
+    changement();
+    return true;
   }
 }

@@ -50,7 +50,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
-public class WDZoneRepetee extends WDChampIndice {
+public class WDZoneRepetee extends WDChampIndice implements app.ui.grid.RepeteeHost {
 
   /** The runtime's event number of the row-selection code (ExecuteTraitement(zone, 33)). */
   public static final int EVT_SELECTION_LIGNE = 33;
@@ -234,7 +234,7 @@ public class WDZoneRepetee extends WDChampIndice {
 
   private WDAttributZR attribut(WDChamp champ, EWDPropriete p) {
     for (WDAttributZR a : attributs) {
-      if (a.getChampAssocie() == champ && a.getProprieteAssociee() == p) return a;
+      if (a.getChampAssocie() == champ && a.getProprieteAssocie() == p) return a;
     }
     return null;
   }
@@ -332,6 +332,7 @@ public class WDZoneRepetee extends WDChampIndice {
   }
 
   public void setStyleSeparateurHorizontaux(int epaisseur, int couleur) {
+    separateurHorizontal = epaisseur > 0 ? peintureSeparateur(epaisseur, couleur) : null;
   }
 
   /** The frame drawn behind each row (kept as given). */
@@ -851,7 +852,7 @@ public class WDZoneRepetee extends WDChampIndice {
     WDChamp c = a.getChampAssocie();
     WDObjet v = l.getValeur(a);
     if (a.isAttributValeur()) c.setValeur(v);
-    else c.setProp(a.getProprieteAssociee(), v);
+    else c.setProp(a.getProprieteAssocie(), v);
   }
 
   /** The zone's value is the number of its selected row (0 when none). */
@@ -1203,7 +1204,7 @@ public class WDZoneRepetee extends WDChampIndice {
     int fond = n == ligneCourante && couleurSelection >= 0 ? couleurSelection : (n % 2 == 0 && couleurFondLigneAlternee >= 0 ? couleurFondLigneAlternee : couleurFondLigne);
     WDAttributZR bandeau = null;
     for (WDAttributZR a : attributs) {
-      if (a.getChampAssocie() == null && a.getProprieteAssociee() == EWDPropriete.PROP_COULEURFOND) bandeau = a;
+      if (a.getChampAssocie() == null && a.getProprieteAssocie() == EWDPropriete.PROP_COULEURFOND) bandeau = a;
     }
     if (bandeau != null) {
       int b = l.getValeur(bandeau).getInt();
@@ -1225,5 +1226,180 @@ public class WDZoneRepetee extends WDChampIndice {
       vue.addView(t);
     }
     return vue;
+  }
+
+  // ---- asked by the runtime's drawing of the rows (app.ui.grid) ----
+
+  /** The line drawn under each row, null when the zone has none. */
+  private android.graphics.Paint separateurHorizontal;
+
+  /** The list that shows the rows, null while the zone is not shown. */
+  public AbsListView getListView() {
+    return l2;
+  }
+
+  /** The rows are drawn again. */
+  public void repeindreChamp() {
+    if (l2 != null) l2.invalidateViews();
+  }
+
+  /** The paint of the line under each row (setStyleSeparateurHorizontaux), null when the zone has none. */
+  public android.graphics.Paint getPaintHorizontalSeparator() {
+    return separateurHorizontal;
+  }
+
+  /** The footer of the list. */
+  public final Pied e2 = new Pied();
+
+  /** The footer of the list: shown when the zone has a view to show after its rows. */
+  public final class Pied {
+    public boolean a() {
+      return getVuePied() != null;
+    }
+  }
+
+  /** The view shown after the last row, null when none (the stand-in's list of rows has none). */
+  public View getVuePied() {
+    return null;
+  }
+
+  /** The rows asked for at the end of the list have come: the rows are drawn again. */
+  public void onFinishLoading() {
+    repeindreChamp();
+  }
+
+  private static android.graphics.Paint peintureSeparateur(int epaisseur, int couleur) {
+    android.graphics.Paint p = new android.graphics.Paint();
+    p.setStrokeWidth(epaisseur);
+    p.setColor(couleur >= 0 && couleur <= 0xFFFFFF ? couleurAndroid(couleur) : Color.BLACK);
+    return p;
+  }
+
+  /** The renderer that makes the views of the rows. */
+  public WDAbstractZRRenderer getRenderer() {
+    return C1;
+  }
+
+  /** How the rows are drawn: the stand-in draws each row's view itself, never from cached tiles (null). */
+  public app.ui.editor.RenderingMode getRenderingMode() {
+    return null;
+  }
+
+  // ---- the zone as its rows' in-place editor sees it (app.ui.grid.RepeteeHost) ----
+
+  private final app.ui.editor.SelectionModel selectionLignes = new app.ui.editor.SelectionModel();
+
+  @Override
+  public int getItemCount() {
+    return getModelItemCount();
+  }
+
+  /** The row (from 0) with its values by attribute; a value set on it goes into the zone's row. */
+  @Override
+  public app.ui.grid.Item getItemAt(int index) {
+    Ligne l;
+    WDObjet[] valeurs;
+    synchronized (this) {
+      if (index < 0 || index >= lignes.size()) return null;
+      l = lignes.get(index);
+      valeurs = new WDObjet[attributs.size()];
+      for (int i = 0; i < valeurs.length; i++) valeurs[i] = l.getValeur(attributs.get(i));
+    }
+    return new ItemLigne(l, valeurs);
+  }
+
+  /** The selection of the rows as the runtime's list keeps it. */
+  @Override
+  public app.ui.editor.SelectionModel getSelectionModel() {
+    return selectionLignes;
+  }
+
+  /** A row of the zone as an item of the runtime's list. */
+  private final class ItemLigne extends app.ui.grid.Item {
+    private final Ligne ligne;
+
+    ItemLigne(Ligne ligne, WDObjet[] valeurs) {
+      super(WDZoneRepetee.this, valeurs);
+      this.ligne = ligne;
+    }
+
+    @Override
+    public void setAttributeValue(int index, WDObjet value) {
+      super.setAttributeValue(index, value);
+      if (index >= 0 && index < attributs.size()) ligne.setValeur(attributs.get(index), value);
+    }
+  }
+
+  // ---- asked by the runtime's row views (app.ui.grid.RepetitionCell, RepeteeRenderer) ----
+
+  /** The editor of a row's field in place: the stand-in's rows edit none (null). */
+  public app.ui.grid.ZoneItemEditor getEditor() {
+    return null;
+  }
+
+  /** True while a row's field is edited in place: never in the stand-in. */
+  public boolean isEditing() {
+    return false;
+  }
+
+  /** A field of a row can be edited in place while the zone is active and the field can be. */
+  public boolean isCanEditChamp(int position, app.ui.editor.ChampView champ) {
+    return getEtat() == ETAT_ACTIF && champ.isChampEditableDansZR();
+  }
+
+  /** The pager that shows the rows full screen, null when they are not. */
+  public app.ui.grid.FullScreenView getFullScreenView() {
+    return null;
+  }
+
+  /** The size of a row's content: the zone's row. */
+  public void initCellLayoutParams(app.ui.grid.CellMetrics metrics, app.ui.grid.Item item) {
+    metrics.setSizes(N(), h(), N(), h(), N(), h());
+  }
+
+  /** The width of a column of rows: a row's width. */
+  public int getLargeurColonneZR() {
+    return getLargeurLigne();
+  }
+
+  /** The width of a row. */
+  public int N() {
+    return getLargeurLigne();
+  }
+
+  /** The height of a row. */
+  public int h() {
+    return getHauteurLigne();
+  }
+
+  /** The height that a row takes for content of that height: the content's. */
+  public int a(int hauteur) {
+    return hauteur;
+  }
+
+  /** True for a property of a field whose change lays the rows out again (its place, size or visibility). */
+  public boolean isPropNeedUpdateLayout(EWDPropriete propriete) {
+    return propriete == EWDPropriete.PROP_X || propriete == EWDPropriete.PROP_Y || propriete == EWDPropriete.PROP_LARGEUR
+        || propriete == EWDPropriete.PROP_HAUTEUR || propriete == EWDPropriete.PROP_VISIBLE;
+  }
+
+  /** A new attribute of that name that feeds that property of the field, after the zone's others. */
+  public app.ui.editor.ChampAttribute creerAttribut(String nom, EWDPropriete propriete, app.ui.editor.ChampView champ) {
+    WDAttributZR a = new WDAttributZR();
+    a.n = nom;
+    a.i = propriete;
+    if (champ instanceof WDChamp) a.setChampAssocie((WDChamp) champ);
+    ajouterAttributZR(a);
+    return a;
+  }
+
+  /** What the rows show changed: they are drawn again. */
+  public void updateContenu() {
+    repeindreChamp();
+  }
+
+  /** The row at that index of the list is drawn again (animation: kept as given). */
+  public void redessinerCellule(int indice, boolean animation) {
+    repeindreChamp();
   }
 }

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
-public class WDColonne extends WDChamp {
+public class WDColonne extends WDChamp implements app.ui.editor.table.column.ColumnRef {
 
   /** Options of the column (the header menu offers sorting, search and filter). */
   public boolean triable = true;
@@ -257,5 +257,10 @@ public class WDColonne extends WDChamp {
   public int seek(String texte, int mode, int debut) {
     if (table == null) return -1;
     return table.chercher(indiceAttribut, texte, mode == 1, debut);
+  }
+
+  /** The colour of the column's text; -9999: none of its own (the row's or the table's). */
+  public int getTextColor() {
+    return -9999;
   }
 }
