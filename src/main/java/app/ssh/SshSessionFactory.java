@@ -1,6 +1,7 @@
 package app.ssh;
 
 import app.pdf.factory.LongObjetCreator;
+import app.jni.element.ArchiveItem;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.net.ssh.WDSSHSession;
@@ -17,7 +18,7 @@ public final class SshSessionFactory implements LongObjetCreator {
 	}
 	
 	@Override
-	public WDObjet createWithLong(long pCleUnique) {
+	public ArchiveItem createWithLong(long pCleUnique) {
 		return new WDSSHSession(pCleUnique);
 	}
 }

@@ -1,5 +1,6 @@
 package app.zip;
 
+import app.jni.element.ArchiveItem;
 import app.pdf.factory.LongObjetCreator;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -13,7 +14,7 @@ public final class ZipArchiveFactory implements LongObjetCreator {
     }
 
     @Override
-    public WDObjet createWithLong(long id) {
+    public ArchiveItem createWithLong(long id) {
         return new WDZipArchive(id);
     }
 

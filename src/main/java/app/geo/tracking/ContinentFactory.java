@@ -1,5 +1,6 @@
 package app.geo.tracking;
 
+import app.jni.element.ArchiveItem;
 import app.pdf.factory.LongObjetCreator;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -13,7 +14,7 @@ public final class ContinentFactory implements LongObjetCreator {
 	}
 
 	@Override
-	public WDObjet createWithLong(long mId) {
+	public ArchiveItem createWithLong(long mId) {
 		return new WDContinent( mId);
 	}
 }

@@ -1,5 +1,6 @@
 package app.net.http;
 
+import app.jni.element.ArchiveItem;
 import app.pdf.factory.LongObjetCreator;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -13,7 +14,7 @@ public final class CookieFactory implements LongObjetCreator {
     }
 
     @Override
-    public WDObjet createWithLong(long adresse) {
+    public ArchiveItem createWithLong(long adresse) {
         return new WDCookie(adresse);
     }
 }

@@ -24,7 +24,10 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
 
   // ---- value access ----
 
-  public abstract String getString();
+  /** The value as text: an object with no text of its own gives an empty string. */
+  public String getString() {
+    return "";
+  }
 
   public long getLong() {
     return toLong(getString());

@@ -1,5 +1,6 @@
 package app.mobile.runtime.net.mqtt;
 
+import app.jni.element.ArchiveItem;
 import app.pdf.factory.LongObjetCreator;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -13,7 +14,7 @@ public final class MqttSessionFactory implements LongObjetCreator {
     }
 
     @Override
-    public WDObjet createWithLong(long handle) {
+    public ArchiveItem createWithLong(long handle) {
         return new WDMQTTSession(handle);
     }
 }
