@@ -100,4 +100,21 @@ public final class FileUtils {
         if ((parts & 8) != 0) sb.append(dot >= 0 ? name.substring(dot) : "");
         return sb.toString();
     }
+
+    /**
+     * The text written for a URL: each byte of the text in that charset percent-encoded, but for
+     * letters, digits and -_.~; whole true keeps the punctuation of a whole address too (:/?#&=…).
+     */
+    public static String convertText(final String text, final String charset, final boolean whole) {
+        final StringBuilder sb = new StringBuilder(text.length() + 16);
+        for (final byte b : text.getBytes(java.nio.charset.Charset.forName(charset))) {
+            final int c = b & 0xFF;
+            if (c < 0x80 && (Character.isLetterOrDigit(c) || "-_.~".indexOf(c) >= 0 || whole && ":/?#[]@!$&'()*+,;=".indexOf(c) >= 0)) {
+                sb.append((char) c);
+            } else {
+                sb.append('%').append(String.format(java.util.Locale.ROOT, "%02X", c));
+            }
+        }
+        return sb.toString();
+    }
 }

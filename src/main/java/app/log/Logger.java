@@ -58,4 +58,9 @@ public final class Logger {
     public static void fail(final String message) {
         Log.w(TAG, message != null ? message : "");
     }
+
+    /** A message with the error that it is about. */
+    public static void log(final String message, final Throwable e) {
+        Log.d(TAG, message != null ? message : "", e);
+    }
 }

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 
 import app.text.StringDecoder;
 import app.datefmt.StringUtils;
-import app.datefmt.BinaryEncoder;
+import app.datefmt.Base64Encoder;
 import app.services.ServiceLocator;
 import app.file.FileUtils;
 
@@ -34,7 +34,7 @@ public class EncodingHelper {
         case 7:
           return new WDChaine(FileUtils.convertText(value.getString(), labels[0], false));
         case 3:
-          return new WDChaineA(BinaryEncoder.encode(value.getDonneeBinaire()));
+          return new WDChaineA(Base64Encoder.encode(value.getDonneeBinaire()));
         case 2:
           break;
       } 

@@ -12,12 +12,12 @@ import app.activity.ActivityHelper;
 import app.core.AppController;
 import app.datefmt.StreamUtils;
 import app.datefmt.StringUtils;
-import app.display.ScreenSize;
+import app.system.display.ScreenSize;
 import app.log.Logger;
 import app.lookup.Dimens;
-import app.resources.format.MessageFormatter;
+import app.text.MessageFormatter;
 import app.runtime.strings.AppStrings;
-import app.text.TextDecoder;
+import app.text.StringDecoder;
 import app.ui.window.WindowController;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -43,12 +43,12 @@ public final class ErrorReportBuilder {
         if (includeAppInfo) {
             AppController controller = AppController.instance;
             WDProjet project = controller.project;
-            report.put(ReportField.APP_NAME, controller.getAppName());
+            report.put(ReportField.APP_NAME, controller.getAppLabel());
             report.put(ReportField.APP_VERSION, project.getVersionApplication());
             report.put(ReportField.PROJECT_ROOT, project.getPackageRacine());
             SimpleDateFormat format = new SimpleDateFormat(MessageFormatter.format(messages[6], new String[0]));
             report.put(ReportField.START_TIME, format.format(Long.valueOf(AppController.instance.startTime)));
-            report.put(ReportField.PACKAGE_NAME, AppStrings.getPackageName());
+            report.put(ReportField.PACKAGE_NAME, AppStrings.buildPackageName());
         }
         if (includeDeviceInfo) {
             report.put(ReportField.DEVICE_MODEL, Build.MODEL);
@@ -56,7 +56,7 @@ public final class ErrorReportBuilder {
             report.put(ReportField.DEVICE_BRAND, Build.BRAND);
         }
         if (includeSystemInfo) {
-            report.put(ReportField.SYSTEM_INFO, StringUtils.format(messages[8], new String[]{}));
+            report.put(ReportField.SYSTEM_INFO, MessageFormatter.format(messages[8], new String[]{}));
             report.put(ReportField.SDK_VERSION, String.valueOf(Build.VERSION.SDK_INT));
             StatFs totalStats = new StatFs(Environment.getDataDirectory().getPath());
             long totalBlockSize = totalStats.getBlockSizeLong();
@@ -66,7 +66,7 @@ public final class ErrorReportBuilder {
             report.put(ReportField.FREE_STORAGE, StringUtils.formatSize(freeStats.getAvailableBlocksLong() * freeBlockSize, 5182));
             report.put(ReportField.DENSITY, String.valueOf(Dimens.displayMetrics.densityDpi));
             Point point = ScreenSize.getInstance().getSize(true);
-            report.put(ReportField.SCREEN_SIZE, StringUtils.format(messages[9], new String[]{}));
+            report.put(ReportField.SCREEN_SIZE, MessageFormatter.format(messages[9], new String[]{}));
         }
         if (this.thread != null) {
             StringBuilder builder = new StringBuilder();
@@ -155,7 +155,7 @@ public final class ErrorReportBuilder {
                 stream.flush();
                 report.put(ReportField.SCREENSHOT, messages[4] + file.getPath());
             } finally {
-                StreamUtils.close(stream);
+                StreamUtils.closeQuietly(stream);
             }
             return report;
         } catch (Exception e) {
@@ -184,7 +184,7 @@ public final class ErrorReportBuilder {
             }
             cs[i] = (char) (c2 ^ c3);
         }
-        return TextDecoder.decode(cs);
+        return StringDecoder.decode(cs);
     }
 
     public static char[] toDecodeChars(String input) {

@@ -33,4 +33,24 @@ public class ScreenSize {
     public File getCacheDirectory(final Context context) {
         return context.getExternalCacheDir();
     }
+
+    /**
+     * The size of the screen in pixels: its whole size when real is true, else the part that the
+     * application's windows can use (without the system bars).
+     */
+    @SuppressWarnings("deprecation")
+    public android.graphics.Point getSize(final boolean real) {
+        final android.graphics.Point size = new android.graphics.Point();
+        final Context context = app.core.AppController.instance == null ? null : app.core.AppController.instance.getContext();
+        final android.view.WindowManager wm = context == null ? null : (android.view.WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        if (wm == null) {
+            final android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+            size.set(m.widthPixels, m.heightPixels);
+        } else if (real) {
+            wm.getDefaultDisplay().getRealSize(size);
+        } else {
+            wm.getDefaultDisplay().getSize(size);
+        }
+        return size;
+    }
 }

@@ -80,4 +80,13 @@ public final class WDErreurManager {
     WDException e = WDException.getLastException();
     return e == null ? "" : String.valueOf(e.getMessage());
   }
+
+  /** The stack written as text, one frame a line. */
+  public static String a(StackTraceElement[] pile) {
+    StringBuilder sb = new StringBuilder();
+    for (StackTraceElement f : pile) {
+      sb.append(f).append('\n');
+    }
+    return sb.toString();
+  }
 }

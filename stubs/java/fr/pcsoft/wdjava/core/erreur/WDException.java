@@ -71,4 +71,49 @@ public class WDException extends RuntimeException {
     StackTraceElement f = origine();
     return f == null || f.getFileName() == null ? "" : f.getFileName();
   }
+
+  // ---- asked by the fatal-error report (app.report.ui.ErrorReportBuilder) ----
+
+  /** The window shown when the error was raised, null when none was. */
+  private final app.ui.window.WindowController fenetreEnCours = fenetreCourante();
+
+  private static app.ui.window.WindowController fenetreCourante() {
+    fr.pcsoft.wdjava.ui.activite.WDActivite a = fr.pcsoft.wdjava.ui.activite.WDActivite.getActiviteCourante();
+    return a == null || a.getFenetre() == null ? null : new app.ui.window.WindowController(a.getFenetre());
+  }
+
+  /** The stack of the application's code at the error: its frames outside the runtime, one a line. */
+  public String getWLStackTrace() {
+    StringBuilder sb = new StringBuilder();
+    for (StackTraceElement f : getStackTrace()) {
+      if (f.getClassName().startsWith("fr.pcsoft.wdjava.")) continue;
+      if (sb.length() > 0) sb.append('\n');
+      sb.append(f);
+    }
+    return sb.toString();
+  }
+
+  /** The message of the system's error behind this one, "" when none is. */
+  public String getSystemMessage() {
+    return getCause() == null ? "" : String.valueOf(getCause().getMessage());
+  }
+
+  /** The error's full message, with its detail lines. */
+  public String getDebugMessage() {
+    return String.valueOf(getMessage());
+  }
+
+  /** The function where the error was raised. */
+  public String getWLFunction() {
+    return getMethodName();
+  }
+
+  /** The code (class) where the error was raised. */
+  public String getWLProcessName() {
+    return getClassName();
+  }
+
+  public app.ui.window.WindowController getFenetreEnCours() {
+    return fenetreEnCours;
+  }
 }
