@@ -138,4 +138,11 @@ public class WDContexte implements Service {
   public void release() {
     z();
   }
+
+  // ---- asked by the database engine's records (app.hf.support.HfTableInfo) ----
+
+  /** The database context of the calling thread (opened on first use). */
+  public fr.pcsoft.wdjava.database.hf.WDHF_Contexte u() {
+    return fr.pcsoft.wdjava.database.hf.WDHF_Contexte.u();
+  }
 }
