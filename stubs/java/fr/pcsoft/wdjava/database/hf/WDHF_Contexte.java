@@ -39,4 +39,29 @@ public class WDHF_Contexte {
     }
     if (courant.get() == this) courant.remove();
   }
+
+  // ---- the databases that the application declares (app.hf.support.ConfigItem) ----
+
+  private final List<app.hf.support.ConfigItem> bases = new ArrayList<>();
+
+  /** Declares the database to the context. */
+  public void a(app.hf.support.ConfigItem base) {
+    bases.add(base);
+  }
+
+  /** The database declared under that name, null when none is. */
+  public app.hf.support.ConfigItem i(String nom) {
+    for (app.hf.support.ConfigItem b : bases) {
+      if (b.getName().equals(nom)) return b;
+    }
+    return null;
+  }
+
+  /** The database declared under that name, the case of its letters aside; null when none is. */
+  public app.hf.support.ConfigItem l(String nom) {
+    for (app.hf.support.ConfigItem b : bases) {
+      if (b.getName().equalsIgnoreCase(nom)) return b;
+    }
+    return null;
+  }
 }

@@ -7,7 +7,7 @@ import app.hf.support.ConfigItem;
 import app.hf.support.HfMarker;
 import app.hf.support.NamedExpression;
 
-import common.text.StringDecoder;
+import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.database.hf.WDHF_Contexte;
