@@ -3,8 +3,8 @@ package app.config.xml;
 import app.hf.support.Column;
 import app.base.core.database.config.ConfigHandler;
 import app.hf.support.ConfigItem;
-import app.base.core.util.StringHelper;
-import app.base.core.util.helpers.ByteCodec;
+import app.convert.ValueConverter;
+import app.datefmt.Base64Decoder;
 import app.base.core.util.helpers.Platform;
 import app.base.core.util.types.PlatformKind;
 
@@ -203,7 +203,7 @@ public class XmlConfigHandler extends DefaultHandler implements ConfigHandler
             inSection = true;
             String fvAttr = attributes.getValue(versionAttr);
             if (fvAttr != null)
-                formatVersion = StringHelper.toInt(fvAttr);
+                formatVersion = ValueConverter.parseInt(fvAttr);
             String defAttr = attributes.getValue(defaultAttr);
             if (defAttr != null)
                 context.e(defAttr);
@@ -261,8 +261,8 @@ public class XmlConfigHandler extends DefaultHandler implements ConfigHandler
                     else if (currentTag.equals(valueTag)) {
                         String value = chars;
                         if (formatVersion >= 2) {
-                            value = StringHelper.toText(ByteCodec.decode(
-                                    StringHelper.getBytes(chars, charsetName)));
+                            value = ValueConverter.bytesToString(Base64Decoder.decode(
+                                    ValueConverter.encodeWithCharset(chars, charsetName)));
                         }
                         connection.a(value);
                     } else if (currentTag.equals(closeTag)) {

@@ -21,4 +21,27 @@ public class Column extends WDObjet implements HfMarker
 	{
 		return name;
 	}
+
+	// ---- as the description of the application's databases gives them (app.config.xml.XmlConfigHandler) ----
+
+	public String host = null;
+	public boolean flagged = false;
+	public boolean enabled = false;
+	public int mode = 0;
+	public int width = 0;
+	public int limit = 0;
+	public boolean emptyFlag = false;
+	public int retries = 0;
+	public final java.util.Map<String, Boolean> nameFlags = new java.util.HashMap<>();
+
+	public void setHost(String host)
+	{
+		this.host = host;
+	}
+
+	/** The flag that the description gives under that name. */
+	public void setNameFlag(String name, boolean flag)
+	{
+		nameFlags.put(name, flag);
+	}
 }

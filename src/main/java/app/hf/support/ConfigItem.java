@@ -49,4 +49,31 @@ public class ConfigItem implements NamedExpression
 		column.owner = this;
 		columns.add(column);
 	}
+
+	// ---- as the description of the application's databases gives them (app.config.xml.XmlConfigHandler) ----
+
+	public String label = "";
+	public String path = null;
+	public boolean disabled = false;
+	public String title = null;
+
+	public void setLabel(String label)
+	{
+		this.label = label;
+	}
+
+	public void setPath(String path)
+	{
+		this.path = path;
+	}
+
+	public void setDisabled(boolean disabled)
+	{
+		this.disabled = disabled;
+	}
+
+	public void setTitle(String title)
+	{
+		this.title = title;
+	}
 }

@@ -64,4 +64,19 @@ public class WDHF_Contexte {
     }
     return null;
   }
+
+  // ---- the connections that the application declares (app.config.xml.XmlConfigHandler) ----
+
+  private final List<WDHF_Connexion> connexions = new ArrayList<>();
+  private String baseParDefaut = null;
+
+  /** Declares the connection to the context. */
+  public void a(WDHF_Connexion connexion) {
+    connexions.add(connexion);
+  }
+
+  /** The name of the database that the context uses when none is named. */
+  public void e(String nom) {
+    baseParDefaut = nom;
+  }
 }
