@@ -203,7 +203,7 @@ public class StreamUtils
 	/*
 	 * Permet de lire un stream sous forme de données binaires.
 	 */
-	public static byte[] readBytes( final InputStream _inputStream )
+	public static byte[] readBytes( final InputStream _inputStream ) throws IOException
 	{
 		try
 		{

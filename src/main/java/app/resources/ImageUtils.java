@@ -73,4 +73,16 @@ public final class ImageUtils {
     public static int getId(final String name) {
         return getIdentifier(name, "id");
     }
+
+    /**
+     * A file packaged with the application, as {@link #openStream(String)}; when there is none, null,
+     * or the runtime's error when required.
+     */
+    public static InputStream openStream(final String name, final boolean required) {
+        final InputStream stream = openStream(name);
+        if (stream == null && required) {
+            fr.pcsoft.wdjava.core.erreur.WDErreurManager.a(name);
+        }
+        return stream;
+    }
 }

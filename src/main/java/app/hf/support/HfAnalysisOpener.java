@@ -6,7 +6,7 @@ import app.datefmt.StringUtils;
 
 import app.log.Logger;
 
-import app.resource.ImageUtils;
+import app.resources.ImageUtils;
 
 import app.text.MessageFormatter;
 

@@ -20,4 +20,27 @@ public class WDHF {
     contextes = ids == null ? new String[0] : ids;
     return avant;
   }
+
+  // ---- the engine's native part (app.hf.support.HfAnalysisOpener); it is absent here ----
+
+  /** The messages of the failures of the engine's native functions, by the function's number. */
+  public static final String[] d_4 = new String[64];
+
+  static {
+    java.util.Arrays.fill(d_4, "The database engine's native part is absent");
+  }
+
+  /** The handle of the engine in its native part. */
+  public long c_4 = 0;
+
+  /** The text of the engine's error of that code. */
+  public String c(int code) {
+    return "Database engine error " + code;
+  }
+
+  /** Opens the analysis (the native part is absent: the call raises UnsatisfiedLinkError). */
+  public native boolean jniHOuvreAnalyse(long hf, String chemin, String motDePasse, byte[] contenu);
+
+  /** Points a data directory at another (the native part is absent: the call raises UnsatisfiedLinkError). */
+  public native void jniHSubstRep(long hf, String ancien, String nouveau);
 }

@@ -68,15 +68,26 @@ public class WDHF_Contexte {
   // ---- the connections that the application declares (app.config.xml.XmlConfigHandler) ----
 
   private final List<WDHF_Connexion> connexions = new ArrayList<>();
-  private String baseParDefaut = null;
+  private String analyse = null;
+  private String motDePasseAnalyse = "";
 
   /** Declares the connection to the context. */
   public void a(WDHF_Connexion connexion) {
     connexions.add(connexion);
   }
 
-  /** The name of the database that the context uses when none is named. */
-  public void e(String nom) {
-    baseParDefaut = nom;
+  /** The path of the analysis (the description of the databases) that the context opens. */
+  public void e(String chemin) {
+    analyse = chemin;
+  }
+
+  /** The path of the analysis that the context opens, null when none was given. */
+  public String e() {
+    return analyse;
+  }
+
+  /** The password of the analysis. */
+  public String b() {
+    return motDePasseAnalyse;
   }
 }
