@@ -9,12 +9,12 @@ import app.datefmt.StringUtils;
 import app.mobile.runtime.keys.KeyEntry;
 import app.mobile.runtime.keys.KeyException;
 import app.mobile.runtime.keys.KeyUtil;
-import app.mobile.runtime.ui.window.context.Context2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.net.oauth2.WDOAuth2Manager;
 
-import lib.util.text.chars.Strings;
+import app.text.StringDecoder;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -170,7 +170,7 @@ public class OAuthTokenTask extends AsyncTask {
                 }
 
                 activity.setResult(resultCode, intent);
-                AppController.instance.launchWindowIntent((Context2) null, new WDObjet[0]);
+                AppController.instance.launchWithWindow((WDFenetre) null, new WDObjet[0]);
                 activity.finish();
             }
         }
@@ -210,7 +210,7 @@ public class OAuthTokenTask extends AsyncTask {
             chars[i] = (char) (c ^ key);
         }
 
-        return Strings.fromChars(chars);
+        return StringDecoder.decode(chars);
     }
 
     public static char[] toChars(String s) {
