@@ -44,4 +44,15 @@ public class Column extends WDObjet implements HfMarker
 	{
 		nameFlags.put(name, flag);
 	}
+
+	// ---- a field of the file's current record (app.hf.support.HfFieldValue) ----
+
+	/** The database context that the file is opened in. */
+	public fr.pcsoft.wdjava.database.hf.WDHF_Contexte source = null;
+
+	/** A value as the file keeps it in its fields (the file's fields are not typed here: the value itself). */
+	public WDObjet convert(WDObjet value)
+	{
+		return value;
+	}
 }

@@ -1,6 +1,6 @@
 package app.hf.support;
 
-import app.ValueProxy;
+import app.runtime.engine.convert.ReferenceProxy;
 
 import app.type.factory.Digest256;
 
@@ -20,7 +20,7 @@ import java.util.UUID;
 
 // Dynamic field value holder for HF table columns.
 // Wraps a specific field by index, reading and writing through the HF engine.
-public class HfFieldValue extends ValueProxy {
+public class HfFieldValue extends ReferenceProxy {
     // The column that owns this field.
     public final Column table;
 

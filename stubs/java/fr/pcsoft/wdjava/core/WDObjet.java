@@ -476,4 +476,34 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
   /** Frees what the value holds besides itself: nothing, for a plain value. */
   public void release() {
   }
+
+  // ---- asked by a database field's value (app.hf.support.HfFieldValue) and the SQL writer ----
+
+  public byte getByte() {
+    return (byte) getInt();
+  }
+
+  public String getDateHeure() {
+    return getString();
+  }
+
+  /** The procedure that the value names. */
+  public fr.pcsoft.wdjava.core.types.WDProcedure getProcedure() {
+    return new fr.pcsoft.wdjava.core.types.WDProcedure(getString());
+  }
+
+  /** True when the value is a Unicode string: a plain value is none. */
+  public boolean isUnicode() {
+    return false;
+  }
+
+  /** True when the value is the Null value. */
+  public boolean isValeurNull() {
+    return isNull();
+  }
+
+  /** The value as a currency amount. */
+  public java.math.BigDecimal getCurrency() {
+    return getBigDecimal();
+  }
 }

@@ -13,7 +13,9 @@ public class WDVoid extends WDNull {
     this.procedure = procedure;
   }
 
-  public String getProcedure() {
-    return procedure;
+  /** The procedure that returned nothing. */
+  @Override
+  public WDProcedure getProcedure() {
+    return new WDProcedure(procedure);
   }
 }

@@ -43,4 +43,20 @@ public class WDHF {
 
   /** Points a data directory at another (the native part is absent: the call raises UnsatisfiedLinkError). */
   public native void jniHSubstRep(long hf, String ancien, String nouveau);
+
+  // ---- the fields of a file's current record (app.hf.support.HfFieldValue), kept in memory ----
+
+  private final java.util.Map<app.hf.support.Column, java.util.Map<Integer, fr.pcsoft.wdjava.core.WDObjet>> enregistrements = new java.util.HashMap<>();
+
+  /** The value of the field number index of the file's current record (an empty string until set). */
+  public fr.pcsoft.wdjava.core.WDObjet a(WDHF_Contexte source, app.hf.support.Column fichier, int index) throws WDJNIException {
+    java.util.Map<Integer, fr.pcsoft.wdjava.core.WDObjet> r = enregistrements.get(fichier);
+    fr.pcsoft.wdjava.core.WDObjet v = r == null ? null : r.get(index);
+    return v != null ? v : new fr.pcsoft.wdjava.core.types.WDChaine("");
+  }
+
+  /** Sets the field number index of the file's current record. */
+  public void a(WDHF_Contexte source, app.hf.support.Column fichier, fr.pcsoft.wdjava.core.WDObjet valeur, int index) throws WDJNIException {
+    enregistrements.computeIfAbsent(fichier, k -> new java.util.HashMap<>()).put(index, valeur);
+  }
 }

@@ -90,4 +90,10 @@ public class WDHF_Contexte {
   public String b() {
     return motDePasseAnalyse;
   }
+
+  // ---- the engine of an open file's context (app.hf.support.HfFieldValue) ----
+
+  public WDHF w() {
+    return hf;
+  }
 }
