@@ -1,8 +1,14 @@
 package app.ui.zoom;
 
-/** A field that shows an animated image: a parameter of its animation can be set by its number. */
+/**
+ * A field that shows an image (an animated one, or one loaded in the background for a row of its
+ * zone).
+ */
 public interface TileSource {
 
 	/** Sets the animation's parameter number index to value. */
 	void setParamAnimationImage(String value, int index);
+
+	/** True once the field has been released: an image loaded for it then is no longer shown. */
+	boolean isReleased();
 }
