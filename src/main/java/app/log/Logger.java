@@ -68,4 +68,9 @@ public final class Logger {
     public static void trace(final String value, final String message) {
         Log.v(TAG, (message != null ? message : "") + " " + value);
     }
+
+    /** A message with the error that it is about. */
+    public static void log(final String message, final Throwable e) {
+        Log.d(TAG, message != null ? message : "", e);
+    }
 }

@@ -157,4 +157,11 @@ public class WDContexte implements Service {
   public synchronized app.type.factory.CollectionBase getCurrentElement() {
     return WDObjet.checkType(champCourant, app.type.factory.CollectionBase.class);
   }
+
+  // ---- asked by the database engine's records (app.hf.support.HfTableInfo) ----
+
+  /** The database context of the calling thread (opened on first use). */
+  public fr.pcsoft.wdjava.database.hf.WDHF_Contexte u() {
+    return fr.pcsoft.wdjava.database.hf.WDHF_Contexte.u();
+  }
 }

@@ -85,4 +85,13 @@ public final class WDErreurManager {
   public static void a() {
     throw new WDException("");
   }
+
+  /** The stack written as text, one frame a line. */
+  public static String a(StackTraceElement[] pile) {
+    StringBuilder sb = new StringBuilder();
+    for (StackTraceElement f : pile) {
+      sb.append(f).append('\n');
+    }
+    return sb.toString();
+  }
 }
