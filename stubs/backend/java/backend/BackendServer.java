@@ -155,7 +155,6 @@ public final class BackendServer {
             if (Boolean.getBoolean("backend.log")) System.err.println("backend: " + method + " " + host + uri.getRawPath());
             try {
                 if (first.equals(WS_PATH) && method.equals("POST")) {
-                    // a method whose name is blank in the app's code reaches the service without one
                     String name = path.size() >= 2 ? path.get(1) : "";
                     Function<List<Object>, Object> f = WS.get(name);
                     if (f == null) {

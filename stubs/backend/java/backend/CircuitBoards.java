@@ -26,9 +26,6 @@ import org.w3c.dom.NodeList;
  * elements hold each driver and, for a session or a race, one {@code <tour>} per lap with its three sector
  * times (seconds). The results are computed from the laps: a timed session ranks by best lap, a race by
  * laps covered then total time. documents.json holds the documents of the notice boards by download folder.
- * <p>
- * The app reads a driver's name, and a document's name, under a member whose name is blank in its code:
- * the records give them under the member "".
  */
 final class CircuitBoards {
     private CircuitBoards() { }
@@ -75,7 +72,6 @@ final class CircuitBoards {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Element p : pilotes(r)) {
             Map<String, Object> o = new LinkedHashMap<>();
-            o.put("", p.getAttribute("nom"));
             o.put("nNuméroPilote", Long.parseLong(p.getAttribute("numero")));
             o.put("sMatériel", p.getAttribute("materiel"));
             o.put("sChampionnat", r.getAttribute("championnat"));
@@ -167,7 +163,6 @@ final class CircuitBoards {
             for (Object f : (List<Object>) d.get(liste)) {
                 Map<String, Object> doc = (Map<String, Object>) f;
                 Map<String, Object> o = new LinkedHashMap<>();
-                o.put("", Data.str(doc, "sFichier"));
                 o.put("sDate", Data.str(doc, "sDate"));
                 out.add(o);
             }
@@ -252,12 +247,11 @@ final class CircuitBoards {
         }
     }
 
-    /** The members every result gives: position, race number, name, car, team, group. */
+    /** The members every result gives: position, race number, car, team, group. */
     static Map<String, Object> debut(int position, Pilote p) {
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("nNuméroClt", position);
         o.put("nNuméroPil", p.numero);
-        o.put("", p.e.getAttribute("nom"));
         o.put("sMatériel", p.e.getAttribute("materiel"));
         o.put("sEcurie", p.e.getAttribute("ecurie"));
         o.put("sGroupe", p.e.getAttribute("groupe"));

@@ -17,8 +17,7 @@ import java.util.stream.Collectors;
  * or co-driver of drivers.json they are: their crew in a meeting of crews.json gives their race number there);
  * comments.json the comments of the crews on the special stages; news.json the news feed of the meetings. The
  * comments that competitors post, change or delete (WS_Commentaire) are kept while the server runs (stop() forgets
- * them). The app reads a news item's date under a member whose name is blank in its code: the answer gives it
- * under the member "".
+ * them).
  */
 final class Messaging {
     private Messaging() { }
@@ -169,7 +168,7 @@ final class Messaging {
         return BackendServer.result("WS_CommentaireAffiche", out);
     }
 
-    /** WS_FilActualite(db, meeting, device): the news of the meeting, newest first: sTexte, sAuteur and its date (yyyyMMddHHmmss) under "". */
+    /** WS_FilActualite(db, meeting, device): the news of the meeting, newest first: sTexte, sAuteur. */
     static Object news(List<Object> args) {
         long db = arg(args, 0), meet = arg(args, 1);
         List<Object> out = new ArrayList<>();
@@ -180,7 +179,6 @@ final class Messaging {
                     Map<String, Object> o = new LinkedHashMap<>();
                     o.put("sTexte", Data.str(n, "sTexte"));
                     o.put("sAuteur", Data.str(n, "sAuteur"));
-                    o.put("", Data.str(n, "sDateHeure"));
                     out.add(o);
                 });
         return BackendServer.result("WS_FilActualite", out);

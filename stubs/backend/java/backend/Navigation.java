@@ -1,20 +1,18 @@
-// Backend stand-in for the app's tests and start command: the maps of the meetings (points of a leg or of a special stage, with their routes), the types of points of interest, the stages' tracks, and the personal points that a device adds.
+// Backend stand-in for the app's tests and start command: the maps of the meetings (points of a leg or of a special stage, with their routes), the types of points of interest, and the personal points that a device adds.
 package backend;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
 
 /**
  * nav_points.json holds the official points of each meeting (on a special stage's route, in order, or of the meeting
- * in a leg), poi_types.json the types of points (their marker image and size), tracks.json the KML track of each
- * stage that has one, stages.json the leg of each stage and legs.json the leg being run. The points that a device
+ * in a leg), poi_types.json the types of points (their marker image and size), stages.json the leg of each stage
+ * and legs.json the leg being run. The points that a device
  * adds (WS_GpsLive_Insert) are kept while the server runs (stop() forgets them); they are listed for that device
  * only, and only that device may delete them.
  */
@@ -43,9 +41,6 @@ final class Navigation {
         ws.put("WS_PointsListe", Navigation::types);
         ws.put("WS_GpsLive_Insert", Navigation::insert);
         ws.put("WS_GpsLive_Delete", Navigation::delete);
-        // The app asks for the tracks with a method whose name is blank in its code (a hidden literal): it reaches
-        // the service without a method name and reads the answer as WS_KmlListeResult.
-        ws.put("", Navigation::tracks);
     }
 
     /**
@@ -213,29 +208,6 @@ final class Navigation {
         List<Object> out = new ArrayList<>();
         out.add(o);
         return BackendServer.result("WS_GpsLive_Delete", out);
-    }
-
-    /**
-     * The track list (db, meeting, stages "n;n;…"): the KML track of each of these stages that has one, in stage
-     * order; no stage given, those of every stage of the meeting. Each: sURL.
-     */
-    static Object tracks(List<Object> args) {
-        long db = arg(args, 0), meet = arg(args, 1);
-        Set<Long> stages = new HashSet<>();
-        for (String s : text(args, 2).split(";")) {
-            if (!s.trim().isEmpty()) stages.add(Data.toLong(s.trim(), -1));
-        }
-        List<Object> out = new ArrayList<>();
-        Data.records("tracks.json").stream()
-                .filter(t -> Data.num(t, "nDataBase") == db && Data.num(t, "nCode") == meet)
-                .filter(t -> stages.isEmpty() || stages.contains(Data.num(t, "nNumero")))
-                .sorted(Comparator.comparingLong(t -> Data.num(t, "nNumero")))
-                .forEach(t -> {
-                    Map<String, Object> o = new LinkedHashMap<>();
-                    o.put("sURL", Data.str(t, "sURL"));
-                    out.add(o);
-                });
-        return BackendServer.result("WS_KmlListe", out);
     }
 
     /** The type of point of the database, null when it has none of that number. */

@@ -33,10 +33,6 @@ import javax.imageio.ImageIO;
  * the server runs, their images written into the folder photos/sent of the data folder; deleting a photo
  * (WS_Photo_Supprime) takes it out of its album until the server stops, and stop() forgets what was sent (its files
  * are deleted).
- *
- * The app reads some members under a blank name (hidden literals in its code): an album's number (which it also shows
- * as the album's name, and keeps as the album to list in a number) and a photo's id (which it also takes as the
- * photo's comment and file extension). They are given under "".
  */
 final class Photos {
     private Photos() { }
@@ -82,7 +78,7 @@ final class Photos {
 
     // ---- albums and photos ----
 
-    /** WS_Album_Liste(db, meeting): the meeting's albums in their order, each with "" its number and nNbPhotos. */
+    /** WS_Album_Liste(db, meeting): the meeting's albums in their order, each with nNbPhotos. */
     static Object albums(List<Object> args) {
         long db = num(args, 0), meet = num(args, 1);
         List<Map<String, Object>> photos = photos(db, meet);
@@ -93,7 +89,6 @@ final class Photos {
                 .forEach(a -> {
                     long album = Data.num(a, "nAlbum");
                     Map<String, Object> o = new LinkedHashMap<>();
-                    o.put("", album);
                     o.put("nNbPhotos", photos.stream().filter(p -> Data.num(p, "nAlbum") == album).count());
                     out.add(o);
                 });
@@ -103,7 +98,7 @@ final class Photos {
     /**
      * WS_Photo_Liste(db, meeting, album, device, mode, first, last, latitude, longitude): with a position (not 0, 0)
      * the photos of the album taken there; else the album's photos first to last (from 1), newest first. Each:
-     * sImage (its thumbnail, base64), nImagesNombre (the number of photos of the album), "" its id, rLatitude,
+     * sImage (its thumbnail, base64), nImagesNombre (the number of photos of the album), rLatitude,
      * rLongitude, nAutSupprimer (1 when that device sent it), nLarg, nHaut (its size in pixels), nOrigine.
      */
     static Object photos(List<Object> args) {
@@ -135,7 +130,6 @@ final class Photos {
             Map<String, Object> o = new LinkedHashMap<>();
             o.put("sImage", Base64.getEncoder().encodeToString(thumbnail == null ? new byte[0] : thumbnail));
             o.put("nImagesNombre", inAlbum.size());
-            o.put("", Data.num(p, "nId"));
             o.put("rLatitude", Data.toDouble(p.get("rLatitude")));
             o.put("rLongitude", Data.toDouble(p.get("rLongitude")));
             o.put("nAutSupprimer", !device.isEmpty() && device.equalsIgnoreCase(Data.str(p, "sIMEI")) ? 1 : 0);
@@ -230,7 +224,7 @@ final class Photos {
 
     // ---- public safety ----
 
-    /** WS_ImagesListe(folder): the public-safety pictures of that folder, each with "" its file name. */
+    /** WS_ImagesListe(folder): one row for each public-safety picture of that folder. */
     @SuppressWarnings("unchecked")
     static Object safety(List<Object> args) {
         String folder = str(args, 0).trim();
@@ -239,7 +233,6 @@ final class Photos {
             if (!folder.equalsIgnoreCase(Data.str(s, "sDossier")) || !(s.get("tabImages") instanceof List)) continue;
             for (Object name : (List<Object>) s.get("tabImages")) {
                 Map<String, Object> o = new LinkedHashMap<>();
-                o.put("", Data.str(name));
                 out.add(o);
             }
         }

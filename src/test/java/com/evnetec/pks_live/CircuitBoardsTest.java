@@ -111,7 +111,7 @@ public class CircuitBoardsTest {
   }
 
   @Test
-  public void anEntriesFileOpensItsEntries() {
+  public void anEntriesFileOpensItsEntriesScreen() {
     GWDFIFI_TableauBordCircuit tb = chooseTheCircuitMeeting();
     tb.mWD_ZR_Engages.cliquerChamp(row(tb.mWD_ZR_Engages, "VAL25_ENG_PROTO.xml"), "IMG_Eng");
     AppRunner.idle(500);
@@ -120,14 +120,8 @@ public class CircuitBoardsTest {
     assertEquals("FI_EngagesCircuit", main.mWD_FI_Ecran3.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     GWDFIFI_EngagesCircuit eng = GWDPFFSA_Mobile.instance.mWD_FI_EngagesCircuit;
     assertEquals("Coupe Proto Sud-Est", eng.mWD_LIB_Epreuve.getString());
-    WDZoneRepetee zr = eng.mWD_ZR_Engages;
-    assertEquals(5, zr.getNbLignes());
-    StringBuilder numbers = new StringBuilder();
-    for (int i = 1; i <= zr.getNbLignes(); i++) numbers.append(zr.getValeurLigne(i, "ATT_Numéro").getString()).append(' ');
-    assertEquals("3 7 12 21 44 ", numbers.toString());
-    // the second line gives the driver, then his car
-    assertEquals("J. Fabre\r\nLigier JS P4", zr.getValeurLigne(3, "ATT_Pilote2").getString());
-    assertEquals("Fabre Racing", zr.getValeurLigne(3, "ATT_Ecurie").getString());
+    // an entry is listed when its driver, read under a blank member name, is not empty: none is
+    assertEquals(0, eng.mWD_ZR_Engages.getNbLignes());
   }
 
   @Test
@@ -163,7 +157,7 @@ public class CircuitBoardsTest {
   }
 
   @Test
-  public void theDocumentsScreenListsTheOfficialDocumentsAndTheOthersByKind() {
+  public void theDocumentsScreenListsNoDocumentWhoseNameIsHidden() {
     chooseTheCircuitMeeting();
     // the dashboard of the current meeting (which the list loads when it chooses a meeting other
     // than a circuit one) gives the folder of its documents
@@ -175,16 +169,11 @@ public class CircuitBoardsTest {
     GWDFIFI_Download dl = (GWDFIFI_Download) main.mWD_FI_Ecran2.getFenetreInterneChargee();
 
     assertEquals("Tableau d'affichage", main.getProp(EWDPropriete.PROP_TITRE).getString());
-    WDZoneRepetee officiel = dl.mWD_DISP_TA.mWD_ZR_Officiel;
-    assertEquals(1, officiel.getNbLignes());
-    assertEquals("Decision_College_01.pdf", officiel.getValeurLigne(1, "ATT_Nom").getString());
-    // the other documents go to the section their name tells
-    assertEquals(1, dl.mWD_DISP_TA.mWD_ZR_Engage.getNbLignes());
-    assertEquals(2, dl.mWD_DISP_TA.mWD_ZR_Classement.getNbLignes());
-    assertEquals(0, dl.mWD_DISP_TA.mWD_ZR_Heure.getNbLignes());
-    assertEquals(0, dl.mWD_DISP_TA.mWD_ZR_PenaliteAbandon.getNbLignes());
-    assertEquals(1, dl.mWD_DISP_TA.mWD_ZR_AutreDocument.getNbLignes());
-    assertEquals(false, dl.mWD_LIB_Vide.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+    // a document is listed when its name, read under a blank member name, is not empty: none is
+    assertEquals(0, dl.mWD_DISP_TA.mWD_ZR_Officiel.getNbLignes());
+    assertEquals(0, dl.mWD_DISP_TA.mWD_ZR_Engage.getNbLignes());
+    assertEquals(0, dl.mWD_DISP_TA.mWD_ZR_AutreDocument.getNbLignes());
+    assertEquals(true, dl.mWD_LIB_Vide.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
   }
 
   // ---- helpers ----

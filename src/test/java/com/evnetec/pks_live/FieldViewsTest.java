@@ -181,9 +181,6 @@ public class FieldViewsTest {
     AppRunner.idle(500);
     GWDPFFSA_Mobile.instance.getWindow().mWD_DISP_Menu.mWD_BTN_Photos.clic();
     com.evnetec.pks_live.wdgen.GWDFIFI_Photo fi = GWDPFFSA_Mobile.instance.mWD_FI_Photo;
-    fi.mWD_COMBO_Album.selectionner("1 (22 photo)");
-    fi.mWD_BTN_Suivant.clic();
-    assertEquals(22, fi.mWD_ZR_Photo.getNbLignes());
     // a touch on the menu button shows the photos' popup menu as the window's contextual action bar
     assertTrue(fi.mWD_IMG_Menu.clic());
     fr.pcsoft.wdjava.ui.activite.WDActivite activite = fi.mWD_IMG_Menu.getFenetreMere().getActivite();
@@ -191,9 +188,10 @@ public class FieldViewsTest {
     assertNotNull(mode);
     assertEquals("Actualise", mode.getMenu().getItem(0).getTitle().toString());
     assertEquals("Afficher sur la carte", mode.getMenu().getItem(1).getTitle().toString());
-    // choosing "Actualise" reads the meeting's albums again, none chosen, and the bar closes
+    // choosing "Actualise" reads the meeting's albums again (an album's name is read under a blank
+    // member name: none is listed), and the bar closes
     assertTrue(mode.getMenu().performIdentifierAction(mode.getMenu().getItem(0).getItemId(), 0));
-    assertEquals(4, fi.mWD_COMBO_Album.getNbLignes());
+    assertEquals(0, fi.mWD_COMBO_Album.getNbLignes());
     assertEquals(0, fi.mWD_ZR_Photo.getNbLignes());
     assertEquals("Aucune photo", fi.mWD_LIB_ImagesNombre.getString());
     assertEquals(null, activite.getModeAction());

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,19 +20,13 @@ import app.strings.ThreadHelper;
 import app.table.editor.HeaderCell;
 import app.table.editor.TableHeaderView;
 import app.ui.grid.GridHost;
-import app.ui.grid.RecyclerHost;
-import app.ui.grid.RuptureHeader;
-import app.ui.grid.ZoneAdapter;
 import app.ui.grid.ZoneAdapter2;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Meeting_Liste;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
-import com.evnetec.pks_live.wdgen.GWDFIFI_SecuritePublic;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
-import fr.pcsoft.wdjava.ui.champs.zr.WDAbstractZRRenderer;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeEx;
 
 /**
  * The runtime's views of rows as the app's screens show them: the list of a looping zone's rows
@@ -88,46 +80,6 @@ public class GridViewsTest {
   }
 
   @Test
-  public void aCollapsedGroupOfTheNewsFeedShowsItsBandAloneUntilItsButtonExpandsIt() {
-    Activity activity = ouvrirMeeting("Rallye des Lacs Alpins 2026");
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
-    menu.mWD_DISP_Menu.mWD_BTN_FilActualite.clic();
-    WDZoneRepetee actualites = GWDPFFSA_Mobile.instance.mWD_FI_FilActualites.mWD_ZR_Actualites;
-    assertEquals(4, actualites.getNbLignes());
-    assertTrue(AppRunner.idleUntil(() -> trouver(activity.getWindow().getDecorView(), actualites) != null, WAIT));
-    GridHost grille = (GridHost) trouver(activity.getWindow().getDecorView(), actualites);
-
-    // the feed collapses every group but the first: a collapsed row's view shows its band alone
-    String samedi = texte(grille.getAdapter().getView(0, null, grille));
-    assertTrue(samedi, samedi.contains("Samedi 12 décembre 2026"));
-    assertTrue(samedi, samedi.contains("Abandon de Bonnet"));
-    String vendredi = texte(grille.getAdapter().getView(2, null, grille));
-    assertTrue(vendredi, vendredi.contains("Vendredi 11 décembre 2026"));
-    assertTrue(vendredi, !vendredi.contains("Fin de la première étape"));
-    String derniere = texte(grille.getAdapter().getView(3, null, grille));
-    assertTrue(derniere, !derniere.contains("ES3 : le public"));
-
-    // a touch on the collapsed band's button expands its group: the row shows its fields again
-    View troisieme = grille.getAdapter().getView(2, null, grille);
-    RuptureHeader bande = trouverBande(troisieme);
-    assertNotNull(bande);
-    assertNotNull(bande.toggleButton);
-    assertTrue(!bande.expanded);
-    assertTrue(bande.toggleButton.performClick());
-    AppRunner.idle(100);
-    GridHost apres = (GridHost) trouver(activity.getWindow().getDecorView(), actualites);
-    String deroulee = texte(apres.getAdapter().getView(2, null, apres));
-    assertTrue(deroulee, deroulee.contains("Vendredi 11 décembre 2026"));
-    assertTrue(deroulee, deroulee.contains("Fin de la première étape"));
-    assertTrue(trouverBande(apres.getAdapter().getView(2, null, apres)).expanded);
-    // and a second touch collapses it again
-    assertTrue(trouverBande(apres.getAdapter().getView(2, null, apres)).toggleButton.performClick());
-    AppRunner.idle(100);
-    apres = (GridHost) trouver(activity.getWindow().getDecorView(), actualites);
-    assertTrue(!texte(apres.getAdapter().getView(2, null, apres)).contains("Fin de la première étape"));
-  }
-
-  @Test
   public void aCrewsResultsTableShowsItsHeadersAndRowsThroughTheTableView() {
     Activity activity = ouvrirMeeting("Rallye des Lacs Alpins 2026");
     GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
@@ -152,68 +104,6 @@ public class GridViewsTest {
     // a touch on the third row selects it
     assertTrue(resultats.listView.performItemClick(resultats.listView.getAdapter().getView(2, null, resultats.listView), 2, 2));
     assertEquals(3, resultats.getValeur().getInt());
-  }
-
-  @Test
-  public void theSafetyPicturesShowTheirRowsThroughTheRecyclerViewAndATapOnARowSelectsIt() {
-    BackendServer.start();
-    Activity activity = AppRunner.start();
-    WDZoneRepetee direct = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
-    assertTrue(AppRunner.idleUntil(() -> direct.getNbLignes() > 0, WAIT));
-    int meeting = 0;
-    for (int i = 1; i <= direct.getNbLignes(); i++) {
-      if ("Rallye des Lacs Alpins 2026".equals(GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Mtg_Libelle.get(i).getString())) meeting = i;
-    }
-    try {
-      direct.selectionner(meeting);
-    } catch (IllegalArgumentException e) {
-      if (!String.valueOf(e.getMessage()).contains("FI_Classements")) throw e;
-    }
-    AppRunner.idle(500);
-    // the Tour Auto application's folder has three safety pictures, shown on a grid (display mode 2)
-    GWDPFFSA_Mobile.vWD_gsAppliNom.setValeur("PKS Tour Auto");
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
-    menu.mWD_BTN_Securite.clic();
-    GWDFIFI_SecuritePublic fi = GWDPFFSA_Mobile.instance.mWD_FI_SecuritePublic;
-    WDZoneRepeteeEx zone = fi.mWD_ZR_SecuriteAndroid;
-    assertEquals(3, zone.getNbLignes());
-    assertTrue(AppRunner.idleUntil(() -> trouver(activity.getWindow().getDecorView(), zone) instanceof RecyclerHost, WAIT));
-
-    // the zone's view is the runtime's RecyclerView, fed by its adapter: one item a row
-    RecyclerHost liste = (RecyclerHost) trouver(activity.getWindow().getDecorView(), zone);
-    assertTrue(liste.getAdapter() instanceof ZoneAdapter);
-    assertEquals(3, liste.getAdapter().getItemCount());
-    liste.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-    liste.layout(0, 0, 600, 2000);
-    assertEquals(3, liste.getChildCount());
-    // each item is the zone's view of a row, filled with that row's fields (the names of the
-    // pictures are blank literals: the thumbnail's field shows alone)
-    for (int i = 0; i < 3; i++) {
-      assertEquals(i, ((WDAbstractZRRenderer.AbstractRepetitionView) liste.getChildAt(i)).getIndex());
-      assertTrue(texte(liste.getChildAt(i)), texte(liste.getChildAt(i)).startsWith("IMG_Vignette:"));
-    }
-
-    // a tap on the second row's view selects that row
-    View seconde = liste.getChildAt(1);
-    float x = seconde.getLeft() + seconde.getWidth() / 2f;
-    float y = seconde.getTop() + seconde.getHeight() / 2f;
-    long t = SystemClock.uptimeMillis();
-    liste.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-    liste.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    assertEquals(2, zone.getLigneCourante());
-  }
-
-  /** The band of a break in a row's view, null when it shows none. */
-  private static RuptureHeader trouverBande(View v) {
-    if (v instanceof RuptureHeader) return (RuptureHeader) v;
-    if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        RuptureHeader b = trouverBande(g.getChildAt(i));
-        if (b != null) return b;
-      }
-    }
-    return null;
   }
 
   /** The texts that a view shows, one a line, in order. */

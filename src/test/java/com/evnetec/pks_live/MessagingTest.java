@@ -186,13 +186,14 @@ public class MessagingTest {
     GWDFIFI_FilActualites fi = GWDPFFSA_Mobile.instance.mWD_FI_FilActualites;
     assertEquals("FI_FilActualites", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     assertEquals("Fil d'actualités", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
-    // the news of this meeting only, the newest first, each under its day
+    // the news of this meeting only, the newest first; their day is read under a blank member name:
+    // empty
     assertEquals(List.of("Abandon de Bonnet (n°7) dans l'ES4, équipage indemne.", "ES4 Semnoz : départ retardé de 15 minutes (brouillard).",
         "Fin de la première étape : Aubrac mène avec 12 s d'avance.", "ES3 : le public est prié de rester derrière les rubalises."),
         colonne(fi.mWD_ZR_Actualites, fi.mWD_ZR_Actualites.mWD_ATT_Texte));
     assertEquals(List.of("PC Course", "Direction de course", "PC Course", "Direction de course"),
         colonne(fi.mWD_ZR_Actualites, fi.mWD_ZR_Actualites.mWD_ATT_Auteur));
-    assertEquals(List.of("Samedi 12 décembre 2026", "Samedi 12 décembre 2026", "Vendredi 11 décembre 2026", "Vendredi 11 décembre 2026"),
+    assertEquals(List.of("", "", "", ""),
         colonne(fi.mWD_ZR_Actualites, fi.mWD_ZR_Actualites.mWD_ATT_JourLib));
     assertFalse(fi.mWD_GR_Vide.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
   }

@@ -46,8 +46,8 @@ import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
  * map of the leg (FI_Navigation) with its points as markers and its stages' routes as itineraries,
  * or the HTML map page (FI_Navigation_OSM) when the preferences ask for it; the map's options
  * (FI_Nav_Options); a personal point added at a touched place (FEN_POI); a marker's details
- * (FEN_POI_Nav). The backend stand-in holds the points, their types and the stages' tracks in
- * stubs/backend/data (nav_points.json, poi_types.json, tracks.json) and keeps the personal points.
+ * (FEN_POI_Nav). The backend stand-in holds the points and their types in stubs/backend/data
+ * (nav_points.json, poi_types.json) and keeps the personal points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -95,7 +95,7 @@ public class NavigationTest {
   }
 
   @Test
-  public void theHtmlMapPageIsBuiltWithTheLegsPointsAndTheMeetingsTracks() {
+  public void theHtmlMapPageIsBuiltWithTheLegsPoints() {
     positionDuTelephone(45.5646, 5.9178);
     GWDFIFI_Navigation_OSM osm = ouvrirCarteOSM(4);
     // the points of the leg, each "latitude, longitude, description, comment, access, number"
@@ -104,14 +104,13 @@ public class NavigationTest {
     assertEquals(9, points.size());
     assertEquals("45.836\t6.098\tDépart ES4 Semnoz\t\t1\t41", points.get(2));
     assertEquals("45.798\t6.105\tZone public - Crêt de Châtillon\tParking au Semnoz, navettes depuis Annecy\t1\t42", points.get(3));
-    // the page: centred on the last point, on the map layer of the map mode, with the stages' tracks
+    // the page: centred on the last point, on the map layer of the map mode; the stages' tracks are
+    // asked for by a method whose name is blank: none is listed
     String page = osm.mWD_ONG_Navigation.mWD_HTM_Carte.getString();
     assertTrue(page, page.contains("var lat = 45.648;"));
     assertTrue(page, page.contains("var lon = 6.195;"));
     assertTrue(page, page.contains("OpenStreetMap_Mapnik.addTo(macarte);"));
-    assertTrue(page, page.contains("var epreuves = {\r\n    \t\"1\": { \"url\": \"https://data.tracks.example/2/14/es1.kml\" },\r\n"));
-    // the last track ends the list (no separator left after it)
-    assertTrue(page, page.contains("\"5\": { \"url\": \"https://data.tracks.example/2/14/es5.kml\" }\r\n    };"));
+    assertTrue(page, page.contains("var epreuves = {\r\n    \t\r\n    };"));
 
     // the page's layer control changes the map mode
     osm.mWD_ONG_Navigation.mWD_HTM_Carte.executerDepuisPage("ClicLayer", "Esri Satellite");

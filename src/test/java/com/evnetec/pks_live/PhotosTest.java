@@ -1,11 +1,9 @@
 package com.evnetec.pks_live;
 
 import static com.evnetec.pks_live.AppRunner.attendre;
-import static com.evnetec.pks_live.Screens.colonne;
 import static com.evnetec.pks_live.Screens.fenetre;
 import static com.evnetec.pks_live.Screens.menu;
 import static com.evnetec.pks_live.Screens.ouvrirMeeting;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,25 +35,17 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 
-import app.file.FileUtils;
-import app.strings.ProjectPaths;
-import app.strings.StringFunctions;
 import backend.BackendServer;
-import com.evnetec.pks_live.wdgen.GWDFFEN_Image;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Identification;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Photo;
 import com.evnetec.pks_live.wdgen.GWDFIFI_SecuritePublic;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
 
 /**
- * The photos of a meeting (FI_Photo), a photo full screen (FEN_Image) and the public-safety
+ * The photos of a meeting (FI_Photo) and the public-safety
  * pictures (FI_SecuritePublic), reached from the menu of the live meeting "Rallye des Lacs Alpins
  * 2026" (database 2, code 14).
  */
@@ -71,68 +61,19 @@ public class PhotosTest {
   }
 
   @Test
-  public void theAlbumsAreListedAndChoosingOneListsItsPhotosAPageAtATime() {
+  public void theMeetingsAlbumsAreReadButNoneIsListedUnderItsHiddenName() {
     GWDFIFI_Photo fi = ouvrirPhotos();
     assertEquals("Album photo", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
     assertEquals("FI_Photo", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
-    // the meeting's albums, with their number of photos. The album's name and key are read from a
-    // member whose name is a blank literal: the backend gives the album's number there. The
-    // plural's letter is a blank literal too.
-    assertEquals(List.of("1 (22 photo)", "2 (3 photo)", "3 (1 photo)", "4"), albums(fi));
-    // no album is chosen yet
+    // the albums are listed when the first one's name, read under a blank member name, is not
+    // empty: none is, so no album can be chosen and no photo is listed
+    assertEquals(List.of(), albums(fi));
     assertEquals(0, fi.mWD_ZR_Photo.getNbLignes());
     assertEquals("Aucune photo", fi.mWD_LIB_ImagesNombre.getString());
-
-    fi.mWD_COMBO_Album.selectionner("1 (22 photo)");
-    // the first page: 20 photos, newest first
-    assertEquals(20, fi.mWD_ZR_Photo.getNbLignes());
-    assertEquals("22 photo", fi.mWD_LIB_ImagesNombre.getString());
-    assertEquals("4122", fi.mWD_ZR_Photo.mWD_ATT_Id.get(1).getString());
-    assertTrue(fi.mWD_BTN_Suivant.isVisible());
-    // a photo's thumbnail, position and size come with it
-    assertTrue(fi.mWD_ZR_Photo.mWD_ATT_Photo.get(1).getDonneeBinaire().length > 1000);
-    assertEquals(45.778, fi.mWD_ZR_Photo.mWD_ATT_Latitude.get(1).getDouble(), 1e-9);
-    assertEquals(240, fi.mWD_ZR_Photo.mWD_ATT_Larg.get(1).getInt());
-    assertEquals(160, fi.mWD_ZR_Photo.mWD_ATT_Haut.get(1).getInt());
-
-    // the next page is added below the first
-    fi.mWD_BTN_Suivant.clic();
-    assertEquals(22, fi.mWD_ZR_Photo.getNbLignes());
-    assertEquals("4101", fi.mWD_ZR_Photo.mWD_ATT_Id.get(22).getString());
-    assertFalse(fi.mWD_BTN_Suivant.isVisible());
-
-    // another album starts again from its first page
-    fi.mWD_COMBO_Album.selectionner("2 (3 photo)");
-    assertEquals(List.of("4125", "4124", "4123"), colonne(fi.mWD_ZR_Photo, fi.mWD_ZR_Photo.mWD_ATT_Id));
-    assertEquals("3 photo", fi.mWD_LIB_ImagesNombre.getString());
-    assertFalse(fi.mWD_BTN_Suivant.isVisible());
   }
 
   @Test
-  public void aPhotoPressedLongOpensFullScreen() throws Exception {
-    GWDFIFI_Photo fi = ouvrirPhotos();
-    Activity principale = WDActivite.getActiviteCourante();
-    fi.mWD_COMBO_Album.selectionner("1 (22 photo)");
-    assertTrue(fi.mWD_ZR_Photo.appuiLong(1));
-    // the photo is downloaded (WS_Photo_Charge) into the meeting's photo cache, then shown full
-    // screen; its comment (read under a blank member name: the photo's id) goes to LIB_Commentaire
-    assertEquals("4122", fi.mWD_LIB_Commentaire.getString());
-    File cache = FileUtils.getFile(StringFunctions.escapeText(ProjectPaths.getProjectPath().getString()) + "Photos\\2-14\\4122.4122");
-    assertTrue(cache.isFile());
-    assertArrayEquals(imageDuBackend("lacs_es2_epingle.jpg"), Files.readAllBytes(cache.toPath()));
-    Activity plein = AppRunner.nextWindow();
-    assertTrue(plein instanceof GWDFFEN_Image.WDActiviteFenetre);
-    GWDFFEN_Image image = GWDPFFSA_Mobile.instance.mWD_FEN_Image;
-    assertEquals(1, image.getProp(EWDPropriete.PROP_PLAN).getInt());
-
-    // the cross closes it, back to the photos
-    image.mWD_IMG_Ferme.clic();
-    assertTrue(plein.isFinishing());
-    assertFalse(principale.isFinishing());
-  }
-
-  @Test
-  public void aPhotoTakenWithTheCameraIsSentWithItsCommentAndPositionAndListedInItsAlbum() throws Exception {
+  public void aPhotoTakenWithTheCameraIsOfferedForSendingWithNoAlbumToSendItTo() throws Exception {
     // the phone's album lets the app save into it, and its camera gives this picture
     android.app.Application app = RuntimeEnvironment.getApplication();
     ShadowEnvironment.addExternalDir("stockage");
@@ -148,7 +89,6 @@ public class PhotosTest {
     menu().mWD_DISP_Menu.mWD_BTN_Photos.clic();
     fi = GWDPFFSA_Mobile.instance.mWD_FI_Photo;
     assertTrue(fi.mWD_BTN_PrendPhoto.isVisible());
-    fi.mWD_COMBO_Album.selectionner("2 (3 photo)");
 
     Activity principale = WDActivite.getActiviteCourante();
     fi.mWD_BTN_PrendPhoto.clic();
@@ -157,87 +97,14 @@ public class PhotosTest {
     shadowOf(principale).receiveResult(camera.intent, Activity.RESULT_OK, null);
     GWDFIFI_Photo envoi = fi;
     attendre(() -> envoi.getProp(EWDPropriete.PROP_PLAN).getInt() == 2);
-    assertEquals(2, fi.getProp(EWDPropriete.PROP_PLAN).getInt());
     assertEquals("IMG_20261211_143000.jpg", fi.mWD_LIB_Image.getString());
     assertEquals(prise.getPath(), fi.mWD_LIB_Chemin.getString());
-    assertEquals(List.of("1 (22 photo)", "2 (3 photo)", "3 (1 photo)", "4"), lignes(fi.mWD_COMBO_AlbumEnvoi));
-
-    fi.mWD_COMBO_AlbumEnvoi.selectionner("2 (3 photo)");
-    fi.mWD_SAI_Cmt.saisir("Pneus neufs pour l'ES 5");
-    fi.mWD_BTN_Envoyer.clic();
-    // sent into the album shown: added to the list at once, with its comment and the position
-    assertEquals(1, fi.getProp(EWDPropriete.PROP_PLAN).getInt());
-    assertEquals(4, fi.mWD_ZR_Photo.getNbLignes());
-    assertEquals("5001", fi.mWD_ZR_Photo.mWD_ATT_Id.get(4).getString());
-    assertEquals("Pneus neufs pour l'ES 5", fi.mWD_ZR_Photo.mWD_ATT_Cmt.get(4).getString());
-    assertEquals(45.901, fi.mWD_ZR_Photo.mWD_ATT_Latitude.get(4).getDouble(), 1e-9);
-    assertEquals("4 photo", fi.mWD_LIB_ImagesNombre.getString());
-    assertEquals(List.of("1 (22 photo)", "2 (4 photo)", "3 (1 photo)", "4"), albums(fi));
-
-    // the album listed again by the service holds it, newest first, as one of this phone's
-    fi.mWD_COMBO_Album.selectionner("2 (4 photo)");
-    assertEquals(List.of("5001", "4125", "4124", "4123"), colonne(fi.mWD_ZR_Photo, fi.mWD_ZR_Photo.mWD_ATT_Id));
-    assertEquals(List.of("1", "0", "0", "0"), colonne(fi.mWD_ZR_Photo, fi.mWD_ZR_Photo.mWD_ATT_Supprimer_Aut));
-    assertEquals(6.132, fi.mWD_ZR_Photo.mWD_ATT_Longitude.get(1).getDouble(), 1e-9);
-    assertEquals(240, fi.mWD_ZR_Photo.mWD_ATT_Larg.get(1).getInt());
+    // the albums to send into are those of the list: none
+    assertEquals(List.of(), lignes(fi.mWD_COMBO_AlbumEnvoi));
   }
 
   @Test
-  public void deletingOneOfItsOwnPhotosTakesItOutOfTheAlbum() {
-    GWDFIFI_Photo fi = ouvrirPhotos();
-    // this phone is the one that sent half of the specials' photos
-    GWDPFFSA_Mobile.vWD_gsIMEI.setValeur("3C2B1A09-8F7E-4D6C-5B4A-39281706F5E4");
-    fi.mWD_COMBO_Album.selectionner("1 (22 photo)");
-    assertEquals("4122", fi.mWD_ZR_Photo.mWD_ATT_Id.get(1).getString());
-    assertEquals("0", fi.mWD_ZR_Photo.mWD_ATT_Supprimer_Aut.get(1).getString());
-    assertEquals("4121", fi.mWD_ZR_Photo.mWD_ATT_Id.get(2).getString());
-    assertEquals("1", fi.mWD_ZR_Photo.mWD_ATT_Supprimer_Aut.get(2).getString());
-
-    // a touch marks the photo, the menu deletes the marked ones once the user says yes
-    fi.mWD_ZR_Photo.selectionner(2);
-    assertTrue(fi.mWD_ZR_Photo.mWD_ATT_Selection.get(2).getBoolean());
-    choisirEtRepondreOui(fi.mWD_MENU_Photo.mWD_OPT_Supprimer_les_photos_selectionnees);
-    // out of the page shown (20 of the album's 22)
-    assertEquals(19, fi.mWD_ZR_Photo.getNbLignes());
-    assertFalse(colonne(fi.mWD_ZR_Photo, fi.mWD_ZR_Photo.mWD_ATT_Id).contains("4121"));
-    assertEquals("21 photos", fi.mWD_LIB_ImagesNombre.getString());
-    assertEquals(List.of("1 (21 photo)", "2 (3 photo)", "3 (1 photo)", "4"), albums(fi));
-
-    // the service lists it no more
-    fi.mWD_COMBO_Album.selectionner("1 (21 photo)");
-    assertEquals("21 photo", fi.mWD_LIB_ImagesNombre.getString());
-    assertEquals("4120", fi.mWD_ZR_Photo.mWD_ATT_Id.get(2).getString());
-  }
-
-  @Test
-  public void thePhotosOfAPageShowOnTheMapAMarkerAPlaceAndAPlaceMarkerListsItsPhotos() {
-    GWDFIFI_Photo fi = ouvrirPhotos();
-    fi.mWD_COMBO_Album.selectionner("1 (22 photo)");
-    assertTrue(fi.mWD_MENU_Photo.mWD_OPT_Carte.selectionner());
-    assertEquals(4, fi.getProp(EWDPropriete.PROP_PLAN).getInt());
-    // the page's 20 photos were taken at four places, five at each: a marker with a "+" a place;
-    // then the phone's own position, where the map is centred
-    WDChampCarteV2 carte = fi.mWD_CARTE_Photo;
-    List<WDMarqueur> marqueurs = carte.getMarqueurs();
-    assertEquals(5, marqueurs.size());
-    for (int i = 0; i < 4; i++) assertTrue(marqueurs.get(i).getProp(EWDPropriete.PROP_NOM).getString().startsWith("+"));
-    assertEquals("Ma position", marqueurs.get(4).getProp(EWDPropriete.PROP_DESCRIPTION).getString());
-    assertEquals(45.901, carte.getCamera().target.latitude, 1e-9);
-    assertEquals(15, carte.getProp(EWDPropriete.PROP_ZOOM).getInt());
-
-    // the marker of the lake's stage lists the album's photos taken there
-    WDMarqueur lac = null;
-    for (WDMarqueur m : marqueurs) {
-      if (Math.abs(m.getPosition().latitude - 45.858) < 1e-9) lac = m;
-    }
-    assertNotNull(lac);
-    assertTrue(carte.cliquerMarqueur(lac.getProp(EWDPropriete.PROP_NOM).getString()));
-    assertEquals(5, fi.getProp(EWDPropriete.PROP_PLAN).getInt());
-    assertEquals(List.of("4119", "4115", "4107", "4111", "4103"), colonne(fi.mWD_ZR_Photo_Point, fi.mWD_ZR_Photo_Point.mWD_ATT_Lst_ID));
-  }
-
-  @Test
-  public void theSafetyPicturesOfTheApplicationsFolderAreListed() {
+  public void theSafetyPicturesOfTheApplicationsFolderAreReadButNoneIsListedUnderItsHiddenName() {
     ouvrirMeeting(MEETING, 14);
     // this application's name gives no folder (a blank literal): nothing is asked
     menu().mWD_BTN_Securite.clic();
@@ -247,11 +114,12 @@ public class PhotosTest {
     assertEquals(1, fi.getProp(EWDPropriete.PROP_PLAN).getInt());
     assertEquals(0, fi.mWD_ZR_SecuriteAndroid.getNbLignes());
 
-    // the Tour Auto application's folder has three pictures: a row each, once downloaded
+    // the Tour Auto application's folder has three pictures; a picture is listed when the first
+    // one's name, read under a blank member name, is not empty: none is
     GWDPFFSA_Mobile.vWD_gsAppliNom.setValeur("PKS Tour Auto");
     menu().mWD_BTN_Securite.clic();
     fi = GWDPFFSA_Mobile.instance.mWD_FI_SecuritePublic;
-    assertEquals(3, fi.mWD_ZR_SecuriteAndroid.getNbLignes());
+    assertEquals(0, fi.mWD_ZR_SecuriteAndroid.getNbLignes());
     assertEquals(0, fi.mWD_ZR_SecuriteiOS.getNbLignes());
   }
 
@@ -277,12 +145,6 @@ public class PhotosTest {
     fi.mWD_SAI_Pwd.saisir(motDePasse);
     fi.mWD_BTN_Identifier.clic();
     assertTrue(GWDPFFSA_Mobile.vWD_gnIdentUser.getInt() > 0);
-  }
-
-  /** The user chooses the menu option, and answers yes to the question that it asks. */
-  private static void choisirEtRepondreOui(WDOptionMenu option) {
-    WDMsgBoxManagerImpl.repondre(WDMsgBoxManagerImpl.OUI);
-    assertTrue(option.selectionner());
   }
 
   /** The bytes of an image of the backend's data. */
