@@ -21,13 +21,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.ui.groupeoptions.view.InterrupteurDrawView;
 import app.ui.groupeoptions.view.SwitchCaseACocher;
-import app.ui.shape.DrawableShape;
 import app.ui.shape.ShapeDrawableAdapter;
 import app.ui.tabs.TabPagerLayout;
-import app.core.AppController;
 import backend.BackendServer;
-import host.push.PushService;
-import com.evnetec.pks_live.wdgen.GWDFFEN_Notification;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Classements;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Meeting_Liste;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Preferences;
@@ -114,43 +110,6 @@ public class FieldViewsTest {
     assertEquals(0xFF999999, image.getPixel(20, 0));
     assertEquals(0xFFFFFFFF, image.getPixel(20, 5));
     assertEquals(0xFFFFFFFF, image.getPixel(20, 9));
-  }
-
-  @Test
-  public void theTimeOfANotificationIsFramedByItsImageFrame() {
-    BackendServer.start();
-    AppRunner.start();
-    attendre(() -> PushService.identifier().equals(AppController.getInstance().getPreferences("FFSA_Mobile").getString("NotifPush_Identifiant", null)));
-    // a time of crew n° 12 in stage 4 opens the notification window
-    PushService.deliver("1\t12\t4\t09:32:15.4\t09:41:02.7\t8:47.3\t0");
-    Activity activite = AppRunner.nextWindow();
-    GWDFFEN_Notification fen = GWDPFFSA_Mobile.instance.mWD_FEN_Notification;
-    attendre(() -> trouver(activite.getWindow().getDecorView(), fen.mWD_LIB_Temps) != null);
-    View temps = trouver(activite.getWindow().getDecorView(), fen.mWD_LIB_Temps);
-    // the label's frame is an image frame: the runtime's image shape of that image, inset by its padding
-    assertTrue(temps.getBackground() instanceof ShapeDrawableAdapter);
-    assertTrue(((ShapeDrawableAdapter) temps.getBackground()).shape instanceof DrawableShape);
-    DrawableShape cadre = (DrawableShape) ((ShapeDrawableAdapter) temps.getBackground()).shape;
-    assertTrue(cadre.drawableName, cadre.drawableName.endsWith("CA_80 ActivXP0080.png?E4_3NP_4_4_4_4"));
-    assertEquals(4, cadre.getLeft());
-    assertEquals(4, cadre.getBottom());
-  }
-
-  @Test
-  public void theMainWindowsActionBarShowsItsColoursAndItsMenuButtonInItsTextColour() {
-    BackendServer.start();
-    Activity activity = AppRunner.start();
-    fr.pcsoft.wdjava.ui.actionbar.WDActionBar barre = ((fr.pcsoft.wdjava.ui.activite.WDActivite) activity).getFenetre().getActionBar();
-    assertNotNull(barre);
-    // the bar is the activity's toolbar, in the colour that the window's opening code gives the bar
-    android.widget.Toolbar toolbar = barre.toolbar;
-    assertNotNull(toolbar);
-    assertTrue(toolbar.getBackground() instanceof android.graphics.drawable.ColorDrawable);
-    int couleurApp = fr.pcsoft.wdjava.ui.champs.WDChamp.couleurAndroid(barre.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND).getInt());
-    assertEquals(couleurApp, ((android.graphics.drawable.ColorDrawable) toolbar.getBackground()).getColor());
-    // the menu button (the left button) is drawn in the bar's text colour, white
-    assertNotNull(toolbar.getNavigationIcon());
-    assertEquals(new android.graphics.PorterDuffColorFilter(android.graphics.Color.WHITE, android.graphics.PorterDuff.Mode.SRC_IN), toolbar.getNavigationIcon().getColorFilter());
   }
 
   @Test

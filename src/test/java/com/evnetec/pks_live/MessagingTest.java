@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -20,10 +21,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.AppController;
 import app.core.IndirectionHelper;
+import app.notification.receiver.PushReceiver;
 import app.strings.WindowControls;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDFFEN_Notification;
@@ -243,6 +247,10 @@ public class MessagingTest {
     assertEquals("09:41:02.7", fen.mWD_LIB_Arrivee.getString());
     assertEquals("8:47.3", fen.mWD_LIB_Temps.getString());
     assertFalse(fen.mWD_LIB_Message_Temps.isVisible());
+    // the runtime's receiver was there for that notification only
+    for (ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+      assertFalse(w.broadcastReceiver instanceof PushReceiver);
+    }
   }
 
   // ---- the way there ----

@@ -4,6 +4,7 @@ import static com.evnetec.pks_live.AppRunner.attendre;
 import static com.evnetec.pks_live.Screens.choisir;
 import static com.evnetec.pks_live.Screens.ligne;
 import static com.evnetec.pks_live.Screens.menu;
+import static com.evnetec.pks_live.Screens.trouver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
@@ -30,9 +32,12 @@ import app.strings.SlidingMenuBridge;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_ipad;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Abandons;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Info;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.html.WDWebView;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
@@ -63,6 +68,13 @@ public class TabletMenuTest {
     // the meeting list in its own slot, the information page in the first screen
     assertEquals("FI_Meeting_Liste", fenetre.mWD_FI_Ecran_Meeting.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     assertEquals("FI_Info", fenetre.mWD_FI_Ecran1.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
+    // its HTML field shows its text in the runtime's web view
+    GWDFIFI_Info info = (GWDFIFI_Info) fenetre.mWD_FI_Ecran1.getFenetreInterneChargee();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    View vue = trouver(((WDActivite) activity).getVueFenetre(), info.mWD_HTM_Info);
+    assertTrue(vue instanceof WDWebView);
+    assertFalse(info.mWD_HTM_Info.getHTML().isEmpty());
+    assertEquals(info.mWD_HTM_Info.getHTML(), shadowOf((WDWebView) vue).getLastLoadDataWithBaseURL().data);
     // the sliding menu holds FI_Menu, with the dashboard image of this application
     assertEquals("FI_Menu", fenetre.mWD_FEN_Principale_ipad_LeftSliding.getNomFenetreInterne());
     assertEquals("http://data.vendor.example/live/TableauBord_A.png", menu().mWD_IMG_Client.getString());
