@@ -69,9 +69,10 @@ public class NetworkStackTest {
     assertTrue(liste.mWD_BTN_Action.clic());
     assertTrue(liste.mWD_COMBO_Annee.selectionner("2025"));
     assertTrue(liste.mWD_BTN_Valider.clic());
+    // (with the error information of the last failure: the archive years' request, which failed too);
     // the search's REST request fails too: the app tells the failure's reason (its error information)
     assertTrue(AppRunner.idleUntil(() -> messages().size() >= avant + 2, WAIT));
-    assertEquals(List.of("Le serveur ne peut pas être joint pour le moment. Veuillez réessayer plus tard.\n", "Connection refused"),
+    assertEquals(List.of("Le serveur ne peut pas être joint pour le moment. Veuillez réessayer plus tard.\nConnection refused", "Connection refused"),
         messages().subList(avant, messages().size()));
     // the search's answer is empty: the list says so, and the app is still there
     assertEquals(1, liste.getProp(EWDPropriete.PROP_PLAN).getInt());

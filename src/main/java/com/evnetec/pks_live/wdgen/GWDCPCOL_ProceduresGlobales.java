@@ -2,24 +2,16 @@ package com.evnetec.pks_live.wdgen;
 
 import android.content.SharedPreferences;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.Calendar;
-import java.util.TreeMap;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
+import app.convert.CallbackHandle;
 import app.core.AppController;
 import app.core.IndirectionHelper;
-import app.net.http.HttpRequestHelper;
 import app.strings.AppInfoProvider;
+import app.strings.DateTimeFunctions;
 import app.strings.ErrorUtils;
 import app.strings.FileFunctions;
+import app.strings.HttpHelper;
 import app.strings.ImageFunctions;
+import app.strings.JsonFunctions;
 import app.strings.ProcessFunctions;
 import app.strings.ListSelectionFunctions;
 import app.strings.ProcedureCalls;
@@ -34,8 +26,15 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
@@ -432,30 +431,45 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 		ms_instance.initExecProcGlobale("Années_Liste");
 		try
 		{
-			int nAnneeCourante = Calendar.getInstance().get(Calendar.YEAR);
-			TreeMap<Integer, Integer> tabMeetNB = meetingsParAnnee();
-			int nAnneeMin = nAnneeCourante - ANNEES_PAR_DEFAUT + 1;
-			int nTotal = 0;
-			if (tabMeetNB != null && !tabMeetNB.isEmpty())
+			WDEntier4 vWD_nAnneeCourante = new WDEntier4(StringFunctions.leftPart(DateTimeFunctions.currentDate(), 4));
+			WDObjet vWD_vArchives = meetingsArchives();
+			WDEntier4 vWD_nAnneeMin = new WDEntier4(vWD_nAnneeCourante.opMoins(ANNEES_PAR_DEFAUT - 1));
+			WDEntier4 vWD_nTotal = new WDEntier4(0);
+			WDEntier4 vWD_nNbMeetings = new WDEntier4(vWD_vArchives.isNotNull() ? vWD_vArchives.getProp(EWDPropriete.PROP_OCCURRENCE) : new WDEntier4(0));
+			// The year of each archived meeting (the year its sDateDebut "yyyyMM" starts with): the
+			// oldest one starts the list, and every meeting that gives one counts in "all years".
+			for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nNbMeetings); vWD_i.opInc())
 			{
-				nAnneeMin = Math.min(tabMeetNB.firstKey(), nAnneeCourante);
-				for (int n : tabMeetNB.values())
+				WDEntier4 vWD_nAnnee = anneeDebut(vWD_vArchives.get(vWD_i));
+				if (vWD_nAnnee.opSup(0))
 				{
-					nTotal += n;
+					vWD_nTotal.opInc();
+					if (vWD_nTotal.opEgal(1, 0) | vWD_nAnnee.opInf(vWD_nAnneeMin))
+					{
+						vWD_nAnneeMin.setValeur(vWD_nAnnee.opInf(vWD_nAnneeCourante) ? vWD_nAnnee : vWD_nAnneeCourante);
+					}
 				}
 			}
 			WDTableauSimple vWD_tabAnnee = GWDPFFSA_Mobile.tableauStructures(GWDCSTAnnee.class);
 			GWDCSTAnnee vWD_stAnnee = new GWDCSTAnnee();
 			vWD_stAnnee.mWD_sAnnee.setValeur("");
-			vWD_stAnnee.mWD_nMeetNB.setValeur(nTotal);
+			vWD_stAnnee.mWD_nMeetNB.setValeur(vWD_nTotal);
 			vWD_stAnnee.mWD_sLibelle.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? "All years" : "Toutes les années");
 			vWD_tabAnnee.a(vWD_stAnnee, 1);
-			for (int nAnnee = nAnneeCourante; nAnnee >= nAnneeMin; nAnnee--)
+			for (WDEntier4 vWD_nAnnee = new WDEntier4(vWD_nAnneeCourante); vWD_nAnnee.opSupEgal(vWD_nAnneeMin); vWD_nAnnee.opDec())
 			{
+				WDEntier4 vWD_nMeetNB = new WDEntier4(0);
+				for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nNbMeetings); vWD_i.opInc())
+				{
+					if (anneeDebut(vWD_vArchives.get(vWD_i)).opEgal(vWD_nAnnee, 0))
+					{
+						vWD_nMeetNB.opInc();
+					}
+				}
 				vWD_stAnnee = new GWDCSTAnnee();
-				vWD_stAnnee.mWD_sAnnee.setValeur(String.valueOf(nAnnee));
-				vWD_stAnnee.mWD_nMeetNB.setValeur(tabMeetNB == null || !tabMeetNB.containsKey(nAnnee) ? 0 : tabMeetNB.get(nAnnee));
-				vWD_stAnnee.mWD_sLibelle.setValeur(String.valueOf(nAnnee));
+				vWD_stAnnee.mWD_sAnnee.setValeur(vWD_nAnnee.getString());
+				vWD_stAnnee.mWD_nMeetNB.setValeur(vWD_nMeetNB);
+				vWD_stAnnee.mWD_sLibelle.setValeur(vWD_nAnnee.getString());
 				vWD_tabAnnee.a(vWD_stAnnee, 1);
 			}
 			GWDPFFSA_Mobile.vWD_gtabAnnee.setValeur(vWD_tabAnnee);
@@ -513,19 +527,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 		ms_instance.initExecProcGlobale("Images_Supprime");
 		try
 		{
-			File[] tabFichiers = new File(dossierLogos()).listFiles();
-			if (tabFichiers == null)
+			for (String sPrefixe : PREFIXES_LOGO)
 			{
-				return;
-			}
-			for (File fichier : tabFichiers)
-			{
-				for (String sPrefixe : PREFIXES_LOGO)
+				WDObjet vWD_sListe = FileFunctions.queryValue(dossierLogos() + sPrefixe + "*", (CallbackHandle) new WDEntier4(1));
+				if (vWD_sListe.opDiff(""))
 				{
-					if (fichier.isFile() && fichier.getName().startsWith(sPrefixe))
-					{
-						fichier.delete();
-					}
+					FileFunctions.deleteFile(dossierLogos() + sPrefixe + "*");
 				}
 			}
 		}
@@ -546,9 +553,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 		ms_instance.initExecProcGlobale("Image_Enregistre");
 		try
 		{
-			String sNom = vWD_sImageNom.getString();
-			byte[] tabOctets = vWD_bufImage.getDonneeBinaire();
-			if (sNom.equals("") || sNom.contains("/") || sNom.contains("\\") || tabOctets == null || tabOctets.length == 0)
+			if (vWD_sImageNom.opEgal("", 0) | StringFunctions.findPosition(vWD_sImageNom, new WDChaineU("/")).opDiff(0) | StringFunctions.findPosition(vWD_sImageNom, new WDChaineU("\\")).opDiff(0) | StringFunctions.lengthOfText(vWD_bufImage).opEgal(0, 0))
 			{
 				return;
 			}
@@ -556,9 +561,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			{
 				try
 				{
-					Files.write(new File(dossierLogos() + sPrefixe + sNom).toPath(), tabOctets);
+					FileFunctions.writeBinaryFile(((WDObjet) new WDChaineU(dossierLogos() + sPrefixe)).opPlus(vWD_sImageNom).getString(), vWD_bufImage);
 				}
-				catch (IOException e)
+				catch (WDException e)
 				{
 					// Not kept: the list downloads it again next time.
 				}
@@ -699,49 +704,34 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 	}
 
 	/**
-	 * The number of archived meetings of each year (the year their sDateDebut "yyyyMM" starts
-	 * with): the archive list of FI_Meeting_Liste asked for every year, every category, no
-	 * search. Null when it can't be read.
+	 * The archived meetings: the archive list of FI_Meeting_Liste asked for every year, every
+	 * category, no search, as a variant holding its JSON array. Not assigned (isNotNull false)
+	 * when it can't be read.
 	 */
-	private static TreeMap<Integer, Integer> meetingsParAnnee()
+	private static WDObjet meetingsArchives()
 	{
-		String sURL = GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.example/meetarchive/").opPlus(StringFunctions.repeatText(GWDPFFSA_Mobile.vWD_gsAppliNom, 256)).opPlus("//999/0/all").getString();
-		byte[] tabReponse;
-		try
+		WDVariant vWD_vResultat = new WDVariant();
+		WDInstance vWD_oHTTP = new WDInstance((new WDHTTPRequete()));
+		vWD_oHTTP.setProp(EWDPropriete.PROP_URL, GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.example/meetarchive/").opPlus(StringFunctions.repeatText(GWDPFFSA_Mobile.vWD_gsAppliNom, 256)).opPlus("//999/0/all"));
+		vWD_oHTTP.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.vWD_gsToken);
+		WDInstance vWD_oReponse = new WDInstance((new WDHTTPReponse()));
+		vWD_oReponse.a(HttpHelper.sendHttpRequest(vWD_oHTTP), 1);
+		if (WDObjet.ErreurDetectee.opEgal(false, 0) & StringFunctions.findPosition(vWD_oReponse.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0))
 		{
-			// The helper keeps the last answer: the request and the reading of its answer go together.
-			synchronized (HttpRequestHelper.class)
-			{
-				if (!HttpRequestHelper.request(sURL, "", "", null, "", "", "Token: " + GWDPFFSA_Mobile.vWD_gsToken.getString()))
-				{
-					return null;
-				}
-				tabReponse = HttpRequestHelper.getResponseBody();
-			}
+			vWD_vResultat.setValeur(JsonFunctions.parseJson(vWD_oReponse.getProp(EWDPropriete.PROP_CONTENU)));
 		}
-		catch (RuntimeException e)
+		return vWD_vResultat;
+	}
+
+	/** The year that the meeting's sDateDebut "yyyyMM" starts with; 0 when it starts with no year. */
+	private static WDEntier4 anneeDebut(WDObjet vWD_stMeeting)
+	{
+		WDObjet vWD_sAnnee = StringFunctions.leftPart(vWD_stMeeting.get("sDateDebut"), 4);
+		if (StringFunctions.matchesPattern(vWD_sAnnee, "[0-9]{4}").opEgal(false, 0))
 		{
-			return null;
+			return new WDEntier4(0);
 		}
-		try
-		{
-			JSONArray tabMeetings = new JSONArray(new String(tabReponse, StandardCharsets.UTF_8));
-			TreeMap<Integer, Integer> tabMeetNB = new TreeMap<>();
-			for (int i = 0; i < tabMeetings.length(); i++)
-			{
-				JSONObject meeting = tabMeetings.optJSONObject(i);
-				String sDebut = meeting == null ? "" : meeting.optString("sDateDebut", "");
-				if (sDebut.length() >= 4 && sDebut.substring(0, 4).matches("\\d{4}"))
-				{
-					tabMeetNB.merge(Integer.parseInt(sDebut.substring(0, 4)), 1, Integer::sum);
-				}
-			}
-			return tabMeetNB;
-		}
-		catch (JSONException e)
-		{
-			return null;
-		}
+		return new WDEntier4(vWD_sAnnee);
 	}
 
 	/** The settings of the application, null when the runtime is not started. */
@@ -957,7 +947,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 		{
 			WDObjet vWD_sNumero = new WDChaineU("");
 			WDObjet vWD_sEtat = new WDChaineU("");
-			WDObjet vWD_resWS = new fr.pcsoft.wdjava.core.types.WDVariant();
+			WDObjet vWD_resWS = new WDVariant();
 			vWD_resWS.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_NumeroCourse", new WDObjet[]{vWD_nDataBase, vWD_nMeet, GWDPFFSA_Mobile.vWD_gnIDSeq}));
 			if (WDObjet.ErreurDetectee.opEgal(true, 0))
 			{
@@ -987,19 +977,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 		ms_instance.initExecProcGlobale("Date_Libelle");
 		try
 		{
-			String sDate = vWD_dDate == null ? "" : vWD_dDate.getString();
-			java.time.LocalDate dDate;
-			try
-			{
-				dDate = java.time.LocalDate.parse(sDate.length() >= 8 ? sDate.substring(0, 8) : sDate, java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
-			}
-			catch (java.time.format.DateTimeParseException e)
+			WDDate vWD_dJour = new WDDate(StringFunctions.leftPart(vWD_dDate == null ? new WDChaineU("") : vWD_dDate, 8));
+			if (!vWD_dJour.isValide())
 			{
 				return new WDChaineU("");
 			}
-			java.util.Locale langue = ErrorUtils.getLevel().opEgal(3, 0) ? java.util.Locale.ENGLISH : java.util.Locale.FRENCH;
-			String sLibelle = dDate.format(java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM yyyy", langue));
-			return new WDChaineU(sLibelle.substring(0, 1).toUpperCase(langue) + sLibelle.substring(1));
+			// day of the week, day, month (in the language of the application), year
+			return StringFunctions.capitalizeText(((WDObjet) DateTimeFunctions.formatDateTime(vWD_dJour, "JJJJ")).opPlus(" ").opPlus(DateTimeFunctions.formatDateTime(vWD_dJour, "J")).opPlus(" ").opPlus(DateTimeFunctions.formatDate(vWD_dJour)).opPlus(" ").opPlus(StringFunctions.leftPart(vWD_dJour, 4)));
 		}
 		finally
 		{
