@@ -48,7 +48,6 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   private WDConteneur conteneur;
   private WDObjet valeur = new WDChaineU("");
   private String libelle = "";
-  private String bulle = "";
   private boolean visible = true;
   private int etat = ETAT_ACTIF;
   private int plan;
@@ -58,14 +57,10 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   private int altitude;
   private int couleur = -1;
   private int couleurFond = -1;
-  private String imageFond = "";
   private WDCadre cadre;
-  private WDPolice police;
   private boolean ecouteClic;
-  private boolean initialisationTerminee;
   private WDGroupe groupe;
   private boolean saisieObligatoire;
-  private String texteSaisieObligatoire = "";
 
   // ---- value ----
 
@@ -185,11 +180,6 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   }
 
   public void setBulle(String b) {
-    bulle = b == null ? "" : b;
-  }
-
-  public String getBulle() {
-    return bulle;
   }
 
   public void setMenuContextuelSysteme() {
@@ -232,10 +222,6 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
     if (g != null) g.ajouterMembre(this);
   }
 
-  public WDGroupe getGroupe() {
-    return groupe;
-  }
-
   // ---- mandatory entry: the field must be filled in ----
 
   public void setParamSaisieObligatoire(boolean obligatoire) {
@@ -252,11 +238,6 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
 
   /** The text shown when a mandatory field is left empty. */
   public void setParamErreurSaisieObligatoire(String texte, boolean a, boolean b, boolean c) {
-    texteSaisieObligatoire = texte == null ? "" : texte;
-  }
-
-  public String getTexteSaisieObligatoire() {
-    return texteSaisieObligatoire;
   }
 
   public void setParamIndicationSaisieObligatoire(boolean a, boolean b, boolean c) {
@@ -323,10 +304,6 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
     changement();
   }
 
-  public int getPlan() {
-    return plan;
-  }
-
   /** True when the field shows on the given plan of its window: plan 0 shows on every plan. */
   public boolean isSurPlan(int planCourant) {
     return plan == 0 || plan == planCourant;
@@ -384,15 +361,10 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
   }
 
   public void setImageFond(String image, int mode, int a, int b) {
-    imageFond = image == null ? "" : image;
   }
 
   public void setImageFond(String image, int mode, int a, int b, int c) {
     setImageFond(image, mode, a, b);
-  }
-
-  public String getImageFond() {
-    return imageFond;
   }
 
   public WDPolice creerPolice_GEN(String nom, double taille, int style) {
@@ -401,15 +373,10 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
 
   public void setStyleLibelle(int couleurTexte, WDPolice p, int a, int b, int c) {
     couleur = couleurTexte;
-    police = p;
   }
 
   public void setStyleLibelle(int couleurTexte, WDPolice p, int a, int b, int c, int d) {
     setStyleLibelle(couleurTexte, p, a, b, c);
-  }
-
-  public WDPolice getPolice() {
-    return police;
   }
 
   public void setCadreExterieur(WDCadre c, int a, int b, int d, int e) {
@@ -445,11 +412,6 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
 
   /** The last step of the field's initialisation. */
   public void terminerInitialisation() {
-    initialisationTerminee = true;
-  }
-
-  public boolean isInitialisationTerminee() {
-    return initialisationTerminee;
   }
 
   // ---- events ----
@@ -739,14 +701,9 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
     return c;
   }
 
-  /** Adds a listener told of the field's changes (see notifierModification). */
+  /** Adds a listener of the field's changes (ChampView). */
   public void addChampListener(app.ui.editor.ChampListener ecouteur) {
     if (!ecouteursChamp.contains(ecouteur)) ecouteursChamp.add(ecouteur);
-  }
-
-  /** Tells the listeners that the field's value changed. */
-  public void notifierModification() {
-    for (app.ui.editor.ChampListener e : new java.util.ArrayList<>(ecouteursChamp)) e.onModification(this);
   }
 
   /** A copy of the field that edits a cell of a table (it has no view and no listener yet). */
@@ -894,11 +851,6 @@ public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView
       if (!visiteur.visitField(c)) return;
       if (inclureNamespace) c.parcourirChamp(visiteur, true);
     }
-  }
-
-  /** The field remembers its value from one opening of its window to the next (kept in the project's store). */
-  public void setValeurPersistante(boolean persistante) {
-    valeurPersistante = persistante;
   }
 
   /**

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import java.text.Normalizer;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -29,7 +28,6 @@ public abstract class WDConteneur extends WDChamp implements app.ui.editor.Conta
 
   private final Map<String, WDChamp> champs = new LinkedHashMap<>();
   private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
-  private final ArrayDeque<String> procLocales = new ArrayDeque<>();
   private int planCourant = 1;
   private String titre = "";
   private boolean cree;
@@ -85,16 +83,9 @@ public abstract class WDConteneur extends WDChamp implements app.ui.editor.Conta
     return true;
   }
 
-  private final List<fr.pcsoft.wdjava.ui.menu.WDMenuContextuel> menusContextuels = new ArrayList<>();
 
   /** The generated code adds its popup menus here, once they are initialised. */
   public void ajouterMenuContextuel(fr.pcsoft.wdjava.ui.menu.WDMenuContextuel menu) {
-    if (menu != null) menusContextuels.add(menu);
-  }
-
-  /** Its popup menus, in the order the generated code added them. */
-  public List<fr.pcsoft.wdjava.ui.menu.WDMenuContextuel> getMenusContextuels() {
-    return Collections.unmodifiableList(menusContextuels);
   }
 
   // ---- the creation sequence ----
@@ -277,17 +268,9 @@ public abstract class WDConteneur extends WDChamp implements app.ui.editor.Conta
   }
 
   public void initExecProcLocale(String nom) {
-    procLocales.push(nom);
   }
 
   public void finExecProcLocale() {
-    if (!procLocales.isEmpty()) procLocales.pop();
-  }
-
-  /** The local procedure running now, "" outside one. */
-  public String getProcedureLocaleEnCours() {
-    String p = procLocales.peek();
-    return p == null ? "" : p;
   }
 
   // ---- plan, title ----

@@ -16,7 +16,6 @@ public class WDBouton extends WDChamp {
   public int i1;
 
   private String image = "";
-  private int typeBouton;
 
   @Override
   public void setLibelle(String l) {
@@ -69,11 +68,6 @@ public class WDBouton extends WDChamp {
   }
 
   public void setTypeBouton(int t) {
-    typeBouton = t;
-  }
-
-  public int getTypeBouton() {
-    return typeBouton;
   }
 
   public void setLibelleVAlign(int a) {

@@ -15,8 +15,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 
-import app.map.overlay.MapElementBase;
-import app.map.overlay.OverlayWrapper;
 import app.ui.editor.ChampView;
 import app.view.util.AppUiUtils;
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -45,9 +43,7 @@ public class WDChampCarteV2 extends WDChamp implements ChampView {
   /** Where the map was touched last, in pixels from its top left corner (-1 before any touch). */
   private int sourisX = -1;
   private int sourisY = -1;
-  /** The runtime's map elements drawn on the map, by their key. */
   private final GoogleMap carte = new GoogleMap();
-  private final java.util.Map<String, OverlayWrapper> elements = new java.util.LinkedHashMap<>();
 
   // ---- what the generated initialisation sets ----
 
@@ -106,10 +102,8 @@ public class WDChampCarteV2 extends WDChamp implements ChampView {
     rafraichir();
   }
 
-  /** CarteSupprimeTout: removes every marker, every itinerary and every element drawn. */
+  /** CarteSupprimeTout: removes every marker and every itinerary. */
   public void supprimerTout() {
-    for (OverlayWrapper dessin : elements.values()) dessin.attachTo(this);
-    elements.clear();
     itineraires.clear();
     removeAllMarkers();
   }
@@ -180,26 +174,6 @@ public class WDChampCarteV2 extends WDChamp implements ChampView {
   /** The map that the elements are drawn on. */
   public GoogleMap getCarte() {
     return carte;
-  }
-
-  /** Draws the element on the map (as it is now: a later change of it is drawn by modifyMapObject). */
-  public void addMapObject(MapElementBase element) {
-    elements.put(element.getKey(), element.createWrapper(this));
-    rafraichir();
-  }
-
-  /** The element drawn under that element's name is drawn again as this one is now. */
-  public void modifyMapObject(MapElementBase element) {
-    OverlayWrapper dessin = elements.get(element.getKey());
-    if (dessin != null) dessin.update(element, this);
-    rafraichir();
-  }
-
-  /** The element drawn under that element's name is taken off the map. */
-  public void removeMapObject(MapElementBase element) {
-    OverlayWrapper dessin = elements.remove(element.getKey());
-    if (dessin != null) dessin.attachTo(this);
-    rafraichir();
   }
 
   // ---- what the tests and the description read ----

@@ -99,10 +99,6 @@ public class WDCombo extends WDChamp {
     trier();
   }
 
-  public boolean isTriee() {
-    return triee;
-  }
-
   private void trier() {
     if (!triee || lignes.size() < 2) return;
     Ligne choisie = selection >= 1 && selection <= lignes.size() ? lignes.get(selection - 1) : null;
@@ -118,11 +114,6 @@ public class WDCombo extends WDChamp {
   }
 
   // ---- selection ----
-
-  /** The number of the selected row, 1 for the first; -1 when none. */
-  public int getIndiceSelection() {
-    return selection;
-  }
 
   /** Selects a row by its number (no selection code runs); another number leaves none. */
   public void setIndiceSelection(int indice) {
@@ -316,7 +307,6 @@ public class WDCombo extends WDChamp {
 
   // ---- asked by the runtime's list functions (app.strings.ListSelectionFunctions) ----
 
-  private boolean selectionParProgrammation;
 
   /** The stored value that the runtime's gLien (app.strings.ImageFunctions.quoteString) gave last on this thread. */
   private static final ThreadLocal<String> valeurMemoriseeDonnee = new ThreadLocal<>();
@@ -388,11 +378,6 @@ public class WDCombo extends WDChamp {
 
   /** While true, the code (not the user) changes the selection. */
   public void setSelectionParProgrammation(boolean b) {
-    selectionParProgrammation = b;
-  }
-
-  public boolean isSelectionParProgrammation() {
-    return selectionParProgrammation;
   }
 
   /** A combo's rows are in memory (not fed from a file). */

@@ -40,7 +40,6 @@ public abstract class WDFenetre extends WDConteneur {
   public boolean r_2;
   public int O1;
 
-  private static boolean barreProgressionVisible;
 
   private WDActionBar actionBar;
   private WDMenuPrincipal menuPrincipal;
@@ -98,10 +97,6 @@ public abstract class WDFenetre extends WDConteneur {
 
   public void setCouleurBarreSysteme(int c) {
     couleurBarreSysteme = c;
-  }
-
-  public int getCouleurBarreSysteme() {
-    return couleurBarreSysteme;
   }
 
   public void setCopieEcranAutorisee(boolean autorisee) {
@@ -324,11 +319,6 @@ public abstract class WDFenetre extends WDConteneur {
   }
 
   public static void setIndeterminateProgressBarVisible(boolean visible) {
-    barreProgressionVisible = visible;
-  }
-
-  public static boolean isIndeterminateProgressBarVisible() {
-    return barreProgressionVisible;
   }
 
   /** The internal window of that name loaded now in a slot of an open window, null when none. */

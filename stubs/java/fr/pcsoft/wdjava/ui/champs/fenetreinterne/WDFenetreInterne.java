@@ -14,22 +14,15 @@ public abstract class WDFenetreInterne extends WDConteneur {
   public final DebutInit T0 = new DebutInit();
 
   private WDChampFenetreInterne champHote;
-  private boolean initEnCours;
 
   /** What T0 is: the generated init code calls T0.e() first. */
   public final class DebutInit {
     public void e() {
-      initEnCours = true;
     }
   }
 
   public WDFenetreInterne getWDFenetreInterneThis() {
     return this;
-  }
-
-  /** True once the generated init code has started. */
-  public boolean isInitCommence() {
-    return initEnCours;
   }
 
   /**

@@ -16,7 +16,6 @@ public class WDCaseACocher extends WDChamp {
 
   private WDInterrupteur interrupteur;
   private boolean cochee;
-  private int hauteurOption;
 
   void setInterrupteur(WDInterrupteur i) {
     interrupteur = i;
@@ -44,11 +43,6 @@ public class WDCaseACocher extends WDChamp {
   }
 
   public void setHauteurOption(int h) {
-    hauteurOption = h;
-  }
-
-  public int getHauteurOption() {
-    return hauteurOption;
   }
 
   public void setStyleLibelleOption(int couleurTexte, WDPolice p) {

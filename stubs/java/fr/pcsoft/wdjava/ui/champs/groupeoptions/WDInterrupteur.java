@@ -201,7 +201,6 @@ public class WDInterrupteur extends WDChamp {
   /** The shape of the switch's frame, drawn behind its options by its view; null when it has none. */
   public app.ui.shape.ShapeStyle backgroundShape;
   private final Validateur validateur = new Validateur();
-  private boolean saisieManquante;
 
   /** The field that takes the switch's events as well, null when none (see parentContainer). */
   public static app.framework.base.ui.PCodeReceiver getPCodeOwner(WDInterrupteur interrupteur) {
@@ -230,15 +229,9 @@ public class WDInterrupteur extends WDChamp {
     return validateur;
   }
 
-  /** True when the switch must be filled in and no option is checked (as validated last). */
-  public boolean isSaisieManquante() {
-    return saisieManquante;
-  }
-
   /** The mandatory entry check of a switch: one option at least is checked when it must be filled in. */
   public final class Validateur {
     public void validate() {
-      saisieManquante = isSaisieObligatoire() && etats() == 0;
     }
   }
 

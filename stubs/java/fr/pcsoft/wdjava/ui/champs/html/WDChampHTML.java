@@ -2,8 +2,6 @@
 // runs its link-click code.
 package fr.pcsoft.wdjava.ui.champs.html;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -15,7 +13,6 @@ public class WDChampHTML extends WDAbstractChampHTML<WDChampHTML> {
   /** The initial HTML text, as the generated code gives it. */
   public String f1 = "";
 
-  private String callbackClicLien = "";
 
   /** The HTML text shown now. */
   public String getHTML() {
@@ -46,9 +43,8 @@ public class WDChampHTML extends WDAbstractChampHTML<WDChampHTML> {
     return null;
   }
 
-  /** Names the method of the field that a link click calls with the link's address. */
+  /** Names the method that a link click calls with the link's address (the stand-in follows no link: none is called). */
   public void setCallbackPCodeClicLienHTML(String nomMethode) {
-    callbackClicLien = nomMethode == null ? "" : nomMethode;
   }
 
   /** The generated code overrides this with the page-change code (the stand-in loads no page). */
@@ -67,30 +63,6 @@ public class WDChampHTML extends WDAbstractChampHTML<WDChampHTML> {
 
   /** Names the method called for each resource the page loads (the stand-in loads none: none is called). */
   public void setCallbackPCodeChargementRessourceHTML(String nomMethode) {
-  }
-
-  /**
-   * A click on a link of the HTML text: runs the link-click code, then the method it names with
-   * the link's address. Returns what that method returns (null when none).
-   */
-  public WDObjet clicLien(String url) {
-    WDObjet r = trtClicLienHTML();
-    if (callbackClicLien.isEmpty()) return r;
-    for (Method m : getClass().getMethods()) {
-      if (m.getName().equals(callbackClicLien) && m.getParameterCount() == 1) {
-        try {
-          Object o = m.invoke(this, new WDChaineU(url == null ? "" : url));
-          return o instanceof WDObjet ? (WDObjet) o : r;
-        } catch (InvocationTargetException e) {
-          Throwable t = e.getCause();
-          if (t instanceof RuntimeException) throw (RuntimeException) t;
-          throw new IllegalStateException(t);
-        } catch (IllegalAccessException e) {
-          throw new IllegalStateException(e);
-        }
-      }
-    }
-    return r;
   }
 
   // ---- the page's scripts (HTMLExécute) and its calls to the code (WL.Execute) ----

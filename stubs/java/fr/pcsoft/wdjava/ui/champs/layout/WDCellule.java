@@ -39,11 +39,6 @@ public class WDCellule extends WDChamp {
     disposition = d;
   }
 
-  /** The layout that holds the cell, null before it is added. */
-  public WDChampDisposition getChampDisposition() {
-    return disposition;
-  }
-
   /** The number of the cell in its layout (1 for the first), 0 before it is added. */
   public int getIndice() {
     return disposition == null ? 0 : disposition.getCellules().indexOf(this) + 1;

@@ -25,24 +25,14 @@ public class WDChampDisposition extends WDChamp {
 
   private final List<WDCellule> cellules = new ArrayList<>();
   private int orientation = ORIENTATION_VERTICALE;
-  private int indiceCelluleAncree;
 
   /** The layout's options: its orientation first (the others are kept as given). */
   public void setParamDisposition(int orientation, int a, int b, int c, boolean d) {
     this.orientation = orientation;
   }
 
-  public int getOrientation() {
-    return orientation;
-  }
-
   /** The cell that takes what the layout grows or shrinks by (0 for the first). */
   public void setIndiceCelluleAncree(int indice) {
-    indiceCelluleAncree = indice;
-  }
-
-  public int getIndiceCelluleAncree() {
-    return indiceCelluleAncree;
   }
 
   /** Adds a cell after the ones before. */

@@ -19,24 +19,17 @@ public class WDLibelle extends WDChamp {
 
   private int typeSaisie;
   private boolean miseABlancSiZero;
-  private int cadrageHorizontal;
-  private int cadrageVertical;
 
   /** The display mask of a label. */
   public static final class Masque {
-    private String masque = "";
 
     public void a(String m) {
-      masque = m == null ? "" : m;
     }
 
     public void setValeur(String m) {
       a(m);
     }
 
-    public String getMasque() {
-      return masque;
-    }
   }
 
   @Override
@@ -75,19 +68,9 @@ public class WDLibelle extends WDChamp {
   }
 
   public void setCadrageHorizontal(int c) {
-    cadrageHorizontal = c;
-  }
-
-  public int getCadrageHorizontal() {
-    return cadrageHorizontal;
   }
 
   public void setCadrageVertical(int c) {
-    cadrageVertical = c;
-  }
-
-  public int getCadrageVertical() {
-    return cadrageVertical;
   }
 
   @Override

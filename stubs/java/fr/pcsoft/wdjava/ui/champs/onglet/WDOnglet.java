@@ -109,14 +109,6 @@ public class WDOnglet extends WDChampIndice {
     return voletCourant >= 1 && voletCourant <= volets.size() ? volets.get(voletCourant - 1) : null;
   }
 
-  /** The pane a field is placed in, null when none. */
-  public WDVoletOnglet getVoletDuChamp(WDChamp champ) {
-    for (WDVoletOnglet v : volets) {
-      if (v.isChampDuVolet(champ)) return v;
-    }
-    return null;
-  }
-
   /** A field placed in a pane (or held by one), by name. */
   @Override
   public WDChamp getChampContenu(String nom) {
@@ -144,10 +136,6 @@ public class WDOnglet extends WDChampIndice {
   /** The tab listens for changes of pane from now on: the user's change runs modification(). */
   public void activerEcouteurModification() {
     ecouteModification = true;
-  }
-
-  public boolean isEcouteModification() {
-    return ecouteModification;
   }
 
   public void setParamTabs(int a, int b, int c) {

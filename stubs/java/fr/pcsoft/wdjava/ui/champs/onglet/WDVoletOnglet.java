@@ -37,9 +37,6 @@ public class WDVoletOnglet extends WDChamp {
       if (tag instanceof WDChamp) ajouterChampVolet((WDChamp) tag);
     }
 
-    public List<View> getVues() {
-      return Collections.unmodifiableList(new ArrayList<>(vues));
-    }
   }
 
   void ajouterChampVolet(WDChamp champ) {

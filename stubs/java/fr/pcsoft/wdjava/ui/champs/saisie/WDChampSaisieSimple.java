@@ -37,11 +37,8 @@ public class WDChampSaisieSimple extends WDChamp implements TextSelection {
 
   private int typeSaisie = TYPE_TEXTE;
   private String masqueSaisie = "";
-  private String masqueAffichage = "";
   private String indication = "";
   private boolean motDePasse;
-  private boolean effacementAutomatique;
-  private int cadrageHorizontal;
 
   // ---- value ----
 
@@ -150,11 +147,6 @@ public class WDChampSaisieSimple extends WDChamp implements TextSelection {
   }
 
   public void setMasqueAffichage(WDObjet masque) {
-    masqueAffichage = masque == null ? "" : masque.getString();
-  }
-
-  public String getMasqueAffichage() {
-    return masqueAffichage;
   }
 
   /** The hint shown while the field is empty. */
@@ -162,32 +154,14 @@ public class WDChampSaisieSimple extends WDChamp implements TextSelection {
     indication = i == null ? "" : i;
   }
 
-  public String getIndication() {
-    return indication;
-  }
-
   public void setMotDePasse(boolean m) {
     motDePasse = m;
   }
 
-  public boolean isMotDePasse() {
-    return motDePasse;
-  }
-
   public void setEffacementAutomatique(boolean e) {
-    effacementAutomatique = e;
-  }
-
-  public boolean isEffacementAutomatique() {
-    return effacementAutomatique;
   }
 
   public void setCadrageHorizontal(int c) {
-    cadrageHorizontal = c;
-  }
-
-  public int getCadrageHorizontal() {
-    return cadrageHorizontal;
   }
 
   public void setEllipse(int e) {

@@ -161,11 +161,6 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
     return voisine == null ? 0 : Math.max(0, voisine.getWidth() + largeurAvant - largeurPendant);
   }
 
-  /** Grouped headers: the header of id (from 1) spans the given header row over the column. */
-  public void definirEnteteGroupe(int colonne, int ligneEntete, int id, String libelle) {
-    libellesEntete.put(((long) colonne << 32) | ligneEntete, id + "\t" + libelle);
-  }
-
   /** Id of the grouped header over the column on that header row, 0 when there is none. */
   public int getIdEnteteAt(int colonne, int ligneEntete) {
     String e = libellesEntete.get(((long) colonne << 32) | ligneEntete);
@@ -782,11 +777,6 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
 
   // ---- the table's code ----
 
-  /** The procedure run for an event of the table (by the runtime's event number). */
-  public void setTraitement(int evenement, WDCallback procedure) {
-    traitements.put(evenement, procedure);
-  }
-
   /** Runs the table's code for the event; null when it has none. */
   public WDObjet appelPCode(int evenement) {
     WDCallback procedure = traitements.get(evenement);
@@ -816,19 +806,6 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
     public ShapeStyle getBackground() {
       return background;
     }
-
-    public void setPolice(StaticFontInfo police) {
-      font = police;
-    }
-
-    public void setFond(ShapeStyle fond) {
-      background = fond;
-    }
-
-    public void setMarges(int marge, int bordure) {
-      padding = marge;
-      borderWidth = bordure;
-    }
   }
 
   /** Editing a cell of the current row in place. */
@@ -845,13 +822,6 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
 
     public boolean isEditing() {
       return enCours;
-    }
-
-    /** Starts editing the cell of the current row in the column. */
-    public void commencer(WDColonne c) {
-      colonne = c;
-      enCours = champ != null && c != null;
-      reload();
     }
 
     /** The edit field shows the cell's value again. */

@@ -163,11 +163,6 @@ public class WDZoneMultiligne extends WDChampIndice {
 
   // ---- selection ----
 
-  /** The number of the selected row, 0 when none. */
-  public int getLigneSelectionnee() {
-    return ligneSelectionnee;
-  }
-
   /** The generated code overrides this with the row-selection code. */
   public void selectionLigne() {
   }

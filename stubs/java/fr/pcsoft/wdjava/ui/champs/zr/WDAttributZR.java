@@ -91,10 +91,6 @@ public class WDAttributZR extends WDChamp {
     valeurDefaut = v == null || v.isNull() ? new WDChaineU("") : v.getClone();
   }
 
-  public void setValeurDefautAttribut(WDObjet v) {
-    valeurDefaut = v == null ? new WDChaineU("") : v.getValeur().getClone();
-  }
-
   // ---- cells ----
 
   /** The attribute's cell in that row (1 for the first): it reads and assigns the row's value. */

@@ -42,10 +42,6 @@ public class WDRuptureZR extends WDChamp {
     hauteurBande = h;
   }
 
-  public int getHauteurBande() {
-    return hauteurBande;
-  }
-
   /** The band's height on the screen, in pixels. */
   public int getHauteurRupture() {
     return Math.round(hauteurBande * android.content.res.Resources.getSystem().getDisplayMetrics().density);

@@ -90,7 +90,6 @@ public class WDZoneRepetee extends WDChampIndice {
   private final String[] panneauxSwipe = {"", ""};
   private WDChampFenetreInterne panneauSwipe;
   private int largeurLigne;
-  private int hauteurLigne;
   private int couleurFondLigne = -1;
   private int couleurFondLigneAlternee = -1;
   private int couleurTexte = -1;
@@ -189,10 +188,6 @@ public class WDZoneRepetee extends WDChampIndice {
     return Collections.unmodifiableList(new ArrayList<>(champs.values()));
   }
 
-  public List<WDRuptureZR> getRuptures() {
-    return Collections.unmodifiableList(new ArrayList<>(ruptures));
-  }
-
   @Override
   public List<WDChamp> getChampsContenus() {
     List<WDChamp> r = new ArrayList<>(champs.values());
@@ -288,11 +283,6 @@ public class WDZoneRepetee extends WDChampIndice {
   /** The layout of the rows: the last two numbers are a row's width and height. */
   public void setParamAffichage(int mode, int a, int nbColonnes, int largeur, int hauteur) {
     largeurLigne = largeur;
-    hauteurLigne = hauteur;
-  }
-
-  public int getHauteurLigne() {
-    return hauteurLigne;
   }
 
   public int getLargeurLigne() {
@@ -922,17 +912,6 @@ public class WDZoneRepetee extends WDChampIndice {
     return new WDVoid("trtAffichageMenuContextuel");
   }
 
-  /**
-   * The user presses row n long: the row is selected, then the long-press code runs (not when the
-   * zone does not listen for long presses, is greyed or hidden, or n is no row's). True when it ran.
-   */
-  public boolean appuiLong(int n) {
-    if (!x0_2 || getEtat() == ETAT_GRISE || !isVisible() || n < 1 || n > getNbLignes()) return false;
-    setLigneCourante(n);
-    trtAffichageMenuContextuel();
-    return true;
-  }
-
   /** True when the rows show side by side on several columns; the generated zone says so. */
   public boolean isModeMultiColonne() {
     return false;
@@ -962,10 +941,6 @@ public class WDZoneRepetee extends WDChampIndice {
     if (!isRafraichissementPTR() || getEtat() == ETAT_GRISE || !isVisible()) return false;
     raffraichissementPTR();
     return true;
-  }
-
-  public boolean isSwipe() {
-    return swipe;
   }
 
   // ---- properties ----

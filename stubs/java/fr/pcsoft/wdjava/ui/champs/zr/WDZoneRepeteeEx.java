@@ -72,12 +72,6 @@ public class WDZoneRepeteeEx extends WDZoneRepetee {
     changement();
   }
 
-  /** The row shown full screen (0 when none): the pager's page once the user moves from row to row. */
-  public int getLigneEnPleinEcran() {
-    app.ui.grid.FullScreenView vue = vuePleinEcran;
-    return vue != null && vue.pager != null ? vue.pager.getCurrentItem() + 1 : ligneEnPleinEcran;
-  }
-
   /** Makes the field a field of the rows, under its name. */
   public void initChampPourAffichageDansZR(WDChamp champ) {
     ajouterChamp(champ.getNomChamp(), champ);

@@ -184,10 +184,6 @@ public class WDColonne extends WDChamp {
     return champEdition;
   }
 
-  public void setTraitement(int evenement, WDCallback procedure) {
-    traitements.put(evenement, procedure);
-  }
-
   /** Runs the column's code for the event; null when it has none. */
   public WDObjet appelPCode(int evenement) {
     WDCallback procedure = traitements.get(evenement);
