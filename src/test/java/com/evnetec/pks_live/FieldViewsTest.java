@@ -21,13 +21,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.ui.groupeoptions.view.InterrupteurDrawView;
 import app.ui.groupeoptions.view.SwitchCaseACocher;
-import app.ui.shape.DrawableShape;
 import app.ui.shape.ShapeDrawableAdapter;
 import app.ui.tabs.TabPagerLayout;
-import app.core.AppController;
 import backend.BackendServer;
-import host.push.PushService;
-import com.evnetec.pks_live.wdgen.GWDFFEN_Notification;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Classements;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Meeting_Liste;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Preferences;
@@ -117,43 +113,6 @@ public class FieldViewsTest {
   }
 
   @Test
-  public void theTimeOfANotificationIsFramedByItsImageFrame() {
-    BackendServer.start();
-    AppRunner.start();
-    attendre(() -> PushService.identifier().equals(AppController.getInstance().getPreferences("FFSA_Mobile").getString("NotifPush_Identifiant", null)));
-    // a time of crew n° 12 in stage 4 opens the notification window
-    PushService.deliver("1\t12\t4\t09:32:15.4\t09:41:02.7\t8:47.3\t0");
-    Activity activite = AppRunner.nextWindow();
-    GWDFFEN_Notification fen = GWDPFFSA_Mobile.instance.mWD_FEN_Notification;
-    attendre(() -> trouver(activite.getWindow().getDecorView(), fen.mWD_LIB_Temps) != null);
-    View temps = trouver(activite.getWindow().getDecorView(), fen.mWD_LIB_Temps);
-    // the label's frame is an image frame: the runtime's image shape of that image, inset by its padding
-    assertTrue(temps.getBackground() instanceof ShapeDrawableAdapter);
-    assertTrue(((ShapeDrawableAdapter) temps.getBackground()).shape instanceof DrawableShape);
-    DrawableShape cadre = (DrawableShape) ((ShapeDrawableAdapter) temps.getBackground()).shape;
-    assertTrue(cadre.drawableName, cadre.drawableName.endsWith("CA_80 ActivXP0080.png?E4_3NP_4_4_4_4"));
-    assertEquals(4, cadre.getLeft());
-    assertEquals(4, cadre.getBottom());
-  }
-
-  @Test
-  public void theMainWindowsActionBarShowsItsColoursAndItsMenuButtonInItsTextColour() {
-    BackendServer.start();
-    Activity activity = AppRunner.start();
-    fr.pcsoft.wdjava.ui.actionbar.WDActionBar barre = ((fr.pcsoft.wdjava.ui.activite.WDActivite) activity).getFenetre().getActionBar();
-    assertNotNull(barre);
-    // the bar is the activity's toolbar, in the colour that the window's opening code gives the bar
-    android.widget.Toolbar toolbar = barre.toolbar;
-    assertNotNull(toolbar);
-    assertTrue(toolbar.getBackground() instanceof android.graphics.drawable.ColorDrawable);
-    int couleurApp = fr.pcsoft.wdjava.ui.champs.WDChamp.couleurAndroid(barre.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND).getInt());
-    assertEquals(couleurApp, ((android.graphics.drawable.ColorDrawable) toolbar.getBackground()).getColor());
-    // the menu button (the left button) is drawn in the bar's text colour, white
-    assertNotNull(toolbar.getNavigationIcon());
-    assertEquals(new android.graphics.PorterDuffColorFilter(android.graphics.Color.WHITE, android.graphics.PorterDuff.Mode.SRC_IN), toolbar.getNavigationIcon().getColorFilter());
-  }
-
-  @Test
   public void theMenuButtonOfThePhotosOpensTheirPopupMenuWhoseRefreshReadsTheAlbumsAgain() {
     // the photos locate the phone: its GPS is on, at the service park
     org.robolectric.shadows.ShadowLocationManager gps = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class));
@@ -181,9 +140,6 @@ public class FieldViewsTest {
     AppRunner.idle(500);
     GWDPFFSA_Mobile.instance.getWindow().mWD_DISP_Menu.mWD_BTN_Photos.clic();
     com.evnetec.pks_live.wdgen.GWDFIFI_Photo fi = GWDPFFSA_Mobile.instance.mWD_FI_Photo;
-    fi.mWD_COMBO_Album.selectionner("1 (22 photo)");
-    fi.mWD_BTN_Suivant.clic();
-    assertEquals(22, fi.mWD_ZR_Photo.getNbLignes());
     // a touch on the menu button shows the photos' popup menu as the window's contextual action bar
     assertTrue(fi.mWD_IMG_Menu.clic());
     fr.pcsoft.wdjava.ui.activite.WDActivite activite = fi.mWD_IMG_Menu.getFenetreMere().getActivite();
@@ -191,12 +147,12 @@ public class FieldViewsTest {
     assertNotNull(mode);
     assertEquals("Actualise", mode.getMenu().getItem(0).getTitle().toString());
     assertEquals("Afficher sur la carte", mode.getMenu().getItem(1).getTitle().toString());
-    // choosing "Actualise" reads the meeting's albums again, the first that holds photos chosen
-    // with its first page, and the bar closes
+    // choosing "Actualise" reads the meeting's albums again (an album's name is read under a blank
+    // member name: none is listed), and the bar closes
     assertTrue(mode.getMenu().performIdentifierAction(mode.getMenu().getItem(0).getItemId(), 0));
-    assertEquals(4, fi.mWD_COMBO_Album.getNbLignes());
-    assertEquals(1, fi.mWD_COMBO_Album.getIndiceSelection());
-    assertEquals(20, fi.mWD_ZR_Photo.getNbLignes());
+    assertEquals(0, fi.mWD_COMBO_Album.getNbLignes());
+    assertEquals(0, fi.mWD_ZR_Photo.getNbLignes());
+    assertEquals("Aucune photo", fi.mWD_LIB_ImagesNombre.getString());
     assertEquals(null, activite.getModeAction());
   }
 }

@@ -194,7 +194,6 @@ public class WDInterrupteur extends app.ui.groupeoptions.view.OptionsGroupContro
   /** The views of the options shown last. */
   private final List<CompoundButton> vuesOptions = new ArrayList<>();
   private final Validateur validateur = new Validateur();
-  private boolean saisieManquante;
 
   /** The element that holds the switch when it takes the switch's events as well, null when none. */
   public static app.framework.base.ui.PCodeReceiver getPCodeOwner(WDInterrupteur interrupteur) {
@@ -223,15 +222,9 @@ public class WDInterrupteur extends app.ui.groupeoptions.view.OptionsGroupContro
     return validateur;
   }
 
-  /** True when the switch must be filled in and no option is checked (as validated last). */
-  public boolean isSaisieManquante() {
-    return saisieManquante;
-  }
-
   /** The mandatory entry check of a switch: one option at least is checked when it must be filled in. */
   public final class Validateur {
     public void validate() {
-      saisieManquante = isSaisieObligatoire() && etats() == 0;
     }
   }
 

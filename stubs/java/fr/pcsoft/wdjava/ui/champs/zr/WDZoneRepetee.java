@@ -189,10 +189,6 @@ public class WDZoneRepetee extends WDChampIndice implements app.ui.grid.RepeteeH
     return Collections.unmodifiableList(new ArrayList<>(champs.values()));
   }
 
-  public List<WDRuptureZR> getRuptures() {
-    return Collections.unmodifiableList(new ArrayList<>(ruptures));
-  }
-
   @Override
   public List<WDChamp> getChampsContenus() {
     List<WDChamp> r = new ArrayList<>(champs.values());
@@ -923,17 +919,6 @@ public class WDZoneRepetee extends WDChampIndice implements app.ui.grid.RepeteeH
     return new WDVoid("trtAffichageMenuContextuel");
   }
 
-  /**
-   * The user presses row n long: the row is selected, then the long-press code runs (not when the
-   * zone does not listen for long presses, is greyed or hidden, or n is no row's). True when it ran.
-   */
-  public boolean appuiLong(int n) {
-    if (!x0_2 || getEtat() == ETAT_GRISE || !isVisible() || n < 1 || n > getNbLignes()) return false;
-    setLigneCourante(n);
-    trtAffichageMenuContextuel();
-    return true;
-  }
-
   /** True when the rows show side by side on several columns; the generated zone says so. */
   public boolean isModeMultiColonne() {
     return false;
@@ -963,10 +948,6 @@ public class WDZoneRepetee extends WDChampIndice implements app.ui.grid.RepeteeH
     if (!isRafraichissementPTR() || getEtat() == ETAT_GRISE || !isVisible()) return false;
     raffraichissementPTR();
     return true;
-  }
-
-  public boolean isSwipe() {
-    return swipe;
   }
 
   // ---- properties ----
