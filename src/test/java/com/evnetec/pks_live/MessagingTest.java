@@ -225,6 +225,12 @@ public class MessagingTest {
     fi.mWD_SAI_Numero.saisir("12");
     assertEquals("12", GWDPFFSA_Mobile.vWD_gsMonMunero.getString());
     assertEquals("12", parametre("gsMonMunero"));
+
+    // opened again, the screen shows the meeting followed
+    menu().mWD_DISP_Menu.mWD_BTN_NumeroSuivi.clic();
+    fi = GWDPFFSA_Mobile.instance.mWD_FI_Numero_Suivi;
+    assertEquals(MEETING, fi.mWD_COMBO_Meeting.getValeurAfficheeSelection());
+    assertEquals(MEETING, fi.mWD_LIB_Meeting_Choisi.getString());
   }
 
   @Test
