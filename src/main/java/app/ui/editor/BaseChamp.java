@@ -143,4 +143,19 @@ public abstract class BaseChamp extends WDChamp {
       engine.runtime.context.ContexteManager.getContexte().leave();
     }
   }
+
+  /** The text that the field shows as an item of a list. */
+  public String text;
+
+  /** The list that the field is an item of, null when it is none. */
+  public fr.pcsoft.wdjava.ui.champs.combo.WDCombo liste;
+
+  public BaseChamp() {
+  }
+
+  /** The field as an item of that list, showing that text. */
+  public BaseChamp(fr.pcsoft.wdjava.ui.champs.combo.WDCombo liste, String text) {
+    this.liste = liste;
+    this.text = text;
+  }
 }

@@ -5,6 +5,7 @@ import app.ui.map.element.MapElementBase;
 import app.hf.support.HfMarker;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 public class ChampItem extends BaseChamp implements IndexedItem {
     public int index = -1;
@@ -13,7 +14,7 @@ public class ChampItem extends BaseChamp implements IndexedItem {
      * Constructs a new ChampItem object.
      *
      */
-    public ChampItem(SelectableListControl liste, String s, MapElementBase an) {
+    public ChampItem(WDCombo liste, String s, MapElementBase an) {
         super(liste, s);
         if (an != null) {
             HfMarker marker = an.getMarker();
