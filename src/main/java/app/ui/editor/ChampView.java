@@ -2,163 +2,164 @@ package app.ui.editor;
 
 import app.ui.window.Element2;
 
-/** A field of a window that the runtime's functions act on. */
-public interface ChampView extends Element2, Champ, ChampBase {
+/** A field of a window that the runtime's functions act on: the base of every field (WDChamp). */
+public abstract class ChampView extends fr.pcsoft.wdjava.core.WDObjet implements Element2, Champ, ChampBase {
 
     /** Opens the field's popup menu (MenuOuvre on the field that has the focus). */
-    void showContextMenu();
+    public abstract void showContextMenu();
 
     /** Fills the contextual action bar that shows the field's popup menu; false when the field has no popup menu. */
-    default boolean creerMenuContextuel(android.view.Menu menu) {
+    public boolean creerMenuContextuel(android.view.Menu menu) {
         return false;
     }
 
     /** The field's name. */
-    String getName();
+    public abstract String getName();
 
     /** The nearest element holding the field that is of the given type; null when there is none. */
-    <T> T getParentOfType(Class<T> type);
+    public abstract <T> T getParentOfType(Class<T> type);
 
     /** Where the field was touched last, in pixels from its left (SourisPosX on the field); -1 when not known. */
-    default int getSourisPosX() {
+    public int getSourisPosX() {
         return -1;
     }
 
     /** Where the field was touched last, in pixels from its top (SourisPosY on the field); -1 when not known. */
-    default int getSourisPosY() {
+    public int getSourisPosY() {
         return -1;
     }
 
     /** The window that shows the field, through the internal windows that hold it; null when none. */
-    fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetreMere();
+    public abstract fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetreMere();
 
     /** True for a column of a table. */
-    boolean isColonne();
+    public abstract boolean isColonne();
 
     /** The super-field that holds the field, null when none. */
-    ChampView getSuperChamp();
+    public abstract ChampView getSuperChamp();
 
     /** The field's altitude (the higher, the more in front). */
-    int _getAltitude();
+    public abstract int _getAltitude();
 
     /** The field's rank in the navigation order of its window. */
-    int _getNumTab();
+    public abstract int _getNumTab();
 
     /** True when the field takes part in the navigation with the keyboard. */
-    boolean estNavigable(boolean dansAncre);
+    public abstract boolean estNavigable(boolean dansAncre);
 
     /** The plan of its window changed: the field shows or hides as that plan says. */
-    void majPlan(int plan);
+    public abstract void majPlan(int plan);
 
-    void setEtat(int etat);
+    public abstract void setEtat(int etat);
 
     /** True for a window whose creation has been run. */
-    boolean isFenetreCreeExt();
+    public abstract boolean isFenetreCreeExt();
 
     /** True when the field follows the size of what holds it. */
-    boolean isAncrageActif();
+    public abstract boolean isAncrageActif();
 
     /** True for a splitter. */
-    boolean isSplitter();
+    public abstract boolean isSplitter();
 
     /** Places the field after the size of what holds it changed. */
-    void ancrer(int ancienneLargeur, int ancienneHauteur, int nouvelleLargeur, int nouvelleHauteur, int ancrage);
+    public abstract void ancrer(int ancienneLargeur, int ancienneHauteur, int nouvelleLargeur, int nouvelleHauteur, int ancrage);
 
     /** Moves the field by the given offset as its container scrolls (parallax). */
-    void doParallax(int decalage);
+    public abstract void doParallax(int decalage);
 
     // ---- persistence of the field's value (app.persistence) ----
 
     /** The identifier of the field that a stored value must carry to be given back. */
-    long getQUID();
+    public abstract long getQUID();
 
     /** The checksum of the field's description that a stored value must carry to be given back. */
-    String getChecksum();
+    public abstract String getChecksum();
 
     /** The node the field's value is stored under, "" before the first storing. */
-    String getNomNoeudPersistance();
+    public abstract String getNomNoeudPersistance();
 
     /** The kind of store that getNomNoeudPersistance belongs to. */
-    int getTypeSupportPersistance();
+    public abstract int getTypeSupportPersistance();
 
-    void setNomNoeudPersistance(String nom, int typeSupport);
+    public abstract void setNomNoeudPersistance(String nom, int typeSupport);
 
     // ---- placing the field after its content (app.ui.editor.WrapSizeTask, ElementAligner) ----
 
     /** True when the field shows on one plan of its window at least where the other one shows too. */
-    boolean checkCommonPlans(ChampView autre);
+    public abstract boolean checkCommonPlans(ChampView autre);
 
     /** The field takes the size of what it shows; the fields after it move by as much as it grew. */
-    void wrapSizeToContent();
+    public abstract void wrapSizeToContent();
 
     /** The field takes the focus (the field that had it in its window leaves it first). */
-    void prendreFocus();
+    public abstract void prendreFocus();
 
     /** The focus leaves the field that has it for the next field of its window's navigation order. */
-    default void transfererFocus() {
+    public void transfererFocus() {
         ui.focus.FocusManager.getInstance().moveFocusToNext();
     }
 
     // ---- the field's views and listeners (app.tooltip, the focus listener of app.ui.editor) ----
 
     /** The field's main Android view. */
-    android.view.View getCompPrincipal();
+    public abstract android.view.View getCompPrincipal();
 
     /** The view that holds the field. */
-    android.view.View getCompConteneur();
+    public abstract android.view.View getCompConteneur();
 
-    void addChampListener(ChampListener ecouteur);
+    public abstract void addChampListener(ChampListener ecouteur);
 
-    void removeChampListener(ChampListener ecouteur);
+    public abstract void removeChampListener(ChampListener ecouteur);
 
     /** True when the field and all that holds it are visible. */
-    boolean isVisibleExt();
+    public abstract boolean isVisibleExt();
 
     /** True once the field is let go (release). */
-    boolean isReleased();
+    public abstract boolean isReleased();
 
     /** The given field, this one or one it holds, took (true) or lost the focus. */
-    void onFocusChangedInHierarchy(ChampView champ, boolean focus);
-
-    /** The field as the given type, null when it is not of that type. */
-    default <T> T checkType(Class<T> type) {
-        return type.isInstance(this) ? type.cast(this) : null;
-    }
+    public abstract void onFocusChangedInHierarchy(ChampView champ, boolean focus);
 
     /** Where the field's caption lies outside its main part (4, -2: under it; the message under a field is placed by it). */
-    int getExternalLabelPosition();
+    public abstract int getExternalLabelPosition();
 
     /** Non-zero while the focus may not move (the focus listener then runs no code). */
-    static int getFocusLock(ChampView champ) {
+    public static int getFocusLock(ChampView champ) {
         return ui.focus.FocusManager.getInstance().focusEnabled ? 0 : 1;
     }
 
     /** The field that has the focus now, null when none. */
-    static ChampView getLastFocused(ChampView champ) {
+    public static ChampView getLastFocused(ChampView champ) {
         return ui.focus.FocusManager.getInstance().parentWindow;
     }
 
     /** The unit (TypedValue.COMPLEX_UNIT_*) that the code gives the field's sizes in: the stand-in keeps them in dp. */
-    default int getDisplayUnit() {
+    public int getDisplayUnit() {
         return android.util.TypedValue.COMPLEX_UNIT_DIP;
     }
     /** The column of a table that the field stands for, null when it stands for none. */
-    app.ui.editor.table.column.ColumnRef getTableColumn();
+    public abstract app.ui.editor.table.column.ColumnRef getTableColumn();
 
     /** A copy of the field that edits a row's value in place. */
-    ChampBase getCloneForEdition();
+    public abstract ChampBase getCloneForEdition();
 
     /** The attributes of the looping zone that feed the field's properties, null when it is in no zone. */
-    java.util.Iterator<ChampAttribute> getIterateurAttributs();
+    public abstract java.util.Iterator<ChampAttribute> getIterateurAttributs();
 
     /** True when the field can be edited in a row of a looping zone. */
-    boolean isChampEditableDansZR();
+    public abstract boolean isChampEditableDansZR();
 
-    boolean _isVisible();
+    public abstract boolean _isVisible();
 
     /** The field that this copy stands for (itself when it is no copy). */
-    ChampView getChampSourceClone();
+    public abstract ChampView getChampSourceClone();
 
     /** The attribute of the looping zone that feeds that property of the field, null when none. */
-    ChampAttribute getAttribut(fr.pcsoft.wdjava.core.EWDPropriete propriete);
+    public abstract ChampAttribute getAttribut(fr.pcsoft.wdjava.core.EWDPropriete propriete);
+
+    /** The field's state flags: while flag 8 is set, a change of its properties is not told to its container. */
+    public int stateFlags;
+
+    /** While set, a change of the field's properties is not told to its container. */
+    public Object notificationBlocker;
 }

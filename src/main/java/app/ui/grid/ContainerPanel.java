@@ -6,4 +6,8 @@ public class ContainerPanel {
     /** A field of the panel lost the focus (the panel keeps nothing of it). */
     public void notifFinFocus(app.ui.editor.ChampView champ) {
     }
+
+    /** A property of a field of the panel took that value (the panel keeps nothing of it, as of the focus). */
+    public void onChampPropertyValueChanged(app.ui.editor.ChampView champ, fr.pcsoft.wdjava.core.EWDPropriete propriete, fr.pcsoft.wdjava.core.WDObjet valeur) {
+    }
 }

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
-public abstract class WDChamp extends WDObjet implements app.ui.editor.ChampView {
+public abstract class WDChamp extends app.ui.editor.ChampView {
 
   /** A state of a field: active. */
   public static final int ETAT_ACTIF = 0;

@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDChampCarteV2 extends WDChamp implements ChampView {
+public class WDChampCarteV2 extends WDChamp {
 
   /** Options that the generated code sets directly (kept as given). */
   public int a1;
