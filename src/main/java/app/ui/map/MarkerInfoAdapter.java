@@ -2,9 +2,12 @@ package app.ui.map;
 
 import android.view.View;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
 import app.datefmt.StringUtils;
 import app.log.Logger;
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
 import app.ui.champs.parcel.ReportField;
 
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -17,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class MarkerInfoAdapter
-  implements c.b.a.a.g.b_2.b_3, c.b.a.a.g.b_2.h, c.b.a.a.g.b_2.g
+  implements GoogleMap.InfoWindowAdapter, GoogleMap.OnInfoWindowClickListener, GoogleMap.OnInfoWindowLongClickListener
 {
   public static final String[] markerErrorMessages = {
     decodeChars(prepareChars("")), 
@@ -27,26 +30,26 @@ public final class MarkerInfoAdapter
   
   public final WDChampCarteV2 mapChamp;
   public String windowTemplate;
-  public Map<c.b.a.a.g.h.d_2, WDFenetreInterne> infoWindows;
+  public Map<Marker, WDFenetreInterne> infoWindows;
   
-  public MarkerInfoAdapter(WDChampCarteV2 map, String template, c.b.a.a.g.b_2 mapBuilder)
+  public MarkerInfoAdapter(WDChampCarteV2 map, String template, GoogleMap mapBuilder)
   {
     mapChamp = map;
-    infoWindows = new HashMap<c.b.a.a.g.h.d_2, WDFenetreInterne>();
+    infoWindows = new HashMap<Marker, WDFenetreInterne>();
     
     windowTemplate = template;
     
-    mapBuilder.a((c.b.a.a.g.b_2.h) this);
-    mapBuilder.a((c.b.a.a.g.b_2.g) this);
+    mapBuilder.setOnInfoWindowClickListener(this);
+    mapBuilder.setOnInfoWindowLongClickListener(this);
   }
   
   @Override
-  public View c(c.b.a.a.g.h.d_2 mapMarker)
+  public View getInfoContents(Marker mapMarker)
   {
-    if (StringUtils.isNullOrEmpty(windowTemplate)) {
+    if (StringUtils.isEmpty(windowTemplate)) {
       return null;
     }
-    Object tag = mapMarker.b();
+    Object tag = mapMarker.getTag();
     Logger.checkNotNull(tag, 
       markerErrorMessages[0]);
     if (tag != null)
@@ -72,15 +75,15 @@ public final class MarkerInfoAdapter
   }
   
   @Override
-  public View b(c.b.a.a.g.h.d_2 mapMarker)
+  public View getInfoWindow(Marker mapMarker)
   {
     return null;
   }
   
   @Override
-  public void a(c.b.a.a.g.h.d_2 mapMarker)
+  public void onInfoWindowClick(Marker mapMarker)
   {
-    Object tag = mapMarker.b();
+    Object tag = mapMarker.getTag();
     Logger.checkNotNull(tag, 
       markerErrorMessages[0]);
     if (tag != null)
@@ -107,7 +110,7 @@ public final class MarkerInfoAdapter
       switch (i % 5) { case 0: mask = 7; break; case 1: mask = 51; break; case 2: mask = 51; break; case 3: mask = 67; break; default: mask = 20; }
       chars[i] = ((char)(c ^ mask));
     }
-    return StringDecoder.fromChars(chars);
+    return StringDecoder.decode(chars);
   }
   
   public static char[] prepareChars(String s) { char[] chars = s.toCharArray();
@@ -115,5 +118,12 @@ public final class MarkerInfoAdapter
       chars[0] = ((char)(chars[0] ^ 0x14));
     }
     return chars;
+  }
+
+  /** A long touch on the info window runs its code as a touch does. */
+  @Override
+  public void onInfoWindowLongClick(Marker mapMarker)
+  {
+    onInfoWindowClick(mapMarker);
   }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Google Maps' GoogleMap (play-services-maps is not served): the map of a map field,
-// which keeps the circles, polygons, polylines and ground images drawn on it.
+// which keeps the circles, polygons, polylines and ground images drawn on it, and the listeners of
+// its markers' info windows.
 package com.google.android.gms.maps;
+
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +12,7 @@ import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.model.GroundOverlayOptions;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polygon;
 import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.android.gms.maps.model.Polyline;
@@ -40,5 +44,31 @@ public final class GoogleMap {
     GroundOverlay g = new GroundOverlay("go" + dessins.size(), options);
     dessins.add(g);
     return g;
+  }
+
+  private OnInfoWindowClickListener ecouteurClicBulle;
+  private OnInfoWindowLongClickListener ecouteurClicLongBulle;
+
+  public void setOnInfoWindowClickListener(OnInfoWindowClickListener ecouteur) {
+    ecouteurClicBulle = ecouteur;
+  }
+
+  public void setOnInfoWindowLongClickListener(OnInfoWindowLongClickListener ecouteur) {
+    ecouteurClicLongBulle = ecouteur;
+  }
+
+  /** Gives the views of a marker's info window. */
+  public interface InfoWindowAdapter {
+    View getInfoWindow(Marker marker);
+
+    View getInfoContents(Marker marker);
+  }
+
+  public interface OnInfoWindowClickListener {
+    void onInfoWindowClick(Marker marker);
+  }
+
+  public interface OnInfoWindowLongClickListener {
+    void onInfoWindowLongClick(Marker marker);
   }
 }

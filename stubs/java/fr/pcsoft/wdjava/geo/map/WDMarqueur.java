@@ -74,4 +74,7 @@ public class WDMarqueur extends WDObjet {
   public String getString() {
     return getProp(EWDPropriete.PROP_NOM).getString();
   }
+
+  /** The code run when the user touches the marker's info window, null when none. */
+  public fr.pcsoft.wdjava.core.WDCallback infoWindowCallback;
 }

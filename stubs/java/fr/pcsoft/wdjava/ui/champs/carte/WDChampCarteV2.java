@@ -326,4 +326,26 @@ public class WDChampCarteV2 extends WDChamp {
   private void rafraichir() {
     changement();
   }
+
+  // ---- the markers' info windows (app.ui.map.MarkerInfoAdapter) ----
+
+  /** The map's marker of that name and type, null when the map has none. */
+  public static WDObjet findMapObject(WDChampCarteV2 carte, String nom, Class<? extends WDObjet> type) {
+    for (WDMarqueur m : carte.marqueurs) {
+      if (type.isInstance(m) && m.getProp(EWDPropriete.PROP_NOM).getString().equals(nom)) return m;
+    }
+    return null;
+  }
+
+  /** The code of an object of the map runs with that object, as the code of the map for that event. */
+  public void executeMapObjectEventCallbackAsPCode(int evenement, WDCallback rappel, WDObjet objet) {
+    WDContexte contexte = AppUiUtils.getContexte();
+    WDObjet avant = contexte.s();
+    contexte.setChampCourant(this);
+    try {
+      rappel.execute(objet);
+    } finally {
+      contexte.setChampCourant(avant);
+    }
+  }
 }
