@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDChampCarteV2 extends WDChamp implements ChampView {
+public class WDChampCarteV2 extends WDChamp {
 
   /** Options that the generated code sets directly (kept as given). */
   public int a1;
@@ -299,5 +299,27 @@ public class WDChampCarteV2 extends WDChamp implements ChampView {
 
   private void rafraichir() {
     changement();
+  }
+
+  // ---- the markers' info windows (app.ui.map.MarkerInfoAdapter) ----
+
+  /** The map's marker of that name and type, null when the map has none. */
+  public static WDObjet findMapObject(WDChampCarteV2 carte, String nom, Class<? extends WDObjet> type) {
+    for (WDMarqueur m : carte.marqueurs) {
+      if (type.isInstance(m) && m.getProp(EWDPropriete.PROP_NOM).getString().equals(nom)) return m;
+    }
+    return null;
+  }
+
+  /** The code of an object of the map runs with that object, as the code of the map for that event. */
+  public void executeMapObjectEventCallbackAsPCode(int evenement, WDCallback rappel, WDObjet objet) {
+    WDContexte contexte = AppUiUtils.getContexte();
+    WDObjet avant = contexte.s();
+    contexte.setChampCourant(this);
+    try {
+      rappel.execute(objet);
+    } finally {
+      contexte.setChampCourant(avant);
+    }
   }
 }
