@@ -33,4 +33,12 @@ public final class StringDecoder {
     public static String concat(final String text, final int number) {
         return newBuilder(text).append(number).toString();
     }
+
+    /** The parts appended to the builder, as a String. */
+    public static String concat(final StringBuilder sb, final String... parts) {
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

@@ -55,4 +55,104 @@ public class Column extends WDObjet implements HfMarker
 	{
 		return value;
 	}
+
+	// ---- a column of a table, as the SQL dialects (SqlExpression, db.ddl) write it ----
+
+	/** The type code of the column's values. */
+	public int type = 0;
+	/** The length of a text or binary column. */
+	public int length = 0;
+	/** The value the column takes when none is given, null when it has none. */
+	public Object defaultValue = null;
+	public boolean notNull = false;
+	public boolean primaryKey = false;
+	public boolean unique = false;
+	/** The database gives the column its value itself (an auto-increment column). */
+	public boolean identity = false;
+	/** The column's index: 0 none, 1 unique, 2 with duplicates. */
+	public int linkType = 0;
+	/** The columns of a key that spans several columns, by name (empty for a plain column). */
+	public final java.util.Map<String, Column> components = new java.util.LinkedHashMap<>();
+
+	/** A key over several columns, not a column of its own. */
+	public boolean isComposite()
+	{
+		return !components.isEmpty();
+	}
+
+	public boolean isUnique()
+	{
+		return unique;
+	}
+
+	public boolean isPrimaryKey()
+	{
+		return primaryKey;
+	}
+
+	public boolean isIdentity()
+	{
+		return identity;
+	}
+
+	/** The value comes from the database itself: no default value is written for it. */
+	public boolean hasDefault()
+	{
+		return identity;
+	}
+
+	/** The column has a key or an index. */
+	public boolean isIndexed()
+	{
+		return linkType != 0 || unique || primaryKey || identity || isComposite();
+	}
+
+	/** The column holds numbers (or booleans): its values are written without quotes. */
+	public boolean isNumeric()
+	{
+		switch (type) {
+			case 3: case 4: case 5: case 6: case 7: case 9: case 17: case 24: case 25:
+			case 26: case 27: case 36: case 37: case 38: case 41:
+				return true;
+			default:
+				return false;
+		}
+	}
+
+	/** The value written for a positive infinity: the largest value of the column's type. */
+	public Number getPositiveInfinity()
+	{
+		switch (type) {
+			case 6: case 7: case 17: case 41:
+				return Double.MAX_VALUE;
+			case 24: case 25: case 27:
+				return Long.MAX_VALUE;
+			default:
+				return Integer.MAX_VALUE;
+		}
+	}
+
+	/** The value written for a negative infinity: the smallest value of the column's type. */
+	public Number getNegativeInfinity()
+	{
+		switch (type) {
+			case 6: case 7: case 17: case 41:
+				return -Double.MAX_VALUE;
+			case 24: case 25: case 27:
+				return Long.MIN_VALUE;
+			default:
+				return Integer.MIN_VALUE;
+		}
+	}
+
+	/** The name, quoted as the dialect quotes names when asked and a dialect is given. */
+	public String getName(boolean quoted, SqlExpression dialect)
+	{
+		return quoted && dialect != null ? dialect.wrapWithName(name) : name;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * A database that the application declares to the database engine: its name, and the files
  * (Column) that it holds, found by name.
  */
-public class ConfigItem implements NamedExpression
+public class ConfigItem extends fr.pcsoft.wdjava.core.WDObjet implements NamedExpression
 {
 	public final String name;
 	public final List<Column> columns = new ArrayList<>();
@@ -75,5 +75,46 @@ public class ConfigItem implements NamedExpression
 	public void setTitle(String title)
 	{
 		this.title = title;
+	}
+
+	// ---- a table, as the SQL dialects (SqlExpression, db.ddl) write it; a file that is traversed (app.ui.tags.FileListLoader) ----
+
+	/** The dialect of the database that holds the table, null for the plain one. */
+	public SqlDialect dialect = null;
+
+	@Override
+	public String getString()
+	{
+		return name;
+	}
+
+	/** The columns, by name, in their order. */
+	public java.util.Map<String, Column> getColumns()
+	{
+		java.util.Map<String, Column> byName = new java.util.LinkedHashMap<>();
+		for (Column column : columns)
+			byName.put(column.name, column);
+		return byName;
+	}
+
+	/** The name, quoted as the dialect quotes names when asked and a dialect is given. */
+	public String getName(boolean quoted, SqlExpression dialect)
+	{
+		return quoted && dialect != null ? dialect.wrapWithName(name) : name;
+	}
+
+	public SqlDialect getDialect()
+	{
+		return dialect != null ? dialect : new EmptyExpression();
+	}
+
+	public boolean hasPrimaryKey()
+	{
+		for (Column column : columns)
+		{
+			if (column.isPrimaryKey())
+				return true;
+		}
+		return false;
 	}
 }

@@ -25,8 +25,8 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 	public static String buildClause(ConfigItem item, Column col)
 	{
 		StringBuffer sql = new StringBuffer();
-		String leftColName = item.formatName(true, (SqlExpression) null);
-		String rightColName = item.formatName(false, (SqlExpression) null);
+		String leftColName = item.getName(true, (SqlExpression) null);
+		String rightColName = item.getName(false, (SqlExpression) null);
 		
 		if (col.isComposite()) {
 			if ((col.linkType == 1) || (col.isUnique())) {
@@ -34,7 +34,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 			} else {
 				sql = new StringBuffer(SqlExpression.fragments[7]);
 			}
-            sql.append(rightColName).append("").append(col.formatName(false, null)).append(SqlExpression.fragments[5]).append(SqlExpression.fragments[6]).append(leftColName).append("");
+            sql.append(rightColName).append("").append(col.getName(false, null)).append(SqlExpression.fragments[5]).append(SqlExpression.fragments[6]).append(leftColName).append("");
             
             int index = 0;
             for (Object subVal : col.components.keySet()) {
@@ -46,12 +46,12 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
             }
         } else if (col.isUnique() || col.isPrimaryKey() || col.linkType == 1) {
             sql = new StringBuffer(SqlExpression.fragments[9]);
-            sql.append(rightColName).append("").append(col.formatName(false, null)).append(SqlExpression.fragments[5]).append(SqlExpression.fragments[6]).append(leftColName).append("").append(col.formatName(true, null));
+            sql.append(rightColName).append("").append(col.getName(false, null)).append(SqlExpression.fragments[5]).append(SqlExpression.fragments[6]).append(leftColName).append("").append(col.getName(true, null));
         } else if (col.linkType != 2) {
             return sql.toString();
         } else {
             sql = new StringBuffer(SqlExpression.fragments[7]);
-            sql.append(rightColName).append("").append(col.formatName(false, null)).append(SqlExpression.fragments[5]).append(SqlExpression.fragments[6]).append(leftColName).append("").append(col.formatName(true, null));
+            sql.append(rightColName).append("").append(col.getName(false, null)).append(SqlExpression.fragments[5]).append(SqlExpression.fragments[6]).append(leftColName).append("").append(col.getName(true, null));
         }
         sql.append("");
         return sql.toString();
@@ -85,7 +85,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 					if (value instanceof WDObjet) {
 						return String.valueOf(((WDObjet) value).getDouble());
 					}
-					return String.valueOf(ValueConverter.toDouble(value.toString()));
+					return String.valueOf(ValueConverter.parseDecimalNumber(value.toString()));
 				}
 				if (colType != 9) {
 					if ((colType == 17) || (colType == 41)) {
@@ -96,7 +96,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 							WDObjet objet = (WDObjet) value;
 							return String.valueOf(colType == 41 ? objet.getBigDecimal() : objet.getCurrency());
 						}
-						return String.valueOf(ValueConverter.toDouble(value.toString()));
+						return String.valueOf(ValueConverter.parseDecimalNumber(value.toString()));
 					}
 					switch (colType) {
 						case 24:
@@ -108,7 +108,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 							if (value instanceof WDObjet) {
 								return String.valueOf(((WDObjet) value).getLong());
 							}
-							return String.valueOf(ValueConverter.toLong(value.toString()));
+							return String.valueOf(ValueConverter.parseLong(value.toString()));
 						case 26:
 							break;
 						default:
@@ -119,7 +119,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 								case 37:
 									return (value instanceof Boolean ? ((Boolean) value).booleanValue()
 											: value instanceof WDObjet ? ((WDObjet) value).getBoolean()
-											: ValueConverter.toBoolean(value.toString())) ? "" : "";
+											: ValueConverter.isTruthy(value.toString())) ? "" : "";
 								default:
 									return value.toString();
 							}
@@ -134,7 +134,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 			if (value instanceof WDObjet) {
 				return String.valueOf(((WDObjet) value).getInt());
 			}
-			return String.valueOf(ValueConverter.toInt(value.toString()));
+			return String.valueOf(ValueConverter.parseInt(value.toString()));
 		}
 		String str = value.toString();
 		int colType = col.type;

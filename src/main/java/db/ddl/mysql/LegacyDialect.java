@@ -24,14 +24,14 @@ public class LegacyDialect extends MapElementBase implements HfRecordMarker {
         // An empty URL is built from the database name, which defaults to the application name
         if (fullReq.equals("")) {
             if (failedOperation.equals("")) {
-                failedOperation = AppController.instance.getAppName() + sqlFragments[11];
+                failedOperation = AppController.instance.getAppLabel() + sqlFragments[11];
             }
             if (failedOperation.indexOf(46) == -1) {
                 failedOperation = StringDecoder.newBuilder(failedOperation).append(sqlFragments[11]).toString();
             }
-            fullReq = StringDecoder.concatTo((new StringBuilder()), sqlFragments[9], failedOperation);
+            fullReq = StringDecoder.concat((new StringBuilder()), sqlFragments[9], failedOperation);
         } else if (!fullReq.toLowerCase().startsWith(sqlFragments[10])) {
-            fullReq = StringDecoder.concatTo(new StringBuilder(), sqlFragments[9], fullReq);
+            fullReq = StringDecoder.concat(new StringBuilder(), sqlFragments[9], fullReq);
         }
 
         return super.createSchemaObject(fullReq, schemaReq, schemaParam, failedOperation, reqScript);
@@ -93,8 +93,8 @@ public class LegacyDialect extends MapElementBase implements HfRecordMarker {
         Statement statement = null;
         try {
             StringBuffer sql = new StringBuffer();
-            sql.append(sqlFragments[4]).append(fieldMeta.toSql(true, this))
-                    .append(sqlFragments[6]).append(entity.toSql(true, this)).append(sqlFragments[5]);
+            sql.append(sqlFragments[4]).append(fieldMeta.getName(true, this))
+                    .append(sqlFragments[6]).append(entity.getName(true, this)).append(sqlFragments[5]);
             statement = connection.createStatement();
             statement.executeQuery(sql.toString());
             ResultSetMetaData metadata = statement.getResultSet().getMetaData();
@@ -121,8 +121,8 @@ public class LegacyDialect extends MapElementBase implements HfRecordMarker {
         Statement statement = null;
         try {
             StringBuffer sql = new StringBuffer();
-            String column = fieldMeta.toSql(true, this);
-            String table = entity.toSql(true, this);
+            String column = fieldMeta.getName(true, this);
+            String table = entity.getName(true, this);
             sql.append(sqlFragments[8]).append(column).append(sqlFragments[7]).append(table);
             statement = connection.createStatement();
             statement.executeQuery(sql.toString());

@@ -74,13 +74,13 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
         ArrayList clauses = new ArrayList();
 
         StringBuffer createTable = new StringBuffer(fragments[28]);
-        createTable.append(entity.toSql(true, this));
+        createTable.append(entity.getName(true, this));
         createTable.append("");
 
         for (Column c : entity.getColumns().values()) {
-            if (!c.isVirtual()) {
+            if (!c.isComposite()) {
                 StringBuffer columnDef = new StringBuffer("");
-                columnDef.append(c.toSql(true, this));
+                columnDef.append(c.getName(true, this));
                 columnDef.append(" ");
 
                 // Column type codes mapped to their type fragments
@@ -171,7 +171,7 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
                     columnDef.append(fragments[21]);
                     columnDef.append(formatValue(c, c.defaultValue, 0));
                 }
-                if (!c.notNull && !c.isKey()) {
+                if (!c.notNull && !c.isPrimaryKey()) {
                     columnDef.append(fragments[11]);
                 }
 
@@ -273,7 +273,7 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
             str = identifier.substring(1, identifier.length() - 1);
         } else
             str = identifier;
-        return StringUtils.join(quote, new String[]{});
+        return StringUtils.join(quote, new String[]{"", str, ""});
     }
 
     @Override
@@ -338,8 +338,8 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
         Statement statement = null;
         try {
             StringBuffer sql = new StringBuffer();
-            String defExpr = fieldMeta.toSql(true, this);
-            String table = entity.toSql(true, this);
+            String defExpr = fieldMeta.getName(true, this);
+            String table = entity.getName(true, this);
             sql.append(fragments[39]).append(defExpr).append(fragments[38]).append(table);
             statement = connection.createStatement();
             statement.executeQuery(sql.toString());
@@ -371,7 +371,7 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
                         connection.setTransactionIsolation(Connection.TRANSACTION_READ_UNCOMMITTED);
                     }
                 } catch (SQLException sqlexception) {
-                    StringDecoder.concatTo(new StringBuilder()
+                    StringDecoder.concat(new StringBuilder()
                                     .append(MessageFormatter.format(fragments[40], db, failedOperation))
                                     .append("\n"),
                             MessageFormatter.format(fragments[41], failedOperation, String.valueOf(sqlexception.getErrorCode()), sqlexception.getMessage()));
