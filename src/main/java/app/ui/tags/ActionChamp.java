@@ -72,4 +72,16 @@ public abstract class ActionChamp extends WDChamp {
 
     /** The tokens of the field. */
     public final app.ui.tags.model.TagContext tagContext = new app.ui.tags.model.TagContext();
+
+    // ---- the completions read from a data file (FileListLoader) ----
+
+    /** The file item the completions come from, "file" and "item" separated as a cache entry's key. */
+    public String link = null;
+    /** How the typed text is searched: 31979 the item starts with it, otherwise it holds it. */
+    public int mode = 0;
+
+    /** The file and item that a link names. */
+    public static Object getDataLink(String link) {
+        return new d.a.b.j.a.cache.CacheEntry(link);
+    }
 }

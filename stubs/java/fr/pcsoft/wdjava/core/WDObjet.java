@@ -550,4 +550,9 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
   public java.math.BigDecimal getCurrency() {
     return getBigDecimal();
   }
+
+  /** The value is a query (app.hf.support.query.RequestItem). */
+  public boolean isRequete() {
+    return false;
+  }
 }
