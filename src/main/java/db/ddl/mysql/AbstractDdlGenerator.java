@@ -44,15 +44,24 @@ public abstract class AbstractDdlGenerator extends SqlExpression
 	public abstract int mapErrorCode();
 
 	/**
-	 * The database knows an object (a table) of that name.
+	 * An index of that name is defined on one of the database's tables.
 	 */
 	public boolean isIndexDefined(String indexName, int scale)
 	{
 		if (connection == null) {
 			return false;
 		}
-		try (ResultSet rs = connection.getMetaData().getTables(null, null, indexName, null)) {
-			return rs.next();
+		try (ResultSet tables = connection.getMetaData().getTables(null, null, "%", new String[] {"TABLE"})) {
+			while (tables.next()) {
+				try (ResultSet indexes = connection.getMetaData().getIndexInfo(tables.getString(1), tables.getString(2), tables.getString(3), false, true)) {
+					while (indexes.next()) {
+						if (indexName.equalsIgnoreCase(indexes.getString("INDEX_NAME"))) {
+							return true;
+						}
+					}
+				}
+			}
+			return false;
 		} catch (SQLException ex) {
 			this.errorCode = ex.getErrorCode();
 			this.errorMessage = ex.getLocalizedMessage();
