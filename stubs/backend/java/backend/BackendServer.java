@@ -170,6 +170,8 @@ public final class BackendServer {
                 } else {
                     download(ex, path.isEmpty() ? "" : path.get(path.size() - 1));
                 }
+            } catch (NotFound e) {
+                json(ex, 404, error(e.getMessage()));
             } catch (IllegalArgumentException e) {
                 json(ex, 400, error(e.getMessage()));
             } catch (RuntimeException e) {
@@ -239,6 +241,13 @@ public final class BackendServer {
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);
             }
+        }
+    }
+
+    /** Thrown by a route for a path that names nothing it holds: a 404 answer. */
+    static final class NotFound extends RuntimeException {
+        NotFound(String message) {
+            super(message);
         }
     }
 }

@@ -38,6 +38,7 @@ final class Meetings {
     /** meetlive/{appli}-{device} and meetfutur/{appli}-{device}: [{sMeetListe, tabMeetListe:[…]}]. */
     static Object list(String etat, BackendServer.Req r) {
         String device = deviceOf(r.seg(1));
+        checkAppli(appliOf(r.seg(1)));
         List<Map<String, Object>> found = meetings().stream()
                 .filter(m -> etat.equals(Data.str(m, "sEtat")))
                 .sorted(Comparator.comparing(Meetings::tri))
@@ -53,6 +54,7 @@ final class Meetings {
 
     /** meetarchive/{appli}/{year|""}/{category|999}/{histo|0}/{search|all}: array of meetings, newest first. */
     static Object archive(BackendServer.Req r) {
+        checkAppli(r.seg(1));
         String year = r.seg(2).trim();
         long categorie = Data.toLong(r.seg(3), 999);
         long histo = Data.toLong(r.seg(4), 0);
@@ -133,5 +135,21 @@ final class Meetings {
         if (g.matches()) return g.group(2);
         int dash = seg.lastIndexOf('-');
         return dash < 0 ? "" : seg.substring(dash + 1).trim();
+    }
+
+    /** "{appli}-{device}": what comes before the device id. */
+    static String appliOf(String seg) {
+        Matcher g = GUID_TAIL.matcher(seg);
+        if (g.matches()) return g.group(1);
+        int dash = seg.lastIndexOf('-');
+        return dash < 0 ? seg : seg.substring(0, dash);
+    }
+
+    /** The application's name, the first part of the lists' paths. */
+    static final String APPLI = "PKS Live";
+
+    /** A list asked for under another application's name is not found (404). */
+    static void checkAppli(String appli) {
+        if (!APPLI.equals(appli)) throw new BackendServer.NotFound("no application " + appli);
     }
 }

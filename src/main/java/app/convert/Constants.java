@@ -5,6 +5,9 @@ public interface Constants {
 
     String EMPTY = "";
 
+    /** The same empty text as {@link #EMPTY}. */
+    String EMPTY_STRING = EMPTY;
+
     /** A character that no text to format holds: it stands in for a part of a format while another part is formatted. */
     String PLACEHOLDER = "\u0001";
 

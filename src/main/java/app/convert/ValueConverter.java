@@ -313,7 +313,7 @@ public class ValueConverter {
       String charset = table[7];
 
       try {
-         if (AppUiUtils.getContexte().isModeAnsi()) {
+         if (AppUiUtils.getContexte().useAppCharset()) {
             charset = AppController.instance.charsetName;
          }
       } catch (NumberFormatException e) {
@@ -327,7 +327,7 @@ public class ValueConverter {
       String charset = table[7];
 
       try {
-         if (AppUiUtils.getContexte().isModeAnsi()) {
+         if (AppUiUtils.getContexte().useAppCharset()) {
             charset = AppController.instance.charsetName;
          }
       } catch (NumberFormatException e) {

@@ -78,7 +78,7 @@ public class StreamUtils
 				stream = ImageUtils.openStream( name );
 				if ( stream == null )
 				{
-					file = FileUtils.getFile( name );
+					file = FileUtils.resolveFile( name );
 				}
 			}
 

@@ -25,6 +25,11 @@ public class ErrorBase extends RuntimeException {
         return 0;
     }
 
+    /** The code of the error: the one that {@link #getErrorCode()} gives, unless the subclass holds its own. */
+    public int getCode() {
+        return getErrorCode();
+    }
+
     /** The result that the call which failed gives back (false: it did not succeed). */
     public boolean getResult() {
         return false;

@@ -166,7 +166,7 @@ public final class NativeStrings {
     }
 
     /** The text without the blanks (spaces, tabs, line breaks) at its start and at its end. */
-    public static String trim(final String text) {
+    public static String reverseText(final String text) {
         int start = 0;
         int end = text.length();
         while (start < end && isBlank(text.charAt(start))) {

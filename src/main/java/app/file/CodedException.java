@@ -33,7 +33,7 @@ public class CodedException extends ErrorBase {
     }
     
     @Override
-    public final int getErrorCode() {
+    public final int getCode() {
 	return this.code;
     }
 }

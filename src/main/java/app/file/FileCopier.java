@@ -36,7 +36,7 @@ public class FileCopier {
 	}
 	// Test whether target is a directory
 	if (target.isDirectory()) {
-	    target = FileUtils.getFile(target.getPath() + 
+	    target = FileUtils.toFile(target.getPath() + 
 		File.separatorChar + source.getName());
 	}
 	if (overwrite.getBoolean()) {

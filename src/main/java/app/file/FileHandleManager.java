@@ -180,7 +180,7 @@ public class FileHandleManager {
      * @return The assigned file handle.
      */
     public static final int createFile(String pathParameter) {
-        final File file = FileUtils.getFile(pathParameter);
+        final File file = FileUtils.toFile(pathParameter);
 
         try {
             if (file.exists()) {
@@ -235,7 +235,7 @@ public class FileHandleManager {
         boolean write = ((openmode & 3) != 3) && ((openmode & 1) == 1);
 
         FileHandle entry = null;
-        final File file = FileUtils.getFile(pathParameter);
+        final File file = FileUtils.toFile(pathParameter);
 
         try {
             // If we wanted to create a file

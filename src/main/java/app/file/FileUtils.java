@@ -1,6 +1,11 @@
 package app.file;
 
+import app.convert.CallbackHandle;
+import app.convert.Result;
 import app.core.AppController;
+import app.datefmt.StringUtils;
+import fr.pcsoft.wdjava.core.WDCallback;
+import fr.pcsoft.wdjava.core.types.WDChaine;
 
 import java.io.File;
 
@@ -29,7 +34,7 @@ public final class FileUtils {
     }
 
     /** The file of that name: as given when the path is absolute, else in the application's folder. */
-    public static File getFile(final String name) {
+    public static File toFile(final String name) {
         final File file = new File(name);
         if (file.isAbsolute() || AppController.instance == null || AppController.instance.getRootFile() == null) {
             return file;
@@ -75,8 +80,8 @@ public final class FileUtils {
 
     /** Moves the file at from to the path to (it replaces a file there); a CodedException when it can't. */
     public static void moveFile(final String from, final String to) {
-        final File source = getFile(from);
-        final File target = getFile(to);
+        final File source = toFile(from);
+        final File target = toFile(to);
         if (target.exists() && !target.delete() || !source.renameTo(target)) {
             throw new CodedException(from);
         }
@@ -99,5 +104,121 @@ public final class FileUtils {
         if ((parts & 4) != 0) sb.append(dot >= 0 ? name.substring(0, dot) : name);
         if ((parts & 8) != 0) sb.append(dot >= 0 ? name.substring(dot) : "");
         return sb.toString();
+    }
+
+    /** The same file as {@link #toFile(String)}. */
+    public static File getFile(final String name) {
+        return toFile(name);
+    }
+
+    /** The same file as {@link #toFile(String)}. */
+    public static File resolveFile(final String name) {
+        return toFile(name);
+    }
+
+    /** The same parts of the path as {@link #extractPart(String, int)}. */
+    public static String getPathPart(final String path, final int parts) {
+        return extractPart(path, parts);
+    }
+
+    /** The same parts of the path as {@link #extractPart(String, int)}. */
+    public static String readPart(final String path, final int parts) {
+        return extractPart(path, parts);
+    }
+
+    /** True when the file exists and can be read. */
+    public static boolean isAccessible(final String path) {
+        final File file = toFile(path);
+        return file.exists() && file.canRead();
+    }
+
+    /**
+     * Deletes the file (a local copy that is no longer wanted): true once it is gone; a
+     * CodedException when there is no such file or it can't be deleted. options: none used.
+     */
+    public static boolean isHiddenFlag(final String path, final int options) {
+        final File file = toFile(path);
+        if (!file.isFile() || !file.delete()) {
+            throw new CodedException(path);
+        }
+        return true;
+    }
+
+    /**
+     * The file's bytes. With a bom holder (a text is read), the byte-order mark that it starts with
+     * goes into the holder (null when none) and is left out of the bytes. A CodedException when
+     * the file can't be read.
+     */
+    public static byte[] readBytes(final String path, final Result<ByteOrderMark> bom) {
+        final File file = toFile(path);
+        final byte[] bytes;
+        try {
+            bytes = java.nio.file.Files.readAllBytes(file.toPath());
+        } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+            throw new CodedException(path);
+        }
+        if (bom == null) {
+            return bytes;
+        }
+        final ByteOrderMark mark = detectBom(file);
+        bom.setValue(mark);
+        return mark == null ? bytes : java.util.Arrays.copyOfRange(bytes, mark.bytes.length, bytes.length);
+    }
+
+    /**
+     * The files that the path names (its file name may hold the wildcards * and ?), one full path a
+     * line, sorted by name; "" when none. options: none used.
+     */
+    public static String queryString(final String path, final int options) {
+        final StringBuilder sb = new StringBuilder();
+        for (File f : matchingFiles(path)) {
+            if (sb.length() > 0) {
+                sb.append("\r\n");
+            }
+            sb.append(f.getPath());
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Calls the procedure for each file that the path names, with the file's folder and name; the
+     * number of files it was called for. parameter and options: none used.
+     */
+    public static long queryLong(final String path, final CallbackHandle procedure, final Object parameter, final int options) {
+        final WDCallback callback = WDCallback.a(procedure, -1, true);
+        long count = 0;
+        for (File f : matchingFiles(path)) {
+            count++;
+            callback.execute(new WDChaine(f.getAbsoluteFile().getParent()), new WDChaine(f.getName()));
+        }
+        return count;
+    }
+
+    /** The files that the path names: itself, or those of its folder that its wildcard name matches. */
+    private static java.util.List<File> matchingFiles(final String path) {
+        final java.util.List<File> out = new java.util.ArrayList<>();
+        if (path == null || path.isEmpty()) {
+            return out;
+        }
+        final File given = toFile(path);
+        final String name = given.getName();
+        if (name.indexOf('*') < 0 && name.indexOf('?') < 0) {
+            if (given.isFile()) {
+                out.add(given);
+            }
+            return out;
+        }
+        final java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(StringUtils.toRegex(name, true), java.util.regex.Pattern.CASE_INSENSITIVE);
+        final File folder = given.getAbsoluteFile().getParentFile();
+        final File[] files = folder == null ? null : folder.listFiles();
+        if (files != null) {
+            java.util.Arrays.sort(files);
+            for (File f : files) {
+                if (f.isFile() && pattern.matcher(f.getName()).matches()) {
+                    out.add(f);
+                }
+            }
+        }
+        return out;
     }
 }

@@ -46,7 +46,7 @@ public class MimeTypeResolver
 	 */
 	public static final String getMimeTypeOfFile(File f)
 	{
-		String name = app.strings.FileFunctions.readFilePart(f.getPath(), 8).getString();
+		String name = FileUtils.getPathPart(f.getPath(), 8);
 		return getMimeTypeForName(name);
 	}
 

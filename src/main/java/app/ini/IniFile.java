@@ -46,7 +46,7 @@ public class IniFile {
 	
 	public static boolean setValue(String section, WDObjet wdKey, WDObjet wdValue, String sIniPath)	{
 		boolean bReturn = false;
-		File file = FileUtils.getFile(sIniPath);
+		File file = FileUtils.toFile(sIniPath);
 		
 		if(section!=null && !section.equalsIgnoreCase("")) { //$NON-NLS-1$
 			IniFile iniFile = null;
@@ -114,7 +114,7 @@ public class IniFile {
 		if(sIniPath ==null || emplacement==null)
 			return defaut;
 		
-		file = FileUtils.getFile(sIniPath);
+		file = FileUtils.toFile(sIniPath);
 		
 		if(!file.exists())
 			return defaut;

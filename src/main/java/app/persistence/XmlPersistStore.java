@@ -53,7 +53,7 @@ public class XmlPersistStore
     this.mode = mode;
     if (this.mode == 0)
     {
-      File fichier = FileUtils.getFile(paramWDObjet.toString());
+      File fichier = FileUtils.toFile(paramWDObjet.toString());
       filePath = fichier.getPath();
       
       if (!fichier.exists()) {
@@ -319,7 +319,7 @@ public class XmlPersistStore
       try
       {
         DOMSource drc = new DOMSource(document);
-        File fichier = FileUtils.getFile(filePath);
+        File fichier = FileUtils.toFile(filePath);
         StringWriter sw = new StringWriter();
         StreamResult resultat = mode == 0 ? new StreamResult(fichier) : new StreamResult(sw);
         

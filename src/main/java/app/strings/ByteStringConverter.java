@@ -67,7 +67,7 @@ public class ByteStringConverter
 			byte[] bResult = ByteConverter.convertBytes(bSource,
 					p_sHashLogic, p_iEncodage);
 			WDChaine sResult;
-			if (AppUiUtils.getContexte().isModeAnsi())
+			if (AppUiUtils.getContexte().r())
 				sResult = new WDChaineA(bResult, strings[17]);
 			else
 				sResult = new WDChaineU(ValueConverter.decodeBytes(bResult,

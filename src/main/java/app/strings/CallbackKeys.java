@@ -2,9 +2,15 @@ package app.strings;
 
 import app.convert.CallbackHandle;
 import app.core.AppController;
+import app.services.ServiceLocator;
 import app.text.StringDecoder;
+import app.thread.CallbackTask;
+import app.thread.MainThread;
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 
 public class CallbackKeys extends ErrorUtils
 {
@@ -53,19 +59,49 @@ public class CallbackKeys extends ErrorUtils
   }
   
   /**
-   * Runs the procedure that the handle designates on the main thread with these arguments and
-   * gives its result (from another thread, waits for it): the same operation as
-   * {@link ProcedureCalls#executeInMainThread(CallbackHandle, WDObjet[])}.
+   * Executes a callback directly on the main thread, or hands it to the main thread
+   * and waits for it when called from another thread.
+   * 
+   * @param handle Callback handle
+   * @param arguments Callback arguments
+   * @return Result object from callback execution
    */
   public static WDObjet callWithArgs(CallbackHandle handle, WDObjet[] arguments)
   {
-    return ProcedureCalls.executeInMainThread(handle, arguments);
+    WDContexte context = ServiceLocator.openContext(callbackStrings[2]);
+    try
+    {
+      WDObjet result;
+      if (MainThread.isMainThread())
+      {
+        result = WDCallback.a(handle, arguments);
+      }
+      else
+      {
+        WDCallback callback = WDCallback.a(handle, arguments.length, 1);
+        result = (WDObjet) MainThread.runAndWait(new CallbackTask(callback, arguments));
+        if (result == null)
+        {
+          result = new WDVoid(handle.toString());
+        }
+      }
+      return result;
+    }
+    finally
+    {
+      context.n();
+    }
   }
   
-  /** The same, without arguments. */
+  /**
+   * Convenience method to execute a callback with no arguments.
+   * 
+   * @param handle Callback handle
+   * @return Result object
+   */
   public static WDObjet call(CallbackHandle handle)
   {
-    return ProcedureCalls.executeInMainThread(handle);
+    return callWithArgs(handle, new WDObjet[0]);
   }
   
 }

@@ -1,36 +1,30 @@
 package app.strings;
 
 import app.convert.CallbackHandle;
+import app.convert.Result;
+import app.convert.ValueConverter;
 import app.core.AppController;
+import app.datefmt.CodePageTable;
+import app.file.ByteOrderMark;
+import app.file.CodedException;
+import app.file.FileHandleManager;
 import app.file.FileUtils;
 import app.services.ServiceLocator;
+import app.type.factory.OptionConstant;
 import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Pattern;
 
-/**
- * The runtime's file functions: files named by a path (absolute, or relative to the application's
- * folder), read and written whole. A failure is an error of the function (ErreurDétectée) and the
- * function gives its empty result.
- */
 public class FileFunctions {
     // Encoded names passed to the call context, decoded once at class load
     public static final String[] stringTable = {
@@ -97,266 +91,187 @@ public class FileFunctions {
         decodeChars(toXoredChars(""))
     };
 
-    /**
-     * fListeFichier: the files that match the path (its file name may hold the wildcards * and
-     * ?), one full path a line, sorted by name; "" when none.
-     */
     public static WDObjet queryValue(String key, CallbackHandle context) {
         WDContexte callContext = ServiceLocator.openContext(stringTable[18]);
         try {
-            StringBuilder sb = new StringBuilder();
-            for (File f : matchingFiles(key)) {
-                if (sb.length() > 0) {
-                    sb.append("\r\n");
-                }
-                sb.append(f.getPath());
-            }
-            return new WDChaine(sb.toString());
+            boolean numericResult = context != null && (!(context instanceof WDObjet) || ((WDObjet) context).checkType(OptionConstant.class) == null);
+            return numericResult ? new WDEntier8(FileUtils.queryLong(key, context, null, 1)) : new WDChaine(FileUtils.queryString(key, ((WDObjet) context).getInt()));
         } finally {
             callContext.n();
         }
     }
 
-    /** fChargeTexte: the file's text (UTF-8 or UTF-16 when it starts with their mark, else ANSI). */
     public static WDChaine readTextFile(String path) {
         WDContexte context = ServiceLocator.openContext(stringTable[55]);
         try {
-            byte[] bytes = Files.readAllBytes(FileUtils.getFile(path).toPath());
-            return new WDChaineU(decodeText(bytes));
-        } catch (IOException e) {
-            WDErreurManager.a(context, e.getMessage(), 0);
+            Result<ByteOrderMark> bomResult = new Result<>();
+            byte[] bytes = FileUtils.readBytes(path, bomResult);
+            if (bytes != null) {
+                ByteOrderMark bom = bomResult.get();
+                String charsetName = bom != null ? bom.charsetName : CodePageTable.charsetNameOf(255);
+                if (charsetName.toUpperCase().startsWith(stringTable[54])) {
+                    return new WDChaineU(ValueConverter.decodeBytes(bytes, charsetName));
+                }
+                return bom == null ? new WDChaineA(bytes, charsetName) : new WDChaineA(ValueConverter.decodeBytes(bytes, charsetName));
+            }
+            return new WDChaine();
+        } catch (CodedException codedException) {
+            WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
             return new WDChaine();
         } finally {
             context.n();
         }
     }
 
-    /** fFichierExiste: true when the path names a file (not a folder). */
     public static WDBooleen isFile(String path) {
         WDContexte context = ServiceLocator.openContext(stringTable[7]);
         try {
-            File file = FileUtils.getFile(path);
-            return new WDBooleen(file.exists() && file.isFile());
+            Object result = WDBooleen.f;
+            File file = FileUtils.toFile(path);
+            boolean flag = false;
+            if (file.exists() && file.isFile()) {
+                flag = true;
+            }
+            return new WDBooleen(flag);
         } finally {
             context.n();
         }
     }
 
-    /** fRépertoireExiste: true when the path names a folder. */
+    public static WDEntier4 getFileMode(String path) {
+        WDContexte context = ServiceLocator.openContext(stringTable[25]);
+        try {
+            return new WDEntier4(FileHandleManager.openFile(path, 3));
+        } catch (CodedException codedException) {
+            WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
+            return new WDEntier4(-1);
+        } finally {
+            context.n();
+        }
+    }
+
     public static WDBooleen isDirectory(String path) {
         WDContexte context = ServiceLocator.openContext(stringTable[9]);
         try {
-            File file = FileUtils.getFile(path);
-            return new WDBooleen(file.exists() && file.isDirectory());
+            Object result = WDBooleen.f;
+            File file = FileUtils.toFile(path);
+            boolean flag = false;
+            if (file.exists() && file.isDirectory()) {
+                flag = true;
+            }
+            return new WDBooleen(flag);
         } finally {
             context.n();
         }
     }
 
-    /** True when the file is hidden (its name starts with a dot on this system). */
     public static WDBooleen isFileHidden(String path) {
         WDContexte context = ServiceLocator.openContext(stringTable[44]);
         try {
-            File file = FileUtils.getFile(path);
-            if (!file.exists()) {
-                WDErreurManager.a(context, path, 0);
-                return new WDBooleen(false);
-            }
-            return new WDBooleen(file.isHidden());
+            return new WDBooleen(FileUtils.isHiddenFlag(path, 0));
+        } catch (CodedException codedException) {
+            WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
+            return new WDBooleen(false);
         } finally {
             context.n();
         }
     }
 
-    /** fRepExe / the application's folder: where the application keeps its own files. */
     public static WDChaine getCurrentPath() {
         return new WDChaine(AppController.instance.rootFile.getPath());
     }
 
-    /** fSauveTexte: writes the text into the file (a Unicode text with its UTF-16 mark), replacing it. */
     public static WDBooleen writeFile(String path, WDObjet content) {
         WDContexte context = ServiceLocator.openContext(stringTable[13]);
         try {
-            byte[] bytes = content instanceof WDBuffer ? content.getDonneeBinaire() : content.getString().getBytes(StandardCharsets.UTF_8);
-            write(path, bytes);
-            return new WDBooleen(true);
-        } catch (IOException e) {
-            WDErreurManager.a(context, e.getMessage(), 0);
+            WDChaine text = content.checkType(WDChaine.class);
+            if (text != null) {
+                byte[] bom = null;
+                if (text.getTypeVar() == 16) {
+                    byte[] bomBytes = ByteOrderMark.UTF16LE.bytes;
+                    bom = new byte[bomBytes.length];
+                    System.arraycopy(bomBytes, 0, bom, 0, bomBytes.length);
+                }
+                Object result = WDBooleen.f;
+                return new WDBooleen(FileHandleManager.writeFile(content.getDonneeBinaire(), path, bom));
+            }
+            Object result = WDBooleen.f;
+            String text2 = content.getString();
+            int fd = FileHandleManager.openFile(path, 512);
+            boolean success = false;
+            if (fd >= 0) {
+                try {
+                    FileHandleManager.writeText(fd, text2, -1);
+                    success = true;
+                } finally {
+                    FileHandleManager.closeHandle(fd);
+                }
+            }
+            return new WDBooleen(success);
+        } catch (CodedException codedException) {
+            WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
             return new WDBooleen(false);
         } finally {
             context.n();
         }
     }
 
-    /** fSauveBuffer: writes the bytes into the file, replacing it (its folder is made when missing). */
+    public static WDBooleen writeToHandle(int handle, String line) {
+        WDContexte context = ServiceLocator.openContext(stringTable[10]);
+        try {
+            FileHandleManager.writeLine(handle, line);
+            return new WDBooleen(true);
+        } catch (CodedException codedException) {
+            WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
+            return new WDBooleen(false);
+        } finally {
+            context.n();
+        }
+    }
+
     public static WDBooleen writeBinaryFile(String path, WDObjet content) {
         WDContexte context = ServiceLocator.openContext(stringTable[31]);
         try {
-            write(path, content.getDonneeBinaire());
-            return new WDBooleen(true);
-        } catch (IOException e) {
-            WDErreurManager.a(context, e.getMessage(), 0);
+            return new WDBooleen(FileHandleManager.writeFile(content.getDonneeBinaire(), path, null));
+        } catch (CodedException codedException) {
+            WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
             return new WDBooleen(false);
         } finally {
             context.n();
         }
     }
 
-    /** fChargeBuffer: the file's bytes; an empty buffer when it can't be read. */
     public static WDBuffer readBinaryFile(String path) {
         WDContexte context = ServiceLocator.openContext(stringTable[24]);
         try {
-            return new WDBuffer(Files.readAllBytes(FileUtils.getFile(path).toPath()));
-        } catch (IOException e) {
-            WDErreurManager.a(context, e.getMessage(), 0);
+            return new WDBuffer(FileUtils.readBytes(path, (Result) null));
+        } catch (CodedException codedException) {
+            WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
             return new WDBuffer();
         } finally {
             context.n();
         }
     }
 
-    /**
-     * fSupprime: deletes the file; a file name with the wildcards * and ? deletes every file of
-     * the folder that matches it. True when something matched and all of it was deleted; else
-     * false, as a non-fatal error (ErreurDétectée, the path in ErreurInfo).
-     */
-    public static WDBooleen deleteFile(String path) {
-        WDContexte context = ServiceLocator.openContext(stringTable[12]);
-        try {
-            List<File> files = matchingFiles(path);
-            boolean deleted = !files.isEmpty();
-            for (File f : files) {
-                if (!f.delete()) {
-                    deleted = false;
-                }
-            }
-            if (!deleted) {
-                WDException.setLastException(new WDException(path));
-                WDObjet.ErreurDetectee.setValeur(true);
-            }
-            return new WDBooleen(deleted);
-        } finally {
-            context.n();
-        }
-    }
-
-    /**
-     * fExtraitChemin: the parts of the path that the options ask for, in order: 1 the drive, 2 the
-     * folder (with its final separator), 4 the file name, 8 the extension (with its dot).
-     */
     public static WDChaine readFilePart(String path, int maxLen) {
         WDContexte context = ServiceLocator.openContext(stringTable[46]);
         try {
-            String p = path == null ? "" : path;
-            int sep = Math.max(p.lastIndexOf('/'), p.lastIndexOf('\\'));
-            String drive = p.length() >= 2 && p.charAt(1) == ':' ? p.substring(0, 2) : "";
-            String folder = p.substring(drive.length(), sep + 1 > drive.length() ? sep + 1 : drive.length());
-            String name = p.substring(sep + 1);
-            int dot = name.lastIndexOf('.');
-            String extension = dot >= 0 ? name.substring(dot) : "";
-            String base = dot >= 0 ? name.substring(0, dot) : name;
-            StringBuilder sb = new StringBuilder();
-            if ((maxLen & 1) != 0) {
-                sb.append(drive);
-            }
-            if ((maxLen & 2) != 0) {
-                sb.append(folder);
-            }
-            if ((maxLen & 4) != 0) {
-                sb.append(base);
-            }
-            if ((maxLen & 8) != 0) {
-                sb.append(extension);
-            }
-            return new WDChaine(sb.toString());
+            return new WDChaine(FileUtils.readPart(path, maxLen));
         } finally {
             context.n();
         }
     }
 
-    /** True when the file exists and can be read. */
-    public static WDBooleen isFileAccessible(String path) {
-        WDContexte context = ServiceLocator.openContext(stringTable[37]);
+    public static WDEntier4 getFileLength(int handle) {
+        WDContexte context = ServiceLocator.openContext(stringTable[42]);
         try {
-            File file = FileUtils.getFile(path);
-            return new WDBooleen(file.exists() && file.canRead());
+            return new WDEntier4(FileHandleManager.closeHandle(handle));
+        } catch (CodedException codedException) {
+            WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
+            return new WDEntier4(-1);
         } finally {
             context.n();
         }
-    }
-
-    /** fRepCrée: makes the folder (and the folders above it that are missing); true when it is there. */
-    public static WDBooleen createDirectory(String path) {
-        WDContexte context = ServiceLocator.openContext(stringTable[10]);
-        try {
-            File folder = FileUtils.getFile(path);
-            return new WDBooleen(folder.isDirectory() || folder.mkdirs());
-        } finally {
-            context.n();
-        }
-    }
-
-    private static void write(String path, byte[] bytes) throws IOException {
-        File file = FileUtils.getFile(path);
-        File parent = file.getAbsoluteFile().getParentFile();
-        if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
-            throw new IOException(parent.getPath());
-        }
-        try (OutputStream out = new FileOutputStream(file)) {
-            out.write(bytes);
-        }
-    }
-
-    /** The files that the path names: itself, or those of its folder that its wildcard name matches. */
-    private static List<File> matchingFiles(String path) {
-        List<File> out = new ArrayList<>();
-        if (path == null || path.isEmpty()) {
-            return out;
-        }
-        File given = FileUtils.getFile(path);
-        String name = given.getName();
-        if (name.indexOf('*') < 0 && name.indexOf('?') < 0) {
-            if (given.isFile()) {
-                out.add(given);
-            }
-            return out;
-        }
-        File folder = given.getAbsoluteFile().getParentFile();
-        StringBuilder regex = new StringBuilder();
-        for (char c : name.toCharArray()) {
-            if (c == '*') {
-                regex.append(".*");
-            } else if (c == '?') {
-                regex.append('.');
-            } else {
-                regex.append(Pattern.quote(String.valueOf(c)));
-            }
-        }
-        Pattern pattern = Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE);
-        File[] files = folder == null ? null : folder.listFiles();
-        if (files != null) {
-            Arrays.sort(files);
-            for (File f : files) {
-                if (f.isFile() && pattern.matcher(f.getName()).matches()) {
-                    out.add(f);
-                }
-            }
-        }
-        return out;
-    }
-
-    /** Text of a file: UTF-8 or UTF-16 when it starts with their byte-order mark, else ANSI. */
-    private static String decodeText(byte[] b) {
-        if (b.length >= 3 && (b[0] & 0xFF) == 0xEF && (b[1] & 0xFF) == 0xBB && (b[2] & 0xFF) == 0xBF) {
-            return new String(b, 3, b.length - 3, StandardCharsets.UTF_8);
-        }
-        if (b.length >= 2 && (b[0] & 0xFF) == 0xFF && (b[1] & 0xFF) == 0xFE) {
-            return new String(b, 2, b.length - 2, StandardCharsets.UTF_16LE);
-        }
-        if (b.length >= 2 && (b[0] & 0xFF) == 0xFE && (b[1] & 0xFF) == 0xFF) {
-            return new String(b, 2, b.length - 2, StandardCharsets.UTF_16BE);
-        }
-        return new String(b, Charset.forName("windows-1252"));
     }
 
     // XORs each char with a key cycling over five values, then decodes the result
@@ -387,6 +302,42 @@ public class FileFunctions {
         return StringDecoder.decode(input);
     }
 
+    public static WDChaine readLineFromHandle(int handle) {
+        WDContexte context = ServiceLocator.openContext(stringTable[58]);
+        try {
+            return new WDChaine(FileHandleManager.readLine(handle));
+        } catch (CodedException codedException) {
+            WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
+            return new WDChaine();
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDEntier4 getFilePath(String path) {
+        WDContexte context = ServiceLocator.openContext(stringTable[14]);
+        try {
+            return new WDEntier4(FileHandleManager.createFile(path));
+        } catch (CodedException codedException) {
+            WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
+            return new WDEntier4(-1);
+        } finally {
+            context.n();
+        }
+    }
+
+    public static WDBooleen isFileAccessible(String path) {
+        WDContexte context = ServiceLocator.openContext(stringTable[37]);
+        try {
+            return new WDBooleen(FileUtils.isAccessible(path));
+        } catch (CodedException codedException) {
+            WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
+            return new WDBooleen(false);
+        } finally {
+            context.n();
+        }
+    }
+
     // Single-char inputs get their only char XORed up front
     public static char[] toXoredChars(String input) {
         char[] output = input.toCharArray();
@@ -394,5 +345,16 @@ public class FileFunctions {
             output[0] = (char) (output[0] ^ 111);
         }
         return output;
+    }
+
+    /** fRepCrée: makes the folder (and the folders above it that are missing); true when it is there. */
+    public static WDBooleen createDirectory(String path) {
+        WDContexte context = ServiceLocator.openContext(stringTable[10]);
+        try {
+            File folder = FileUtils.toFile(path);
+            return new WDBooleen(folder.isDirectory() || folder.mkdirs());
+        } finally {
+            context.n();
+        }
     }
 }

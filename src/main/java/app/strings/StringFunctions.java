@@ -77,7 +77,7 @@ public class StringFunctions {
 
     public static WDChaine capitalizeText(WDObjet textObject) {
         WDChaine chaine = textObject.checkType(WDChaine.class);
-        return new WDChaine(StringUtils.capitalize(chaine != null ? chaine.getString() : textObject.getString()));
+        return (chaine == null || !chaine.h().equals(strings[24])) ? new WDChaine(StringUtils.capitalize(textObject.getString())) : new WDChaine(StringUtils.capitalizeSpecial(chaine.getString()));
     }
 
     public static WDObjet invokeWith(WDObjet sourceText, int textResource, WDObjet args) {
@@ -99,7 +99,7 @@ public class StringFunctions {
             return new WDReel(ValueConverter.parseDecimalNumber(numberText.getString()));
         }
         String contenu = numberText.getString();
-        return new WDEntier8((long) ValueConverter.parseNumberInRadix(contenu, baseSize));
+        return new WDEntier8(ValueConverter.parseNumberInRadix(contenu, baseSize));
     }
 
     public static WDEntier4 findPositionFrom(WDObjet sourceText, WDObjet searchText, int startIndex) {
@@ -119,9 +119,8 @@ public class StringFunctions {
         }
     }
 
-    /** StringBuild: the text with each "%n" replaced by the n-th item. */
     public static WDChaine joinStrings(WDObjet separator, String[] items) {
-        return new WDChaine(app.text.MessageFormatter.format(separator.getString(), items));
+        return new WDChaine(StringUtils.join(separator.getString(), items));
     }
 
     public static WDChaine repeatText(WDObjet sourceText, int repeatCount) {
@@ -165,7 +164,7 @@ public class StringFunctions {
             return NativeStrings.substringOf(sourceText, startPosition, endPosition);
         } catch (TextError e) {
             WDErreurManager.a(contexte, e.getMessage(), e.getDetails());
-            return new WDChaine(Constants.EMPTY);
+            return new WDChaine(Constants.EMPTY_STRING);
         } finally {
             contexte.n();
         }
@@ -182,15 +181,14 @@ public class StringFunctions {
     public static WDChaine formatValue(WDObjet inputVal) {
         WDContexte contexte = ServiceLocator.openContextWithFlag(strings[25], false);
         try {
-            return !AppUiUtils.getContexte().isModeAnsi() ? NativeStrings.formatValue(inputVal) : NativeStrings.formatValueLimited(inputVal, 255);
+            return !AppUiUtils.getContexte().r() ? NativeStrings.formatValue(inputVal) : NativeStrings.formatValueLimited(inputVal, 255);
         } finally {
             contexte.n();
         }
     }
 
-    /** The same operation as trim: the callers use it on the texts the server sends. */
     public static WDChaine reverseText(WDObjet sourceText) {
-        return trim(sourceText);
+        return new WDChaine(NativeStrings.reverseText(sourceText.getString()));
     }
 
     public static WDEntier4 lengthOfText(WDObjet sourceText) {
@@ -219,7 +217,7 @@ public class StringFunctions {
             return NativeStrings.leftPart(sourceText, length);
         } catch (TextError e) {
             WDErreurManager.a(contexte, e.getMessage(), e.getDetails());
-            return new WDChaine(Constants.EMPTY);
+            return new WDChaine(Constants.EMPTY_STRING);
         } finally {
             contexte.n();
         }
@@ -231,14 +229,15 @@ public class StringFunctions {
             return NativeStrings.rightPart(sourceText, length);
         } catch (TextError e) {
             WDErreurManager.a(contexte, e.getMessage(), e.getDetails());
-            return new WDChaine(Constants.EMPTY);
+            return new WDChaine(Constants.EMPTY_STRING);
         } finally {
             contexte.n();
         }
     }
-    /** The text without the blanks at its start and at its end. */
+
+    /** The same operation as {@link #reverseText(WDObjet)}: the text without its blanks at its start and its end. */
     public static WDChaine trim(WDObjet sourceText) {
-        return new WDChaine(NativeStrings.trim(sourceText.getString()));
+        return reverseText(sourceText);
     }
 
     /** The text without its accents ("Légère" gives "Legere"): the form a search text is sent in. */

@@ -36,4 +36,28 @@ public final class MainThread {
     public static void cancelAll() {
         getHandler().removeCallbacksAndMessages(null);
     }
+
+    /**
+     * Runs the task on the main thread and gives its result; the calling thread waits for it. An
+     * error of the task is raised again on the calling thread.
+     */
+    public static Object runAndWait(final java.util.concurrent.Callable<?> task) {
+        final java.util.concurrent.FutureTask<?> future = new java.util.concurrent.FutureTask<>(task);
+        post(future);
+        try {
+            return future.get();
+        } catch (final InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        } catch (final java.util.concurrent.ExecutionException e) {
+            final Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
 }

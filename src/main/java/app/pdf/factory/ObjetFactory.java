@@ -375,7 +375,7 @@ public class ObjetFactory
 
   public static final WDChaine createTextObjet(String paramString)
   {
-    if (AppUiUtils.getContexte().isModeAnsi()) {
+    if (AppUiUtils.getContexte().r()) {
       return new StringAnsiVariable(paramString);
     }
     return new InternalUnicodeTextVariable(paramString);

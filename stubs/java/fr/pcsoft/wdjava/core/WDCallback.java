@@ -97,4 +97,11 @@ public final class WDCallback {
   public String getNom() {
     return nom;
   }
+
+  // ---- asked by app.strings.CallbackKeys ----
+
+  /** Runs now, on the calling thread, the procedure that the handle designates with these arguments, and gives its result. */
+  public static WDObjet a(app.convert.CallbackHandle procedure, WDObjet[] parametres) {
+    return a(procedure, -1, true).execute(parametres == null ? new WDObjet[0] : parametres);
+  }
 }

@@ -138,4 +138,16 @@ public class WDContexte implements Service {
   public void release() {
     z();
   }
+
+  // ---- asked by app.strings.StringFunctions, app.strings.ByteStringConverter, app.pdf.factory.ObjetFactory, app.convert.ValueConverter ----
+
+  /** True when the project runs in ANSI mode (the same as isModeAnsi). */
+  public boolean r() {
+    return isModeAnsi();
+  }
+
+  /** True when texts are converted with the application's charset: the project runs in ANSI mode. */
+  public boolean useAppCharset() {
+    return isModeAnsi();
+  }
 }

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public abstract class Nombre extends WDObjet implements app.framework.runtime.core.types.NumericType {
+public abstract class Nombre extends WDObjet implements app.framework.runtime.core.types.NumericType, app.type.factory.OptionConstant {
 
   protected long entier;
   protected double reel;

@@ -65,4 +65,7 @@ public class WDBooleen extends WDObjet {
   public WDBooleen(String v) {
     this(new WDChaineU(v).getBoolean());
   }
+
+  /** The value false (asked by app.strings.FileFunctions). */
+  public static final WDBooleen f = new WDBooleen(false);
 }

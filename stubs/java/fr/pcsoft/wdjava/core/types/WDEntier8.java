@@ -29,4 +29,9 @@ public class WDEntier8 extends Nombre {
   public WDEntier8(fr.pcsoft.wdjava.core.WDObjet v) {
     this(v.getLong());
   }
+
+  /** The integer part of a real (asked by app.strings.StringFunctions). */
+  public WDEntier8(double v) {
+    this((long) v);
+  }
 }
