@@ -145,6 +145,27 @@ public final class FileUtils {
     }
 
     /**
+     * Writes the preface (when given) then the bytes into the file, which they replace; its folder
+     * is made when missing. True once written; a CodedException when it can't be written.
+     */
+    public static boolean writeFile(final byte[] bytes, final String path, final byte[] preface) {
+        final File file = toFile(path);
+        final File folder = file.getAbsoluteFile().getParentFile();
+        if (folder != null) {
+            folder.mkdirs();
+        }
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (preface != null) {
+                out.write(preface);
+            }
+            out.write(bytes);
+        } catch (java.io.IOException e) {
+            throw new CodedException(path, e.getMessage());
+        }
+        return true;
+    }
+
+    /**
      * The file's bytes. With a bom holder (a text is read), the byte-order mark that it starts with
      * goes into the holder (null when none) and is left out of the bytes. A CodedException when
      * the file can't be read.

@@ -232,7 +232,8 @@ public class FileFunctions {
     public static WDBooleen writeBinaryFile(String path, WDObjet content) {
         WDContexte context = ServiceLocator.openContext(stringTable[31]);
         try {
-            return new WDBooleen(FileHandleManager.writeFile(content.getDonneeBinaire(), path, null));
+            // FileHandleManager opens a file in a mode that is a hidden (blank) string here, so it can open none
+            return new WDBooleen(FileUtils.writeFile(content.getDonneeBinaire(), path, null));
         } catch (CodedException codedException) {
             WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
             return new WDBooleen(false);
