@@ -159,8 +159,8 @@ public class ActivityHelper {
     }
 
     /**
-     * Converts the specified string to characters, applying the key to the first character
-     * of strings shorter than two characters.
+     * Converts the specified string to characters, applying the key to the character of a
+     * one-character string.
      *
      * @param string The string to convert.
      * @return Table containing all the characters of the string.

@@ -800,12 +800,6 @@ public class AppController
 	public final File getDatabaseFile()
 	{
 		final String dbResName = strings[7];
-		if (dbResName.isEmpty())
-		{
-			// a blank name (a hidden literal) is no database's: the folder of the databases, the
-			// parent of what getDatabasePath(".") names
-			return new File(FileUtils.normalizePath(context.getDatabasePath(".").getParent()));
-		}
 		String dbName = context.getDatabasePath(dbResName)
 				.getPath();
 		dbName = StringUtils.replace(dbName, dbResName, "");

@@ -519,7 +519,7 @@ public class CodePageTable implements Constants {
     };
     
 
-    // Strings shorter than two characters get their first character masked with 7.
+    // A one-character string gets its character masked with 7.
     public static char[] stringToChars(String str) {
         char[] chars = str.toCharArray();
         if (chars.length == 1)

@@ -107,7 +107,7 @@ public class ObjectResolver {
         return result;
     }
 
-    // A string shorter than two characters gets its first character masked with 0x38.
+    // A one-character string gets its character masked with 0x38.
     public static char[] prepareChars(String text) {
         char[] chars = text.toCharArray();
         int length = chars.length;

@@ -141,7 +141,7 @@ public abstract class AbstractCollectionType extends CollectionBase implements I
 		return StringDecoder.decode(k1);
 	}
 
-	/* strings shorter than two chars carry an extra mask on their first char */
+	/* a one-char string carries an extra mask on its char */
 	public static char[] toXorChars(String s) {
 		char[] cs = s.toCharArray();
 		if (cs.length == 1) {

@@ -167,7 +167,7 @@ public abstract class AbstractListCollection<T extends WDObjet> extends Abstract
 		return StringDecoder.decode(k1);
 	}
 
-	/* strings shorter than two chars carry an extra mask on their first char */
+	/* a one-char string carries an extra mask on its char */
 	public static char[] toXorChars(String s) {
 		char[] cs = s.toCharArray();
 		if (cs.length == 1) {
