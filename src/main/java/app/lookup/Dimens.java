@@ -79,4 +79,17 @@ public final class Dimens {
                 return 0;
         }
     }
+
+    /** Unit of a size: pixels of the screen. */
+    public static final int UNIT_PIXEL = 1;
+    /** Unit of a size: logical (density-independent) units. */
+    public static final int UNIT_LOGICAL = 2;
+
+    /** A size given in one unit (UNIT_PIXEL, UNIT_LOGICAL) in another one. */
+    public static int convert(final int value, final int fromUnit, final int toUnit) {
+        if (fromUnit == toUnit) {
+            return value;
+        }
+        return fromUnit == UNIT_PIXEL ? Math.round(value / displayMetrics.density) : Math.round(value * displayMetrics.density);
+    }
 }

@@ -44,4 +44,10 @@ public final class TextRenderer {
         }
         return new Measure((int) Math.ceil(paint.measureText(s)) + paddingH);
     }
+
+    /** The same measure at the view's width (the screen's width while the view is not laid out yet). */
+    public static Measure measure(final View view, final String text, final int flags) {
+        final int width = view != null && view.getWidth() > 0 ? view.getWidth() : android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        return measure(view, text, flags, width);
+    }
 }

@@ -1,12 +1,14 @@
 package app.strings;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import android.view.View;
-
+import app.ui.editor.FieldNameIndex;
+import app.ui.window.Element2;
+import app.ui.window.RepetitionItem;
+import app.ui.editor.ChampView;
+import app.table.editor.column.ColumnRef;
 import app.lookup.ObjectResolver;
 import app.lookup.TextRenderer;
+import app.lookup.Dimens;
+import app.lookup.FocusUtils;
 import app.services.ServiceLocator;
 import app.platform.runtime.core.errors.InvalidTypeException;
 import app.platform.runtime.core.errors.TypeMismatchException;
@@ -23,23 +25,16 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.WDConteneur;
-import fr.pcsoft.wdjava.ui.champs.WDGroupe;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class ControlHelper {
   
   public static void focusWindow(WDObjet object) {
     WDContexte contexte = ServiceLocator.openContextWithFlags(messages[22], 4);
     try {
-      WDChamp champ = requireObject((object == null) ? contexte.s() : object, 1, WDChamp.class);
+      RepetitionItem repetitionItem = requireObject((object == null) ? contexte.s() : object, 1, RepetitionItem.class);
       try {
-        View vue = findView(champ);
-        if (vue != null) {
-          vue.setFocusableInTouchMode(true);
-          vue.requestFocus();
-        }
+        repetitionItem.prendreFocus();
+        FocusUtils.afterFocus(-1);
       } catch (WDException wdException) {
         WDErreurManager.a(MessageFormatter.format(messages[16], new String[0]) + "\n" + wdException.getMessage());
         throw null;
@@ -49,19 +44,23 @@ public class ControlHelper {
     } 
   }
   
-  /** The name of the field at that position (from 1) among the fields of the window, internal window or group. */
   public static WDChaine getItemText(WDObjet object, int position) {
     WDContexte contexte = ServiceLocator.openContext(messages[31]);
     try {
-      WDChamp element = requireObject(object, 1, WDChamp.class);
-      List<String> names = fieldNames(element);
-      int size = names.size();
+      int size;
+      Element2 element2 = requireObject(object, 1, Element2.class);
+      FieldNameIndex fieldNameIndex = FieldNameIndex.getInstance(element2, 0, (position == 1));
       WDChaine result;
+      if (fieldNameIndex.names != null) {
+        size = fieldNameIndex.names.size();
+      } else {
+        size = 0;
+      } 
       if (position == size + 1) {
         result = new WDChaine("");
       } else {
         try {
-          String str = names.get(ValueConverter.decrementPositive(position));
+          String str = fieldNameIndex.getName(ValueConverter.decrementPositive(position));
           if (StringUtils.isBlank(str))
             str = ""; 
           result = new WDChaine(str);
@@ -75,74 +74,34 @@ public class ControlHelper {
       contexte.n();
     } 
   }
-
-  /** The names of the fields that the element holds, in their order in it. */
-  public static List<String> fieldNames(WDChamp owner) {
-    List<WDChamp> fields;
-    if (owner instanceof WDConteneur) {
-      fields = ((WDConteneur) owner).getChamps();
-    } else {
-      WDGroupe group = owner.checkType(WDGroupe.class);
-      if (group == null) {
-        WDErreurManager.a(owner.getNomChamp());
-        throw null;
-      }
-      fields = group.getMembres();
-    }
-    List<String> names = new ArrayList<>();
-    for (WDChamp f : fields) {
-      names.add(f.getNomChamp());
-    }
-    return names;
-  }
   
-  /**
-   * The size the text takes in the field, in the field's display units: flags bit 1, its height
-   * once written on as many lines as the field's width needs; else its width on one line.
-   */
   public static WDEntier4 getFieldWidth(WDObjet object, String text, int flags) {
     WDContexte contexte = ServiceLocator.openContextWithFlags(messages[2], 4);
     try {
-      WDChamp champ = requireObject(object, 1, WDChamp.class);
-      int size = TextRenderer.measure(findView(champ), text, (((flags & 0x1) > 0) ? 4 : 0) + 2, toPixels(champ, champ.getLargeur())).size;
-      return new WDEntier4(fromPixels(champ, size));
+      Element2 element = requireObject(object, 1, Element2.class);
+      ChampView champ;
+      if (element instanceof ColumnRef) {
+        champ = ((ColumnRef)element).getChamp();
+      } else {
+        if (!(element instanceof ChampView))
+          return new WDEntier4(0); 
+        champ = (ChampView)element;
+      } 
+      int size = TextRenderer.measure(champ.getCompPrincipal(), text, (((flags & 0x1) > 0) ? 4 : 0) + 2).size;
+      return new WDEntier4(Dimens.convert(size, 1, champ.getDisplayUnit()));
     } finally {
       contexte.n();
     } 
   }
-
-  /** The view that shows the field in its window on screen, null when the window is not shown. */
-  public static View findView(WDChamp champ) {
-    WDFenetre fenetre = champ.getFenetreRacine();
-    View racine = fenetre != null ? fenetre.getCompConteneur() : null;
-    return racine != null ? racine.findViewWithTag(champ) : null;
-  }
-
-  private static float density() {
-    return android.content.res.Resources.getSystem().getDisplayMetrics().density;
-  }
-
-  private static boolean logicalUnits(WDChamp champ) {
-    WDConteneur c = champ.getConteneur();
-    return c == null || c.isUniteAffichageLogique();
-  }
-
-  private static int toPixels(WDChamp champ, int size) {
-    return logicalUnits(champ) ? Math.round(size * density()) : size;
-  }
-
-  private static int fromPixels(WDChamp champ, int size) {
-    return logicalUnits(champ) ? Math.round(size / density()) : size;
-  }
   
-  public static final <T> T requireObject(WDObjet object, int parameterNumber, Class<T> type) {
+  public static final <T extends Element2> T requireObject(WDObjet object, int parameterNumber, Class<T> type) {
     try {
       return (T)ObjectResolver.resolveObject(object, type);
     } catch (InvalidTypeException invalidTypeException) {
       WDErreurManager.a(new String[] { MessageFormatter.format(messages[29], String.valueOf(parameterNumber)), invalidTypeException.getMessage() });
       throw null;
     } catch (TypeMismatchException typeMismatchException) {
-      WDErreurManager.a(new String[] { MessageFormatter.format(messages[29], String.valueOf(parameterNumber)), typeMismatchException.getMessageFor(1000) });
+      WDErreurManager.a(new String[] { MessageFormatter.format(messages[29], String.valueOf(parameterNumber)), typeMismatchException.describe(1000) });
       throw null;
     } 
   }

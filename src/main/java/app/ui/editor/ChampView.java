@@ -3,7 +3,7 @@ package app.ui.editor;
 import app.ui.window.Element2;
 
 /** A field of a window that the runtime's functions act on. */
-public interface ChampView extends Element2, Champ {
+public interface ChampView extends Element2, Champ, app.ui.window.RepetitionItem {
 
     /** Opens the field's popup menu (MenuOuvre on the field that has the focus). */
     void showContextMenu();
@@ -131,5 +131,14 @@ public interface ChampView extends Element2, Champ {
     /** The field that has the focus now, null when none. */
     static ChampView getLastFocused(ChampView champ) {
         return ui.focus.FocusManager.getInstance().parentWindow;
+    }
+
+    /**
+     * The unit of the field's sizes (app.lookup.Dimens): logical units when its window counts in
+     * them (or it has none), else pixels.
+     */
+    default int getDisplayUnit() {
+        final fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fenetre = getFenetreMere();
+        return fenetre == null || fenetre.isUniteAffichageLogique() ? app.lookup.Dimens.UNIT_LOGICAL : app.lookup.Dimens.UNIT_PIXEL;
     }
 }

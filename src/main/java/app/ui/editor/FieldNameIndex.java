@@ -178,4 +178,15 @@ public class FieldNameIndex {
 			names = null;
 		}
 	}
+
+	/**
+	 * The name of the field at that rank of the index; an IndexOutOfBoundsException when the rank
+	 * is outside it.
+	 */
+	public synchronized String getName(int rang) {
+		if (names == null) {
+			throw new IndexOutOfBoundsException(String.valueOf(rang));
+		}
+		return names.get(rang);
+	}
 }

@@ -25,4 +25,9 @@ public class TypeMismatchException extends RuntimeException {
     public String getMessageFor(final int errorCode) {
         return value == null ? "" : value.getNomType();
     }
+
+    /** The same message as {@link #getMessageFor(int)}. */
+    public String describe(final int errorCode) {
+        return getMessageFor(errorCode);
+    }
 }

@@ -1,0 +1,8 @@
+package app.ui.window;
+
+/** An element of a window that can take the focus (DonneFocus): a field. */
+public interface RepetitionItem extends Element2 {
+
+    /** The element takes the focus: the one that had it leaves it (its exit code runs), then this one enters. */
+    void prendreFocus();
+}
