@@ -800,6 +800,12 @@ public class AppController
 	public final File getDatabaseFile()
 	{
 		final String dbResName = strings[7];
+		if (dbResName.isEmpty())
+		{
+			// a blank name (a hidden literal) is no database's: the folder of the databases, the
+			// parent of what getDatabasePath(".") names
+			return new File(FileUtils.normalizePath(context.getDatabasePath(".").getParent()));
+		}
 		String dbName = context.getDatabasePath(dbResName)
 				.getPath();
 		dbName = StringUtils.replace(dbName, dbResName, "");
@@ -1025,5 +1031,23 @@ public class AppController
 			return true;
 		}
 		return false;
+	}
+
+	/** True when the application runs in the development environment's simulator: on a device, never. */
+	public final boolean isEnabled()
+	{
+		return false;
+	}
+
+	/** The language that the application runs in: the same as getCurrentLanguage. */
+	public final int getLevel()
+	{
+		return getCurrentLanguage();
+	}
+
+	/** Changes the language that the application runs in: the same as setLanguage. */
+	public final void setLevel(final int level, final boolean force)
+	{
+		setLanguage(level, force);
 	}
 }

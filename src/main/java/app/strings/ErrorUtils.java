@@ -93,17 +93,16 @@ public class ErrorUtils {
 		};
 	}
 	
-  /** True when the application runs in the development environment's simulator; on a device it does not. */
   public static WDBooleen isEnabled(  )
   {
-    return new WDBooleen( false );
+    return new WDBooleen( AppController.instance.isEnabled(  ) );
   }
   public static WDEntier4 getLevel(  )
   {
     WDContexte contexte = ServiceLocator.openContext(strings[23] );
     try
     {
-      return new WDEntier4( AppController.instance.getCurrentLanguage(  ) );
+      return new WDEntier4( AppController.instance.getLevel(  ) );
     }
     finally
     {
@@ -115,7 +114,7 @@ public class ErrorUtils {
     WDContexte contexte = ServiceLocator.openContext(strings[23] );
     try
     {
-      AppController.instance.setLanguage( level, true );
+      AppController.instance.setLevel( level, true );
     }
     finally
     {
