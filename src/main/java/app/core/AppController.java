@@ -1050,4 +1050,10 @@ public class AppController
 	{
 		setLanguage(level, force);
 	}
+
+	/** Registers a task run when the application ends: the same as addListenerLast. */
+	public final void registerCleanup(final LauncherCallback task)
+	{
+		addListenerLast(task);
+	}
 }

@@ -45,7 +45,7 @@ public class FileHandleManager {
 
     static {
         // Registers the cleanup task
-        AppController.instance.addListenerLast(new ResourceCleanupTask());
+        AppController.instance.registerCleanup(new ResourceCleanupTask());
     }
 
     /**
@@ -338,7 +338,7 @@ public class FileHandleManager {
             try {
                 String charSet = entry.charsetName;
 
-                if (StringUtils.isEmpty(charSet)) {
+                if (StringUtils.isNullOrEmpty(charSet)) {
                     StringBuffer buffer = new StringBuffer();
                     boolean ended = false;
                     int value = -1;
