@@ -57,7 +57,7 @@ public class LocationRequest2 extends BackgroundTask<Location> {
             if (error == null) {
                 status = 0;
                 pos = new WDInstance(new WDGeoPosition(result));
-            } else if ((error instanceof ErrorBase) && ((ErrorBase) this.error).getErrorCode() == 100000) {
+            } else if ((error instanceof ErrorBase) && ((ErrorBase) this.error).getCode() == 100000) {
                 status = 3;
                 pos = new JniErrorInstance(new WDGeoPosition((Location) null), this.error);
             } else {

@@ -1,14 +1,16 @@
 package app.strings;
 
 import app.services.ServiceLocator;
+import app.text.MessageFormatter;
+import app.json.JsonInput;
+import app.json.JsonReader;
 import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
-import java.nio.charset.StandardCharsets;
-
+import org.json.JSONException;
 
 public class JsonFunctions
 {
@@ -16,25 +18,26 @@ public class JsonFunctions
       decodeString(toXorCharArray("")), decodeString(toXorCharArray("")), decodeString(toXorCharArray("")), decodeString(toXorCharArray("")), decodeString(toXorCharArray(""))
   };
   
-  /**
-   * JSONVersVariant: the JSON text (a string, or a buffer read as UTF-8) as a variant whose
-   * objects are read by member name and arrays by index from 1 (the runtime's variant does the
-   * parsing).
-   */
-  public static final WDObjet parseJson( WDObjet param1 )
+  public static final WDObjet f_parserJSON( WDObjet param1 )
   {
+    WDObjet wdvar0;
     WDContexte wdcontexte = ServiceLocator.openContext( stringTable[1] );
     try
     {
-      final String texte = param1 instanceof WDBuffer
-          ? new String( param1.getDonneeBinaire(), StandardCharsets.UTF_8 )
-          : param1.getString();
-      return WDVariant.depuisJSON( texte );
+      WDVariant wdvar1 = new WDVariant();
+      new JsonReader( JsonInput.from( param1 ) ).readInto( wdvar1 );
+      wdvar0 = wdvar1;
+    }
+    catch( JSONException e )
+    {
+      WDErreurManager.a( MessageFormatter.format( stringTable[0], new String[0] ) );
+      throw null;
     }
     finally
     {
       wdcontexte.n();
     }
+    return wdvar0;
   }
   
   // Undoes the position-dependent XOR applied to the string table entries
@@ -76,5 +79,11 @@ public class JsonFunctions
       c[0] = (char)( c[0] ^ 0x62 );
     }
     return c;
+  }
+
+  /** The same operation as f_parserJSON (JSONVersVariant). */
+  public static final WDObjet parseJson( WDObjet param1 )
+  {
+    return f_parserJSON( param1 );
   }
 }

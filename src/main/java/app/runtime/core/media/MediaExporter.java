@@ -55,7 +55,7 @@ public class MediaExporter extends StringConstants {
             try {
                 imagePainterImpl.save(path, 0, -9999, mediaStrings[5]);
             } catch (CodedError e2) {
-                throw new CameraException(e2.getMessage(), e2.getErrorCode());
+                throw new CameraException(e2.getMessage(), e2.getCode());
             }
         } else {
             File file = FileUtils.getFile(wDObjet.getString());
