@@ -236,7 +236,7 @@ public class ErrorUtils {
   }
   public static void report(final WDObjet value  )
   {
-      CodeDispatcher.dispatch(ValueConverter.toInt(value, ConversionContext.MILLISECOND));
+      CodeDispatcher.dispatch(ValueConverter.toInt(value, ConversionContext.defaultContext));
   }
   public static WDChaine getErrorMessage()
   {

@@ -5,6 +5,7 @@ import app.convert.ValueConverter;
 import app.services.ServiceLocator;
 import app.text.MessageFormatter;
 import app.type.factory.ConversionContext;
+import app.convert.types.NumericValue;
 import app.geo.tracking.TrackingException;
 import app.location.LocationProvider;
 import app.text.StringDecoder;
@@ -12,7 +13,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDDuree;
-import fr.pcsoft.wdjava.core.types.Nombre;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
@@ -82,17 +82,20 @@ public class LocationHelper {
 	public static WDObjet getPositionFrom(CallbackHandle callback) {
 		WDContexte contexte = ServiceLocator.openContextWithFlags(encodedStrings[3], 1);
 		try {
-			Nombre numericValue = (callback instanceof WDObjet) ? ((WDObjet) callback).checkType(Nombre.class) : null;
+			NumericValue numericValue = (callback instanceof WDObjet) ? ((WDObjet) callback).checkType(NumericValue.class) : null;
 			if (numericValue == null) {
 				WDDuree wDDuree = (callback instanceof WDObjet) ? ((WDObjet) callback).checkType(WDDuree.class) : null;
 				if (wDDuree != null) {
-					return new WDGeoPosition(LocationProvider.getInstance().getCurrentLocation(ValueConverter.toInt(wDDuree, ConversionContext.MILLISECOND), "", null));
+					Object geopositionKind = WDGeoPosition.k;
+					return new WDGeoPosition(LocationProvider.getInstance().getCurrentLocation(ValueConverter.toInt(wDDuree, ConversionContext.MILLISECONDS), "", null));
 				}
 				LocationProvider.getInstance().getCurrentLocation(6000, "", callback);
+				Object voidValue = WDVoid.f;
 				return new WDVoid(MessageFormatter.format(encodedStrings[2]));
 			}
+			Object geopositionKind = WDGeoPosition.k;
 			LocationProvider locationProvider = LocationProvider.getInstance();
-			int n = ValueConverter.toInt((WDObjet) numericValue, ConversionContext.MILLISECOND);
+			int n = ValueConverter.toInt((WDObjet) numericValue, ConversionContext.MILLISECONDS);
 			return new WDGeoPosition(locationProvider.getCurrentLocation(n, "", null));
 		} catch (TrackingException exception) {
 			WDErreurManager.a(contexte, exception);

@@ -11,6 +11,12 @@ public enum ConversionContext {
     /** The unit of the runtime's timers: a hundredth of a second. */
     UNIT(10000L);
 
+    /** The same unit as MILLISECOND. */
+    public static final ConversionContext MILLISECONDS = MILLISECOND;
+
+    /** The unit that a number is read in when the function names none: the millisecond. */
+    public static final ConversionContext defaultContext = MILLISECOND;
+
     /** Length of the unit, in microseconds. */
     public final long micros;
 

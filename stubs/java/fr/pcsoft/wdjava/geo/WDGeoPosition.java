@@ -87,4 +87,7 @@ public class WDGeoPosition extends WDObjet {
   public void release() {
     razVariable();
   }
+
+  /** The runtime's descriptor of this type (asked by app.strings.LocationHelper, which only reads it). */
+  public static final Object k = WDGeoPosition.class;
 }

@@ -16,4 +16,7 @@ public class WDVoid extends WDNull {
   public String getProcedure() {
     return procedure;
   }
+
+  /** The runtime's descriptor of this type (asked by app.strings.LocationHelper, which only reads it). */
+  public static final Object f = WDVoid.class;
 }

@@ -3,7 +3,7 @@ package app.framework.runtime.core.types;
 import java.math.BigDecimal;
 
 /** A value of a numeric type, as the runtime functions on numbers read it. */
-public interface NumericType {
+public interface NumericType extends app.convert.types.NumericValue {
 
     /** The value as an exact decimal. */
     BigDecimal getBigDecimal();
