@@ -38,11 +38,11 @@ public class DateTimeFunctions {
     public static WDObjet getEpochTime(WDObjet wDObjet, int heureEpoch) {
         WDContexte aVar = ServiceLocator.openContext(strings[14]);
         try {
-            WDDateHeure dateHeure = wDObjet.checkType(WDDateHeure.class);
-            if (dateHeure == null) {
-                dateHeure = ValueConverter.toDateTime(wDObjet, false, false);
+            Clock isoduration = wDObjet.checkType(Clock.class);
+            if (isoduration == null) {
+                isoduration = ValueConverter.toDateTime(wDObjet, false, false);
             }
-            long j = dateHeure.k();
+            long j = isoduration.getMillis();
             if (heureEpoch != 1) {
                 j /= 1000;
             }

@@ -1,7 +1,7 @@
 // Stand-in for the runtime's date-time: kept as the runtime language's "YYYYMMDDHHMMSSmmm" string.
 package fr.pcsoft.wdjava.core.types;
 
-public class WDDateHeure extends WDHorodatage {
+public class WDDateHeure extends WDHorodatage implements app.type.factory.Clock {
 
   public WDDateHeure() {
     this(java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
@@ -179,5 +179,11 @@ public class WDDateHeure extends WDHorodatage {
     } catch (java.time.DateTimeException e) {
       return null;
     }
+  }
+
+  /** The date-time in milliseconds since 1970-01-01 UTC, as k() gives it (asked by app.strings.DateTimeFunctions through app.type.factory.Clock). */
+  @Override
+  public long getMillis() {
+    return k();
   }
 }
