@@ -132,7 +132,7 @@ public final class BackendServer {
     public static void main(String[] args) throws InterruptedException {
         int p = start();
         System.out.println("backend stand-in listening on 127.0.0.1:" + p
-                + " (use it as HTTP proxy: curl -x http://127.0.0.1:" + p + " http://rest.meetlive.example/meetlive/App-ID)");
+                + " (use it as HTTP proxy: curl -x http://127.0.0.1:" + p + " http://rest.meetlive.example/meetlive/PKS%20Live-DEVICE)");
         Thread.currentThread().join();
     }
 
@@ -169,6 +169,8 @@ public final class BackendServer {
                 } else {
                     download(ex, path.isEmpty() ? "" : path.get(path.size() - 1));
                 }
+            } catch (NotFound e) {
+                json(ex, 404, error(e.getMessage()));
             } catch (IllegalArgumentException e) {
                 json(ex, 400, error(e.getMessage()));
             } catch (RuntimeException e) {
@@ -238,6 +240,13 @@ public final class BackendServer {
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);
             }
+        }
+    }
+
+    /** Thrown by a route for a path that names nothing it holds: a 404 answer. */
+    static final class NotFound extends RuntimeException {
+        NotFound(String message) {
+            super(message);
         }
     }
 }

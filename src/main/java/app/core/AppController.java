@@ -1032,4 +1032,28 @@ public class AppController
 		}
 		return false;
 	}
+
+	/** True when the application runs in the development environment's simulator: on a device, never. */
+	public final boolean isEnabled()
+	{
+		return false;
+	}
+
+	/** The language that the application runs in: the same as getCurrentLanguage. */
+	public final int getLevel()
+	{
+		return getCurrentLanguage();
+	}
+
+	/** Changes the language that the application runs in: the same as setLanguage. */
+	public final void setLevel(final int level, final boolean force)
+	{
+		setLanguage(level, force);
+	}
+
+	/** Registers a task run when the application ends: the same as addListenerLast. */
+	public final void registerCleanup(final LauncherCallback task)
+	{
+		addListenerLast(task);
+	}
 }

@@ -45,7 +45,7 @@ public class FileHandleManager {
 
     static {
         // Registers the cleanup task
-        AppController.instance.addListenerLast(new ResourceCleanupTask());
+        AppController.instance.registerCleanup(new ResourceCleanupTask());
     }
 
     /**
@@ -180,7 +180,7 @@ public class FileHandleManager {
      * @return The assigned file handle.
      */
     public static final int createFile(String pathParameter) {
-        final File file = FileUtils.getFile(pathParameter);
+        final File file = FileUtils.toFile(pathParameter);
 
         try {
             if (file.exists()) {
@@ -235,7 +235,7 @@ public class FileHandleManager {
         boolean write = ((openmode & 3) != 3) && ((openmode & 1) == 1);
 
         FileHandle entry = null;
-        final File file = FileUtils.getFile(pathParameter);
+        final File file = FileUtils.toFile(pathParameter);
 
         try {
             // If we wanted to create a file
@@ -338,7 +338,7 @@ public class FileHandleManager {
             try {
                 String charSet = entry.charsetName;
 
-                if (StringUtils.isEmpty(charSet)) {
+                if (StringUtils.isNullOrEmpty(charSet)) {
                     StringBuffer buffer = new StringBuffer();
                     boolean ended = false;
                     int value = -1;

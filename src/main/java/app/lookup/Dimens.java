@@ -83,8 +83,16 @@ public final class Dimens {
     /** The radius of the rounded corners of a marker's icon (app.map.overlay.MarkerIconFactory), in pixels. */
     public static final float cornerRadius = toPx(4.0f, TypedValue.COMPLEX_UNIT_DIP);
 
-    /** A size given in one unit (TypedValue.COMPLEX_UNIT_*), in another one. */
+    /** Unit of a size: pixels of the screen. */
+    public static final int UNIT_PIXEL = 1;
+    /** Unit of a size: logical (density-independent) units. */
+    public static final int UNIT_LOGICAL = 2;
+
+    /** A size given in one unit (UNIT_PIXEL, UNIT_LOGICAL) in another one. */
     public static int convert(final int value, final int fromUnit, final int toUnit) {
-        return fromUnit == toUnit ? value : fromPixels(toPixels(value, fromUnit), toUnit);
+        if (fromUnit == toUnit) {
+            return value;
+        }
+        return fromUnit == UNIT_PIXEL ? Math.round(value / displayMetrics.density) : Math.round(value * displayMetrics.density);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.editor;
 import app.ui.window.Element2;
 
 /** A field of a window that the runtime's functions act on: the base of every field (WDChamp). */
-public abstract class ChampView extends fr.pcsoft.wdjava.core.WDObjet implements Element2, Champ, ChampBase {
+public abstract class ChampView extends fr.pcsoft.wdjava.core.WDObjet implements Element2, Champ, ChampBase, app.ui.window.RepetitionItem {
 
     /** Opens the field's popup menu (MenuOuvre on the field that has the focus). */
     public abstract void showContextMenu();
@@ -133,10 +133,15 @@ public abstract class ChampView extends fr.pcsoft.wdjava.core.WDObjet implements
         return ui.focus.FocusManager.getInstance().parentWindow;
     }
 
-    /** The unit (TypedValue.COMPLEX_UNIT_*) that the code gives the field's sizes in: the stand-in keeps them in dp. */
+    /**
+     * The unit of the field's sizes (app.lookup.Dimens): logical units when its window counts in
+     * them (or it has none), else pixels.
+     */
     public int getDisplayUnit() {
-        return android.util.TypedValue.COMPLEX_UNIT_DIP;
+        final fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fenetre = getFenetreMere();
+        return fenetre == null || fenetre.isUniteAffichageLogique() ? app.lookup.Dimens.UNIT_LOGICAL : app.lookup.Dimens.UNIT_PIXEL;
     }
+
     /** The column of a table that the field stands for, null when it stands for none. */
     public abstract app.ui.editor.table.column.ColumnRef getTableColumn();
 

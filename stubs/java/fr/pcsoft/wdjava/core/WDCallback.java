@@ -136,4 +136,11 @@ public class WDCallback {
   public static WDObjet a(int valeur) {
     return new fr.pcsoft.wdjava.core.types.WDEntier4(valeur);
   }
+
+  // ---- asked by app.strings.CallbackKeys ----
+
+  /** Runs now, on the calling thread, the procedure that the handle designates with these arguments, and gives its result. */
+  public static WDObjet a(app.convert.CallbackHandle procedure, WDObjet[] parametres) {
+    return a(procedure, -1, true).execute(parametres == null ? new WDObjet[0] : parametres);
+  }
 }

@@ -26,6 +26,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -529,10 +531,23 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 		{
 			for (String sPrefixe : PREFIXES_LOGO)
 			{
-				WDObjet vWD_sListe = FileFunctions.queryValue(dossierLogos() + sPrefixe + "*", (CallbackHandle) new WDEntier4(1));
-				if (vWD_sListe.opDiff(""))
+				WDChaineU vWD_sListe = new WDChaineU();
+				vWD_sListe.setValeur(FileFunctions.queryValue(dossierLogos() + sPrefixe + "*", (CallbackHandle) new WDEntier4(1)));
+				IWDParcours vWD_Parcours = null;
+				try
 				{
-					FileFunctions.deleteFile(dossierLogos() + sPrefixe + "*");
+					vWD_Parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sListe, "\r\n", 2);
+					while (vWD_Parcours.testParcours())
+					{
+						FileFunctions.isFileHidden(vWD_Parcours.getVariableParcours().getString());
+					}
+				}
+				finally
+				{
+					if (vWD_Parcours != null)
+					{
+						vWD_Parcours.finParcours();
+					}
 				}
 			}
 		}

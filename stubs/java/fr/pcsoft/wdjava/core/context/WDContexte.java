@@ -164,4 +164,16 @@ public class WDContexte implements Service {
   public fr.pcsoft.wdjava.database.hf.WDHF_Contexte u() {
     return fr.pcsoft.wdjava.database.hf.WDHF_Contexte.u();
   }
+
+  // ---- asked by app.strings.StringFunctions, app.strings.ByteStringConverter, app.pdf.factory.ObjetFactory, app.convert.ValueConverter ----
+
+  /** True when the project runs in ANSI mode (the same as isModeAnsi). */
+  public boolean r() {
+    return isModeAnsi();
+  }
+
+  /** True when texts are converted with the application's charset: the project runs in ANSI mode. */
+  public boolean useAppCharset() {
+    return isModeAnsi();
+  }
 }

@@ -18,4 +18,7 @@ public class WDVoid extends WDNull {
   public WDProcedure getProcedure() {
     return new WDProcedure(procedure);
   }
+
+  /** The runtime's descriptor of this type (asked by app.strings.LocationHelper, which only reads it). */
+  public static final Object f = WDVoid.class;
 }
