@@ -15,11 +15,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -29,18 +27,15 @@ import javax.imageio.ImageIO;
 /**
  * albums.json holds the photo albums of each meeting, photos.json its photos (their images in data/photos), users.json
  * the accounts that may send photos and safety.json the public-safety pictures of each folder (their images in
- * data/files, which the app downloads by name). The photos that the app sends (WS_Photo_Enregistre) are kept while
- * the server runs, their images written into the folder photos/sent of the data folder; deleting a photo
- * (WS_Photo_Supprime) takes it out of its album until the server stops, and stop() forgets what was sent (its files
- * are deleted).
+ * data/files). The photos that the app sends (WS_Photo_Enregistre) are kept while the server runs, their
+ * images written into the folder photos/sent of the data folder, and stop() forgets what was sent (its files are
+ * deleted).
  */
 final class Photos {
     private Photos() { }
 
     /** The photos sent, by id. */
     private static final Map<Long, Map<String, Object>> SENT = new LinkedHashMap<>();
-    /** The ids of the photos of photos.json deleted since the server started. */
-    private static final Set<Long> DELETED = new HashSet<>();
     /** Ids of the photos sent: after every id of photos.json. */
     private static final long FIRST_SENT = 5001;
     private static final AtomicLong NEXT_SENT = new AtomicLong(FIRST_SENT);
@@ -50,13 +45,11 @@ final class Photos {
                          Map<String, Function<BackendServer.Req, Object>> rest) {
         ws.put("WS_Album_Liste", Photos::albums);
         ws.put("WS_Photo_Liste", Photos::photos);
-        ws.put("WS_Photo_Charge", Photos::image);
         ws.put("WS_Photo_Enregistre", Photos::save);
-        ws.put("WS_Photo_Supprime", Photos::delete);
         ws.put("WS_ImagesListe", Photos::safety);
     }
 
-    /** Forgets the photos sent (their files are deleted) and the deletions (the server stops). */
+    /** Forgets the photos sent (their files are deleted): the server stops. */
     static void forget() {
         synchronized (SENT) {
             for (Map<String, Object> p : SENT.values()) {
@@ -71,7 +64,6 @@ final class Photos {
                 }
             }
             SENT.clear();
-            DELETED.clear();
             NEXT_SENT.set(FIRST_SENT);
         }
     }
@@ -96,8 +88,8 @@ final class Photos {
     }
 
     /**
-     * WS_Photo_Liste(db, meeting, album, device, mode, first, last, latitude, longitude): with a position (not 0, 0)
-     * the photos of the album taken there; else the album's photos first to last (from 1), newest first. Each:
+     * WS_Photo_Liste(db, meeting, album, device, mode, first, last): the album's photos first to last (from 1),
+     * newest first. Each:
      * sImage (its thumbnail, base64), nImagesNombre (the number of photos of the album), rLatitude,
      * rLongitude, nAutSupprimer (1 when that device sent it), nLarg, nHaut (its size in pixels), nOrigine.
      */
@@ -106,22 +98,13 @@ final class Photos {
         long album = num(args, 2);
         String device = str(args, 3).trim();
         long first = num(args, 5), last = num(args, 6);
-        double lat = dbl(args, 7), lon = dbl(args, 8);
         List<Map<String, Object>> inAlbum = photos(db, meet).stream()
                 .filter(p -> Data.num(p, "nAlbum") == album)
                 .sorted(Comparator.comparing((Map<String, Object> p) -> Data.str(p, "sDate")).reversed()
                         .thenComparing(Comparator.comparingLong((Map<String, Object> p) -> Data.num(p, "nId")).reversed()))
                 .collect(Collectors.toList());
-        List<Map<String, Object>> chosen;
-        if (lat != 0 || lon != 0) {
-            chosen = inAlbum.stream()
-                    .filter(p -> Math.abs(Data.toDouble(p.get("rLatitude")) - lat) < 1e-6
-                            && Math.abs(Data.toDouble(p.get("rLongitude")) - lon) < 1e-6)
-                    .collect(Collectors.toList());
-        } else {
-            int from = (int) Math.max(1, first) - 1, to = (int) Math.min(inAlbum.size(), last);
-            chosen = from < to ? inAlbum.subList(from, to) : List.of();
-        }
+        int from = (int) Math.max(1, first) - 1, to = (int) Math.min(inAlbum.size(), last);
+        List<Map<String, Object>> chosen = from < to ? inAlbum.subList(from, to) : List.of();
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> p : chosen) {
             byte[] image = bytes(p, "sFichier");
@@ -139,13 +122,6 @@ final class Photos {
             out.add(o);
         }
         return BackendServer.result("WS_Photo_Liste", out);
-    }
-
-    /** WS_Photo_Charge(db, meeting, id): the photo's image, base64 ("" when the meeting has no such photo). */
-    static Object image(List<Object> args) {
-        Map<String, Object> p = photo(num(args, 0), num(args, 1), num(args, 2));
-        byte[] image = p == null ? null : bytes(p, "sFichier");
-        return image == null ? "" : Base64.getEncoder().encodeToString(image);
     }
 
     /**
@@ -199,29 +175,6 @@ final class Photos {
         }
     }
 
-    /** WS_Photo_Supprime(db, meeting, id): 1 when the meeting had that photo (it is taken out), else 0. */
-    static Object delete(List<Object> args) {
-        long db = num(args, 0), meet = num(args, 1), id = num(args, 2);
-        synchronized (SENT) {
-            Map<String, Object> p = photo(db, meet, id);
-            if (p == null) return 0;
-            if (SENT.remove(id) != null) {
-                for (String k : new String[] {"sFichier", "sVignette"}) {
-                    if (!Data.str(p, k).isEmpty()) {
-                        try {
-                            Files.deleteIfExists(sentFolder().resolve(Data.str(p, k)));
-                        } catch (IOException e) {
-                            // the file stays; the photo is not listed any more
-                        }
-                    }
-                }
-            } else {
-                DELETED.add(id);
-            }
-            return 1;
-        }
-    }
-
     // ---- public safety ----
 
     /** WS_ImagesListe(folder): one row for each public-safety picture of that folder. */
@@ -241,22 +194,18 @@ final class Photos {
 
     // ---- the records ----
 
-    /** The meeting's photos: those of photos.json not deleted, then those sent. */
+    /** The meeting's photos: those of photos.json, then those sent. */
     private static List<Map<String, Object>> photos(long db, long meet) {
         List<Map<String, Object>> out = new ArrayList<>();
         synchronized (SENT) {
             for (Map<String, Object> p : Data.records("photos.json")) {
-                if (Data.num(p, "nDataBase") == db && Data.num(p, "nCode") == meet && !DELETED.contains(Data.num(p, "nId"))) out.add(p);
+                if (Data.num(p, "nDataBase") == db && Data.num(p, "nCode") == meet) out.add(p);
             }
             for (Map<String, Object> p : SENT.values()) {
                 if (Data.num(p, "nDataBase") == db && Data.num(p, "nCode") == meet) out.add(p);
             }
         }
         return out;
-    }
-
-    private static Map<String, Object> photo(long db, long meet, long id) {
-        return photos(db, meet).stream().filter(p -> Data.num(p, "nId") == id).findFirst().orElse(null);
     }
 
     /** The account of users.json of that id, name and password (given base64). */
