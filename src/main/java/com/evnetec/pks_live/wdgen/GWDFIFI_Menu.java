@@ -984,7 +984,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				logosTire.setValeur("Mentions Légales.pdf");
 				WindowActions.setCurrentPath(((WDObjet) new WDChaineU("Téléchargement en cours de ")).opPlus(logosTire).getString());
 				ppageTire.setValeur(GWDPFFSA_Mobile.instance.vWD_gsHTTP.opPlus("://data.example/docs/").opPlus(logosTire));
-				ppageTire.setValeur(TextConverter.normalizeText(ppageTire));
+				ppageTire.setValeur(TextConverter.toUrl(ppageTire));
 				// The local file is named Mentions_Legales.pdf, unlike the remote Mentions
 				// Légales.pdf. This path is built again below, and both copies must stay
 				// identical.

@@ -103,8 +103,8 @@ public class WDChampImage extends WDChamp implements ImageField {
       return b == null || b.length == 0 ? null : BitmapFactory.decodeByteArray(b, 0, b.length);
     }
     String chemin = v.getString();
-    if (chemin.isEmpty() || !FileUtils.getFile(chemin).isFile()) return null;
-    return BitmapFactory.decodeFile(FileUtils.getFile(chemin).getPath());
+    if (chemin.isEmpty() || !FileUtils.toFile(chemin).isFile()) return null;
+    return BitmapFactory.decodeFile(FileUtils.toFile(chemin).getPath());
   }
 
   @Override

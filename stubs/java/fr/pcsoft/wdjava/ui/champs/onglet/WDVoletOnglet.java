@@ -78,7 +78,7 @@ public class WDVoletOnglet extends WDChamp {
   /** The pane's image as its tab shows it: the image file it names, null when it names none. */
   public android.graphics.drawable.Drawable getDrawable() {
     if (image.isEmpty()) return null;
-    java.io.File f = app.file.FileUtils.getFile(image);
+    java.io.File f = app.file.FileUtils.toFile(image);
     return f.isFile() ? android.graphics.drawable.Drawable.createFromPath(f.getPath()) : null;
   }
   /** Its value is its caption. */
