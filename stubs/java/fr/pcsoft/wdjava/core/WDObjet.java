@@ -284,10 +284,6 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
     return number(-getDouble(), isEntier());
   }
 
-  public boolean opNot() {
-    return !getBoolean();
-  }
-
   protected boolean isEntier() {
     return false;
   }

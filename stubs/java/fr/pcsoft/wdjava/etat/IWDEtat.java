@@ -2,6 +2,4 @@
 package fr.pcsoft.wdjava.etat;
 
 public interface IWDEtat {
-
-  String getNomEtat();
 }

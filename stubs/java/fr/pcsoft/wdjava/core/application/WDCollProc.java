@@ -9,8 +9,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public abstract class WDCollProc extends WDObjet implements IWDEnsembleElement {
 
-  private final ThreadLocal<java.util.ArrayDeque<String>> pile = ThreadLocal.withInitial(java.util.ArrayDeque::new);
-
   public abstract WDProjet getProjet();
 
   public IWDEnsembleElement getEnsemble() {
@@ -26,17 +24,9 @@ public abstract class WDCollProc extends WDObjet implements IWDEnsembleElement {
   }
 
   public void initExecProcGlobale(String nom) {
-    pile.get().push(nom);
   }
 
   public void finExecProcGlobale() {
-    if (!pile.get().isEmpty()) pile.get().pop();
-  }
-
-  /** The procedure running now in this thread, "" outside one. */
-  public String getProcedureEnCours() {
-    String p = pile.get().peek();
-    return p == null ? "" : p;
   }
 
   /** The Java method of a procedure named as in the project: fWD_ + the name, first letter lower-cased, accents removed. */

@@ -130,13 +130,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
     return null;
   }
 
-  public boolean isFenetreInterne(String nom) {
-    for (String n : fenetresInternes) {
-      if (n.equalsIgnoreCase(nom)) return true;
-    }
-    return false;
-  }
-
   public WDCollProc getCollectionByName(String nom) {
     for (WDCollProc c : collections) {
       if (c.getNomCollection().equalsIgnoreCase(nom)) return c;
@@ -212,8 +205,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
   /** True when sizes are given in logical units (dp) rather than in pixels. */
   protected boolean uniteAffichageLogique = true;
 
-  private final List<fr.pcsoft.wdjava.etat.IWDEtat> etats = new ArrayList<>();
-
   private app.hf.support.RecordAccessor contexteHF = null;
 
   public boolean isModeAnsi() {
@@ -222,10 +213,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
 
   public boolean isUniteAffichageLogique() {
     return uniteAffichageLogique;
-  }
-
-  public void ajouterEtat(fr.pcsoft.wdjava.etat.IWDEtat etat) {
-    etats.add(etat);
   }
 
   // ---- asked by the runtime's SQL functions (d.a.b.j.a.session.SessionRegistry) ----
@@ -237,11 +224,8 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
     return requetesWDR.get(nom.toLowerCase(java.util.Locale.ROOT));
   }
 
-  /** The report of that name, null when the project has none. */
+  /** The report of that name: none (the project declares no report). */
   public fr.pcsoft.wdjava.etat.IWDEtat findEtat(String nom) {
-    for (fr.pcsoft.wdjava.etat.IWDEtat e : etats) {
-      if (e.getNomEtat().equalsIgnoreCase(nom)) return e;
-    }
     return null;
   }
 

@@ -17,9 +17,6 @@ public class WDActionBar extends WDChamp implements android.animation.Animator.A
 
   private boolean boutonGaucheVisible;
   private String imageBoutonGauche = "";
-  private boolean boutonDroitVisible;
-  private String imageBoutonDroit = "";
-  private String libelleBoutonDroit = "";
 
   public void setParamBoutonGauche(boolean visible, int type, String image) {
     boutonGaucheVisible = visible;
@@ -27,29 +24,10 @@ public class WDActionBar extends WDChamp implements android.animation.Animator.A
   }
 
   public void setParamBoutonDroit(boolean visible, int type, String image, String libelle) {
-    boutonDroitVisible = visible;
-    imageBoutonDroit = image == null ? "" : image;
-    libelleBoutonDroit = libelle == null ? "" : libelle;
   }
 
   public boolean isBoutonGaucheVisible() {
     return boutonGaucheVisible;
-  }
-
-  public String getImageBoutonGauche() {
-    return imageBoutonGauche;
-  }
-
-  public boolean isBoutonDroitVisible() {
-    return boutonDroitVisible;
-  }
-
-  public String getImageBoutonDroit() {
-    return imageBoutonDroit;
-  }
-
-  public String getLibelleBoutonDroit() {
-    return libelleBoutonDroit;
   }
 
   public void setImageFond(String image) {

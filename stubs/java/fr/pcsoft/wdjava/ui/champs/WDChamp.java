@@ -232,10 +232,6 @@ public abstract class WDChamp extends app.ui.editor.ChampView {
     setParamSaisieObligatoire(obligatoire);
   }
 
-  public boolean isSaisieObligatoire() {
-    return saisieObligatoire;
-  }
-
   /** The text shown when a mandatory field is left empty. */
   public void setParamErreurSaisieObligatoire(String texte, boolean a, boolean b, boolean c) {
   }

@@ -26,14 +26,6 @@ public class WDMenuPrincipal extends WDChamp {
     return Collections.unmodifiableList(options);
   }
 
-  /** The option of that name, null when there is none. */
-  public WDOptionMenu getOption(String nom) {
-    for (WDOptionMenu o : options) {
-      if (o.getNomChamp().equalsIgnoreCase(nom)) return o;
-    }
-    return null;
-  }
-
   @Override
   protected void changement() {
     if (n_2 != null) n_2.rafraichirVue();
