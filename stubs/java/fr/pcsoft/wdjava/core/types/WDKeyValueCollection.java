@@ -23,11 +23,6 @@ public class WDKeyValueCollection extends WDObjet {
     elements.add(elements.size(), element);
   }
 
-  /** Removes the element at that index (from 1). */
-  public void supprimer(int indice) {
-    elements.remove(indice - 1);
-  }
-
   /** The element of that key, null when none. */
   @Override
   public WDObjet get(String cle) {
