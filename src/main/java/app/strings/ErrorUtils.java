@@ -9,6 +9,8 @@ import app.services.ServiceLocator;
 import app.text.StringDecoder;
 import app.type.factory.ConversionContext;
 import app.ui.editor.Champ;
+import app.ui.window.Element2;
+import app.ui.window.ReleasableItem;
 import app.view.util.AppUiUtils;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -22,7 +24,6 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDNull;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class ErrorUtils {
 
@@ -133,11 +134,16 @@ public class ErrorUtils {
 			WDObjet target = callback instanceof WDObjet ? (WDObjet) callback : null;
 			if( target == null )
 				return nullValue;
-			WDChamp UIComponent = target.checkType( WDChamp.class );
-			if( UIComponent == null && target.isChaine(  ) )
+			Element2 UIComponent = target.checkType( Element2.class );
+			if( UIComponent != null && !( target instanceof ReleasableItem ) )
+			{
+				target = target.getValeur(  );
+				UIComponent = null;
+			}
+			if( target.isChaine(  ) )
 			{
 				// a string is resolved to the element it names
-				UIComponent = WDObjet.checkType( WDIndirection.get2( target.getString(  ), 4 ), WDChamp.class );
+				UIComponent = (Element2) WDIndirection.get2( target.getString(  ), 4 );
 				if( UIComponent == null )
 				{
 					WDErreurManager.a( MessageFormatter.format( strings[29], target.getString(  ) ) );
@@ -152,7 +158,7 @@ public class ErrorUtils {
 			}
   		if( code == 234 )
   			return invokeWithArgs(UIComponent, code, new WDObjet[0] );
-			runEvent( UIComponent, code );
+			UIComponent.appelPCode(code );
 
 			return nullValue;
 		}
@@ -312,36 +318,5 @@ public class ErrorUtils {
         break;
     }
     return new WDChaine( sb.toString(  ) );
-  }
-
-  /**
-   * Runs the code of one of the field's events: 18 its click code; another event runs through
-   * the field's own dispatch when it has one.
-   */
-  public static void runEvent( final WDChamp champ, final int code )
-  {
-    if( code == 18 )
-    {
-      champ.clicSurBoutonGauche(  );
-      return;
-    }
-    try
-    {
-      champ.getClass(  ).getMethod( "appelPCode", int.class ).invoke( champ, code );
-    }
-    catch( final NoSuchMethodException e )
-    {
-      // this field has no code for that event
-    }
-    catch( final java.lang.reflect.InvocationTargetException e )
-    {
-      if( e.getCause(  ) instanceof RuntimeException )
-        throw (RuntimeException) e.getCause(  );
-      throw new IllegalStateException( e.getCause(  ) );
-    }
-    catch( final IllegalAccessException e )
-    {
-      throw new IllegalStateException( e );
-    }
   }
 }

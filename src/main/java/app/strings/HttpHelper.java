@@ -3,7 +3,6 @@ package app.strings;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -99,18 +98,12 @@ public class HttpHelper
 		}
 	}
 	
-	/**
-	 * HTTPRequête: requests the address and keeps the answer. A request that can't be made (an
-	 * address with no protocol, no connection) is a non-fatal error, as for HTTPEnvoie:
-	 * ErreurDétectée is set and the result is false.
-	 */
 	public static WDBooleen queryValue(String value){
 		WDContexte c = ServiceLocator.openContext(HttpHelper.strings[8]);
 		try{
 			return new WDBooleen(HttpRequestHelper.request(value,"","",null,"","",""));
 		}catch(ErrorBase e){
-			WDException.setLastException(new WDException(String.valueOf(e.getMessage())));
-			WDObjet.ErreurDetectee.setValeur(true);
+			WDErreurManager.a((Throwable) e);
 			return new WDBooleen(e.getResult());
 		}finally{
 			c.n();
@@ -150,18 +143,12 @@ public class HttpHelper
 			c.n();
 		}
     }
-	/**
-	 * HTTPEnvoie: sends the request and gives the server's answer. A request that can't be sent
-	 * (no connection, unknown host) is a non-fatal error: ErreurDétectée is set, the error is the
-	 * one ErreurInfo tells, and the answer is empty; the callers test ErreurDétectée.
-	 */
 	public final static WDObjet sendHttpRequest( WDObjet vaRequest ) {
 		WDContexte c = ServiceLocator.openContext(HttpHelper.strings[4]);
 		try {
 			return HttpRequestHelper.sendRequest(vaRequest, true);
 		} catch (ErrorBase e) {
-			WDException.setLastException(new WDException(String.valueOf(e.getMessage())));
-			WDObjet.ErreurDetectee.setValeur(true);
+				WDErreurManager.a((Throwable) e);
 			return (WDHTTPReponse) new WDHTTPReponse();
 		} finally {
 			c.n();

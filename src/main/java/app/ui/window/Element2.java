@@ -1,7 +1,7 @@
 package app.ui.window;
 
 /** An element of a window (a field, a group, a menu) as the runtime's functions reach it. */
-public interface Element2 extends WindowElement {
+public interface Element2 extends WindowElement, app.convert.CallbackHandle {
 
     /** True for a field (a window, a group or a menu is not one). */
     boolean isChamp();

@@ -37,16 +37,28 @@ public final class WDErreurManager {
     throw new WDException(message, fonction);
   }
 
-  /** Raises the error that an exception stands for: a runtime error as it is, any other wrapped. */
+  /**
+   * Reports the error that an exception stands for. A coded error that a function raises when what
+   * it asked of the system failed (app.errors.ErrorMessage: a server that can't be joined, an
+   * unknown host) is non-fatal: the calling thread's ErreurDétectée and last error are set and the
+   * call returns, the function giving its result of failure. Any other is raised: a runtime error as
+   * it is, any other wrapped.
+   */
   public static void a(Throwable t) {
+    if (t instanceof app.errors.ErrorMessage) {
+      WDException.setLastException(new WDException(String.valueOf(t.getMessage())));
+      fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(true);
+      return;
+    }
     if (t instanceof WDException) throw (WDException) t;
     throw new WDException(t == null ? "" : String.valueOf(t.getMessage()), t);
   }
 
 
-  /** Raises the error that an exception stands for, as a(Throwable); the caller does not go on. */
+  /** Raises the error that an exception stands for; the caller does not go on. */
   public static void b(Throwable t) {
-    a(t);
+    if (t instanceof WDException) throw (WDException) t;
+    throw new WDException(t == null ? "" : String.valueOf(t.getMessage()), t);
   }
   // ---- asked by the runtime functions (app.strings: StringFunctions, LocationHelper, ErrorUtils) ----
 

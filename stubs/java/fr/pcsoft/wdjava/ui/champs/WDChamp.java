@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
-public abstract class WDChamp extends app.ui.editor.ChampView {
+public abstract class WDChamp extends app.ui.editor.ChampView implements app.ui.window.ReleasableItem {
 
   /** A state of a field: active. */
   public static final int ETAT_ACTIF = 0;
@@ -89,9 +89,10 @@ public abstract class WDChamp extends app.ui.editor.ChampView {
     return valeur.isNumerique();
   }
 
+  /** A field is no string, whatever its value (a string names a field, a field does not). */
   @Override
   public boolean isChaine() {
-    return valeur.isChaine();
+    return false;
   }
 
   @Override
@@ -798,10 +799,13 @@ public abstract class WDChamp extends app.ui.editor.ChampView {
 
   /**
    * Runs the field's code for the runtime's event number: 11 its entry code, 12 its exit code, 17
-   * its modification code. Null: the code gives no result.
+   * its modification code, 18 its click code. Null: the code gives no result.
    */
   public WDObjet appelPCode(int evenement) {
     switch (evenement) {
+      case 18:
+        clicSurBoutonGauche();
+        break;
       case 11:
         entreeChamp();
         break;
@@ -1125,5 +1129,11 @@ public abstract class WDChamp extends app.ui.editor.ChampView {
     hauteur = h;
     changement();
     return true;
+  }
+
+  /** Whether the field shows in night mode: its window's mode. */
+  public boolean isNightMode() {
+    WDFenetre f = getFenetreMere();
+    return f != null && f != this && f.isNightMode();
   }
 }

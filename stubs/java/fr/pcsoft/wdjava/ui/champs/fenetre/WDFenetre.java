@@ -522,4 +522,10 @@ public abstract class WDFenetre extends WDConteneur implements app.runtime.lib.u
     ui.focus.FocusManager focus = ui.focus.FocusManager.getInstance();
     if (indice < 0 && focus.parentWindow != null && focus.parentWindow.getFenetreMere() == this) focus.parentWindow = null;
   }
+
+  /** Whether the window shows in night mode (setNightMode). */
+  @Override
+  public boolean isNightMode() {
+    return modeNuit;
+  }
 }
