@@ -2,11 +2,14 @@ package app.strings;
 
 import app.text.StringDecoder;
 import app.services.ServiceLocator;
+import app.ui.editor.BindableElementList;
+import app.ui.editor.ListControl;
+import app.ui.editor.SelectableListControl;
+import app.ui.editor.variant.ControlType;
 import app.lookup.ObjectResolver;
 import app.platform.runtime.core.errors.TypeMismatchException;
 import app.platform.runtime.core.errors.InvalidTypeException;
 import app.text.MessageFormatter;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -16,19 +19,20 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 public class ListSelectionFunctions {
     public static final String[] strings = {decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars("")), decode(prepareChars(""))};
 
-    public static final WDCombo getListControl(WDObjet wDObjet, int position, boolean verif) {
+    public static final ListControl getListControl(WDObjet wDObjet, int position, boolean verif) {
         try {
-            WDCombo listeChamp = ObjectResolver.resolveObject(wDObjet, WDCombo.class);
+            BindableElementList listeChamp = ObjectResolver.resolveObject(wDObjet, ListControl.class);
             if (!(verif || listeChamp.isMemoire())) {
                 WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(position)), MessageFormatter.format(strings[5], listeChamp.getName(), listeChamp.getNomType())});
                 throw null;
             }
-            return listeChamp;
+            return (ListControl) listeChamp;
         } catch (InvalidTypeException e2) {
             WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(position)), e2.getMessage()});
             throw null;
         } catch (TypeMismatchException e) {
-            WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(position)), e.getMessageFor(1005)});
+            // the error code depends on the expected control class
+            WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(position)), e.getMessageFor(ListControl.class == (Class<?>) ControlType.class ? 1008 : 1005)});
             throw null;
         }
     }
@@ -44,7 +48,7 @@ public class ListSelectionFunctions {
 
     public static synchronized WDBooleen insertElement(WDObjet wDObjet, String texte, WDObjet position) {
         WDContexte aVar = ServiceLocator.openContextWithFlags(strings[16], 12);
-        WDCombo lstSel = null;
+        ListControl lstSel = null;
         try {
             lstSel = getListControl(wDObjet, 1, false);
             lstSel.setSelectionParProgrammation(true);
@@ -73,7 +77,7 @@ public class ListSelectionFunctions {
 
     public static synchronized WDEntier4 findElementAt(WDObjet wDObjet, String element, boolean flag, int numero) {
         WDContexte aVar = ServiceLocator.openContextWithFlags(strings[19], 12);
-        WDCombo lstSel = null;
+        SelectableListControl lstSel = null;
         try {
             lstSel = getListControl(wDObjet, 1, true);
             lstSel.setSelectionParProgrammation(true);
@@ -115,7 +119,7 @@ public class ListSelectionFunctions {
 
     public static synchronized void addSelection(WDObjet wDObjet, int[] valeurSelection) {
         WDContexte aVar = ServiceLocator.openContext(strings[10]);
-        WDCombo lstSel = null;
+        ListControl lstSel = null;
         try {
             lstSel = getListControl(wDObjet, 1, true);
             lstSel.setSelectionParProgrammation(true);
@@ -156,7 +160,7 @@ public class ListSelectionFunctions {
 
     public static synchronized void clearSelection(WDObjet wDObjet) {
         WDContexte aVar = ServiceLocator.openContext(strings[2]);
-        WDCombo lstSel = null;
+        ListControl lstSel = null;
         try {
             lstSel = getListControl(wDObjet, 1, true);
             lstSel.setSelectionParProgrammation(true);
@@ -171,7 +175,7 @@ public class ListSelectionFunctions {
 
     public static synchronized void clearAll(WDObjet wDObjet) {
         WDContexte aVar = ServiceLocator.openContextWithFlags(strings[1], 12);
-        WDCombo lstSel = null;
+        ListControl lstSel = null;
         try {
             lstSel = getListControl(wDObjet, 1, false);
             lstSel.setSelectionParProgrammation(true);

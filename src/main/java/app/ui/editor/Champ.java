@@ -8,4 +8,10 @@ public interface Champ {
 
     /** The caption takes the text colour of the field's current state and mode. */
     void updateLabelTextColor();
+
+    /** The field's name. */
+    String getName();
+
+    /** The name of the field's type. */
+    String getNomType();
 }

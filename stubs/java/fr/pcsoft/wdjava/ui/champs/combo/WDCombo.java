@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
-public class WDCombo extends WDChamp {
+public class WDCombo extends WDChamp implements app.ui.editor.ListControl {
 
   /** Combo options that the generated code sets directly (kept as given). */
   public int n1;
@@ -403,5 +403,61 @@ public class WDCombo extends WDChamp {
   }
 
   public void setStyleBouton(WDCadre cadre, int couleur) {
+  }
+
+  // ---- a list field as the list functions reach it (app.ui.editor.ListControl) ----
+
+  /** The stand-in draws no list view. */
+  public <T extends android.view.ViewGroup> T getListView() {
+    return null;
+  }
+
+  /** Every row counts as shown: the first is 0. */
+  public int getFirstVisibleElement() {
+    return 0;
+  }
+
+  public int getLastVisibleElement() {
+    return lignes.size() - 1;
+  }
+
+  public boolean ajouterElement(String texte) {
+    ajouterLigne(texte);
+    return true;
+  }
+
+  /** Deletes row x (0 for the first). */
+  public void supprimerElementA(int x, boolean forceInvalidate) {
+    if (x < 0 || x >= lignes.size()) return;
+    lignes.remove(x);
+    if (selection == x + 1) selection = -1;
+    else if (selection > x + 1) selection--;
+    changement();
+  }
+
+  public void invalidateDrawCache() {
+  }
+
+  public int getModelItemCount() {
+    return lignes.size();
+  }
+
+  public void notifyDataSetChanged() {
+    changement();
+  }
+
+  /** The rows hold no binding: none is added. */
+  public app.ui.editor.BindingItem addBindingItem(int index) {
+    return null;
+  }
+
+  public void removeAllBindingItem() {
+  }
+
+  public app.ui.editor.BindingItem getItemAt(int index) {
+    return null;
+  }
+
+  public void initLiaisonsBinding() {
   }
 }
