@@ -21,8 +21,9 @@ public class ErrorBase extends RuntimeException {
         return details;
     }
 
+    /** The code of the error: the one that {@link #errorCode()} gives, unless the subclass holds its own. */
     public int getErrorCode() {
-        return 0;
+        return errorCode();
     }
 
     /** The code of the error: the one that {@link #getErrorCode()} gives, unless the subclass holds its own. */
@@ -33,5 +34,10 @@ public class ErrorBase extends RuntimeException {
     /** The result that the call which failed gives back (false: it did not succeed). */
     public boolean getResult() {
         return false;
+    }
+
+    /** The error's own code, 0 when it carries none. */
+    public int errorCode() {
+        return 0;
     }
 }

@@ -10,6 +10,7 @@ import app.framework.runtime.ui.images.ImageHolder;
 import app.framework.runtime.ui.images.MemoryImage;
 import app.framework.runtime.ui.images.painting.BitmapPainterImage;
 import app.framework.runtime.ui.images.painting.PainterImage;
+import app.framework.runtime.ui.utils.DebugHelper;
 import app.lookup.ObjectResolver;
 import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -29,7 +30,9 @@ public class ImageFunctions {
 			if(param == 10) {
 				PainterImage image = null;
 
-				if(objetDest != null) {
+				if(objetDest == null) {
+					DebugHelper.clear();
+				} else {
 					image = objetDest.getImagePeintre(0, false);
 				}
 
@@ -145,6 +148,7 @@ public class ImageFunctions {
 	}
 
 	public static WDChaine quoteString(final String str) {
+		final Object unusedDefault = WDChaine.g;
 		final StringBuilder sb = new StringBuilder(str.length() + 2 * texts[42].length());
 		sb.append(texts[42]);
 		sb.append(str);

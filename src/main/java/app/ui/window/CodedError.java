@@ -5,7 +5,7 @@ import app.error.ErrorBase;
 // Error carrying a numeric code.
 public class CodedError extends ErrorBase
 {
-  // Code returned by getErrorCode().
+  // Code returned by errorCode().
   public int code = 0;
 
   public CodedError(String message)
@@ -28,7 +28,7 @@ public class CodedError extends ErrorBase
   }
 
   @Override
-  public int getErrorCode()
+  public int errorCode()
   {
     return code;
   }

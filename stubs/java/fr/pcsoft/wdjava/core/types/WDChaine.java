@@ -60,4 +60,7 @@ public class WDChaine extends WDObjet implements app.platform.runtime.convert.ty
   public String h() {
     return java.nio.charset.StandardCharsets.UTF_8.name();
   }
+
+  /** The empty string, as a value. */
+  public static final WDChaine g = new WDChaine("");
 }
