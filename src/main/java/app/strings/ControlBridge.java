@@ -35,6 +35,7 @@ public class ControlBridge {
     boolean selected = false;
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[0], 1);
     try {
+      Object booleanConstant = WDBooleen.f;
       SessionHandle handle = SessionRegistry.findById(siteId);
       if (handle != null && handle.isReady()) {
         SessionRegistry.current = handle;

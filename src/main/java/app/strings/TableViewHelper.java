@@ -14,6 +14,9 @@ import app.platform.runtime.core.errors.InvalidTypeException;
 import app.platform.runtime.core.errors.TypeMismatchException;
 import app.services.ServiceLocator;
 import app.text.MessageFormatter;
+import app.ui.editor.ChampAttribute;
+import app.ui.editor.ChampBase;
+import app.ui.editor.ChampView;
 import app.lookup.ObjectResolver;
 import app.text.StringDecoder;
 
@@ -39,14 +42,25 @@ public class TableViewHelper {
         decodeString(prepareChars("")), decodeString(prepareChars("")),
         decodeString(prepareChars(""))};
 
-    // Resolves the object to the requested element type (a looping zone, or one of its attributes).
+    // Resolves the object to the requested element type; a repeated-zone attribute may also be taken from a field's first attribute.
     public static <T extends WDObjet> T resolveElement(WDObjet objet, int paramIndex, Class<T> type) {
         try {
             return (T) ObjectResolver.resolveObject(objet, type);
         } catch (InvalidTypeException e) {
         	WDErreurManager.a(new String[] {MessageFormatter.format(TableViewHelper.strings[30], String.valueOf(paramIndex)), e.getMessage() });
         } catch (TypeMismatchException e2) {
-        	WDErreurManager.a(new String[] {MessageFormatter.format(TableViewHelper.strings[30], String.valueOf(paramIndex)), e2.getMessageFor(type != WDAttributZR.class ? 1014 : 1015) });
+        	if( type != WDAttributZR.class ) {
+        		WDErreurManager.a(new String[] {MessageFormatter.format(TableViewHelper.strings[30], String.valueOf(paramIndex)), e2.getMessageFor(1014) });
+        		return null;
+        	}
+        	final ChampBase champView = (ChampView) objet.checkType(ChampView.class);
+        	if ( champView != null ) {
+        		final ChampAttribute premierAttribut = champView.getPremierAttribut();
+        		if( premierAttribut instanceof WDAttributZR ) {
+        			return (T) premierAttribut;
+        		}
+        	}
+        	WDErreurManager.a(new String[] {MessageFormatter.format(TableViewHelper.strings[30], String.valueOf(paramIndex)), e2.getMessageFor(1015) });
         } 
         return null;
     }

@@ -15,4 +15,7 @@ public interface ChampBase {
     int _getLargeurInitiale();
 
     int _getHauteurInitiale();
+
+    /** The first attribute of the looping zone that feeds the field, null when none does. */
+    ChampAttribute getPremierAttribut();
 }

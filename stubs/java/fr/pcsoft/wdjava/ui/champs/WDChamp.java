@@ -1136,4 +1136,10 @@ public abstract class WDChamp extends app.ui.editor.ChampView implements app.ui.
     WDFenetre f = getFenetreMere();
     return f != null && f != this && f.isNightMode();
   }
+
+  /** The first attribute of the looping zone that feeds the field, null when none does. */
+  public app.ui.editor.ChampAttribute getPremierAttribut() {
+    java.util.Iterator<app.ui.editor.ChampAttribute> it = getIterateurAttributs();
+    return it != null && it.hasNext() ? it.next() : null;
+  }
 }
