@@ -218,48 +218,48 @@ public class ValueConverter {
 
    public static final String formatDateIso(WDDate wdDate) {
       StringBuilder sb = new StringBuilder(10);
-      sb.append(padNumber(wdDate.getAnnee(), 4));
+      sb.append(wdDate.j());
       sb.append('-');
-      sb.append(padNumber(wdDate.getMois(), 2));
+      sb.append(wdDate.e());
       sb.append('-');
-      sb.append(padNumber(wdDate.getJour(), 2));
+      sb.append(wdDate.k());
       return sb.toString();
    }
 
    public static final String formatDateTimeIso(WDDateHeure wdDateHeure) {
       StringBuilder sb = new StringBuilder(23);
-      sb.append(padNumber(wdDateHeure.getAnnee(), 4));
+      sb.append(wdDateHeure.y());
       sb.append('-');
-      sb.append(padNumber(wdDateHeure.getMois(), 2));
+      sb.append(wdDateHeure.f());
       sb.append('-');
-      sb.append(padNumber(wdDateHeure.getJour(), 2));
+      sb.append(wdDateHeure.h());
       sb.append('T');
-      sb.append(padNumber(wdDateHeure.getHeures(), 2));
+      sb.append(wdDateHeure.o());
       sb.append(':');
-      sb.append(padNumber(wdDateHeure.getMinutes(), 2));
+      sb.append(wdDateHeure.Z());
       sb.append(':');
-      sb.append(padNumber(wdDateHeure.getSecondes(), 2));
+      sb.append(wdDateHeure.H());
       sb.append('.');
-      sb.append(padNumber(wdDateHeure.getMillisecondes(), 3));
+      sb.append(wdDateHeure.l());
       return sb.toString();
    }
 
    public static final String formatTimeIso(WDHeure wdHeure) {
       StringBuilder sb = new StringBuilder(12);
-      sb.append(padNumber(wdHeure.getHeures(), 2));
+      sb.append(wdHeure.h());
       sb.append("");
-      sb.append(padNumber(wdHeure.getMinutes(), 2));
+      sb.append(wdHeure.t());
       sb.append("");
-      sb.append(padNumber(wdHeure.getSecondes(), 2));
+      sb.append(wdHeure.d());
       sb.append("");
-      sb.append(padNumber(wdHeure.getMillisecondes(), 3));
+      sb.append(wdHeure.b());
       return sb.toString();
    }
 
    public static final WDDateHeure toDateTime(WDObjet wdObj, boolean toLocal, boolean keepOriginTZ) {
       WDDateHeure wdDateHeure = (WDDateHeure)(wdObj.getValeur().isDateHeure() ? wdObj.getValeur() : ObjetFactory.wrapByType(26, wdObj));
       if (toLocal) {
-         wdDateHeure.versHeureLocale(keepOriginTZ);
+         wdDateHeure.a(keepOriginTZ);
       }
 
       return wdDateHeure;
@@ -268,7 +268,7 @@ public class ValueConverter {
    public static WDHeure toTime(WDObjet wdObj, boolean toLocal) {
       WDHeure wdHeure = (WDHeure)(wdObj.getValeur().isHeure() ? wdObj.getValeur() : ObjetFactory.wrapByType(25, wdObj));
       if (toLocal) {
-         wdHeure.versHeureLocale();
+         wdHeure.m();
       }
 
       return wdHeure;
@@ -682,15 +682,15 @@ public class ValueConverter {
    public static final WDDate parseDateInto(String chaine, WDDate date) {
       String[] donnees_date = chaine.split("");
       if (donnees_date.length > 0) {
-         date.setAnnee(parseInt(donnees_date[0]));
+         date.k(parseInt(donnees_date[0]));
       }
 
       if (donnees_date.length > 1) {
-         date.setMois(parseInt(donnees_date[1]));
+         date.e(parseInt(donnees_date[1]));
       }
 
       if (donnees_date.length > 2) {
-         date.setJour(parseInt(donnees_date[2]));
+         date.c(parseInt(donnees_date[2]));
       }
 
       return date;
@@ -712,34 +712,34 @@ public class ValueConverter {
       if (!chaine_date.equals("")) {
          donnees_date = chaine_date.split("");
          if (donnees_date.length > 0) {
-            dateHeure.setAnnee(parseInt(donnees_date[0]));
+            dateHeure.n(parseInt(donnees_date[0]));
          }
 
          if (donnees_date.length > 1) {
-            dateHeure.setMois(parseInt(donnees_date[1]));
+            dateHeure.q(parseInt(donnees_date[1]));
          }
 
          if (donnees_date.length > 2) {
-            dateHeure.setJour(parseInt(donnees_date[2]));
+            dateHeure.o(parseInt(donnees_date[2]));
          }
       }
 
       if (!chaine_heure.equals("")) {
          donnees_date = chaine_heure.split("");
          if (donnees_date.length > 0) {
-            dateHeure.setHeures(parseInt(donnees_date[0]));
+            dateHeure.v(parseInt(donnees_date[0]));
          }
 
          if (donnees_date.length > 1) {
-            dateHeure.setMinutes(parseInt(donnees_date[1]));
+            dateHeure.l(parseInt(donnees_date[1]));
          }
 
          if (donnees_date.length > 2) {
             String[] seconde_millis = donnees_date[2].split(table[124]);
             int seconde = seconde_millis.length > 0 ? parseInt(seconde_millis[0]) : 0;
             int millis = seconde_millis.length > 1 ? parseInt(seconde_millis[1]) : 0;
-            dateHeure.setSecondes(seconde);
-            dateHeure.setMillisecondes(millis);
+            dateHeure.y(seconde);
+            dateHeure.s(millis);
          }
       }
 
@@ -749,19 +749,19 @@ public class ValueConverter {
    public static final WDHeure parseTimeInto(String chaine, WDHeure heure) {
       String[] donnees_heure = chaine.split("");
       if (donnees_heure.length > 0) {
-         heure.setHeures(parseInt(donnees_heure[0]));
+         heure.n(parseInt(donnees_heure[0]));
       }
 
       if (donnees_heure.length > 1) {
-         heure.setMinutes(parseInt(donnees_heure[1]));
+         heure.d(parseInt(donnees_heure[1]));
       }
 
       if (donnees_heure.length > 2) {
          String[] seconde_millis = donnees_heure[2].split(table[124]);
          int seconde = seconde_millis.length > 0 ? parseInt(seconde_millis[0]) : 0;
          int millis = seconde_millis.length > 1 ? parseInt(seconde_millis[1]) : 0;
-         heure.setSecondes(seconde);
-         heure.setMillisecondes(millis);
+         heure.e(seconde);
+         heure.a(millis);
       }
 
       return heure;

@@ -186,4 +186,81 @@ public class WDDateHeure extends WDHorodatage implements app.type.factory.Clock 
   public long getMillis() {
     return k();
   }
+
+  // ---- asked by the value conversions (app.convert.ValueConverter) ----
+
+  /** The year, as its four digits. */
+  public String y() {
+    return complete().substring(0, 4);
+  }
+
+  /** The month, as its two digits. */
+  public String f() {
+    return complete().substring(4, 6);
+  }
+
+  /** The day of the month, as its two digits. */
+  public String h() {
+    return complete().substring(6, 8);
+  }
+
+  /** The hours, as their two digits. */
+  public String o() {
+    return complete().substring(8, 10);
+  }
+
+  /** The minutes, as their two digits. */
+  public String Z() {
+    return complete().substring(10, 12);
+  }
+
+  /** The seconds, as their two digits. */
+  public String H() {
+    return complete().substring(12, 14);
+  }
+
+  /** The milliseconds, as their three digits. */
+  public String l() {
+    return complete().substring(14, 17);
+  }
+
+  /** Sets the year. */
+  public void n(int annee) {
+    setAnnee(annee);
+  }
+
+  /** Sets the month. */
+  public void q(int mois) {
+    setMois(mois);
+  }
+
+  /** Sets the day of the month. */
+  public void o(int jour) {
+    setJour(jour);
+  }
+
+  /** Sets the hours. */
+  public void v(int heures) {
+    setHeures(heures);
+  }
+
+  /** Sets the minutes. */
+  public void l(int minutes) {
+    setMinutes(minutes);
+  }
+
+  /** Sets the seconds. */
+  public void y(int secondes) {
+    setSecondes(secondes);
+  }
+
+  /** Sets the milliseconds. */
+  public void s(int millisecondes) {
+    setMillisecondes(millisecondes);
+  }
+
+  /** The moment, read as universal time, becomes the device's local time unless the origin's zone is kept (versHeureLocale). */
+  public void a(boolean garderFuseauOrigine) {
+    versHeureLocale(garderFuseauOrigine);
+  }
 }

@@ -138,4 +138,16 @@ public class WDHeure extends WDHorodatage {
   public String k() {
     return designateur;
   }
+
+  // ---- asked by the value conversions (app.convert.ValueConverter) and the time masks (app.field.datetime.DateTimeMask) ----
+
+  /** The hours, as their two digits. */
+  public String h() {
+    return complete().substring(0, 2);
+  }
+
+  /** The time, read as universal time, becomes the device's local time (versHeureLocale). */
+  public void m() {
+    versHeureLocale();
+  }
 }
