@@ -389,7 +389,7 @@ public class CameraController {
          } else {
             boolean equals = false;
             if(!supportedValues.equals("")) {
-               String[] valuelist = StringUtils.splitList(supportedValues);
+               String[] valuelist = StringUtils.split(supportedValues);
                int index = 0;
                for (String vl : valuelist) {
                   // check is the specified value is supported on this hardware device
@@ -430,7 +430,7 @@ public class CameraController {
       }
       int best = Integer.MAX_VALUE;
       if (values != null) {
-         String[] valuelist = StringUtils.splitList(values);
+         String[] valuelist = StringUtils.split(values);
          for (int index = 0; index < valuelist.length; index++) {
             String vl = valuelist[index].trim();
             int xpos = vl.indexOf('x');

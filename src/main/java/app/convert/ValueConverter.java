@@ -848,7 +848,7 @@ public class ValueConverter {
          fmtPos--;
       }
 
-      return new WDDuree(days, hours, minutes, seconds, millis, sign < 0);
+      return new WDDuree(days, hours, minutes, seconds, millis, sign);
    }
 
    public static String getClassLabel(Class type) {
@@ -1321,7 +1321,7 @@ public class ValueConverter {
          return 0;
       } else {
          WDDuree dur = (WDDuree)wdObj.checkType(WDDuree.class);
-         return dur != null ? (int)context.fromMillis(dur.getEnMillisecondes()) : wdObj.getInt();
+         return dur != null ? (int)dur.a(context) : wdObj.getInt();
       }
    }
 

@@ -262,7 +262,7 @@ public class DateFormatter {
         String[] dayNames = null;
 
         if (linguistOption != null) {
-            dayNames = StringUtils.splitList(linguistOption.toString());
+            dayNames = StringUtils.split(linguistOption.toString());
         }
 
         switch (dayOfWeek) {
@@ -387,7 +387,7 @@ public class DateFormatter {
         String[] monthNames = null;
 
         if (monthOption != null) {
-            monthNames = StringUtils.splitList(monthOption.toString());
+            monthNames = StringUtils.split(monthOption.toString());
         }
 
         switch (month) {

@@ -67,7 +67,7 @@ public class TableViewHelper {
 
 	// A leading '-' sorts descending, a leading '+' ascending.
 	public static WDBooleen sortByColumns(final WDZoneRepetee referenceZr, final String str) {
-		final String[] tableau = StringUtils.splitList(str);
+		final String[] tableau = StringUtils.split(str);
 		if (tableau.length == 0)
 			return new WDBooleen(false);
 		

@@ -63,4 +63,16 @@ public class WDDuree extends Nombre {
   public int h() {
     return (int) (entier / 10L % 100);
   }
+
+  // ---- asked by the value conversions (app.convert.ValueConverter) ----
+
+  /** A duration from its parts and its sign (negative: -1). */
+  public WDDuree(int days, int hours, int minutes, int seconds, int millis, int signe) {
+    this(days, hours, minutes, seconds, millis, signe < 0);
+  }
+
+  /** The duration counted in the unit of the conversion. */
+  public long a(app.type.factory.ConversionContext unite) {
+    return unite.fromMillis(getEnMillisecondes());
+  }
 }
