@@ -26,11 +26,7 @@ public class ObjectResolver {
     };
 
     public static final <T> T resolveObject(WDObjet objet, Class<T> targetType) {
-        T result = objet != null ? (T) objet.checkType(targetType) : null;
-        if (result != null) {
-            // already an element of the kind asked for (a field holding a text is no name)
-            return result;
-        }
+        T result;
         if (objet == null || objet.isChaine()) {
             String name = objet != null ? objet.getString() : "";
             WDObjet found = name.equals("") ? AppUiUtils.getContexte().s() : WDIndirection.get2(name, 4);

@@ -190,11 +190,6 @@ public class WDCombo extends WDChamp implements app.ui.editor.ListControl {
   }
 
   @Override
-  public boolean isChaine() {
-    return getValeur().isChaine();
-  }
-
-  @Override
   public boolean isBooleen() {
     return false;
   }

@@ -136,11 +136,6 @@ public class WDAttributZR extends WDChamp implements app.ui.editor.ChampAttribut
   }
 
   @Override
-  public boolean isChaine() {
-    return getValeur().isChaine();
-  }
-
-  @Override
   public boolean isBooleen() {
     return getValeur().isBooleen();
   }
