@@ -48,7 +48,7 @@ public class MapFunctions
     }
     catch( TrackingException e )
     {
-      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorCode() );
+      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorInfo() );
       testvralocal0 = new WDBooleen( false );
     }
     finally
@@ -77,7 +77,7 @@ public class MapFunctions
     }
     catch( TrackingException e )
     {
-      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorCode() );
+      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorInfo() );
       testvralocal0 = new WDBooleen( false );
     }
     finally
@@ -127,7 +127,7 @@ public class MapFunctions
     }
     catch( TrackingException e )
     {
-      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorCode() );
+      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorInfo() );
       return new WDChaine();
     }
     finally
@@ -147,7 +147,7 @@ public class MapFunctions
     }
     catch( TrackingException e )
     {
-      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorCode() );
+      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorInfo() );
       return new WDBooleen( false );
     }
     finally
@@ -167,7 +167,7 @@ public class MapFunctions
     }
     catch( TrackingException e )
     {
-      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorCode() );
+      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorInfo() );
       return new WDBooleen( false );
     }
     finally
@@ -188,7 +188,7 @@ public class MapFunctions
     }
     catch( TrackingException e )
     {
-      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorCode() );
+      WDErreurManager.a( wdcontexte, e.getMessage(), e.getErrorInfo() );
       testvralocal0 = new WDBooleen( false );
     }
     finally

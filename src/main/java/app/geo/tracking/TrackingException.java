@@ -35,8 +35,19 @@ public class TrackingException extends ErrorBase {
 	 * @return the code
 	 */
 	@Override
-	public int getErrorCode() {
+	public int getCode() {
 
+		return this.code;
+	}
+
+	/** The code, as the error's own (getErrorCode gives it). */
+	@Override
+	public int errorCode() {
+		return this.code;
+	}
+
+	/** The code, as the map functions read it. */
+	public int getErrorInfo() {
 		return this.code;
 	}
 }
