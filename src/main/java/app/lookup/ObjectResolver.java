@@ -29,7 +29,7 @@ public class ObjectResolver {
         T result;
         if (objet == null || objet.isChaine()) {
             String name = objet != null ? objet.getString() : "";
-            WDObjet found = name.equals("") ? AppUiUtils.getContexte().s() : WDIndirection.get2(name, 4);
+            WDObjet found = name.equals("") ? AppUiUtils.getContexte().getCurrentObject() : WDIndirection.get2(name, 4);
             if (found == null) {
                 throw new InvalidTypeException(MessageFormatter.format(messages[0], name));
             }

@@ -176,4 +176,9 @@ public class WDContexte implements Service {
   public boolean useAppCharset() {
     return isModeAnsi();
   }
+
+  /** The field whose code runs, as s() gives it (asked by app.lookup.ObjectResolver). */
+  public WDObjet getCurrentObject() {
+    return s();
+  }
 }
