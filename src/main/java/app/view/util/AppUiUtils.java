@@ -32,6 +32,9 @@ import android.view.ViewAnimationUtils;
 import android.view.ViewParent;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.ViewCompat;
 
 import app.strings.ProgressBarVisibilityTask;
 import app.convert.ValueConverter;
@@ -62,12 +65,10 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.material.circularreveal.CircularRevealCompat;
 import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.MaterialShapeDrawable;
-import com.google.android.material.shape.MaterialShapeUtils;
 import com.google.android.material.shape.RoundedCornerTreatment;
 
 import java.util.Arrays;
@@ -93,6 +94,21 @@ public class AppUiUtils {
       return value;
     }
     return null;
+  }
+
+  public static ColorStateList getColorStateListFromStyle(Context context, TintTypedArray styleContext, int attrIndex) {
+    // A resource id is resolved through the helper first. The style's own value is used only when
+    // there is no id or the helper returns null.
+    if (styleContext.getWrappedTypeArray().hasValue(attrIndex)) {
+      int tintColorID = styleContext.getWrappedTypeArray().getResourceId(attrIndex, 0);
+      if (tintColorID != 0) {
+        ColorStateList stateList = context.getColorStateList(tintColorID);
+        if (stateList != null) {
+          return stateList;
+        }
+      }
+    }
+    return styleContext.getColorStateList(attrIndex);
   }
 
   public static ColorStateList getColorStateListFromArray(Context context, TypedArray styleContext, int attrIndex) {
@@ -162,20 +178,20 @@ public class AppUiUtils {
     return ((value & mask) == mask);
   }
 
-  public static CornerTreatment createCornerTreatment(int value) {
-    CornerTreatment treatment;
+  public static CornerTreatment createInterpolator(int value) {
+    CornerTreatment easing;
     switch (value) {
-      // Only 1 selects the cut corner; every other value, including 0, gets the rounded one.
+      // Only 1 selects the second easing; every other value, including 0, gets the first.
       case 0:
-        treatment = new RoundedCornerTreatment();
+        easing = new RoundedCornerTreatment();
         break;
       case 1:
-        treatment = new CutCornerTreatment();
+        easing = new CutCornerTreatment();
         break;
       default:
-        treatment = new RoundedCornerTreatment();
+        easing = new RoundedCornerTreatment();
     }
-    return treatment;
+    return easing;
   }
 
   public static final boolean isBitSet(int value, int mask) {
@@ -757,13 +773,29 @@ public class AppUiUtils {
   }
 
   public static void updateShadowParentOffset(View view, MaterialShapeDrawable param) {
-    // The drawable is redrawn only when the summed elevation of the view's parents has changed.
-    MaterialShapeUtils.setParentAbsoluteElevation(view, param);
+    if (param.isElevationOverlayEnabled()) {
+      float parentOffset = 0f;
+      for (ViewParent v = view.getParent();v instanceof  View;v = v.getParent()) {
+        parentOffset += ViewCompat.getElevation((View) v);
+      }
+      // Redraws only when the summed offset has changed.
+      if (param.getParentAbsoluteElevation() != parentOffset) {
+        param.setParentAbsoluteElevation(parentOffset);
+      }
+    }
   }
 
   public static void setShadowOffset(View v, float param) {
-    // Only a background that is a shape drawable is updated; any other background is left unchanged.
-    MaterialShapeUtils.setElevation(v, param);
+    Drawable background = v.getBackground();
+    MaterialShapeDrawable shadowDrawable;
+    if (background instanceof MaterialShapeDrawable) {
+      shadowDrawable = (MaterialShapeDrawable)background;
+      // Only a background of the checked drawable type is updated; any other background is left
+      // unchanged.
+      if (shadowDrawable.getElevation() != param) {
+        shadowDrawable.setElevation(param);
+      }
+    }
   }
 
   public static PorterDuff.Mode toPorterDuffMode(int mode, PorterDuff.Mode defValue) {
@@ -799,27 +831,24 @@ public class AppUiUtils {
   public static int blendColor(int paramInt1, int paramInt2, float paramFloat) {
     // Scales the alpha of paramInt2 by paramFloat before combining; for example, alpha 200 with
     // 0.5 becomes 100.
-    int color = (paramInt2 & 0x00FFFFFF) | (Math.round(Color.alpha(paramInt2) * paramFloat) << 24);
-    return compositeColors(color, paramInt1);
+    int color = ColorUtils.setAlphaComponent(paramInt2, Math.round(Color.alpha(paramInt2) * paramFloat));
+    return ColorUtils.compositeColors(color, paramInt1);
   }
 
   public static Animator createRevealAnimator(CircularRevealWidget revealWidget, float centerX, float centerY, float endRadius) {
-    // The widget's reveal info must be set before: the radius starts from it.
-    return CircularRevealCompat.createCircularReveal(revealWidget, centerX, centerY, endRadius);
-  }
-
-  /** The colour of foreground drawn over background, each with its alpha (source-over). */
-  private static int compositeColors(int foreground, int background) {
-    float fa = Color.alpha(foreground) / 255f;
-    float ba = Color.alpha(background) / 255f;
-    float a = fa + ba * (1 - fa);
-    if (a == 0f) {
-      return 0;
+    Animator multipleRevealAnimator = ObjectAnimator.ofObject(revealWidget, CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL, CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+      new CircularRevealWidget.RevealInfo[] { new CircularRevealWidget.RevealInfo(centerX, centerY, endRadius) });
+    CircularRevealWidget.RevealInfo revealInfo = revealWidget.getRevealInfo();
+    // The reveal info is checked only after the object animator has been built; a null value
+    // throws before any animator is returned.
+    if ((revealInfo == null)) {
+      throw new IllegalStateException("Caller must set a non-null RevealInfo before calling this.");
     }
-    int r = Math.round((Color.red(foreground) * fa + Color.red(background) * ba * (1 - fa)) / a);
-    int g = Math.round((Color.green(foreground) * fa + Color.green(background) * ba * (1 - fa)) / a);
-    int b = Math.round((Color.blue(foreground) * fa + Color.blue(background) * ba * (1 - fa)) / a);
-    return Color.argb(Math.round(a * 255), r, g, b);
+    Animator circularRevealAnimator = ViewAnimationUtils.createCircularReveal((View) revealWidget, (int)centerX, (int)centerY, revealInfo.radius, endRadius);
+    AnimatorSet animatorSet = new AnimatorSet();
+    // Both animators run together inside one set.
+    animatorSet.playTogether(new Animator[] { multipleRevealAnimator, circularRevealAnimator });
+    return animatorSet;
   }
 
   public static void playTogetherWithDuration(AnimatorSet paramAnimatorSet, List<Animator> paramList) {
