@@ -320,7 +320,11 @@ public class DateFormatter {
 
     /** The duration from the first date-time to the second one, as the text "+DDDDDDDHHMMSSCC" (days on seven digits, sign first). */
     public static String formatDuration(WDDateHeure startDateTime, WDDateHeure endDateTime) {
-        WDDuree duration = difference(startDateTime, endDateTime);
+        long startMillis = startDateTime.k();
+        long endMillis = endDateTime.k();
+        long diffMillis = endMillis - startMillis;
+
+        WDDuree duration = new WDDuree(diffMillis);
 
         StringBuffer buffer = new StringBuffer(16);
         int sign;
