@@ -338,7 +338,8 @@ public abstract class AppBase {
 
         WDFenetre window = null;
         if (currentProject != null) {
-            window = currentProject.getFenetre(windowName);
+            window = currentProject.getFenetre(windowName,
+                    isGlobalDeclaration);
             if (window != null) {
                 return window;
             }
@@ -359,7 +360,8 @@ public abstract class AppBase {
             }
 
             // on recherche dans ce projet la fenêtre à ouvrir
-            window = p.getFenetre(windowName);
+            window = p.getFenetre(windowName,
+                    isGlobalDeclaration);
 
             if (window != null) {
                 break;

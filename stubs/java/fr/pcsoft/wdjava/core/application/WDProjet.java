@@ -336,4 +336,9 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement {
   public String getAdresseEmail() {
     return "";
   }
+
+  /** The window of that name; the declaration's scope changes nothing here: the project holds one window a name. */
+  public WDFenetre getFenetre(String nom, boolean declarationGlobale) {
+    return getFenetre(nom);
+  }
 }
