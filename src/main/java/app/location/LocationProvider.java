@@ -152,7 +152,9 @@ public class LocationProvider implements LocationListener {
         if (this.positionCallback != null) {
             WDObjet[] args = new WDObjet[this.positionCallback.c()];
             if (args.length >= 1) {
-                args[0] = new WDGeoPosition(location);
+                WDGeoPosition position = new WDGeoPosition(location);
+                position.setEnabled(true);
+                args[0] = position;
             }
             this.positionCallback.execute(args);
         }
@@ -187,7 +189,7 @@ public class LocationProvider implements LocationListener {
             if (callback == null) {
                 throw e3;
             }
-            callback.execute(new WDObjet[]{new WDGeoPosition((Location) null), new WDEntier4(1)});
+            callback.execute(new WDObjet[]{new WDGeoPosition(), new WDEntier4(1)});
             return null;
         }
         LocationManager lm;
@@ -197,7 +199,7 @@ public class LocationProvider implements LocationListener {
             if (callback == null) {
                 throw e2;
             }
-            callback.execute(new WDObjet[]{new WDGeoPosition((Location) null), new WDEntier4(2)});
+            callback.execute(new WDObjet[]{new WDGeoPosition(), new WDEntier4(2)});
             return null;
         }
         MessageDispatch.prepareLooper();
@@ -254,7 +256,7 @@ public class LocationProvider implements LocationListener {
         if (this.statusCallback != null) {
             WDObjet[] args = new WDObjet[this.statusCallback.c()];
             if (args.length >= 1) {
-                args[0] = new WDEntier4(i);
+                args[0] = WDCallback.a(i);
             }
             this.statusCallback.execute(args);
         }

@@ -90,4 +90,14 @@ public class WDGeoPosition extends WDObjet {
 
   /** The runtime's descriptor of this type (asked by app.strings.LocationHelper, which only reads it). */
   public static final Object k = WDGeoPosition.class;
+
+  /** A position without a device location: not valid. */
+  public WDGeoPosition() {
+    this(null);
+  }
+
+  /** Marks the position valid (or not). */
+  public void setEnabled(boolean valide) {
+    this.i = valide;
+  }
 }
