@@ -113,12 +113,7 @@ public class WindowActions {
       WDContexte contexte = ServiceLocator.openContextWithFlags(strings[13], 36);
 
       try {
-         WDFenetre fenetre = window != null ? window.checkType(WDFenetre.class) : null;
-         if (fenetre != null) {
-            fenetre.ouvrir(args);
-         } else {
-            AppController.instance.getProject().ouvre(Event.OPEN, ObjectResolver.toText(window), args);
-         }
+         WDFenetre.ouvrirFenetre(window, Event.OPEN, args);
       } finally {
          contexte.n();
       }

@@ -64,7 +64,7 @@ public abstract class MapElementBase extends WDObjet {
             case PROP_DESCRIPTION: return new WDChaine(this.description);
             case PROP_ACTIONCLIC:
                 WDCallback callback = this.actionCallback;
-                return callback != null ? new WDProcedure(callback.getNom()) : new WDChaine();
+                return callback != null ? new WDProcedure(callback) : new WDChaine();
             case PROP_VISIBLE: return new WDBooleen(this.visible);
             case PROP_ALTITUDE: return new WDEntier4(this.altitude);
             default: return super.getProp(prop);
@@ -80,10 +80,10 @@ public abstract class MapElementBase extends WDObjet {
             case PROP_ACTIONCLIC:
                 WDProcedure proc = value.checkType(WDProcedure.class);
                 if (proc == null && !StringUtils.isBlank(value.getString())) {
-                    proc = new WDProcedure(value);
+                    proc = value.getProcedure();
                 }
                 if (proc != null) {
-                    callback = WDCallback.a(proc, -1, false);
+                    callback = proc.getCallback(-1);
                 }
                 this.actionCallback = callback;
                 break;
@@ -93,27 +93,30 @@ public abstract class MapElementBase extends WDObjet {
         }
     }
 
+    @Override
     public void setPropBooleen(EWDPropriete prop, boolean value) {
         if (prop == EWDPropriete.PROP_VISIBLE) {
             this.visible = value;
         } else {
-            super.setProp(prop, value);
+            super.setPropBooleen(prop, value);
         }
     }
 
+    @Override
     public void setPropInt(EWDPropriete prop, int value) {
         if (prop == EWDPropriete.PROP_ALTITUDE) {
             this.altitude = value;
         } else {
-            super.setProp(prop, value);
+            super.setPropInt(prop, value);
         }
     }
 
+    @Override
     public void setPropString(EWDPropriete prop, String value) {
         switch (prop) {
             case PROP_NOM: this.label = value; break;
             case PROP_DESCRIPTION: this.description = value; break;
-            default: super.setProp(prop, value); break;
+            default: super.setPropString(prop, value); break;
         }
     }
 

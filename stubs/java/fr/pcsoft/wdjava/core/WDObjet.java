@@ -551,4 +551,18 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
   public boolean isRequete() {
     return false;
   }
+
+  // ---- asked by the map elements (app.map.overlay.MapElementBase) ----
+
+  public void setPropBooleen(EWDPropriete p, boolean v) {
+    setProp(p, v);
+  }
+
+  public void setPropInt(EWDPropriete p, int v) {
+    setProp(p, v);
+  }
+
+  public void setPropString(EWDPropriete p, String v) {
+    setProp(p, v);
+  }
 }

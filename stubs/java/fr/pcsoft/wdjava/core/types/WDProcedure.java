@@ -33,4 +33,11 @@ public class WDProcedure extends WDChaine {
     if (c == null) throw new fr.pcsoft.wdjava.core.erreur.WDException(getString());
     return c.execute(parametres);
   }
+
+  // ---- asked by the map elements' click code (app.map.overlay.MapElementBase) ----
+
+  /** The call back of the procedure it designates, null when there is none of that name. */
+  public fr.pcsoft.wdjava.core.WDCallback getCallback(int nbParametres) {
+    return callback != null ? callback : fr.pcsoft.wdjava.core.WDCallback.a(this, nbParametres, false);
+  }
 }

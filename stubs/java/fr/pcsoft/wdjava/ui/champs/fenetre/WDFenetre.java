@@ -528,4 +528,16 @@ public abstract class WDFenetre extends WDConteneur implements app.runtime.lib.u
   public boolean isNightMode() {
     return modeNuit;
   }
+
+  // ---- asked by app.strings.WindowActions ----
+
+  /** Opens the window that the value designates (a window, or the name of one) with these parameters. */
+  public static void ouvrirFenetre(WDObjet fenetre, app.window.Event evenement, WDObjet[] parametres) {
+    WDFenetre f = fenetre != null ? fenetre.checkType(WDFenetre.class) : null;
+    if (f != null) {
+      f.ouvrir(parametres);
+    } else {
+      app.core.AppController.instance.getProject().ouvre(evenement, app.lookup.ObjectResolver.toText(fenetre), parametres);
+    }
+  }
 }
