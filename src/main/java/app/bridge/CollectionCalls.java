@@ -81,7 +81,7 @@ public class CollectionCalls {
       String collName2 = ValueConverter.toIdentifier(collName, encodedNames[8]);
       WDCallback callback = collection != null ? WDCallback.a(collection, collName2, args.length) : null;
       if (callback != null) {
-         return callback.execute(args);
+         return callback.execute(0, args);
       } else {
          throw new BridgeException(MessageFormatter.format(encodedNames[10]));
       }

@@ -1,6 +1,6 @@
 package app.core;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import app.window.Event;
 
 /**
  * Tâche qui ouvre la fenêtre d'une tâche de chargement.
@@ -21,6 +21,6 @@ public class OpenWindowTask implements Runnable {
 
     @Override
     public void run() {
-        owner.window.ouvrir(new WDObjet[0]);
+        owner.window.ouvre(Event.OPEN, null);
     }
 }

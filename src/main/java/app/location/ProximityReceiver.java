@@ -12,7 +12,6 @@ import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 import java.util.LinkedList;
@@ -51,7 +50,7 @@ public class ProximityReceiver extends BroadcastReceiver {
                 args[0] = res;
             }
             if (args.length >= 2) {
-                args[1] = new WDEntier4(this.eventType);
+                args[1] = WDCallback.a(this.eventType);
             }
             WDObjet prec = this.callback.execute(args);
             // A callback returning false stops further proximity alerts

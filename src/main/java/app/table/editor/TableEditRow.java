@@ -103,7 +103,7 @@ public final class TableEditRow extends TableRowView implements View.OnClickList
   }
 
   public void showEditor() {
-    if (this.table3.edition.isEnabled()) {
+    if (WDTable.isEditionEnabled(this.table3)) {
       WDChamp loChamp = this.table3.edition.champ;
       if (loChamp != null) {
         loChamp = loChamp.getCloneForEdition();

@@ -438,8 +438,8 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 				final WDColonne col0 = child.columnRefs.get(i).get();
 				if (col0 != null && col0.isVisible()) {
 					rw += (col0.isResizing() ? child.ownerTable.getDraggedWidth() :
-							(child.ownerTable.draggedColumn != null && col0 == child.ownerTable.getAdjacentColumn() ?
-									(child.ownerTable.compareColumnDisplayOrder(child.ownerTable.getAdjacentColumn(), child.ownerTable.draggedColumn) == 1 ?
+							(child.ownerTable.draggedColumn != null && col0 == WDTable.getAdjacentColumn(child.ownerTable) ?
+									(child.ownerTable.compareColumnDisplayOrder(WDTable.getAdjacentColumn(child.ownerTable), child.ownerTable.draggedColumn) == 1 ?
 											child.ownerTable.getCompensatedWidth(child.ownerTable.getResizingColumn().getWidth(), child.ownerTable.getDraggedWidth()) :
 											col0.getWidth()) :
 									col0.getWidth()));

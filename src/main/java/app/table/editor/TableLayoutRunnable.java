@@ -7,7 +7,7 @@ public class TableLayoutRunnable implements Runnable {
 
   @Override
   public void run() {
-    this.rowView.table.getTableView().requestLayout();
+    WDTable.getTableView(this.rowView.table).requestLayout();
   }
 
   public TableLayoutRunnable(TableRowView rowView) {

@@ -10,10 +10,10 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
 import app.tooltip.ActionPopup;
 import app.tooltip.Orientation;
 import app.tooltip.TooltipContent;
+import app.model.zone.ZoneModel;
 import app.text.StringDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 public class TableMenuRunnable implements Runnable {
@@ -37,7 +37,7 @@ public class TableMenuRunnable implements Runnable {
   @Override
   public void run() {
     WDObjet loResult = this.column.appelPCode(280);
-    if (loResult == null || loResult instanceof WDVoid || loResult.getBoolean()) {
+    if (loResult == null || loResult.isVoid() || loResult.getBoolean()) {
       if (this.tableMenu.editorPanel != null && this.tableMenu.editorPanel.isShown() &&
           this.column.isWithSearchAndFilter()) {
         if (this.tableMenu.editorPanel.tableColumn != this.column) {
@@ -64,7 +64,7 @@ public class TableMenuRunnable implements Runnable {
             this.tableMenu.sourceListener.listener = this.tableMenu;
           }
 
-          if (this.tableMenu.wdTable.zoneModel != null && this.tableMenu.wdTable.zoneModel.getMode() == ZoneMode.NO_FILTER) {
+          if (WDTable.getZoneModel(this.tableMenu.wdTable) != null && ((ZoneModel) this.tableMenu.wdTable.zoneModel).getMode() == ZoneMode.NO_FILTER) {
             this.tableMenu.sourceListener.findItemView(4).setVisibility(8);
             this.tableMenu.sourceListener.findItemView(5).setVisibility(8);
             this.tableMenu.sourceListener.findItemView(6).setVisibility(8);
@@ -95,7 +95,7 @@ public class TableMenuRunnable implements Runnable {
           this.tableMenu.pendingColumn = this.column;
           this.tableMenu.sourceListener.show(this.anchorView, this.anchorPos[0]);
         } else if (pbSort) {
-          int lnSortOrder = this.tableMenu.wdTable.getSortOrder(this.column);
+          int lnSortOrder = WDTable.getSortOrder(this.tableMenu.wdTable, this.column);
           boolean lbAscending = lnSortOrder == 1 ? false : true;
           this.tableMenu.wdTable.sortColumn(this.column, lbAscending, false);
           this.tableMenu.invalidateCells();

@@ -17,7 +17,7 @@ public class TableRefreshRunnable implements Runnable {
     try {
       LookupFlags.enabled = false;
       this.table2.table3.appelPCode(243);
-      this.table2.table3.edition.reload();
+      WDTable.getEditHandler(this.table2.table3).reload();
     } finally {
       LookupFlags.enabled = lbOldActif;
     }

@@ -86,7 +86,7 @@ public abstract class TableRowView extends LinearLayout implements View.OnKeyLis
     } else {
       setVisibility(View.VISIBLE);
 
-      loVueTable2 = this.table.getRenderer();
+      loVueTable2 = WDTable.getRenderer(this.table);
     }
     loVueTable2.updateLayout();
   }
@@ -98,7 +98,7 @@ public abstract class TableRowView extends LinearLayout implements View.OnKeyLis
     int height = getHeight();
 
     // Dessin des séparateurs de colonnes si nécessaire.
-    if (this.table.columnSeparatorPaint != null) {
+    if (WDTable.getColumnSeparator(this.table) != null) {
       float offset = this.table.columnSeparatorPaint.getStrokeWidth() / 2;
       offset = (int) Math.max(1, offset);
       float xPos = width - offset;

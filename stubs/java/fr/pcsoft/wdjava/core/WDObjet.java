@@ -565,4 +565,11 @@ public abstract class WDObjet implements Cloneable, app.convert.CallbackHandle {
   public void setPropString(EWDPropriete p, String v) {
     setProp(p, v);
   }
+
+  // ---- asked by the table's column menu (app.table.editor.TableMenuRunnable) ----
+
+  /** True when the value is the runtime's "no value" (a procedure that gave nothing back). */
+  public boolean isVoid() {
+    return false;
+  }
 }

@@ -21,4 +21,9 @@ public class WDVoid extends WDNull {
 
   /** The runtime's descriptor of this type (asked by app.strings.LocationHelper, which only reads it). */
   public static final Object f = WDVoid.class;
+
+  @Override
+  public boolean isVoid() {
+    return true;
+  }
 }

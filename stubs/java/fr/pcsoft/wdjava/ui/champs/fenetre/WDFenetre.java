@@ -540,4 +540,11 @@ public abstract class WDFenetre extends WDConteneur implements app.runtime.lib.u
       app.core.AppController.instance.getProject().ouvre(evenement, app.lookup.ObjectResolver.toText(fenetre), parametres);
     }
   }
+
+  // ---- asked by app.core.OpenWindowTask ----
+
+  /** Opens the window for that event with these parameters (none when null). */
+  public void ouvre(app.window.Event evenement, WDObjet[] parametres) {
+    ouvrir(parametres != null ? parametres : new WDObjet[0]);
+  }
 }

@@ -892,4 +892,38 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
   public int getSelectedCellTextColor() {
     return couleurTexte;
   }
+
+  // ---- asked by the table's header and its column menu (app.table.editor) ----
+
+  public static ZoneModel getZoneModel(WDTable table) {
+    return table.zoneModel;
+  }
+
+  public static int getSortOrder(WDTable table, WDColonne colonne) {
+    return table.getSortOrder(colonne);
+  }
+
+  public static WDColonne getAdjacentColumn(WDTable table) {
+    return table.getAdjacentColumn();
+  }
+
+  public static boolean isEditionEnabled(WDTable table) {
+    return table.edition.isEnabled();
+  }
+
+  public static TableHeaderView getTableView(WDTable table) {
+    return table.getTableView();
+  }
+
+  public static Edition getEditHandler(WDTable table) {
+    return table.edition;
+  }
+
+  public static WDAbstractZRRenderer getRenderer(WDTable table) {
+    return table.getRenderer();
+  }
+
+  public static Paint getColumnSeparator(WDTable table) {
+    return table.columnSeparatorPaint;
+  }
 }
