@@ -99,8 +99,8 @@ public class AppUiUtils {
   public static ColorStateList getColorStateListFromStyle(Context context, TintTypedArray styleContext, int attrIndex) {
     // A resource id is resolved through the helper first. The style's own value is used only when
     // there is no id or the helper returns null.
-    if (styleContext.getWrappedTypeArray().hasValue(attrIndex)) {
-      int tintColorID = styleContext.getWrappedTypeArray().getResourceId(attrIndex, 0);
+    if (styleContext.hasValue(attrIndex)) {
+      int tintColorID = styleContext.getResourceId(attrIndex, 0);
       if (tintColorID != 0) {
         ColorStateList stateList = context.getColorStateList(tintColorID);
         if (stateList != null) {
