@@ -70,7 +70,7 @@ public class ActionBarNavIconTask implements Runnable {
                 }
             }
         } catch (Exception e) {
-            Logger.error(TAG, e);
+            Logger.log(TAG, e);
         }
     }
 }

@@ -91,7 +91,7 @@ public final class ActivityCloseTask implements Runnable {
             try {
                 WDTelemetrie.g().flush();
             } catch (WDJNIException e) {
-                Logger.error(TAG, e);
+                Logger.log(TAG, e);
             }
         }
     }

@@ -56,7 +56,7 @@ public class CollectionCalls {
          ++index;
       }
 
-      return StringDecoder.decode(chars);
+      return StringDecoder.fromChars(chars);
    }
 
    // Single-char strings are masked before decoding.

@@ -69,7 +69,7 @@ public class ProjectInitializer implements BridgeMarker {
          ++index;
       }
 
-      return StringDecoder.decode(chars);
+      return StringDecoder.fromChars(chars);
    }
 
    // Single-char strings are masked before decoding.
@@ -108,7 +108,7 @@ public class ProjectInitializer implements BridgeMarker {
                   String optionCode = WDContexte.compact(ConfigLoader.getStringProperty(PrefKey.BRIDGE, labels[8], ""));
                   String optionName = ConfigLoader.getStringProperty(PrefKey.BRIDGE, labels[12], "");
                   if (explorer.isTraceEnabled() || ConfigLoader.getBooleanProperty(PrefKey.GENERAL, labels[2], false)) {
-                     optionName = StringDecoder.newBuilder(optionName).append(labels[17]).toString();
+                     optionName = StringDecoder.builderOf(optionName).append(labels[17]).toString();
                   }
 
                   boolean stopOnFirst = ConfigLoader.getBooleanProperty(PrefKey.BRIDGE, labels[18], true);

@@ -181,7 +181,7 @@ final public class PermissionHelper
               auto0Closable=true;
             }
             catch(final Exception e)
-            { Logger.error(permissionNames[2],e);
+            { Logger.logError(permissionNames[2],e);
               return;
             }
           }

@@ -132,7 +132,7 @@ public class PermissionResultReceiver extends BroadcastReceiver {
                chars[i] = (char)(c ^ key);
             }
 
-            return StringDecoder.decode(chars);
+            return StringDecoder.fromChars(chars);
     }
 
     public static char[] encodeChars(String text) {

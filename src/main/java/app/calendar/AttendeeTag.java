@@ -33,6 +33,6 @@ public final class AttendeeTag implements PropertyTag<WDICalendar.Attendee> {
          chars[i] = (char)(chars[i] ^ mask);
       }
 
-      StringDecoder.decode(chars);
+      StringDecoder.init(chars);
    }
 }

@@ -38,6 +38,6 @@ public abstract class CalendarDateDefault extends ValueHolder<CalendarDate> {
          chars[i] = (char)(chars[i] ^ mask);
       }
 
-      StringDecoder.decode(chars);
+      StringDecoder.init(chars);
    }
 }

@@ -33,6 +33,6 @@ public final class OrganizerTag implements PropertyTag<WDICalendar.Organizer> {
          chars[i] = (char)(chars[i] ^ mask);
       }
 
-      StringDecoder.decode(chars);
+      StringDecoder.init(chars);
    }
 }

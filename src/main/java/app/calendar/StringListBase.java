@@ -31,6 +31,6 @@ public abstract class StringListBase extends ListBase<String> {
          chars[i] = (char)(chars[i] ^ mask);
       }
 
-      StringDecoder.decode(chars);
+      StringDecoder.init(chars);
    }
 }

@@ -55,7 +55,7 @@ public final class AutoFocusHandler implements Camera.AutoFocusCallback, Runnabl
 		try {
 			camera.cancelAutoFocus();
 		} catch( RuntimeException re ) {
-			Logger.error( STRINGS[0], re );
+			Logger.log( STRINGS[0], re );
 		}
 		MainThread.getHandler().removeCallbacks( this );
 		running = false;
@@ -73,7 +73,7 @@ public final class AutoFocusHandler implements Camera.AutoFocusCallback, Runnabl
 			try {
 				camera.autoFocus( this );
 			} catch( RuntimeException re ) {
-				Logger.error( STRINGS[1], re );
+				Logger.log( STRINGS[1], re );
 			}
 		}
 	}

@@ -105,7 +105,7 @@ public class CameraCaptureTask extends BackgroundTask {
 				) );
 				intent.addFlags( Intent.FLAG_GRANT_READ_URI_PERMISSION );
 			} catch( IOException ioe ) {
-				Logger.error( STRINGS[3], ioe );
+				Logger.log( STRINGS[3], ioe );
 			}
 		}
 		else {

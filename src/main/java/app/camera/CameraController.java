@@ -136,7 +136,7 @@ public class CameraController {
                l_Value[l_Index] ^= 'b';
          }
       }
-      return StringDecoder.decode(l_Value);
+      return StringDecoder.toText(l_Value);
    }
 
    public static char[] toKeyChars(String s) {
@@ -258,7 +258,7 @@ public class CameraController {
    public Camera createCamera() {
       if (Logger.debugLevel > 0) {
          if (state > 0) {
-            Logger.log(MESSAGES[23]);
+            Logger.trace(MESSAGES[23]);
          }
       }
       state = 0;

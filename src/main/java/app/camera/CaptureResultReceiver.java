@@ -83,7 +83,7 @@ public class CaptureResultReceiver extends BroadcastReceiver {
 										// du chemin d'accès
 										FileUtils.moveFile( filePath, path );
 									} catch( CodedException ce ) {
-										Logger.error( STRINGS[3], ce );
+										Logger.log( STRINGS[3], ce );
 									}
 								}
 								

@@ -564,7 +564,7 @@ public class ValueConverter {
    public static final long readInteger(byte[] data, int pos, int len) {
       if (pos >= 0 && pos + len <= data.length) {
          if (len != 1 && len != 2 && len != 4 && len != 8) {
-            WDErreurManager.a(MessageFormatter.format(table[129], new String[0]));
+            WDErreurManager.a(MessageFormatter.buildError(table[129], new String[0]));
             // reached only if the error manager returns
             throw null;
          }
@@ -584,7 +584,7 @@ public class ValueConverter {
             }
          }
       } else {
-         WDErreurManager.a(MessageFormatter.format(table[130], new String[0]));
+         WDErreurManager.a(MessageFormatter.buildError(table[130], new String[0]));
          // reached only if the error manager returns
          throw null;
       }
@@ -593,14 +593,14 @@ public class ValueConverter {
    public static final double readDouble(byte[] data, int pos, int len) {
       if (pos >= 0 && pos + len <= data.length) {
          if (len != 4 && len != 8) {
-            WDErreurManager.a(MessageFormatter.format(table[129], new String[0]));
+            WDErreurManager.a(MessageFormatter.buildError(table[129], new String[0]));
             // reached only if the error manager returns
             throw null;
          }
 
          return len == 4 ? (double)ByteBuffer.wrap(data, pos, len).order(ByteOrder.LITTLE_ENDIAN).getFloat() : ByteBuffer.wrap(data, pos, len).order(ByteOrder.LITTLE_ENDIAN).getDouble();
       } else {
-         WDErreurManager.a(MessageFormatter.format(table[130], new String[0]));
+         WDErreurManager.a(MessageFormatter.buildError(table[130], new String[0]));
          // reached only if the error manager returns
          throw null;
       }
@@ -863,124 +863,124 @@ public class ValueConverter {
       String name = Reflect.getBareName(type);
       if (name.startsWith(table[55])) {
          if (name.equals(table[115])) {
-            return MessageFormatter.format(table[56], new String[0]);
+            return MessageFormatter.getMessage(table[56], new String[0]);
          }
          if (name.startsWith(table[102])) {
-            return MessageFormatter.format(table[72], new String[0]);
+            return MessageFormatter.getMessage(table[72], new String[0]);
          }
          if (name.equals(table[75])) {
-            return MessageFormatter.format(table[73], new String[0]);
+            return MessageFormatter.getMessage(table[73], new String[0]);
          }
          if (name.equals(table[88])) {
-            return MessageFormatter.format(table[105], new String[0]);
+            return MessageFormatter.getMessage(table[105], new String[0]);
          }
          if (name.equals(table[111])) {
-            return MessageFormatter.format(table[59], new String[0]);
+            return MessageFormatter.getMessage(table[59], new String[0]);
          }
          if (name.equals(table[92])) {
-            return MessageFormatter.format(table[98], new String[0]);
+            return MessageFormatter.getMessage(table[98], new String[0]);
          }
          if (name.equals(table[91])) {
-            return MessageFormatter.format(table[97], new String[0]);
+            return MessageFormatter.getMessage(table[97], new String[0]);
          }
          if (name.equals(table[95])) {
-            return MessageFormatter.format(table[94], new String[0]);
+            return MessageFormatter.getMessage(table[94], new String[0]);
          }
          if (name.equals(table[90])) {
-            return MessageFormatter.format(table[85], new String[0]);
+            return MessageFormatter.getMessage(table[85], new String[0]);
          }
          if (name.equals(table[47])) {
-            return MessageFormatter.format(table[79], new String[0]);
+            return MessageFormatter.getMessage(table[79], new String[0]);
          }
          if (name.equals(table[51])) {
-            return MessageFormatter.format(table[99], new String[0]);
+            return MessageFormatter.getMessage(table[99], new String[0]);
          }
          if (name.equals(table[50])) {
-            return MessageFormatter.format(table[68], new String[0]);
+            return MessageFormatter.getMessage(table[68], new String[0]);
          }
          if (name.equals(table[100])) {
-            return MessageFormatter.format(table[67], new String[0]);
+            return MessageFormatter.getMessage(table[67], new String[0]);
          }
          if (name.equals(table[41])) {
-            return MessageFormatter.format(table[66], new String[0]);
+            return MessageFormatter.getMessage(table[66], new String[0]);
          }
          if (name.startsWith(table[64])) {
-            return MessageFormatter.format(table[37], new String[0]);
+            return MessageFormatter.getMessage(table[37], new String[0]);
          }
          if (name.equals(table[103])) {
-            return MessageFormatter.format(table[44], new String[0]);
+            return MessageFormatter.getMessage(table[44], new String[0]);
          }
          if (name.equals(table[69])) {
-            return MessageFormatter.format(table[54], new String[0]);
+            return MessageFormatter.getMessage(table[54], new String[0]);
          }
          if (name.equals(table[112])) {
-            return MessageFormatter.format(table[42], new String[0]);
+            return MessageFormatter.getMessage(table[42], new String[0]);
          }
          if (name.equals(table[60])) {
-            return MessageFormatter.format(table[62], new String[0]);
+            return MessageFormatter.getMessage(table[62], new String[0]);
          }
          if (name.equals(table[35])) {
-            return MessageFormatter.format(table[61], new String[0]);
+            return MessageFormatter.getMessage(table[61], new String[0]);
          }
          if (name.equals(table[78])) {
-            return MessageFormatter.format(table[84], new String[0]);
+            return MessageFormatter.getMessage(table[84], new String[0]);
          }
          if (name.equals(table[87])) {
-            return MessageFormatter.format(table[107], new String[0]);
+            return MessageFormatter.getMessage(table[107], new String[0]);
          }
          if (name.equals(table[65])) {
-            return MessageFormatter.format(table[113], new String[0]);
+            return MessageFormatter.getMessage(table[113], new String[0]);
          }
          if (name.equals(table[96])) {
-            return MessageFormatter.format(table[49], new String[0]);
+            return MessageFormatter.getMessage(table[49], new String[0]);
          }
          if (name.equals(table[86])) {
-            return MessageFormatter.format(table[48], new String[0]);
+            return MessageFormatter.getMessage(table[48], new String[0]);
          }
          if (name.equals(table[80])) {
-            return MessageFormatter.format(table[46], new String[0]);
+            return MessageFormatter.getMessage(table[46], new String[0]);
          }
          if (name.equals(table[77])) {
-            return MessageFormatter.format(table[89], new String[0]);
+            return MessageFormatter.getMessage(table[89], new String[0]);
          }
          if (name.equals(table[40])) {
-            return MessageFormatter.format(table[114], new String[0]);
+            return MessageFormatter.getMessage(table[114], new String[0]);
          }
          if (name.equals(table[36])) {
-            return MessageFormatter.format(table[74], new String[0]);
+            return MessageFormatter.getMessage(table[74], new String[0]);
          }
          if (name.equals(table[71])) {
-            return MessageFormatter.format(table[43], new String[0]);
+            return MessageFormatter.getMessage(table[43], new String[0]);
          }
          if (name.equals(table[104])) {
-            return MessageFormatter.format(table[63], new String[0]);
+            return MessageFormatter.getMessage(table[63], new String[0]);
          }
          if (name.equals(table[52])) {
-            return MessageFormatter.format(table[58], new String[0]);
+            return MessageFormatter.getMessage(table[58], new String[0]);
          }
          if (name.equals(table[82])) {
-            return MessageFormatter.format(table[106], new String[0]);
+            return MessageFormatter.getMessage(table[106], new String[0]);
          }
          if (name.equals(table[108])) {
-            return MessageFormatter.format(table[110], new String[0]);
+            return MessageFormatter.getMessage(table[110], new String[0]);
          }
          if (name.equals(table[39])) {
-            return MessageFormatter.format(table[38], new String[0]);
+            return MessageFormatter.getMessage(table[38], new String[0]);
          }
          if (name.equals(table[53])) {
-            return MessageFormatter.format(table[83], new String[0]);
+            return MessageFormatter.getMessage(table[83], new String[0]);
          }
          if (name.equals(table[93])) {
-            return MessageFormatter.format(table[70], new String[0]);
+            return MessageFormatter.getMessage(table[70], new String[0]);
          }
          if (name.equals(table[76])) {
-            return MessageFormatter.format(table[101], new String[0]);
+            return MessageFormatter.getMessage(table[101], new String[0]);
          }
          if (name.equals(table[45])) {
-            return MessageFormatter.format(table[81], new String[0]);
+            return MessageFormatter.getMessage(table[81], new String[0]);
          }
          if (name.equals(table[57])) {
-            return MessageFormatter.format(table[109], new String[0]);
+            return MessageFormatter.getMessage(table[109], new String[0]);
          }
       }
 
@@ -1042,27 +1042,27 @@ public class ValueConverter {
    public static String getTypeLabel(int type) {
       switch (type) {
          case 1:
-            return MessageFormatter.format(table[56], new String[0]);
+            return MessageFormatter.getMessage(table[56], new String[0]);
          case 2:
          case 6:
-            return MessageFormatter.format(table[200], new String[0]);
+            return MessageFormatter.getMessage(table[200], new String[0]);
          case 3:
          case 7:
-            return MessageFormatter.format(table[196], new String[0]);
+            return MessageFormatter.getMessage(table[196], new String[0]);
          case 4:
          case 8:
-            return MessageFormatter.format(table[94], new String[0]);
+            return MessageFormatter.getMessage(table[94], new String[0]);
          case 5:
          case 9:
-            return MessageFormatter.format(table[99], new String[0]);
+            return MessageFormatter.getMessage(table[99], new String[0]);
          case 10:
-            return MessageFormatter.format(table[85], new String[0]);
+            return MessageFormatter.getMessage(table[85], new String[0]);
          case 12:
-            return MessageFormatter.format(table[79], new String[0]);
+            return MessageFormatter.getMessage(table[79], new String[0]);
          case 13:
-            return MessageFormatter.format(table[210], new String[0]);
+            return MessageFormatter.getMessage(table[210], new String[0]);
          case 14:
-            return MessageFormatter.format(table[169], new String[0]);
+            return MessageFormatter.getMessage(table[169], new String[0]);
          case 16:
          case 17:
          case 19:
@@ -1070,249 +1070,249 @@ public class ValueConverter {
          case 22:
          case 23:
          case 81:
-            return MessageFormatter.format(table[72], new String[0]);
+            return MessageFormatter.getMessage(table[72], new String[0]);
          case 20:
-            return MessageFormatter.format(table[67], new String[0]);
+            return MessageFormatter.getMessage(table[67], new String[0]);
          case 24:
-            return MessageFormatter.format(table[105], new String[0]);
+            return MessageFormatter.getMessage(table[105], new String[0]);
          case 25:
-            return MessageFormatter.format(table[98], new String[0]);
+            return MessageFormatter.getMessage(table[98], new String[0]);
          case 26:
-            return MessageFormatter.format(table[59], new String[0]);
+            return MessageFormatter.getMessage(table[59], new String[0]);
          case 27:
-            return MessageFormatter.format(table[97], new String[0]);
+            return MessageFormatter.getMessage(table[97], new String[0]);
          case 28:
-            return MessageFormatter.format(table[73], new String[0]);
+            return MessageFormatter.getMessage(table[73], new String[0]);
          case 30:
-            return MessageFormatter.format(table[159], new String[0]);
+            return MessageFormatter.getMessage(table[159], new String[0]);
          case 34:
-            return MessageFormatter.format(table[37], new String[0]);
+            return MessageFormatter.getMessage(table[37], new String[0]);
          case 36:
-            return MessageFormatter.format(table[165], new String[0]);
+            return MessageFormatter.getMessage(table[165], new String[0]);
          case 37:
-            return MessageFormatter.format(table[155], new String[0]);
+            return MessageFormatter.getMessage(table[155], new String[0]);
          case 62:
-            return MessageFormatter.format(table[184], new String[0]);
+            return MessageFormatter.getMessage(table[184], new String[0]);
          case 70:
-            return MessageFormatter.format(table[68], new String[0]);
+            return MessageFormatter.getMessage(table[68], new String[0]);
          case 111:
-            return MessageFormatter.format(table[182], new String[0]);
+            return MessageFormatter.getMessage(table[182], new String[0]);
          case 113:
-            return MessageFormatter.format(table[172], new String[0]);
+            return MessageFormatter.getMessage(table[172], new String[0]);
          case 135:
-            return MessageFormatter.format(table[217], new String[0]);
+            return MessageFormatter.getMessage(table[217], new String[0]);
          case 150:
-            return MessageFormatter.format(table[168], new String[0]);
+            return MessageFormatter.getMessage(table[168], new String[0]);
          case 151:
-            return MessageFormatter.format(table[157], new String[0]);
+            return MessageFormatter.getMessage(table[157], new String[0]);
          case 154:
-            return MessageFormatter.format(table[174], new String[0]);
+            return MessageFormatter.getMessage(table[174], new String[0]);
          case 155:
-            return MessageFormatter.format(table[133], new String[0]);
+            return MessageFormatter.getMessage(table[133], new String[0]);
          case 158:
-            return MessageFormatter.format(table[164], new String[0]);
+            return MessageFormatter.getMessage(table[164], new String[0]);
          case 1000:
-            return MessageFormatter.format(table[216], new String[0]);
+            return MessageFormatter.getMessage(table[216], new String[0]);
          case 1001:
-            return MessageFormatter.format(table[147], new String[0]);
+            return MessageFormatter.getMessage(table[147], new String[0]);
          case 1002:
-            return MessageFormatter.format(table[206], new String[0]);
+            return MessageFormatter.getMessage(table[206], new String[0]);
          case 1003:
-            return MessageFormatter.format(table[197], new String[0]);
+            return MessageFormatter.getMessage(table[197], new String[0]);
          case 1004:
-            return MessageFormatter.format(table[201], new String[0]);
+            return MessageFormatter.getMessage(table[201], new String[0]);
          case 1005:
-            return MessageFormatter.format(table[206], new String[0]);
+            return MessageFormatter.getMessage(table[206], new String[0]);
          case 1006:
-            return MessageFormatter.format(table[201], new String[0]);
+            return MessageFormatter.getMessage(table[201], new String[0]);
          case 1007:
-            return MessageFormatter.format(table[171], new String[0]);
+            return MessageFormatter.getMessage(table[171], new String[0]);
          case 1008:
-            return MessageFormatter.format(table[181], new String[0]);
+            return MessageFormatter.getMessage(table[181], new String[0]);
          case 1009:
-            return MessageFormatter.format(table[187], new String[0]);
+            return MessageFormatter.getMessage(table[187], new String[0]);
          case 1010:
-            return MessageFormatter.format(table[162], new String[0]);
+            return MessageFormatter.getMessage(table[162], new String[0]);
          case 1011:
-            return MessageFormatter.format(table[190], new String[0]);
+            return MessageFormatter.getMessage(table[190], new String[0]);
          case 1012:
-            return MessageFormatter.format(table[154], new String[0]);
+            return MessageFormatter.getMessage(table[154], new String[0]);
          case 1013:
-            return MessageFormatter.format(table[185], new String[0]);
+            return MessageFormatter.getMessage(table[185], new String[0]);
          case 1014:
-            return MessageFormatter.format(table[176], new String[0]);
+            return MessageFormatter.getMessage(table[176], new String[0]);
          case 1015:
-            return MessageFormatter.format(table[211], new String[0]);
+            return MessageFormatter.getMessage(table[211], new String[0]);
          case 1016:
-            return MessageFormatter.format(table[197], new String[0]);
+            return MessageFormatter.getMessage(table[197], new String[0]);
          case 1017:
-            return MessageFormatter.format(table[151], new String[0]);
+            return MessageFormatter.getMessage(table[151], new String[0]);
          case 1018:
-            return MessageFormatter.format(table[205], new String[0]);
+            return MessageFormatter.getMessage(table[205], new String[0]);
          case 1019:
-            return MessageFormatter.format(table[190], new String[0]);
+            return MessageFormatter.getMessage(table[190], new String[0]);
          case 1020:
-            return MessageFormatter.format(table[212], new String[0]);
+            return MessageFormatter.getMessage(table[212], new String[0]);
          case 1021:
-            return MessageFormatter.format(table[195], new String[0]);
+            return MessageFormatter.getMessage(table[195], new String[0]);
          case 1022:
-            return MessageFormatter.format(table[146], new String[0]);
+            return MessageFormatter.getMessage(table[146], new String[0]);
          case 1023:
-            return MessageFormatter.format(table[158], new String[0]);
+            return MessageFormatter.getMessage(table[158], new String[0]);
          case 1024:
-            return MessageFormatter.format(table[218], new String[0]);
+            return MessageFormatter.getMessage(table[218], new String[0]);
          case 1025:
-            return MessageFormatter.format(table[163], new String[0]);
+            return MessageFormatter.getMessage(table[163], new String[0]);
          case 1026:
-            return MessageFormatter.format(table[215], new String[0]);
+            return MessageFormatter.getMessage(table[215], new String[0]);
          case 1027:
-            return MessageFormatter.format(table[137], new String[0]);
+            return MessageFormatter.getMessage(table[137], new String[0]);
          case 1028:
-            return MessageFormatter.format(table[207], new String[0]);
+            return MessageFormatter.getMessage(table[207], new String[0]);
          case 1029:
-            return MessageFormatter.format(table[149], new String[0]);
+            return MessageFormatter.getMessage(table[149], new String[0]);
          case 1030:
-            return MessageFormatter.format(table[213], new String[0]);
+            return MessageFormatter.getMessage(table[213], new String[0]);
          case 1032:
-            return MessageFormatter.format(table[189], new String[0]);
+            return MessageFormatter.getMessage(table[189], new String[0]);
          case 1033:
-            return MessageFormatter.format(table[148], new String[0]);
+            return MessageFormatter.getMessage(table[148], new String[0]);
          case 1034:
-            return MessageFormatter.format(table[178], new String[0]);
+            return MessageFormatter.getMessage(table[178], new String[0]);
          case 1035:
-            return MessageFormatter.format(table[192], new String[0]);
+            return MessageFormatter.getMessage(table[192], new String[0]);
          case 1036:
-            return MessageFormatter.format(table[156], new String[0]);
+            return MessageFormatter.getMessage(table[156], new String[0]);
          case 2001:
-            return MessageFormatter.format(table[44], new String[0]);
+            return MessageFormatter.getMessage(table[44], new String[0]);
          case 2002:
-            return MessageFormatter.format(table[54], new String[0]);
+            return MessageFormatter.getMessage(table[54], new String[0]);
          case 2003:
-            return MessageFormatter.format(table[42], new String[0]);
+            return MessageFormatter.getMessage(table[42], new String[0]);
          case 2004:
-            return MessageFormatter.format(table[62], new String[0]);
+            return MessageFormatter.getMessage(table[62], new String[0]);
          case 2005:
-            return MessageFormatter.format(table[61], new String[0]);
+            return MessageFormatter.getMessage(table[61], new String[0]);
          case 2006:
-            return MessageFormatter.format(table[84], new String[0]);
+            return MessageFormatter.getMessage(table[84], new String[0]);
          case 2007:
-            return MessageFormatter.format(table[106], new String[0]);
+            return MessageFormatter.getMessage(table[106], new String[0]);
          case 2008:
-            return MessageFormatter.format(table[110], new String[0]);
+            return MessageFormatter.getMessage(table[110], new String[0]);
          case 2009:
-            return MessageFormatter.format(table[38], new String[0]);
+            return MessageFormatter.getMessage(table[38], new String[0]);
          case 2010:
-            return MessageFormatter.format(table[113], new String[0]);
+            return MessageFormatter.getMessage(table[113], new String[0]);
          case 2011:
-            return MessageFormatter.format(table[107], new String[0]);
+            return MessageFormatter.getMessage(table[107], new String[0]);
          case 2012:
-            return MessageFormatter.format(table[49], new String[0]);
+            return MessageFormatter.getMessage(table[49], new String[0]);
          case 2013:
-            return MessageFormatter.format(table[48], new String[0]);
+            return MessageFormatter.getMessage(table[48], new String[0]);
          case 2014:
-            return MessageFormatter.format(table[46], new String[0]);
+            return MessageFormatter.getMessage(table[46], new String[0]);
          case 2015:
-            return MessageFormatter.format(table[89], new String[0]);
+            return MessageFormatter.getMessage(table[89], new String[0]);
          case 2016:
-            return MessageFormatter.format(table[114], new String[0]);
+            return MessageFormatter.getMessage(table[114], new String[0]);
          case 2017:
-            return MessageFormatter.format(table[74], new String[0]);
+            return MessageFormatter.getMessage(table[74], new String[0]);
          case 2018:
-            return MessageFormatter.format(table[43], new String[0]);
+            return MessageFormatter.getMessage(table[43], new String[0]);
          case 2019:
-            return MessageFormatter.format(table[63], new String[0]);
+            return MessageFormatter.getMessage(table[63], new String[0]);
          case 2020:
-            return MessageFormatter.format(table[58], new String[0]);
+            return MessageFormatter.getMessage(table[58], new String[0]);
          case 2022:
-            return MessageFormatter.format(table[83], new String[0]);
+            return MessageFormatter.getMessage(table[83], new String[0]);
          case 2023:
-            return MessageFormatter.format(table[70], new String[0]);
+            return MessageFormatter.getMessage(table[70], new String[0]);
          case 2026:
-            return MessageFormatter.format(table[101], new String[0]);
+            return MessageFormatter.getMessage(table[101], new String[0]);
          case 2027:
-            return MessageFormatter.format(table[81], new String[0]);
+            return MessageFormatter.getMessage(table[81], new String[0]);
          case 2028:
-            return MessageFormatter.format(table[109], new String[0]);
+            return MessageFormatter.getMessage(table[109], new String[0]);
          case 2029:
-            return MessageFormatter.format(table[142], new String[0]);
+            return MessageFormatter.getMessage(table[142], new String[0]);
          case 2030:
-            return MessageFormatter.format(table[143], new String[0]);
+            return MessageFormatter.getMessage(table[143], new String[0]);
          case 2031:
-            return MessageFormatter.format(table[208], new String[0]);
+            return MessageFormatter.getMessage(table[208], new String[0]);
          case 2062:
-            return MessageFormatter.format(table[173], new String[0]);
+            return MessageFormatter.getMessage(table[173], new String[0]);
          case 2063:
-            return MessageFormatter.format(table[220], new String[0]);
+            return MessageFormatter.getMessage(table[220], new String[0]);
          case 2064:
-            return MessageFormatter.format(table[204], new String[0]);
+            return MessageFormatter.getMessage(table[204], new String[0]);
          case 2070:
-            return MessageFormatter.format(table[202], new String[0]);
+            return MessageFormatter.getMessage(table[202], new String[0]);
          case 2071:
-            return MessageFormatter.format(table[136], new String[0]);
+            return MessageFormatter.getMessage(table[136], new String[0]);
          case 2072:
-            return MessageFormatter.format(table[194], new String[0]);
+            return MessageFormatter.getMessage(table[194], new String[0]);
          case 2073:
-            return MessageFormatter.format(table[135], new String[0]);
+            return MessageFormatter.getMessage(table[135], new String[0]);
          case 2081:
-            return MessageFormatter.format(table[175], new String[0]);
+            return MessageFormatter.getMessage(table[175], new String[0]);
          case 2082:
-            return MessageFormatter.format(table[191], new String[0]);
+            return MessageFormatter.getMessage(table[191], new String[0]);
          case 2083:
-            return MessageFormatter.format(table[134], new String[0]);
+            return MessageFormatter.getMessage(table[134], new String[0]);
          case 2084:
-            return MessageFormatter.format(table[153], new String[0]);
+            return MessageFormatter.getMessage(table[153], new String[0]);
          case 2085:
-            return MessageFormatter.format(table[140], new String[0]);
+            return MessageFormatter.getMessage(table[140], new String[0]);
          case 2086:
-            return MessageFormatter.format(table[152], new String[0]);
+            return MessageFormatter.getMessage(table[152], new String[0]);
          case 2087:
-            return MessageFormatter.format(table[214], new String[0]);
+            return MessageFormatter.getMessage(table[214], new String[0]);
          case 2088:
-            return MessageFormatter.format(table[167], new String[0]);
+            return MessageFormatter.getMessage(table[167], new String[0]);
          case 2089:
-            return MessageFormatter.format(table[198], new String[0]);
+            return MessageFormatter.getMessage(table[198], new String[0]);
          case 2090:
-            return MessageFormatter.format(table[177], new String[0]);
+            return MessageFormatter.getMessage(table[177], new String[0]);
          case 2091:
-            return MessageFormatter.format(table[219], new String[0]);
+            return MessageFormatter.getMessage(table[219], new String[0]);
          case 2092:
-            return MessageFormatter.format(table[193], new String[0]);
+            return MessageFormatter.getMessage(table[193], new String[0]);
          case 2093:
-            return MessageFormatter.format(table[180], new String[0]);
+            return MessageFormatter.getMessage(table[180], new String[0]);
          case 2094:
-            return MessageFormatter.format(table[183], new String[0]);
+            return MessageFormatter.getMessage(table[183], new String[0]);
          case 2095:
-            return MessageFormatter.format(table[166], new String[0]);
+            return MessageFormatter.getMessage(table[166], new String[0]);
          case 2103:
-            return MessageFormatter.format(table[170], new String[0]);
+            return MessageFormatter.getMessage(table[170], new String[0]);
          case 2104:
-            return MessageFormatter.format(table[139], new String[0]);
+            return MessageFormatter.getMessage(table[139], new String[0]);
          case 2105:
-            return MessageFormatter.format(table[160], new String[0]);
+            return MessageFormatter.getMessage(table[160], new String[0]);
          case 2106:
-            return MessageFormatter.format(table[141], new String[0]);
+            return MessageFormatter.getMessage(table[141], new String[0]);
          case 2107:
-            return MessageFormatter.format(table[209], new String[0]);
+            return MessageFormatter.getMessage(table[209], new String[0]);
          case 2109:
-            return MessageFormatter.format(table[199], new String[0]);
+            return MessageFormatter.getMessage(table[199], new String[0]);
          case 2110:
-            return MessageFormatter.format(table[144], new String[0]);
+            return MessageFormatter.getMessage(table[144], new String[0]);
          case 2111:
-            return MessageFormatter.format(table[161], new String[0]);
+            return MessageFormatter.getMessage(table[161], new String[0]);
          case 2112:
-            return MessageFormatter.format(table[179], new String[0]);
+            return MessageFormatter.getMessage(table[179], new String[0]);
          case 2113:
-            return MessageFormatter.format(table[186], new String[0]);
+            return MessageFormatter.getMessage(table[186], new String[0]);
          case 2114:
-            return MessageFormatter.format(table[188], new String[0]);
+            return MessageFormatter.getMessage(table[188], new String[0]);
          case 2115:
-            return MessageFormatter.format(table[138], new String[0]);
+            return MessageFormatter.getMessage(table[138], new String[0]);
          case 2116:
-            return MessageFormatter.format(table[203], new String[0]);
+            return MessageFormatter.getMessage(table[203], new String[0]);
          case 2117:
-            return MessageFormatter.format(table[150], new String[0]);
+            return MessageFormatter.getMessage(table[150], new String[0]);
          default:
-            return MessageFormatter.format(table[145], new String[0]);
+            return MessageFormatter.getMessage(table[145], new String[0]);
       }
    }
 

@@ -87,7 +87,7 @@ public abstract class AppBase {
     public final void setCharset(String charsetName2) {
         if (!Charset.isSupported(charsetName2)) {
             throw new TextError(
-                    MessageFormatter.format(messages[14], new String[0]));
+                    MessageFormatter.getMessage(messages[14], new String[0]));
         }
         charsetName = charsetName2;
         if (listeners != null) {
@@ -125,7 +125,7 @@ public abstract class AppBase {
                     try {
                         setCharset(CodePageTable.charsetNameOf(languageCode));
                     } catch (TextError e) {
-                        Logger.error(
+                        Logger.logError(
                                 messages[1],
                                 e);
                     }
@@ -263,7 +263,7 @@ public abstract class AppBase {
 
     public final void setState(AppState state) {
         if (Logger.debugLevel > 0 && this.state == state) {
-            Logger.log(messages[13]);
+            Logger.warn(messages[13]);
         }
         // Dans cet état aucune demande de changement d'état n'est prise
         // en compte.
@@ -437,7 +437,7 @@ public abstract class AppBase {
             }
             release();
         } catch (Exception e) {
-            Logger.error(messages[7], e);
+            Logger.logError(messages[7], e);
         }
 
         // Relance programmée de l'application si demandée, puis arrêt du
@@ -555,7 +555,7 @@ public abstract class AppBase {
 
     public final boolean addProject(Class<? extends WDProjet> projectClass) {
         if (Logger.debugLevel > 0 && (Object) projectClass == project) {
-            Logger.log(messages[12]);
+            Logger.warn(messages[12]);
         }
         try {
             if (projects == null) {
@@ -573,7 +573,7 @@ public abstract class AppBase {
             projects.add(project2);
             return true;
         } catch (Exception e) {
-            Logger.error(messages[11], e);
+            Logger.logError(messages[11], e);
             return false;
         }
     }

@@ -228,7 +228,7 @@ public class AppController
 			}
 			catch (final Exception ex)
 			{
-				Logger.error("", ex);
+				Logger.logError("", ex);
 			}
 		}
 
@@ -251,7 +251,7 @@ public class AppController
 						edit.putBoolean(flagKey, false);
 						edit.commit();
 					}
-					Logger.error(strings[70], ex);
+					Logger.logError(strings[70], ex);
 				}
 			}
 		}
@@ -325,7 +325,7 @@ public class AppController
 			}
 			catch (Exception e1)
 			{
-				Logger.error(strings[78], e1);
+				Logger.logError(strings[78], e1);
 			}
 		}
 		return bRet;
@@ -413,7 +413,7 @@ public class AppController
 		}
 		catch (final Exception e)
 		{
-			Logger.error(messages[5], e);
+			Logger.logError(messages[5], e);
 		}
 
 		if (isValid && ((appFlags & 16) > 0))
@@ -431,7 +431,7 @@ public class AppController
 			}
 			catch (final Exception e)
 			{
-				Logger.error("", e);
+				Logger.logError("", e);
 			}
 		}
 		return isValid;
@@ -466,7 +466,7 @@ public class AppController
 					}
 					catch (final PendingIntent.CanceledException e1)
 					{
-						Logger.error(strings[8], e1);
+						Logger.logError(strings[8], e1);
 					}
 				}
 				pendingIntents.clear();
@@ -615,7 +615,7 @@ public class AppController
 					}
 					default:
 					{
-						Logger.log(strings[1]);
+						Logger.logMessage(strings[1]);
 						return;
 					}
 				}
@@ -666,7 +666,7 @@ public class AppController
 		}
 		catch (final PackageManager.NameNotFoundException e)
 		{
-			Logger.error(strings[80], e);
+			Logger.logError(strings[80], e);
 			return null;
 		}
 	}
@@ -681,7 +681,7 @@ public class AppController
 		}
 		catch (final PackageManager.NameNotFoundException e)
 		{
-			Logger.error(strings[16], e);
+			Logger.logError(strings[16], e);
 			return null;
 		}
 	}
@@ -995,7 +995,7 @@ public class AppController
 			}
 			catch (final Exception e1)
 			{
-				Logger.error(strings[11], e1);
+				Logger.logError(strings[11], e1);
 			}
 		}
 		return service;

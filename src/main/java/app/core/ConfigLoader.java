@@ -177,7 +177,7 @@ public class ConfigLoader {
             }
             chars[i] = (char) (chars[i] ^ key);
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     /**

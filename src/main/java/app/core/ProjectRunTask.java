@@ -47,7 +47,7 @@ public class ProjectRunTask implements Runnable {
             }
             chars[i] = (char) (chars[i] ^ key);
         }
-        PARAMS_KEY = StringDecoder.decode(chars);
+        PARAMS_KEY = StringDecoder.fromChars(chars);
     }
 
     /**

@@ -78,7 +78,7 @@ public class ServiceConnector extends BackgroundTask {
             }
             chars[i] = (char) (chars[i] ^ key);
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     /**

@@ -38,7 +38,7 @@ public class CollectionConverter
 					break;
 			}
 		}
-		StringDecoder.decode( encoded );
+		StringDecoder.preload( encoded );
 	}
 
 	/**

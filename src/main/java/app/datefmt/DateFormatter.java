@@ -177,10 +177,10 @@ public class DateFormatter {
                     Integer.valueOf(Math.abs(localOffset / 3600000)),
                     Integer.valueOf(Math.abs((localOffset / 60000) % 60)));
 
-                result = StringDecoder.concat(result,
+                result = StringDecoder.join(result,
                     StringDecoder.newBuilder(localOffset >= 0 ? "" : "").append(offsetText).toString());
             } else {
-                result = StringDecoder.concat(result, "");
+                result = StringDecoder.join(result, "");
             }
         } else {
             // Shield the pattern with a placeholder while the date part is formatted, then let the time part finish it.
@@ -270,43 +270,43 @@ public class DateFormatter {
                 if (dayNames != null && dayNames.length >= 1) {
                     return dayNames[0];
                 }
-                return MessageFormatter.format(tokens[48], new String[0]);
+                return MessageFormatter.getMessage(tokens[48], new String[0]);
             }
             case 2: {
                 if (dayNames != null && dayNames.length >= 2) {
                     return dayNames[1];
                 }
-                return MessageFormatter.format(tokens[51], new String[0]);
+                return MessageFormatter.getMessage(tokens[51], new String[0]);
             }
             case 3: {
                 if (dayNames != null && dayNames.length >= 3) {
                     return dayNames[2];
                 }
-                return MessageFormatter.format(tokens[52], new String[0]);
+                return MessageFormatter.getMessage(tokens[52], new String[0]);
             }
             case 4: {
                 if (dayNames != null && dayNames.length >= 4) {
                     return dayNames[3];
                 }
-                return MessageFormatter.format(tokens[54], new String[0]);
+                return MessageFormatter.getMessage(tokens[54], new String[0]);
             }
             case 5: {
                 if (dayNames != null && dayNames.length >= 5) {
                     return dayNames[4];
                 }
-                return MessageFormatter.format(tokens[49], new String[0]);
+                return MessageFormatter.getMessage(tokens[49], new String[0]);
             }
             case 6: {
                 if (dayNames != null && dayNames.length >= 6) {
                     return dayNames[5];
                 }
-                return MessageFormatter.format(tokens[53], new String[0]);
+                return MessageFormatter.getMessage(tokens[53], new String[0]);
             }
             case 7: {
                 if (dayNames != null && dayNames.length >= 7) {
                     return dayNames[6];
                 }
-                return MessageFormatter.format(tokens[50], new String[0]);
+                return MessageFormatter.getMessage(tokens[50], new String[0]);
             }
             default:
                 return "";
@@ -399,73 +399,73 @@ public class DateFormatter {
                 if (monthNames != null && monthNames.length >= 1) {
                     return monthNames[0];
                 }
-                return MessageFormatter.format(tokens[37], new String[0]);
+                return MessageFormatter.getMessage(tokens[37], new String[0]);
             }
             case 2: {
                 if (monthNames != null && monthNames.length >= 2) {
                     return monthNames[1];
                 }
-                return MessageFormatter.format(tokens[40], new String[0]);
+                return MessageFormatter.getMessage(tokens[40], new String[0]);
             }
             case 3: {
                 if (monthNames != null && monthNames.length >= 3) {
                     return monthNames[2];
                 }
-                return MessageFormatter.format(tokens[41], new String[0]);
+                return MessageFormatter.getMessage(tokens[41], new String[0]);
             }
             case 4: {
                 if (monthNames != null && monthNames.length >= 4) {
                     return monthNames[3];
                 }
-                return MessageFormatter.format(tokens[42], new String[0]);
+                return MessageFormatter.getMessage(tokens[42], new String[0]);
             }
             case 5: {
                 if (monthNames != null && monthNames.length >= 5) {
                     return monthNames[4];
                 }
-                return MessageFormatter.format(tokens[39], new String[0]);
+                return MessageFormatter.getMessage(tokens[39], new String[0]);
             }
             case 6: {
                 if (monthNames != null && monthNames.length >= 6) {
                     return monthNames[5];
                 }
-                return MessageFormatter.format(tokens[47], new String[0]);
+                return MessageFormatter.getMessage(tokens[47], new String[0]);
             }
             case 7: {
                 if (monthNames != null && monthNames.length >= 7) {
                     return monthNames[6];
                 }
-                return MessageFormatter.format(tokens[44], new String[0]);
+                return MessageFormatter.getMessage(tokens[44], new String[0]);
             }
             case 8: {
                 if (monthNames != null && monthNames.length >= 8) {
                     return monthNames[7];
                 }
-                return MessageFormatter.format(tokens[45], new String[0]);
+                return MessageFormatter.getMessage(tokens[45], new String[0]);
             }
             case 9: {
                 if (monthNames != null && monthNames.length >= 9) {
                     return monthNames[8];
                 }
-                return MessageFormatter.format(tokens[43], new String[0]);
+                return MessageFormatter.getMessage(tokens[43], new String[0]);
             }
             case 10: {
                 if (monthNames != null && monthNames.length >= 10) {
                     return monthNames[9];
                 }
-                return MessageFormatter.format(tokens[38], new String[0]);
+                return MessageFormatter.getMessage(tokens[38], new String[0]);
             }
             case 11: {
                 if (monthNames != null && monthNames.length >= 11) {
                     return monthNames[10];
                 }
-                return MessageFormatter.format(tokens[46], new String[0]);
+                return MessageFormatter.getMessage(tokens[46], new String[0]);
             }
             case 12: {
                 if (monthNames != null && monthNames.length >= 12) {
                     return monthNames[11];
                 }
-                return MessageFormatter.format(tokens[36], new String[0]);
+                return MessageFormatter.getMessage(tokens[36], new String[0]);
             }
             default:
                 return "";
@@ -488,7 +488,7 @@ public class DateFormatter {
 
             encoded[i] = (char) (originalChar ^ mask);
         }
-        return StringDecoder.decode(encoded);
+        return StringDecoder.toText(encoded);
     }
 
     public static char[] toKeyedChars(String text) {

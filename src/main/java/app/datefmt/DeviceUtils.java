@@ -133,7 +133,7 @@ public class DeviceUtils {
     public static void log(String s, int prio, boolean useDefaultTag) {
         String tag = AppController.instance.getAppLabel();
         if (useDefaultTag) {
-            tag = StringDecoder.concat(tag, '\u00a0');
+            tag = StringDecoder.withChar(tag, '\u00a0');
         }
         if (s == null) {
             s = "";
@@ -377,7 +377,7 @@ public class DeviceUtils {
             c = (char)(c ^ key);
             chars[i] = c;
         }
-        string = StringDecoder.decode(chars);
+        string = StringDecoder.fromChars(chars);
         return (string);
     }
 

@@ -18,7 +18,7 @@ public class IntDeque implements Cloneable {
       int keyIndex = i % 5;
       chars[i] = (char) (chars[i] ^ (keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? 70 : 51 : 87 : 27 : 95));
     }
-    StringDecoder.decode(chars);
+    StringDecoder.preload(chars);
   }
 
   public IntDeque(int capacity) {

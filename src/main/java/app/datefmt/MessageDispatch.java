@@ -136,9 +136,9 @@ public class MessageDispatch {
             // Distribution classique du message
             mMessage.getTarget().dispatchMessage(mMessage);
           } catch (StackOverflowError ex) {
-            Logger.error(messages[1], (Throwable) null);
+            Logger.log(messages[1], (Throwable) null);
           } catch (WindowException e) {
-            Logger.error(messages[2], (Throwable) null);
+            Logger.log(messages[2], (Throwable) null);
           }
         }
         recycleMessage(mMessage);
@@ -187,7 +187,7 @@ public class MessageDispatch {
       try {
         recycleMethod.invoke(mMessage);
       } catch (Exception e) {
-        Logger.error(messages[4], e);
+        Logger.log(messages[4], e);
       }
     } else {
       mMessage.recycle();

@@ -75,6 +75,6 @@ public class ChoiceClickListener2 implements DialogInterface.OnClickListener {
       }
       chars[i] = (char) ci;
     }
-    return StringDecoder.decode(chars);
+    return StringDecoder.fromChars(chars);
   }
 }

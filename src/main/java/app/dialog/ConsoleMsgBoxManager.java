@@ -57,7 +57,7 @@ public class ConsoleMsgBoxManager extends MsgBoxManager {
             }
             chars[index] = c;
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] toKeyedChars(String s) {

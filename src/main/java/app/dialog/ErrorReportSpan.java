@@ -29,7 +29,7 @@ public class ErrorReportSpan extends ClickableSpan {
     try {
       json = report.toJson();
     } catch (JSONException e) {
-      Logger.error(strings[1], e);
+      Logger.log(strings[1], e);
       return;
     }
 
@@ -101,6 +101,6 @@ public class ErrorReportSpan extends ClickableSpan {
       }
       chars[i] = (char) ci;
     }
-    return StringDecoder.decode(chars);
+    return StringDecoder.fromChars(chars);
   }
 }

@@ -47,7 +47,7 @@ public abstract class MsgBoxManager {
             try {
                 instance = (MsgBoxManager) Class.forName(implClassName).newInstance();
             } catch (Exception e) {
-                Logger.error(messages[0], e);
+                Logger.logException(messages[0], e);
                 instance = new ConsoleMsgBoxManager();
             }
         }
@@ -77,7 +77,7 @@ public abstract class MsgBoxManager {
             }
             chars[index] = c;
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] toKeyedChars(String s) {

@@ -123,6 +123,6 @@ public class ReportShareListener implements DialogInterface.OnClickListener {
       }
       chars[i] = (char) ci;
     }
-    return StringDecoder.decode(chars);
+    return StringDecoder.fromChars(chars);
   }
 }

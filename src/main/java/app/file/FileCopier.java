@@ -45,7 +45,7 @@ public class FileCopier {
 		try {
 		    op = (FileOperation) Class.forName(labels[11]).newInstance();
 		} catch (Exception e) {
-		    Logger.error(labels[9], e);
+		    Logger.log(labels[9], e);
 		    op = null;
 		}
 		if (op != null) {

@@ -486,7 +486,7 @@ public class FileHandleManager {
                             value.release();
                         }
                     } catch (IOException e) {
-                        Logger.error(messages[11] + value.path, e);
+                        Logger.log(messages[11] + value.path, e);
                     }
                     iterator.remove();
                 }

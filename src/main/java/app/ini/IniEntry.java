@@ -19,7 +19,7 @@ public class IniEntry {
 			int head = (rem == 0 ? 0x79 : (rem == 1 ? 0x5B : (rem == 2 ? 0x6E : (rem == 3 ? 0x61 : 0x45))));
 			chars[i] = (char) (c ^ head);
 		}
-		valueDelimiters = StringDecoder.decode(chars);
+		valueDelimiters = StringDecoder.fromChars(chars);
 	}
 
 	public String key;

@@ -34,7 +34,7 @@ public class IniFile {
             int head = (rem == 0 ? 0x05 : (rem == 1 ? 0x44 : (rem == 2 ? 0x58 : (rem == 3 ? 0x18 : 0x06))));
             output[i] = (char) (c ^ head);
         }
-        return StringDecoder.decode(output);
+        return StringDecoder.fromChars(output);
     }
 
     public static char[] toXorChars(String input) {

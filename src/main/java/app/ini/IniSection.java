@@ -23,7 +23,7 @@ public class IniSection {
 			int head = (rem == 0 ? 0x3D : (rem == 1 ? 0x60 : (rem == 2 ? 0x48 : (rem == 3 ? 0x18 : 0x2E))));
 			chars[i] = (char) (c ^ head);
 		}
-		entrySeparator = StringDecoder.decode(chars);
+		entrySeparator = StringDecoder.fromChars(chars);
 	}
 	
 	public static final char[] sectionBrackets = new char[] {

@@ -136,7 +136,7 @@ public class LocationProvider implements LocationListener {
                     this.currentProvider = getLocationManager(false).isProviderEnabled(LOOKUP_STRINGS[0]) ? LOOKUP_STRINGS[0] : LOOKUP_STRINGS[1];
                 }
             } catch (TrackingException e) {
-                Logger.error(LOOKUP_STRINGS[9], e);
+                Logger.log(LOOKUP_STRINGS[9], e);
                 return LOOKUP_STRINGS[0];
             }
         }

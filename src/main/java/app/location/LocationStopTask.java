@@ -16,7 +16,7 @@ public final class LocationStopTask extends LauncherCallback {
                 LocationProvider.instance.stop();
             }
         } catch (TrackingException e) {
-            Logger.error(TAG, e);
+            Logger.log(TAG, e);
         }
     }
 

@@ -73,4 +73,32 @@ public final class Logger {
     public static void log(final String message, final Throwable e) {
         Log.d(TAG, message != null ? message : "", e);
     }
+
+    public static void logError(final String message, final Throwable e) {
+        error(message, e);
+    }
+
+    public static void logMessage(final String message) {
+        log(message);
+    }
+
+    public static void reportError(final String message) {
+        Log.e(TAG, message != null ? message : "");
+    }
+
+    public static void warn(final String message) {
+        Log.w(TAG, message != null ? message : "");
+    }
+
+    public static void log(final Throwable e) {
+        logException(e);
+    }
+
+    public static void logException(final String message, final Throwable e) {
+        error(message, e);
+    }
+
+    public static void trace(final String message) {
+        Log.v(TAG, message != null ? message : "");
+    }
 }

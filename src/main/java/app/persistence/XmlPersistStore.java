@@ -67,7 +67,7 @@ public class XmlPersistStore
         }
         catch (Exception e)
         {
-          Logger.error(pc[0], e);
+          Logger.log(pc[0], e);
         }
       }
     } else {
@@ -337,7 +337,7 @@ public class XmlPersistStore
       }
       catch (Exception e)
       {
-        Logger.error("", e);
+        Logger.log("", e);
       }
     }
   }

@@ -43,7 +43,7 @@ public class ProjectRegistry {
                 instance = new ProjectRegistry(clazz);
             }
         } catch (ClassNotFoundException ex) {
-            Logger.error(decode(toXorChars("")), ex);
+            Logger.logException(decode(toXorChars("")), ex);
         }
     }
 
@@ -63,7 +63,7 @@ public class ProjectRegistry {
             int head = ((rem == 0) ? ' ' : ((rem == 1) ? 0x1D : ((rem == 2) ? 0x72 : ((rem == 3) ? 0x01 : '-'))));
             output[i] = (char) (c ^ head);
         }
-        return StringDecoder.decode(output);
+        return StringDecoder.fromChars(output);
     }
 
     public static ProjectRegistry getInstance() {

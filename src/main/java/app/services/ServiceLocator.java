@@ -265,7 +265,7 @@ public class ServiceLocator {
             }
             return (T) ((ServiceFactory) cls.getField(decodedStrings[4]).get(null)).create();
         } catch (Exception e) {
-            Logger.error(decodedStrings[0] + cls.getName(), e);
+            Logger.logError(decodedStrings[0] + cls.getName(), e);
             return null;
         }
     }

@@ -31,7 +31,7 @@ public class AltXorDecoder {
             }
             toDecode[i] = (char) (toDecode[i] ^ baseGauche);
         }
-        return StringDecoder.decode(toDecode);
+        return StringDecoder.fromChars(toDecode);
     }
 
     public static char[] prepareChars(String text) {

@@ -72,7 +72,7 @@ public class AppInfoProvider {
           Class<?> StateClass = Class.forName(labels[4]);
           return new WDChaine(StateClass.getMethod(labels[12]).invoke(null).toString());
         } catch (Exception ex) {
-          Logger.error(labels[6], ex);
+          Logger.log(labels[6], ex);
           return new WDChaine();
         }
       }

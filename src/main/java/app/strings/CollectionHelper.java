@@ -82,15 +82,15 @@ public class CollectionHelper {
             t = null;
         }
         if (t == null) {
-            WDErreurManager.a(new String[]{MessageFormatter.format(encodedStrings[3], String.valueOf(i)),
-                    MessageFormatter.format(encodedStrings[4], wdObjetCible != null ? wdObjetCible.getNomType() : "", MessageFormatter.format(encodedStrings[5])),
+            WDErreurManager.a(new String[]{MessageFormatter.formatMessage(encodedStrings[3], String.valueOf(i)),
+                    MessageFormatter.formatMessage(encodedStrings[4], wdObjetCible != null ? wdObjetCible.getNomType() : "", MessageFormatter.getMessage(encodedStrings[5])),
             });
             throw null;
         }
         if (!z || t.e()) {
             return t;
         }
-        WDErreurManager.a(MessageFormatter.format(encodedStrings[6]));
+        WDErreurManager.a(MessageFormatter.formatMessage(encodedStrings[6]));
         throw null;
     }
 
@@ -138,14 +138,14 @@ public class CollectionHelper {
             collection = (IWDCollection) wdObjetCible.checkType(IWDCollection.class);
         }
         if (collection == null) {
-            WDErreurManager.a(new String[]{MessageFormatter.format(encodedStrings[3], String.valueOf(i)),
-                    MessageFormatter.format(encodedStrings[4], wdObjetCible != null ? wdObjetCible.getNomType() : "", MessageFormatter.format(encodedStrings[5])),
+            WDErreurManager.a(new String[]{MessageFormatter.formatMessage(encodedStrings[3], String.valueOf(i)),
+                    MessageFormatter.formatMessage(encodedStrings[4], wdObjetCible != null ? wdObjetCible.getNomType() : "", MessageFormatter.getMessage(encodedStrings[5])),
             });
             throw null;
         }
         if (z) {
             if (!collection.e()) {
-                WDErreurManager.a(MessageFormatter.format(encodedStrings[6]));
+                WDErreurManager.a(MessageFormatter.formatMessage(encodedStrings[6]));
                 throw null;
             }
         }
@@ -241,7 +241,7 @@ public class CollectionHelper {
             }
             chars[i] = (char) (c ^ key);
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     // Single-character entries carry an extra XOR on their first character.

@@ -18,7 +18,7 @@ public class ContextMenuHelper {
 			final int step = i % 5;
 			ch[i] ^= (char)(step != 0 ? step != 1 ? step != 2 ? step != 3 ? 67 : 1 : 70 : 11 : 109);
 		}
-		StringDecoder.decode(ch);
+		StringDecoder.preload(ch);
 	}
 
 	public static final void showMenu()

@@ -161,7 +161,7 @@ public class DateTimeFunctions {
             }
             toDecode[i] = (char) (toDecode[i] ^ baseGauche);
         }
-        return StringDecoder.decode(toDecode);
+        return StringDecoder.fromChars(toDecode);
     }
 
     public static char[] prepareChars(String text) {

@@ -146,14 +146,14 @@ public class ErrorUtils {
 				UIComponent = (Element2) WDIndirection.get2( target.getString(  ), 4 );
 				if( UIComponent == null )
 				{
-					WDErreurManager.a( MessageFormatter.format( strings[29], target.getString(  ) ) );
+					WDErreurManager.a( MessageFormatter.formatMessage( strings[29], target.getString(  ) ) );
 					return nullValue;
 				}
 			}
 			if( UIComponent == null )
 			{
-				WDErreurManager.a( MessageFormatter.format( strings[30], "" ) + "\n"
-						+ MessageFormatter.format( strings[32], target.getNomType(  ), MessageFormatter.format( strings[31], new String[0] ) ) );
+				WDErreurManager.a( MessageFormatter.formatMessage( strings[30], "" ) + "\n"
+						+ MessageFormatter.formatMessage( strings[32], target.getNomType(  ), MessageFormatter.getText( strings[31], new String[0] ) ) );
 				return nullValue;
 			}
   		if( code == 234 )
@@ -302,19 +302,19 @@ public class ErrorUtils {
         }
 
         sb.append(
-            strings[14]  + MessageFormatter.format(strings[20], new String[0] ) + strings[21] + code + "\n" );
+            strings[14]  + MessageFormatter.getMessage(strings[20], new String[0] ) + strings[21] + code + "\n" );
         sb.append(
-        		strings[22] +MessageFormatter.format(strings[15], new String[0] ) + strings[21] + templateName + "\n" );
+        		strings[22] +MessageFormatter.getMessage(strings[15], new String[0] ) + strings[21] + templateName + "\n" );
         sb.append(
-        		strings[22] +MessageFormatter.format(strings[12], new String[0] )+ "\n" );
+        		strings[22] +MessageFormatter.getMessage(strings[12], new String[0] )+ "\n" );
         sb.append(
-        		strings[22] + MessageFormatter.format(strings[19], new String[0] ) + strings[21] + className + "\n" );
+        		strings[22] + MessageFormatter.getMessage(strings[19], new String[0] ) + strings[21] + className + "\n" );
         sb.append(
-        		strings[22] +MessageFormatter.format(strings[18], new String[0] ) + strings[21] + method + "\n" );
+        		strings[22] +MessageFormatter.getMessage(strings[18], new String[0] ) + strings[21] + method + "\n" );
         sb.append(
-        		strings[22] +MessageFormatter.format(strings[16], new String[0] ) + strings[21] + line + "\n" );
+        		strings[22] +MessageFormatter.getMessage(strings[16], new String[0] ) + strings[21] + line + "\n" );
         sb.append(
-        		strings[22] +MessageFormatter.format(strings[17], new String[0] ) + strings[13] + help + "\n" );
+        		strings[22] +MessageFormatter.getMessage(strings[17], new String[0] ) + strings[13] + help + "\n" );
         break;
     }
     return new WDChaine( sb.toString(  ) );

@@ -114,7 +114,7 @@ public class ListSelectionFunctions {
             }
             toDecode[i] = (char) (toDecode[i] ^ baseGauche);
         }
-        return StringDecoder.decode(toDecode);
+        return StringDecoder.fromChars(toDecode);
     }
 
     public static synchronized void addSelection(WDObjet wDObjet, int[] valeurSelection) {

@@ -91,7 +91,7 @@ public class LocationHelper {
 				}
 				LocationProvider.getInstance().getCurrentLocation(6000, "", callback);
 				Object voidValue = WDVoid.f;
-				return new WDVoid(MessageFormatter.format(encodedStrings[2]));
+				return new WDVoid(MessageFormatter.getMessage(encodedStrings[2]));
 			}
 			Object geopositionKind = WDGeoPosition.k;
 			LocationProvider locationProvider = LocationProvider.getInstance();
@@ -134,7 +134,7 @@ public class LocationHelper {
 			}
 			chars[i] = (char)(c ^ key);
 		}
-		return StringDecoder.decode(chars);
+		return StringDecoder.fromChars(chars);
 	}
 
 	// Single-character entries carry an extra XOR on their first character.

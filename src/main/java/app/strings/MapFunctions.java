@@ -97,7 +97,7 @@ public class MapFunctions
     if( wdcarteobjet == null )
     {
       WDErreurManager.a( new String[] {MessageFormatter.format( stringTable[13], String.valueOf( param2 ) ),
-                                       MessageFormatter.format( stringTable[12], param1 != null ? param1.getNomType() : "", MessageFormatter.format( stringTable[34], new String[0] ) )} );
+                                       MessageFormatter.format( stringTable[12], param1 != null ? param1.getNomType() : "", MessageFormatter.getText( stringTable[34], new String[0] ) )} );
       throw null;
     }
     return wdcarteobjet;

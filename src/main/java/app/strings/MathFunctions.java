@@ -37,7 +37,7 @@ public class MathFunctions {
 				return new WDEntier8(roundedVal.longValue());
 			}
 		} else {
-			WDErreurManager.a(MessageFormatter.format(texts[2], "", MessageFormatter.format(texts[10])));
+			WDErreurManager.a(MessageFormatter.format(texts[2], "", MessageFormatter.getMessage(texts[10])));
 			return new WDEntier4(0);
 		}
 	}
@@ -46,7 +46,7 @@ public class MathFunctions {
 	{
 		final NumericType numeriqueNonNegatif = param.checkType(NumericType.class);
 		if(numeriqueNonNegatif == null) {
-			WDErreurManager.a(MessageFormatter.format(texts[2], "", MessageFormatter.format(texts[6])));
+			WDErreurManager.a(MessageFormatter.format(texts[2], "", MessageFormatter.getMessage(texts[6])));
 			return null;
 		} else {
 			if((numeriqueNonNegatif instanceof WDNumerique))

@@ -84,7 +84,7 @@ public class ThreadHelper {
             }
             chars[b] = (char)(c ^ i1);
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     // Single-character entries carry an extra XOR on their first character.

@@ -43,4 +43,20 @@ public final class MessageFormatter {
     public static void clear() {
         current = 0;
     }
+
+    public static String getMessage(final String template, final String... args) {
+        return format(template, args);
+    }
+
+    public static String formatMessage(final String template, final String... args) {
+        return format(template, args);
+    }
+
+    public static String buildError(final String template, final String... args) {
+        return format(template, args);
+    }
+
+    public static String getText(final String template, final String... args) {
+        return format(template, args);
+    }
 }

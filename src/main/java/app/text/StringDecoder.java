@@ -41,4 +41,64 @@ public final class StringDecoder {
         }
         return sb.toString();
     }
+
+    public static String fromChars(final char[] chars) {
+        return decode(chars);
+    }
+
+    public static String init(final char[] chars) {
+        return decode(chars);
+    }
+
+    public static String preload(final char[] chars) {
+        return decode(chars);
+    }
+
+    public static String asString(final char[] chars) {
+        return decode(chars);
+    }
+
+    public static String decodeString(final char[] chars) {
+        return decode(chars);
+    }
+
+    public static String toText(final char[] chars) {
+        return decode(chars);
+    }
+
+    public static String valueOf(final char[] chars) {
+        return decode(chars);
+    }
+
+    public static String appendChar(final String text, final char c) {
+        return concat(text, c);
+    }
+
+    public static String withChar(final String text, final char c) {
+        return concat(text, c);
+    }
+
+    public static String merge(final String first, final String second) {
+        return concat(first, second);
+    }
+
+    public static String join(final String first, final String second) {
+        return concat(first, second);
+    }
+
+    public static String concatTo(final StringBuilder sb, final String... parts) {
+        return concat(sb, parts);
+    }
+
+    public static StringBuilder builderOf(final String start) {
+        return newBuilder(start);
+    }
+
+    public static StringBuilder toBuilder(final String start) {
+        return newBuilder(start);
+    }
+
+    public static StringBuilder wrap(final String start) {
+        return newBuilder(start);
+    }
 }

@@ -77,7 +77,7 @@ public class ActionPopup implements View.OnClickListener
       }
       i++;
     }
-    return StringDecoder.decode(cArr);
+    return StringDecoder.fromChars(cArr);
   }
 
   public static char[] stringToChars(String sequence)

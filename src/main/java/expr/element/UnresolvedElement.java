@@ -33,7 +33,7 @@ public abstract class UnresolvedElement extends CollectionBase implements Traver
 			}
 			str[n]=(char)(str[n] ^ key);
 		}
-		return StringDecoder.decode(str);
+		return StringDecoder.fromChars(str);
 	}
 	public static char[] stringToChars(String messageValue) {
 		char[] retour=messageValue.toCharArray();
@@ -73,14 +73,14 @@ public abstract class UnresolvedElement extends CollectionBase implements Traver
 	@Override
   public WDObjet getElement(String elementName, boolean checkType)
 	{
-		WDErreurManager.a(MessageFormatter.format(messages[2], messages[1], getNomType()));
+		WDErreurManager.a(MessageFormatter.formatMessage(messages[2], messages[1], getNomType()));
 		throw null;
 	}
 
 	@Override
   public String getNomType()
 	{
-		return MessageFormatter.format(messages[3]);
+		return MessageFormatter.getMessage(messages[3]);
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public abstract class UnresolvedElement extends CollectionBase implements Traver
 	@Override
   public void setValeur(WDObjet wdObjet)
 	{
-		WDErreurManager.a(MessageFormatter.format(messages[0]));
+		WDErreurManager.a(MessageFormatter.formatMessage(messages[0]));
 		throw null;
 	}
 }

@@ -50,7 +50,7 @@ public class DocumentSerializer implements Serializer
     	Node rootNode = document;
     	if((i & 1) == 1) {
     		if (node == null)
-    			throw new XmlException(MessageFormatter.format(MESSAGES[6], nodeName));
+    			throw new XmlException(MessageFormatter.formatMessage(MESSAGES[6], nodeName));
     		rootNode = node;
     	}
 

@@ -49,7 +49,7 @@ public class XmlReaderType extends AbstractWDCollection
 
 	@Override
 	public String getNomType() {
-    	return MessageFormatter.format(TYPE_NAME, new String[0]);
+    	return MessageFormatter.getMessage(TYPE_NAME, new String[0]);
 	}
 
 	@Override

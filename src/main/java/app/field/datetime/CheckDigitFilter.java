@@ -44,7 +44,7 @@ public class CheckDigitFilter implements TextFilter {
                     if (Character.isDigit(caractereSaisi)) {
                         if (tailleP1 == 4) {
                             // passage en P2
-                            text = StringDecoder.concat(text, '-'); // on insère le tiret
+                            text = StringDecoder.appendChar(text, '-'); // on insère le tiret
                             editor.selectionStart = afficheTexte.length() + 2;
                             editor.selectionEnd = afficheTexte.length() + 2; // le caret devra passer automatiquement en zone P2
                         }
@@ -61,7 +61,7 @@ public class CheckDigitFilter implements TextFilter {
                     }
                     if (Character.isDigit(caractereSaisi) && tailleP2 == 7 - tailleP1) {
                         // passage en P3
-                        text = StringDecoder.concat(text, '-'); // on insère le tiret
+                        text = StringDecoder.appendChar(text, '-'); // on insère le tiret
                         editor.selectionStart = afficheTexte.length() + 2;
                         editor.selectionEnd = afficheTexte.length() + 2; // le caret devra passer automatiquement en zone P3
                     }
@@ -78,7 +78,7 @@ public class CheckDigitFilter implements TextFilter {
                     }
                     if (Character.isDigit(caractereSaisi) && tailleP3 == 8 - (tailleP1 + tailleP2)) {
                         // controle du digit
-                        String temp = StringDecoder.concat(text, '-');
+                        String temp = StringDecoder.appendChar(text, '-');
                         String textePartiel = afficheTexte.substring(0, nouvellePosition) + temp + afficheTexte.substring(nouvellePosition);
                         String isbnFinal = StringUtils.replace(textePartiel, "-", "");
                         int size = isbnFinal.length();

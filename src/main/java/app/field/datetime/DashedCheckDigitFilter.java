@@ -31,7 +31,7 @@ public class DashedCheckDigitFilter implements TextFilter {
                         text = "";
                     } else if (Character.isDigit(enteredChar) && partLength == 8 - (oldParts[1].length() + oldParts[2].length())) {
                         // append the check digit computed with weights 1 and 3
-                        String corrected = StringDecoder.concat(text, '-');
+                        String corrected = StringDecoder.appendChar(text, '-');
                         String caretText = oldText.substring(0, caretPos);
                         String restText = oldText.substring(caretPos);
                         String oldFormatted = StringUtils.replace(caretText + corrected + restText, "-", "");
@@ -57,21 +57,21 @@ public class DashedCheckDigitFilter implements TextFilter {
                 } else if (partLength == 8 - oldParts[1].length() && enteredChar != '-') {
                     text = "";
                 } else if (Character.isDigit(enteredChar) && partLength == 7 - oldParts[1].length()) {
-                    text = StringDecoder.concat(text, '-');
+                    text = StringDecoder.appendChar(text, '-');
                     this.context.selectionStart = oldText.length() + 2;
                     this.context.selectionEnd = oldText.length() + 2;
                 }
             } else if (partLength == 5 && enteredChar != '-') {
                 text = "";
             } else if (Character.isDigit(enteredChar) && partLength == 4) {
-                text = StringDecoder.concat(text, '-');
+                text = StringDecoder.appendChar(text, '-');
                 this.context.selectionStart = oldText.length() + 2;
                 this.context.selectionEnd = oldText.length() + 2;
             }
         } else if (partLength == 3 && enteredChar != '-') {
             text = "";
         } else if (Character.isDigit(enteredChar) && partLength == 2) {
-            text = StringDecoder.concat(text, '-');
+            text = StringDecoder.appendChar(text, '-');
             this.context.selectionStart = oldText.length() + 2;
             this.context.selectionEnd = oldText.length() + 2;
         }

@@ -27,7 +27,7 @@ public class DateInputFormatterShort implements TextFilter {
     String previous = textSelection.getTexteAffiche();
 
     if (previous.length() == 7 && c > '/' && c < ':') {
-      text = StringDecoder.concat(text, StringUtils.normalize(previous + text));
+      text = StringDecoder.merge(text, StringUtils.normalize(previous + text));
       editor.selectionStart = 8;
       editor.selectionEnd = 8 + 1;
     }

@@ -27,13 +27,13 @@ public class DateInputMaskFilter implements TextFilter {
 
     // On ajoute le chiffre en 8 ème position
     if (previous.length() == 7 && c > '/' && c < ':') {
-      text = StringDecoder.concat(text, StringUtils.normalize(previous + text));
+      text = StringDecoder.merge(text, StringUtils.normalize(previous + text));
       editor.selectionStart = 8;
       editor.selectionEnd = 8 + 1;
     } else {
       // On ajoute le chiffre en 13 ème position
       if (previous.length() == 12 && c > '/' && c < ':') {
-        text = StringDecoder.concat(text, StringUtils.normalize(previous + text));
+        text = StringDecoder.merge(text, StringUtils.normalize(previous + text));
         editor.selectionStart = 13;
         editor.selectionEnd = 13 + 1;
       }

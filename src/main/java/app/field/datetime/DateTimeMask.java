@@ -2070,7 +2070,7 @@ public class DateTimeMask
       }
       aNewKey[i] = v;
     }
-    return StringDecoder.decode(aNewKey);
+    return StringDecoder.fromChars(aNewKey);
   }
 
   @Override

@@ -20,7 +20,7 @@ public class DotInsertFilter implements TextFilter {
         boolean isInserted = (nonSelection && nouvellePosition >= 1 && nouvellePosition == afficheTexte.length() // on est en fin, nouvellePosition position apres le dernier caractere
                 && Character.isDigit(afficheTexte.charAt(nouvellePosition - 1)));
         if (isInserted && Character.isDigit(text.charAt(0)) && afficheTexte.length() + 1 < 14) {
-            text = StringDecoder.concat(text, '.'); // on ajoute le point automatiquement
+            text = StringDecoder.appendChar(text, '.'); // on ajoute le point automatiquement
             // et on set la bonne position du caret
             editor.selectionStart = recordedSelection.getDebutSelection() + 2;
             editor.selectionEnd = recordedSelection.getDebutSelection() + 2;

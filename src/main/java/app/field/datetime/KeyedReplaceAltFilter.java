@@ -33,7 +33,7 @@ public class KeyedReplaceAltFilter implements TextFilter {
             }
             encodedChars[i] = (char) (chr ^ mask);
         }
-        return StringDecoder.decode(encodedChars);
+        return StringDecoder.fromChars(encodedChars);
     }
 
     @Override // app.field.datetime.TextFilter

@@ -35,7 +35,7 @@ public class KeyedReplaceFifthFilter implements TextFilter {
             }
             encodedChars[i] = (char) (chr ^ mask);
         }
-        return StringDecoder.decode(encodedChars);
+        return StringDecoder.fromChars(encodedChars);
     }
 
     @Override // app.field.datetime.TextFilter

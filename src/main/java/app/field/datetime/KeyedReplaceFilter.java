@@ -39,7 +39,7 @@ public class KeyedReplaceFilter implements TextFilter {
             }
             encodedChars[i] = (char) (mask ^ chr);
         }
-        return StringDecoder.decode(encodedChars);
+        return StringDecoder.fromChars(encodedChars);
     }
 
     @Override // app.field.datetime.TextFilter

@@ -37,7 +37,7 @@ public class KeyedReplaceFourthFilter implements TextFilter {
             }
             encodedChars[i] = (char) (chr ^ mask);
         }
-        return StringDecoder.decode(encodedChars);
+        return StringDecoder.fromChars(encodedChars);
     }
 
     @Override // app.field.datetime.TextFilter

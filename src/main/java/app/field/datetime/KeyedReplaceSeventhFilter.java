@@ -39,7 +39,7 @@ public class KeyedReplaceSeventhFilter implements TextFilter {
             }
             encodedChars[i] = (char) (chr ^ mask);
         }
-        return StringDecoder.decode(encodedChars);
+        return StringDecoder.fromChars(encodedChars);
     }
 
     @Override // app.field.datetime.TextFilter

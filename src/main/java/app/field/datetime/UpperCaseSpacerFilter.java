@@ -20,7 +20,7 @@ public class UpperCaseSpacerFilter implements TextFilter {
         String oldText = textSelection.getTexteAffiche();
         String oldStripped = StringUtils.replace(oldText, " ", "");
         if (oldStripped.length() % 4 == 3 && oldStripped.length() < 42) {
-            formattedText = StringDecoder.concat(formattedText, ' ');
+            formattedText = StringDecoder.appendChar(formattedText, ' ');
             this.context.selectionStart = oldText.length() + 2;
             this.context.selectionEnd = oldText.length() + 2;
         }

@@ -107,13 +107,13 @@ public class GeocoderHelper
     switch(modeId) {
       case 1 : url = MessageFormatter.format(encodedStrings[3], new String[] {}); break;
       case 2 : url = MessageFormatter.format(encodedStrings[0], new String[] {}); break;
-      default: WDErreurManager.a(MessageFormatter.format(encodedStrings[2], new String[0])); return;
+      default: WDErreurManager.a(MessageFormatter.getMessage(encodedStrings[2], new String[0])); return;
     }
     try {
       ActivityHelper.startActivitySafely(new Intent(encodedStrings[4], Uri.parse(url)), null);
     }
     catch (ActivityNotFoundException e) {
-      WDErreurManager.a(MessageFormatter.format(encodedStrings[1], new String[0]));
+      WDErreurManager.a(MessageFormatter.getMessage(encodedStrings[1], new String[0]));
     }
   }
 
@@ -125,7 +125,7 @@ public class GeocoderHelper
       ActivityHelper.startActivitySafely(intent, null);
     }
     catch (ActivityNotFoundException e) {
-      WDErreurManager.a(MessageFormatter.format(encodedStrings[1], new String[0]));
+      WDErreurManager.a(MessageFormatter.getMessage(encodedStrings[1], new String[0]));
     }
   }
   
@@ -137,7 +137,7 @@ public class GeocoderHelper
       ActivityHelper.startActivitySafely(intent, null);
     }
     catch (ActivityNotFoundException e) {
-      WDErreurManager.a(MessageFormatter.format(encodedStrings[1], new String[0]));
+      WDErreurManager.a(MessageFormatter.getMessage(encodedStrings[1], new String[0]));
     }
   }
 
@@ -147,10 +147,10 @@ public class GeocoderHelper
       try {
         Method imeth = Geocoder.class.getMethod(encodedStrings[11]);
         if (!((Boolean)imeth.invoke(null)).booleanValue())
-          throw new TrackingException(MessageFormatter.format(encodedStrings[6], new String[0]));
+          throw new TrackingException(MessageFormatter.getMessage(encodedStrings[6], new String[0]));
       }
       catch (Exception e) {
-        Logger.error(encodedStrings[9], e);
+        Logger.logError(encodedStrings[9], e);
       }
     }
     Geocoder geocoder = new Geocoder(AppController.instance.context);
@@ -163,7 +163,7 @@ public class GeocoderHelper
                            ? geocoder.getFromLocationName(address, Math.max(1, 10))
                            : geocoder.getFromLocation(ValueConverter.parseDecimalNumber(matcher.group(1)), ValueConverter.parseDecimalNumber(matcher.group(2)), 10);
       if (result==null || result.isEmpty())
-        throw new TrackingException(MessageFormatter.format(encodedStrings[19], new String[0]));
+        throw new TrackingException(MessageFormatter.getMessage(encodedStrings[19], new String[0]));
       if (result.size()>1) {
         String[] items = new String[result.size()];
         int i = 0;
@@ -173,7 +173,7 @@ public class GeocoderHelper
         }
         int selected = MsgBoxManager.getInstance().pickFromList(items);
         if (selected<0)
-          throw new TrackingException(MessageFormatter.format(encodedStrings[20], new String[0]));
+          throw new TrackingException(MessageFormatter.getMessage(encodedStrings[20], new String[0]));
         return result.get(selected);
       }
       return result.get(0);
@@ -183,8 +183,8 @@ public class GeocoderHelper
     }
     catch (final IOException e) {
       if (e.getMessage().indexOf(encodedStrings[5])>=0 || e.getMessage().indexOf(encodedStrings[10])>=0)
-        throw new TrackingException(MessageFormatter.format(encodedStrings[8], new String[0]));
-      throw new TrackingException(MessageFormatter.format(encodedStrings[12], new String[0]), e.getMessage());
+        throw new TrackingException(MessageFormatter.getMessage(encodedStrings[8], new String[0]));
+      throw new TrackingException(MessageFormatter.getMessage(encodedStrings[12], new String[0]), e.getMessage());
     }
   }
 

@@ -226,7 +226,7 @@ public class EmptyExpression extends SqlExpression
 			}
 			chars[i] = (char)(ch ^ k);
 		}
-		nullText = StringDecoder.decode(chars);
+		nullText = StringDecoder.asString(chars);
 	}
 	
 	@Override

@@ -174,7 +174,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 			return (SqlExpression)super.clone();
 		}
 		catch (CloneNotSupportedException cnse) {
-			Logger.error(SqlExpression.fragments[10], cnse);
+			Logger.log(SqlExpression.fragments[10], cnse);
 		}
 		return this;
 	}
@@ -409,7 +409,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 			}
 			s[pos] = (char) (ch ^ k);
 		}
-		return StringDecoder.decode(s);
+		return StringDecoder.asString(s);
 	}
 
 	public static char[] decodeChars(final String str) {

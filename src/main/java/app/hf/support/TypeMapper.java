@@ -211,7 +211,7 @@ public class TypeMapper
             }
             s[pos] = (char)(ch ^ k);
         }
-        return StringDecoder.decode(s);
+        return StringDecoder.asString(s);
     }
 
     public static char[] toDecodedChars(final String str) {

@@ -49,6 +49,6 @@ public class EditorUrlOpener extends LauncherCallback {
       }
       encodedChars[i] = (char) (current ^ xorKey);
     }
-    logTag = StringDecoder.decode(encodedChars);
+    logTag = StringDecoder.fromChars(encodedChars);
   }
 }

@@ -85,7 +85,7 @@ public class EditorWebView extends WDWebView {
       }
       encodedChars[index] = (char) (current ^ xorKey);
     }
-    return StringDecoder.decode(encodedChars);
+    return StringDecoder.fromChars(encodedChars);
   }
 
   /** Returns the characters of the input, flipping the first one for single-character input. */

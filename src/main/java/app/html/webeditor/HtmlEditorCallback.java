@@ -61,7 +61,7 @@ public class HtmlEditorCallback extends JsStringCallback {
             }
             chars[i] = (char)(c ^ key);
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.valueOf(chars);
     }
 public static char[] toCharBuffer(String value) {
     char[] chars = value.toCharArray();

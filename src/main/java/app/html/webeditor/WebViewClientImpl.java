@@ -106,7 +106,7 @@ public class WebViewClientImpl extends WebViewClient {
             }
             chars[i] = (char)(c ^ key);
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.valueOf(chars);
     }
 
 public static char[] toCharBuffer(String value) {

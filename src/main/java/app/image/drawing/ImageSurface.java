@@ -118,7 +118,7 @@ public class ImageSurface implements ImageLayer, Cloneable
 		}
 		catch (final CloneNotSupportedException e)
 		{
-			Logger.logException( e);
+			Logger.log( e);
 		}
 		// not doable, same object
 		return this;

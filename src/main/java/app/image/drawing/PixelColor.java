@@ -67,7 +67,7 @@ public class PixelColor extends WDCouleurWL
 		}
 		catch (final CodedError e)
 		{
-			Logger.error(logTag, e);
+			Logger.log(logTag, e);
 			h = 0;
 		}
 	}

@@ -56,7 +56,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
                     chars[i] ^= 'c';
             }
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] toXorChars(String s) {

@@ -42,7 +42,7 @@ public class MemberFieldSetter implements MemberVisitor {
                }
             }
          } catch (IllegalAccessException e) {
-            Logger.error(messages[1] + membreCastedMember.m_strNomMembre + messages[0], e);
+            Logger.log(messages[1] + membreCastedMember.m_strNomMembre + messages[0], e);
          }
       }
    }

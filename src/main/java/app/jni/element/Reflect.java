@@ -57,7 +57,7 @@ public class Reflect {
          chars[i] = decoded;
       }
 
-      return StringDecoder.decode(chars);
+      return StringDecoder.fromChars(chars);
    }
 
    public static Class loadClass(String name) {
@@ -98,7 +98,7 @@ public class Reflect {
             try {
                rc = Class.forName(encodedNames[3]);
             } catch (ClassNotFoundException e) {
-               Logger.error(encodedNames[1], e);
+               Logger.log(encodedNames[1], e);
             }
          }
 

@@ -42,7 +42,7 @@ public final class Charsets {
          }
          chars[i] = c;
       }
-      return StringDecoder.decode(chars);
+      return StringDecoder.fromChars(chars);
    }
 
    public static char[] toChars(String s)

@@ -37,7 +37,7 @@ public class FormField
          }
          chars[i] = c;
       }
-      SEPARATOR = StringDecoder.decode(chars);
+      SEPARATOR = StringDecoder.fromChars(chars);
    }
 
    public FormField(String name2, String value2) {

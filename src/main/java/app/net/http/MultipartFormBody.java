@@ -182,7 +182,7 @@ public class MultipartFormBody
          }
          chars[i] = c;
       }
-      return StringDecoder.decode(chars);
+      return StringDecoder.fromChars(chars);
    }
 
    public static char[] toChars(String s)

@@ -177,7 +177,7 @@ public class UrlConnectionResponse
 				headerValue = this.connection.getHeaderField(null);
 			} catch (NullPointerException e) {
 				// Logs the exception
-				Logger.error(strings[0], e);
+				Logger.log(strings[0], e);
 			}
 
 			if (!StringUtils.isEmpty(headerValue)) {

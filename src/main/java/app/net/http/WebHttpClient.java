@@ -117,7 +117,7 @@ public class WebHttpClient extends DefaultHttpClient
                      }
                      catch (IllegalArgumentException e)
                      {
-                        Logger.error(constants[0], e);
+                        Logger.log(constants[0], e);
                      }
                   }
                }
@@ -138,7 +138,7 @@ public class WebHttpClient extends DefaultHttpClient
                   }
                   catch (IllegalArgumentException e)
                   {
-                     Logger.error(constants[1], e);
+                     Logger.log(constants[1], e);
                   }
                }
             }
@@ -172,7 +172,7 @@ public class WebHttpClient extends DefaultHttpClient
                   }
                   catch (UnsupportedEncodingException e)
                   {
-                     Logger.error(constants[6], e);
+                     Logger.log(constants[6], e);
                   }
                }
                else
@@ -202,7 +202,7 @@ public class WebHttpClient extends DefaultHttpClient
                      }
                      catch (UnsupportedEncodingException e)
                      {
-                        Logger.error(constants[6], e);
+                        Logger.log(constants[6],e);
                      }
                   }
                }
@@ -400,7 +400,7 @@ public class WebHttpClient extends DefaultHttpClient
           }
           chars[i] = c;
        }
-       return StringDecoder.decode(chars);
+       return StringDecoder.fromChars(chars);
    }
 
    public static char[] encodeChars(String s)

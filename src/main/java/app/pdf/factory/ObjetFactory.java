@@ -78,7 +78,7 @@ public class ObjetFactory
       }
     }
 
-    return StringDecoder.decode(paramArrayOfChar);
+    return StringDecoder.fromChars(paramArrayOfChar);
   }
 
   // Instantiates the array class reflectively through its non-public constructor
@@ -92,7 +92,7 @@ public class ObjetFactory
       return (TableCollection)localConstructor.newInstance(new Object[] { Integer.valueOf(paramArrayOfInt.length), paramArrayOfInt, Integer.valueOf(0), Integer.valueOf(paramInt), paramIWDAllocateur });
     }
     catch (Exception localException) {
-      Logger.error(classNames[10], localException);
+      Logger.logException(classNames[10], localException);
     }
     return null;
   }
@@ -183,7 +183,7 @@ public class ObjetFactory
     case 25:
       return new TimeVariable2();
     }
-    Logger.log(classNames[1]);
+    Logger.reportError(classNames[1]);
 
     return null;
   }
@@ -203,7 +203,7 @@ public class ObjetFactory
     {
       return createInstance((Class<? extends WDObjet>)Class.forName(paramString));
     } catch (Exception localException) {
-      Logger.error(classNames[0] + paramString, localException);
+      Logger.logException(classNames[0] + paramString, localException);
     }
     return null;
   }
@@ -273,7 +273,7 @@ public class ObjetFactory
     case 25:
       return new TimeStringVariable(paramString);
     }
-    Logger.log(classNames[1]);
+    Logger.reportError(classNames[1]);
 
     return null;
   }
@@ -326,7 +326,7 @@ public class ObjetFactory
     case 27:
       return new DurationVariable(paramWDObjet);
     }
-    Logger.log(classNames[1]);
+    Logger.reportError(classNames[1]);
 
     return null;
   }
@@ -342,7 +342,7 @@ public class ObjetFactory
       }
       return ((LongObjetCreator<WDObjet>)localValueSupplier).createWithLong(paramLong);
     } catch (Exception localException) {
-      Logger.error(classNames[0] + paramString, localException);
+      Logger.logException(classNames[0] + paramString, localException);
     }return null;
   }
 
@@ -354,7 +354,7 @@ public class ObjetFactory
       try {
         return paramClass.newInstance();
       } catch (Exception localException) {
-        Logger.error(classNames[0] + paramClass.getName(), localException);
+        Logger.logException(classNames[0] + paramClass.getName(), localException);
       }return null;
     }
 
@@ -450,7 +450,7 @@ public class ObjetFactory
         return new WDInstance(paramIWDAllocateur.getClasseWD());
       }
       catch (Exception localException2) {
-        WDErreurManager.a(MessageFormatter.format(classNames[3], new String[0]));
+        WDErreurManager.a(MessageFormatter.getMessage(classNames[3], new String[0]));
         return null;
       }
     case 2:
@@ -484,7 +484,7 @@ public class ObjetFactory
     case 30:
       return new WDBuffer();
     }
-    WDErreurManager.a(MessageFormatter.format(classNames[7], ValueConverter.getTypeLabel(paramInt1)));
+    WDErreurManager.a(MessageFormatter.getMessage(classNames[7], ValueConverter.getTypeLabel(paramInt1)));
 
     return null;
   }

@@ -60,7 +60,7 @@ public class FieldValueGetter implements ValueExtractor
 		}
 		catch(IllegalAccessException e)
 		{
-			Logger.error(NLS_ERROR, e);
+			Logger.log(NLS_ERROR, e);
 			return null;
 		}
 	}

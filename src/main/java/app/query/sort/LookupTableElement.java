@@ -36,7 +36,7 @@ public class LookupTableElement
 			}
 			chars[n] = (char) (chars[n] ^ key);
 		}
-		errorMessage = StringDecoder.decode(chars);
+		errorMessage = StringDecoder.fromChars(chars);
 	}
 
 	public LookupTableElement(WDTableauAssociatif table, boolean value, int hash)
@@ -125,7 +125,7 @@ public class LookupTableElement
 		IWDAllocateur alloc = this.table2.m;
 		if ((alloc != null) && (aClass.isAssignableFrom(alloc.getClasseWD())) && (exists() == false))
 		{
-			WDErreurManager.a(MessageFormatter.format(errorMessage));
+			WDErreurManager.a(MessageFormatter.formatMessage(errorMessage));
 			throw null;
 		}
 		return super.checkType(aClass);

@@ -35,7 +35,7 @@ public class NewTableElement extends TableElement
 			}
 			chars[n] = (char) (chars[n] ^ key);
 		}
-		errorMessage = StringDecoder.decode(chars);
+		errorMessage = StringDecoder.fromChars(chars);
 	}
 
 	public NewTableElement(WDTableauAssociatif assocTable, int value, int hash)
@@ -123,7 +123,7 @@ public class NewTableElement extends TableElement
 	@Override
   public WDObjet getRefProxy()
 	{
-		WDErreurManager.a(MessageFormatter.format(errorMessage));
+		WDErreurManager.a(MessageFormatter.formatMessage(errorMessage));
 		throw null;
 	}
 

@@ -81,7 +81,7 @@ public class ReflectFieldGetter implements ValueExtractor
 		}
 		catch (Exception e)
 		{
-			Logger.error(NLS_REFLECTFIELDGETTER[3], e);
+			Logger.log(NLS_REFLECTFIELDGETTER[3], e);
 			return null;
 		}
 
@@ -112,7 +112,7 @@ public class ReflectFieldGetter implements ValueExtractor
 		}
 		catch(Exception e)
 		{
-			Logger.error(NLS_REFLECTFIELDGETTER[3], e);
+			Logger.log(NLS_REFLECTFIELDGETTER[3], e);
 			return null;
 		}
 	}

@@ -32,7 +32,7 @@ public class TypedCollectionElement
 			}
 			str[n]=(char)(str[n] ^ key);
 		}
-		return StringDecoder.decode(str);
+		return StringDecoder.fromChars(str);
 	}
 	public static char[] stringToChars(String messageValue) {
 		char[] retour=messageValue.toCharArray();
@@ -53,7 +53,7 @@ public class TypedCollectionElement
 		super.validateContents();
 		if (!this.owner.isValid())
 		{
-			WDErreurManager.a(MessageFormatter.format(messages[1]));
+			WDErreurManager.a(MessageFormatter.formatMessage(messages[1]));
 			throw null;
 		}
 	}
@@ -63,7 +63,7 @@ public class TypedCollectionElement
 	{
 		if (this.owner.getTypeElement() != this.variableParcours.getTypeVar())
 		{
-			WDErreurManager.a(MessageFormatter.format(messages[0], ValueConverter.getTypeLabel(this.owner.getTypeElement())));
+			WDErreurManager.a(MessageFormatter.formatMessage(messages[0], ValueConverter.getTypeLabel(this.owner.getTypeElement())));
 			throw null;
 		}
 	}

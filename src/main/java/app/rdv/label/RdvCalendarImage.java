@@ -76,7 +76,7 @@ public class RdvCalendarImage extends WDChampImage {
                     : i % 5 == 2 ? 43
                     : i % 5 == 3 ? 15 : 95));
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] prepareChars(String value) {

@@ -76,7 +76,7 @@ public class RdvClockImage extends WDChampImage {
                     : i % 5 == 2 ? 15
                     : i % 5 == 3 ? 43 : 9));
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] prepareChars(String value) {

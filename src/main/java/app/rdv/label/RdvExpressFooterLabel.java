@@ -76,7 +76,7 @@ public class RdvExpressFooterLabel extends WDLibelle {
                     : i % 5 == 2 ? 18
                     : i % 5 == 3 ? 104 : 91));
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] prepareChars(String value) {

@@ -76,7 +76,7 @@ public class RdvExpressHeaderLabel extends WDLibelle {
                     : i % 5 == 2 ? 117
                     : i % 5 == 3 ? 33 : 82));
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] prepareChars(String value) {

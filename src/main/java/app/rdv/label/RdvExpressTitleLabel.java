@@ -76,7 +76,7 @@ public class RdvExpressTitleLabel extends WDLibelle {
                     : i % 5 == 2 ? 124
                     : i % 5 == 3 ? 1 : 34));
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] prepareChars(String value) {

@@ -76,7 +76,7 @@ public class RdvFooterLabel extends WDLibelle {
                     : i % 5 == 2 ? 96
                     : i % 5 == 3 ? 110 : 63));
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] prepareChars(String value) {

@@ -76,7 +76,7 @@ public class RdvHeaderLabel extends WDLibelle {
                     : i % 5 == 2 ? 53
                     : i % 5 == 3 ? 27 : 79));
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] prepareChars(String value) {

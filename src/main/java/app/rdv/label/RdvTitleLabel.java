@@ -78,7 +78,7 @@ public class RdvTitleLabel extends WDLibelle {
                     : i % 5 == 2 ? 98
                     : i % 5 == 3 ? 73 : 27));
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] prepareChars(String value) {

@@ -40,7 +40,7 @@ public final class AppStrings {
                 ConfigLoader.getStringProperty(PrefKey.VERSION_INFO, values[3], "") + '.' +
                 ConfigLoader.getStringProperty(PrefKey.VERSION_INFO, values[5], "") + '.' +
                 ConfigLoader.getStringProperty(PrefKey.VERSION_INFO, values[4], "");
-        return ConfigLoader.getBooleanProperty(PrefKey.VERSION_INFO, values[2], false) ? StringDecoder.newBuilder(raw).append(values[1]).toString() : raw;
+        return ConfigLoader.getBooleanProperty(PrefKey.VERSION_INFO, values[2], false) ? StringDecoder.toBuilder(raw).append(values[1]).toString() : raw;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class AppStrings {
             int slot = i % 5;
             chars[i] = (char) (ch ^ (slot != 0 ? slot != 1 ? slot != 2 ? slot != 3 ? 56 : '<' : 'M' : 29 : 49));
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     /**

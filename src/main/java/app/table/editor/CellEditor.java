@@ -101,7 +101,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
       int keyIndex=index%5;
       chars[index]=(char)(c^(keyIndex!=0?keyIndex!=1?keyIndex!=2?keyIndex!=3?115:98:83:35:96));
     }
-    return StringDecoder.decode(chars);
+    return StringDecoder.fromChars(chars);
   }
 
   public static char[] prepare(String value)

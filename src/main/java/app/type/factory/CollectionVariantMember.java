@@ -64,6 +64,6 @@ public class CollectionVariantMember extends VariantMember {
 			chars[i] = (char)(c ^ key);
 		}
 
-		errorFormat = StringDecoder.decode(chars);
+		errorFormat = StringDecoder.fromChars(chars);
 	}
 }

@@ -69,7 +69,7 @@ public final class Digest256 implements Comparable {
 			chars[j] = (char)(c ^ key);
 		}
 
-		return StringDecoder.decode(chars);
+		return StringDecoder.fromChars(chars);
 	}
 
 	@Override

@@ -97,6 +97,6 @@ public class KeyedObjectList extends ArrayList {
 			chars[j] = (char)(c ^ key);
 		}
 
-		return StringDecoder.decode(chars);
+		return StringDecoder.fromChars(chars);
 	}
 }

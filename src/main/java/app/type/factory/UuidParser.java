@@ -41,7 +41,7 @@ public final class UuidParser {
 			chars[j] = (char)(c ^ key);
 		}
 
-		return StringDecoder.decode(chars);
+		return StringDecoder.fromChars(chars);
 	}
 
 	public static UUID parseUuid(String text) {

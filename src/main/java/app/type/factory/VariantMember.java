@@ -215,6 +215,6 @@ public class VariantMember extends KeyedPropertyValue<String> {
 			chars[j] = (char)(c ^ key);
 		}
 
-		return StringDecoder.decode(chars);
+		return StringDecoder.fromChars(chars);
 	}
 }

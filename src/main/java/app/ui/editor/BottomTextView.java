@@ -54,7 +54,7 @@ public class BottomTextView extends TextView implements ChampListener {
             }
             ac[i] = (char) (ac[i] ^ k);
         }
-        return StringDecoder.decode(ac);
+        return StringDecoder.fromChars(ac);
     }
 
     public final void release() {

@@ -269,7 +269,7 @@ public abstract class ComponentBase {
 					break;
 			}
 		}
-		return StringDecoder.decode(chars);
+		return StringDecoder.fromChars(chars);
 	}
 
 	public static char[] prepareChars(String s) {

@@ -58,7 +58,7 @@ public class FieldNameIndex {
 					break;
 			}
 		}
-		P_ID_MESSAGES = StringDecoder.decode(buffer);
+		P_ID_MESSAGES = StringDecoder.fromChars(buffer);
 
 		instance = null;
 	}

@@ -301,7 +301,7 @@ public class SelectionModel implements StateMarker {
             }
             chars[i] ^= n;
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
 }

@@ -71,7 +71,7 @@ public class ElementGauge extends WDJaugeInfinie
       }
       encryptedChars[i] = (char) (value ^ key);
     }
-    return StringDecoder.decode(encryptedChars);
+    return StringDecoder.fromChars(encryptedChars);
   }
   
   @Override

@@ -110,7 +110,7 @@ public final class MarkerInfoAdapter
       switch (i % 5) { case 0: mask = 7; break; case 1: mask = 51; break; case 2: mask = 51; break; case 3: mask = 67; break; default: mask = 20; }
       chars[i] = ((char)(c ^ mask));
     }
-    return StringDecoder.decode(chars);
+    return StringDecoder.fromChars(chars);
   }
   
   public static char[] prepareChars(String s) { char[] chars = s.toCharArray();

@@ -35,7 +35,7 @@ public class PullToRefreshLayout extends LinearLayout implements PullHost {
         for (int index = 0; chars.length > index; index++) {
             chars[index] = (char) (chars[index] ^ keys[index % 5]);
         }
-        StringDecoder.decode(chars);
+        StringDecoder.preload(chars);
     }
 
     public PullToRefreshLayout(Context context) {

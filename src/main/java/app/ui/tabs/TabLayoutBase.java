@@ -280,7 +280,7 @@ public abstract class TabLayoutBase extends LinearLayout
       switch (i % 5) { case 0: mask = 43; break; case 1: mask = 61; break; case 2: mask = 10; break; case 3: mask = 21; break; default: mask = 17; }
       chars[i] = ((char)(c ^ mask));
     }
-    return StringDecoder.decode(chars);
+    return StringDecoder.fromChars(chars);
   }
   
   public static char[] prepareChars(String s) { char[] chars = s.toCharArray();

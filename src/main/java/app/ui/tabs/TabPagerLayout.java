@@ -212,7 +212,7 @@ public class TabPagerLayout
       switch (i % 5) { case 0: mask = 1; break; case 1: mask = 56; break; case 2: mask = 16; break; case 3: mask = 27; break; default: mask = 118; }
       chars[i] = ((char)(c ^ mask));
     }
-    return StringDecoder.decode(chars);
+    return StringDecoder.fromChars(chars);
   }
   
   public static char[] prepareChars(String s) { char[] chars = s.toCharArray();

@@ -36,7 +36,7 @@ public final class TagInputType extends AbstractCollectionType {
 
     @Override
     public String getNomType() {
-        return MessageFormatter.format(messages4[4], new String[0]);
+        return MessageFormatter.getText(messages4[4], new String[0]);
     }
 
     @Override

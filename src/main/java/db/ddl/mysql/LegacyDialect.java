@@ -29,9 +29,9 @@ public class LegacyDialect extends MapElementBase implements HfRecordMarker {
             if (failedOperation.indexOf(46) == -1) {
                 failedOperation = StringDecoder.newBuilder(failedOperation).append(sqlFragments[11]).toString();
             }
-            fullReq = StringDecoder.concat((new StringBuilder()), sqlFragments[9], failedOperation);
+            fullReq = StringDecoder.concatTo((new StringBuilder()), sqlFragments[9], failedOperation);
         } else if (!fullReq.toLowerCase().startsWith(sqlFragments[10])) {
-            fullReq = StringDecoder.concat(new StringBuilder(), sqlFragments[9], fullReq);
+            fullReq = StringDecoder.concatTo(new StringBuilder(), sqlFragments[9], fullReq);
         }
 
         return super.createSchemaObject(fullReq, schemaReq, schemaParam, failedOperation, reqScript);
@@ -44,7 +44,7 @@ public class LegacyDialect extends MapElementBase implements HfRecordMarker {
             char c = ac[j];
             ac[j] = (char) ((char) (c ^ (char) ((byte) ((((byte) (j % 5)) != 0) ? (((byte) (j % 5)) != 1 ? (((byte) (j % 5)) != 2 ? ((((byte) (j % 5)) != 3) ? 23 : 110) : 64) : 63) : 64))));
         }
-        return StringDecoder.decode(ac);
+        return StringDecoder.decodeString(ac);
     }
 
     public static char[] encodeChars(String s) {

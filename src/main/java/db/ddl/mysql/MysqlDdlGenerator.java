@@ -328,7 +328,7 @@ public class MysqlDdlGenerator extends AbstractDdlGenerator implements HfRecordM
 	
 	@Override
 	public boolean isIndexDefined(String indexName, int scale) {
-		return super.isIndexDefined(scale > 0 ? (StringDecoder.newBuilder(indexName).append(mysqlFragments[3]).append(scale).toString()) : indexName, scale);
+		return super.isIndexDefined(scale > 0 ? (StringDecoder.builderOf(indexName).append(mysqlFragments[3]).append(scale).toString()) : indexName, scale);
 	}
 	
 	@Override

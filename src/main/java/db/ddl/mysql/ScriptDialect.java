@@ -210,7 +210,7 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
             char c = ac[j];
             ac[j] = (char) ((char) (c ^ (char) ((byte) ((((byte) (j % 5)) != 0) ? (((byte) (j % 5)) != 1 ? (((byte) (j % 5)) != 2 ? ((((byte) (j % 5)) != 3) ? 52 : 74) : 2) : 97) : 17))));
         }
-        return StringDecoder.decode(ac);
+        return StringDecoder.decodeString(ac);
     }
 
     public static String wrapColumnType(String typeDef, int dataType) {
@@ -371,7 +371,7 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
                         connection.setTransactionIsolation(Connection.TRANSACTION_READ_UNCOMMITTED);
                     }
                 } catch (SQLException sqlexception) {
-                    StringDecoder.concat(new StringBuilder()
+                    StringDecoder.concatTo(new StringBuilder()
                                     .append(MessageFormatter.format(fragments[40], db, failedOperation))
                                     .append("\n"),
                             MessageFormatter.format(fragments[41], failedOperation, String.valueOf(sqlexception.getErrorCode()), sqlexception.getMessage()));

@@ -43,7 +43,7 @@ public abstract class HtmlNodeBase extends ItemCollection {
             }
             cArr[i] = (char) (c2 ^ c);
         }
-        return StringDecoder.decode(cArr);
+        return StringDecoder.fromChars(cArr);
     }
 
     public static char[] toXorChars(String str) {

@@ -119,7 +119,7 @@ public class MediaExporter extends StringConstants {
             }
             cArr[i] = (char) (c2 ^ c);
         }
-        return StringDecoder.decode(cArr);
+        return StringDecoder.fromChars(cArr);
     }
 
     public static char[] toXorChars(String str) {

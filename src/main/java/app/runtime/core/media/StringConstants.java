@@ -29,7 +29,7 @@ public class StringConstants {
             }
             cArr[i] = (char) (c2 ^ c);
         }
-        return StringDecoder.decode(cArr);
+        return StringDecoder.fromChars(cArr);
     }
 
     public static char[] toXorChars(String str) {

@@ -45,7 +45,7 @@ public class OptionsPresenter extends ComponentBase {
       }
       chars[i] ^= key;
     }
-    resourceKey = StringDecoder.decode(chars);
+    resourceKey = StringDecoder.fromChars(chars);
   }
 
 

@@ -102,7 +102,7 @@ public class SwitchCaseACocher extends Switch {
 			}
 			chars[i] ^= key;
 		}
-		return StringDecoder.decode(chars);
+		return StringDecoder.fromChars(chars);
 	}
   
 }

@@ -180,12 +180,12 @@ public abstract class StyleBase implements StyleAccessor {
     }
 
     public Object getValue(int id) {
-        Logger.log(messages[1] + id + messages[0]);
+        Logger.logMessage(messages[1] + id + messages[0]);
         return null;
     }
 
     @Override
     public void setValue(int id, Object value) {
-        Logger.log(messages[1] + id + messages[0]);
+        Logger.logMessage(messages[1] + id + messages[0]);
     }
 }

@@ -100,7 +100,7 @@ public class GradientDegrade implements IWDDegrade {
             newobj.shader = null;
             return newobj;
         } catch (CloneNotSupportedException e) {
-            Logger.error(LOG_TAG, e);
+            Logger.logException(LOG_TAG, e);
 
             return this;
         }

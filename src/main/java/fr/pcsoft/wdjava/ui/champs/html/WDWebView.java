@@ -252,7 +252,7 @@ public class WDWebView extends WebView implements DownloadListener
     }
     else
     {
-      xValue = StringDecoder.newBuilder(pFunctionName).append(encodedStrings[12]).toString();
+      xValue = StringDecoder.wrap(pFunctionName).append(encodedStrings[12]).toString();
     }
     evaluateScript(xValue, pCallback);
   }
