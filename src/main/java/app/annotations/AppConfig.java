@@ -43,5 +43,14 @@ public enum AppConfig {
 
     AppConfig(final int level) {
         this.level = level;
+        this.minSdk = level;
+        this.apiLevel = level;
     }
+
+    /** The API level from which the device has it, under the names the camera and geocoder read. */
+    public final int minSdk;
+    public final int apiLevel;
+
+    /** The runtime permissions (runtimePermissions), under the name the camera reads. */
+    public static final AppConfig RUNTIME_PERMISSIONS = runtimePermissions;
 }

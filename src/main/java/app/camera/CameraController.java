@@ -93,7 +93,7 @@ public class CameraController {
 
    static {
       // pick the implementation for the running SDK level
-      if (DeviceUtils.getSdkVersion() >= AppConfig.CAMERA_SELECTION.level) {
+      if (DeviceUtils.getSdkVersion() >= AppConfig.CAMERA_SELECTION.minSdk) {
          INSTANCE = new CameraSession();
       } else {
          INSTANCE = new CameraController();
@@ -175,7 +175,7 @@ public class CameraController {
    }
 
    public String getProperty(int property, final CallbackHandle callback) {
-      if (DeviceUtils.isSupported(AppConfig.runtimePermissions)) {
+      if (DeviceUtils.isSupported(AppConfig.RUNTIME_PERMISSIONS)) {
          try {
             PermissionHelper.requestPermissions(MESSAGES[10], MESSAGES[9], MESSAGES[7]);
          } catch (NamedException namedexception) {
@@ -225,7 +225,7 @@ public class CameraController {
    }
 
    public void updateDisplayOrientation() {
-      if (DeviceUtils.getSdkVersion() >= AppConfig.DISPLAY_ORIENTATION.level && camera != null) {
+      if (DeviceUtils.getSdkVersion() >= AppConfig.DISPLAY_ORIENTATION.minSdk && camera != null) {
          try {
             Method method = Camera.class.getMethod(MESSAGES[0], int.class);
             Activity c = ActivityHelper.getCurrentActivity();

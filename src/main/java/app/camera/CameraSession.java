@@ -146,7 +146,7 @@ public class CameraSession extends CameraController {
 	@Override
 	public void updateDisplayOrientation() {
 		if( camera != null ) {
-			int rotationDegree = Dimens.getRotation( ActivityHelper.getCurrentActivity() );
+			int rotationDegree = Dimens.getDisplayRotation( ActivityHelper.getCurrentActivity() );
 			Camera.CameraInfo info = new Camera.CameraInfo();
 			Camera.getCameraInfo( state, info );
 			

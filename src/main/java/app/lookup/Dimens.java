@@ -53,8 +53,8 @@ public final class Dimens {
         return Math.round(toPx(value, unit));
     }
 
-    /** A size in whole pixels, in the given unit (TypedValue.COMPLEX_UNIT_*). */
-    public static int fromPixels(final int pixels, final int unit) {
+    /** A size stored in whole pixels (as a map shape keeps its width), in the given unit (TypedValue.COMPLEX_UNIT_*). */
+    public static int fromStorage(final int pixels, final int unit) {
         return Math.round(pixels / toPx(1.0f, unit));
     }
 
@@ -95,4 +95,17 @@ public final class Dimens {
         }
         return fromUnit == UNIT_PIXEL ? Math.round(value / displayMetrics.density) : Math.round(value * displayMetrics.density);
     }
+
+    /** A size in the given unit (TypedValue.COMPLEX_UNIT_*) as a map shape stores it: in whole pixels. */
+    public static int toStorage(final int value, final int unit) {
+        return toPixels(value, unit);
+    }
+
+    /** The rotation of the activity's display, in degrees (as getRotation gives it). */
+    public static int getDisplayRotation(final android.app.Activity activity) {
+        return getRotation(activity);
+    }
+
+    /** The width of a map shape's stroke until one is set, in pixels. */
+    public static final int defaultWidth = lineWidth;
 }

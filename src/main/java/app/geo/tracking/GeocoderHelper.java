@@ -142,7 +142,7 @@ public class GeocoderHelper
   }
 
   public static final Address geocodeAddress(String address) throws TrackingException {
-    if (DeviceUtils.getSdkVersion()>=AppConfig.minGeocoderVersion.level) {
+    if (DeviceUtils.getSdkVersion()>=AppConfig.minGeocoderVersion.apiLevel) {
       // Any failure of the availability check, including an unavailable geocoder, is only logged
       try {
         Method imeth = Geocoder.class.getMethod(encodedStrings[11]);

@@ -151,6 +151,7 @@ public abstract class MapElementBase extends WDObjet {
         return getProp(EWDPropriete.PROP_NOM);
     }
 
+    @Override
     public boolean isEvaluable() {
         return false;
     }
@@ -160,6 +161,7 @@ public abstract class MapElementBase extends WDObjet {
         reset();
     }
 
+    @Override
     public void release() {
         this.label = "";
         this.description = null;

@@ -41,7 +41,7 @@ public class PolylineStyle {
     public PolylineStyle() {
         color = 0x231A73E8; // alpha: 35 r: 26 g: 115 b: 232
         fillColor = 0xFF1A73E8; // alpha: 255 r: 26 g: 115 b: 232
-        width = Dimens.lineWidth;
+        width = Dimens.defaultWidth;
         patternType = 0;
         geodesic = false;
     }

@@ -14,12 +14,12 @@ public abstract class ShapeOverlay extends MapElementBase {
 
     public final void setStrokeColor(WDObjet value) {
         WDCouleurWL nativeColor = value.checkType(WDCouleurWL.class);
-        getStyle().fillColor = nativeColor != null ? nativeColor.h : ColorConverter.toColor(value.getInt());
+        getStyle().fillColor = nativeColor != null ? nativeColor.h : ColorConverter.toStoredColor(value.getInt());
     }
 
     public final void setFillColor(WDObjet value) {
         WDCouleurWL nativeColor = value.checkType(WDCouleurWL.class);
-        getStyle().color = nativeColor != null ? nativeColor.h : ColorConverter.toColor(value.getInt());
+        getStyle().color = nativeColor != null ? nativeColor.h : ColorConverter.toStoredColor(value.getInt());
     }
 
     @Override
@@ -28,7 +28,7 @@ public abstract class ShapeOverlay extends MapElementBase {
             case PROP_GEODESIQUE: return new WDBooleen(getStyle().geodesic);
             case PROP_COULEURTRAIT: return new StrokeColorProp(this, ColorConverter.toWlColor(getStyle().fillColor));
             case PROP_COULEURFOND: return new FillColorProp(this, ColorConverter.toWlColor(getStyle().color));
-            case PROP_EPAISSEUR: return new WDEntier4(Dimens.fromPixels(getStyle().width, 1));
+            case PROP_EPAISSEUR: return new WDEntier4(Dimens.fromStorage(getStyle().width, 1));
             case PROP_TRAIT: return new WDEntier4(getStyle().patternType);
             default: return super.getProp(prop);
         }
@@ -39,7 +39,7 @@ public abstract class ShapeOverlay extends MapElementBase {
         switch (prop) {
             case PROP_COULEURTRAIT: setStrokeColor(value); return;
             case PROP_COULEURFOND: setFillColor(value); return;
-            case PROP_EPAISSEUR: getStyle().width = Dimens.toPixels(value.getInt(), 2); return;
+            case PROP_EPAISSEUR: getStyle().width = Dimens.toStorage(value.getInt(), 2); return;
             case PROP_TRAIT: getStyle().patternType = value.getInt(); return;
             case PROP_GEODESIQUE: getStyle().geodesic = value.getBoolean(); return;
             default: super.setProp(prop, value); return;
@@ -58,9 +58,9 @@ public abstract class ShapeOverlay extends MapElementBase {
     @Override
     public void setPropInt(EWDPropriete prop, int value) {
         switch (prop) {
-            case PROP_COULEURTRAIT: getStyle().fillColor = ColorConverter.toColor(value); return;
-            case PROP_COULEURFOND: getStyle().color = ColorConverter.toColor(value); return;
-            case PROP_EPAISSEUR: getStyle().width = Dimens.toPixels(value, 2); return;
+            case PROP_COULEURTRAIT: getStyle().fillColor = ColorConverter.toStoredColor(value); return;
+            case PROP_COULEURFOND: getStyle().color = ColorConverter.toStoredColor(value); return;
+            case PROP_EPAISSEUR: getStyle().width = Dimens.toStorage(value, 2); return;
             case PROP_TRAIT: getStyle().patternType = value; return;
             default: super.setPropInt(prop, value); return;
         }

@@ -31,4 +31,9 @@ public final class ColorConverter {
     public static int getAlpha(final int color) {
         return android.graphics.Color.alpha(color);
     }
+
+    /** A runtime-language colour as a map shape stores it: an Android colour (0xAARRGGBB). */
+    public static int toStoredColor(final int wlColor) {
+        return toColor(wlColor);
+    }
 }
