@@ -256,7 +256,7 @@ public class CameraController {
    }
 
    public Camera createCamera() {
-      if (Logger.debugLevel > 0) {
+      if (Logger.enabledLevel > 0) {
          if (state > 0) {
             Logger.trace(MESSAGES[23]);
          }

@@ -101,4 +101,7 @@ public final class Logger {
     public static void trace(final String message) {
         Log.v(TAG, message != null ? message : "");
     }
+
+    /** The level as the camera reads it; like debugLevel, nothing in the app raises it. */
+    public static int enabledLevel = 0;
 }

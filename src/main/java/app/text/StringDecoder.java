@@ -101,4 +101,8 @@ public final class StringDecoder {
     public static StringBuilder wrap(final String start) {
         return newBuilder(start);
     }
+
+    public static StringBuilder decodeToBuilder(final String start) {
+        return newBuilder(start);
+    }
 }

@@ -345,7 +345,7 @@ public class DateDiffFormatter {
       dateStr = StringUtils.replace(dateStr, PATTERNS[7], this.plural ? "" : "");
     }
 
-    dateStr = MessageFormatter.format(dateStr, new String[0]);
+    dateStr = StringUtils.format(dateStr, new String[0]);
     return dateStr;
   }
 

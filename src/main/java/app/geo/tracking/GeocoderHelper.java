@@ -105,8 +105,8 @@ public class GeocoderHelper
     int depth2 = Math.max(1, Math.min(23, depth));
     String url = "";
     switch(modeId) {
-      case 1 : url = MessageFormatter.format(encodedStrings[3], new String[] {}); break;
-      case 2 : url = MessageFormatter.format(encodedStrings[0], new String[] {}); break;
+      case 1 : url = StringUtils.format(encodedStrings[3], new String[] {}); break;
+      case 2 : url = StringUtils.format(encodedStrings[0], new String[] {}); break;
       default: WDErreurManager.a(MessageFormatter.getMessage(encodedStrings[2], new String[0])); return;
     }
     try {
@@ -119,7 +119,7 @@ public class GeocoderHelper
 
   public static final void openRoute(final WDGeoPosition pos1, final WDGeoPosition pos2) {
     try {
-      String url = MessageFormatter.format(encodedStrings[18], new String[] {});
+      String url = StringUtils.format(encodedStrings[18], new String[] {});
       Intent intent = new Intent(encodedStrings[4], Uri.parse(url));
       intent.setComponent(new ComponentName(encodedStrings[13], encodedStrings[15]));
       ActivityHelper.startActivitySafely(intent, null);
@@ -131,7 +131,7 @@ public class GeocoderHelper
   
   public static final void openPlace(final WDGeoPosition pos, String description) {
     try {
-      String url = MessageFormatter.format(encodedStrings[14], new String[] {});
+      String url = StringUtils.format(encodedStrings[14], new String[] {});
       Intent intent = new Intent(encodedStrings[4], Uri.parse(url));
       intent.setComponent(new ComponentName(encodedStrings[13], encodedStrings[15]));
       ActivityHelper.startActivitySafely(intent, null);

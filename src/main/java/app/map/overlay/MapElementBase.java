@@ -50,7 +50,7 @@ public abstract class MapElementBase extends WDObjet {
             case 2085: prefix = messages[4]; break;
             default: Logger.log(messages[6]); prefix = messages[5]; break;
         }
-        this.label = StringDecoder.newBuilder(prefix).append(String.valueOf(idCounter.incrementAndGet())).toString();
+        this.label = StringDecoder.decodeToBuilder(prefix).append(String.valueOf(idCounter.incrementAndGet())).toString();
         this.description = "";
         this.visible = true;
         this.actionCallback = null;

@@ -56,7 +56,7 @@ public final class ErrorReportBuilder {
             report.put(ReportField.DEVICE_BRAND, Build.BRAND);
         }
         if (includeSystemInfo) {
-            report.put(ReportField.SYSTEM_INFO, MessageFormatter.format(messages[8], new String[]{}));
+            report.put(ReportField.SYSTEM_INFO, StringUtils.format(messages[8], new String[]{}));
             report.put(ReportField.SDK_VERSION, String.valueOf(Build.VERSION.SDK_INT));
             StatFs totalStats = new StatFs(Environment.getDataDirectory().getPath());
             long totalBlockSize = totalStats.getBlockSizeLong();
@@ -66,7 +66,7 @@ public final class ErrorReportBuilder {
             report.put(ReportField.FREE_STORAGE, StringUtils.formatSize(freeStats.getAvailableBlocksLong() * freeBlockSize, 5182));
             report.put(ReportField.DENSITY, String.valueOf(Dimens.displayMetrics.densityDpi));
             Point point = ScreenSize.getInstance().getSize(true);
-            report.put(ReportField.SCREEN_SIZE, MessageFormatter.format(messages[9], new String[]{}));
+            report.put(ReportField.SCREEN_SIZE, StringUtils.format(messages[9], new String[]{}));
         }
         if (this.thread != null) {
             StringBuilder builder = new StringBuilder();

@@ -49,7 +49,7 @@ public class MediaExporter extends StringConstants {
         if (paintableElement != null) {
             String directory = FileUtils.normalizePath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath());
             String str = mediaStrings[5];
-            path = directory + MessageFormatter.format(strings[4], new String[0]);
+            path = directory + StringUtils.format(strings[4], new String[0]);
             PainterImage imagePainter = paintableElement.getImagePeintre(1, false);
             BitmapPainterImage imagePainterImpl = (BitmapPainterImage) imagePainter;
             try {

@@ -18,6 +18,7 @@ import app.core.ConfigLoader;
 import app.core.PrefKey;
 import app.annotations.AppConfig;
 import app.datefmt.DeviceUtils;
+import app.datefmt.StringUtils;
 import app.log.Logger;
 import app.text.MessageFormatter;
 import app.convert.CallbackHandle;
@@ -248,7 +249,7 @@ public class WDWebView extends WebView implements DownloadListener
         }
       }
       xFunctionExpression.append(encodedStrings[13]);
-      xValue = MessageFormatter.format(xFunctionExpression.toString(), pArguments);
+      xValue = StringUtils.format(xFunctionExpression.toString(), pArguments);
     }
     else
     {
