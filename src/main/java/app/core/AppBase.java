@@ -697,4 +697,15 @@ public abstract class AppBase {
         return charArray;
     }
 
+    // ---- asked by app.datefmt.BackgroundTask ----
+
+    /** True on the application's main (UI) thread. */
+    public static boolean isMainThread() {
+        return app.thread.MainThread.isMainThread();
+    }
+
+    /** The Handler of the application's main thread. */
+    public static android.os.Handler getHandler() {
+        return app.thread.MainThread.getHandler();
+    }
 }

@@ -6,7 +6,6 @@ import android.os.Message;
 import app.text.StringDecoder;
 
 import app.core.AppController;
-import app.thread.MainThread;
 import app.core.AppBase;
 import app.errors.ErrorMessage;
 import app.text.MessageFormatter;
@@ -64,7 +63,7 @@ public abstract class BackgroundTask<T>
 	public BackgroundTask()
 	{
 		super();
-		onMainThread = MainThread.isMainThread();
+		onMainThread = AppBase.isMainThread();
 	}
 
 	public final void setFlags( int _flags )
@@ -163,7 +162,7 @@ public abstract class BackgroundTask<T>
 		// planifier la notification différée
 		if ( callbackSet && ( delay > 0 ) )
 		{
-			( handler != null ? handler : MainThread.getHandler() ).postDelayed( new TimeoutNotifier( this ),
+			( handler != null ? handler : AppBase.getHandler() ).postDelayed( new TimeoutNotifier( this ),
 					delay );
 		}
 	}
@@ -208,13 +207,13 @@ public abstract class BackgroundTask<T>
 	public void setResult( final T _result )
 	{
 		result = _result;
-		( handler != null ? handler : MainThread.getHandler() ).post( new DeliverRunnable( this ) );
+		( handler != null ? handler : AppBase.getHandler() ).post( new DeliverRunnable( this ) );
 	}
 
 	public final void setError( Exception _error )
 	{
 		error = _error;
-		( handler != null ? handler : MainThread.getHandler() ).post( new TaskRunner( this ) );
+		( handler != null ? handler : AppBase.getHandler() ).post( new TaskRunner( this ) );
 	}
 
 	/**

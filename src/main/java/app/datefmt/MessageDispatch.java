@@ -50,11 +50,11 @@ public class MessageDispatch {
   public static void dispatchMessages(final long delay, final int addMessageId, final int mProcessingStyle,
       final WDFenetre mContexte) {
     boolean isContexteUIdivise = (mProcessingStyle & 1) > 0
-        && MainThread.isMainThread();
+        && MainThread.isCurrent();
 
     boolean savedTouchStatus = false;
     WDFenetre savedContext = isContexteUIdivise ? (mContexte != null ? mContexte
-        : AppUiUtils.getContexte().getCurrentWindow()) : null;
+        : AppUiUtils.getContexte().getWindowContext()) : null;
     if (savedContext != null) {
       // Bloque les événements sur le contexte de la fenêtre si on est en attente d'un déroulement
       // de la fenêtre
@@ -177,7 +177,7 @@ public class MessageDispatch {
   }
 
   public static final void prepareLooper() {
-    if (!MainThread.isMainThread() && Looper.myLooper() == null) {
+    if (!MainThread.isCurrent() && Looper.myLooper() == null) {
       Looper.prepare();
     }
   }

@@ -10,7 +10,6 @@ import app.view.util.AppUiUtils;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
@@ -59,7 +58,7 @@ public class ObjectResolver {
             }
 
             if (name.equals("")) {
-                context = currentWindow();
+                context = AppUiUtils.getContexte().getCurrentContext();
             } else {
                 context = AppController.instance.findWindow(name, lookupOption);
             }
@@ -69,25 +68,11 @@ public class ObjectResolver {
             }
         }
 
-        if (checkOpen && !context.estOuverte()) {
-            // a window that is not open (any more) cannot be acted on
-            throw new InvalidTypeException(MessageFormatter.format(messages[1], context.getNomFenetre()));
+        if (checkOpen) {
+            context.checkOuverture();
         }
 
         return context;
-    }
-
-    /**
-     * The window the code acts on when it names none: the last window opened and still open,
-     * else the window of the activity on screen; null when there is none.
-     */
-    public static WDFenetre currentWindow() {
-        WDFenetre window = AppUiUtils.getContexte().getCurrentWindow();
-        if (window == null) {
-            WDActivite activity = WDActivite.getActiviteCourante();
-            window = activity != null ? activity.getFenetre() : null;
-        }
-        return window;
     }
 
     public static final String toText(WDObjet objet) {

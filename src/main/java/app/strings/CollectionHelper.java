@@ -101,10 +101,6 @@ public class CollectionHelper {
             if (collection != null && !(collection instanceof TableCollection)) {
                 return new WDEntier4(collection.getNbElementTotal());
             }
-            WDTableauSimple array = wdObjetCible.checkType(WDTableauSimple.class);
-            if (array != null) {
-                return new WDEntier4(array.getNbElementTotal());
-            }
             TableCollection tableCollection = requireType(wdObjetCible, 1, TableCollection.class, false);
             return new WDEntier4(tableCollection.size());
         } finally {

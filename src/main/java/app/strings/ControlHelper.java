@@ -31,7 +31,7 @@ public class ControlHelper {
   public static void focusWindow(WDObjet object) {
     WDContexte contexte = ServiceLocator.openContextWithFlags(messages[22], 4);
     try {
-      RepetitionItem repetitionItem = requireObject((object == null) ? contexte.s() : object, 1, RepetitionItem.class);
+      RepetitionItem repetitionItem = requireObject((object == null) ? contexte.j() : object, 1, RepetitionItem.class);
       try {
         repetitionItem.prendreFocus();
         FocusUtils.afterFocus(-1);

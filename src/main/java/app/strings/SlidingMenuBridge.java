@@ -1,8 +1,6 @@
 package app.strings;
 
-import android.view.View;
-
-import app.lookup.ObjectResolver;
+import app.view.util.AppUiUtils;
 import app.text.StringDecoder;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -30,11 +28,8 @@ public class SlidingMenuBridge extends WindowActions {
   public static final void refreshView() {
     WDContexte contexte = ServiceLocator.openContext(labels[7]);
     try {
-      WDFenetre context = WindowActions.findPageContext(null, 1, true, true);
-      View container = context.getCompConteneur();
-      if (container != null) {
-        container.invalidate();
-      }
+      WDFenetre context = (WDFenetre) WindowActions.findPageContext(null, 1, true, true);
+      context.getCompConteneur().invalidate();
       MessageDispatch.dispatchMessages(10L, MessageDispatch.nextMessageId(), 1, null);
     } finally {
       contexte.n();
@@ -47,7 +42,7 @@ public class SlidingMenuBridge extends WindowActions {
   public static final WDBooleen isSlidingMenuOpen(int side) {
     WDContexte contexte = ServiceLocator.openContextWithFlags(labels[2], 4);
     try {
-      WDFenetre fenetre = ObjectResolver.currentWindow();
+      WDFenetre fenetre = (WDFenetre) AppUiUtils.getContexte().s();
       if (fenetre != null) {
         return new WDBooleen(fenetre.isSlidingMenuVisible(side));
       }
@@ -77,7 +72,7 @@ public class SlidingMenuBridge extends WindowActions {
   public static final void setSlidingMenuOpen(int side, boolean open) {
     WDContexte contexte = ServiceLocator.openContextWithFlags(labels[2], 4);
     try {
-      WDFenetre fenetre = ObjectResolver.currentWindow();
+      WDFenetre fenetre = (WDFenetre) AppUiUtils.getContexte().s();
       if (fenetre != null) {
         fenetre.setSlidingMenuVisible(side, open);
       }

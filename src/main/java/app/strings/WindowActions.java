@@ -89,7 +89,7 @@ public class WindowActions {
          if (window != null) {
             ctx = findPageContext(window, 1, true, true);
          } else {
-            ctx = ObjectResolver.currentWindow();
+            ctx = contexte.s();
             if (ctx == null) {
                WDErreurManager.a(MessageFormatter.format(strings[16], new String[0]));
                // only reached when the error manager returns instead of raising

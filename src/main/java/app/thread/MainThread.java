@@ -60,4 +60,9 @@ public final class MainThread {
             throw new RuntimeException(cause);
         }
     }
+
+    /** The same test as {@link #isMainThread()} (asked by app.datefmt.MessageDispatch). */
+    public static boolean isCurrent() {
+        return isMainThread();
+    }
 }

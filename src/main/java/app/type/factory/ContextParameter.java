@@ -3,9 +3,10 @@ package app.type.factory;
 /**
  * The element that the running code acts on, as the execution context gives it to the runtime's
  * functions that take no field (SourisPosX, SourisPosY…): they read it as the kind of element
- * they work on.
+ * they work on. It is a value, so that the functions that take a field or nothing
+ * (app.strings.ControlHelper) take it in the field's place.
  */
-public final class ContextParameter {
+public final class ContextParameter extends fr.pcsoft.wdjava.core.WDObjet {
 
     private final Object element;
 
@@ -14,6 +15,7 @@ public final class ContextParameter {
     }
 
     /** The element as that kind of element, null when it is not one. */
+    @Override
     public <T> T checkType(final Class<T> type) {
         return type.isInstance(element) ? type.cast(element) : null;
     }

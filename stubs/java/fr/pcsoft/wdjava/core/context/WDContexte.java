@@ -95,9 +95,17 @@ public class WDContexte implements Service {
     return p != null && p.isModeAnsi();
   }
 
-  /** The field whose code runs, null outside a field's code. */
-  public synchronized WDObjet s() {
-    return champCourant;
+  /**
+   * The window that the running code acts on when it names none (its Close, its sliding menus): the
+   * last window opened and still open, else the window of the activity on screen; null when none is.
+   */
+  public WDFenetre s() {
+    WDFenetre window = getCurrentWindow();
+    if (window == null) {
+      fr.pcsoft.wdjava.ui.activite.WDActivite activity = fr.pcsoft.wdjava.ui.activite.WDActivite.getActiviteCourante();
+      window = activity != null ? activity.getFenetre() : null;
+    }
+    return window;
   }
 
   public synchronized void setChampCourant(WDObjet champ) {
@@ -177,8 +185,20 @@ public class WDContexte implements Service {
     return isModeAnsi();
   }
 
-  /** The field whose code runs, as s() gives it (asked by app.lookup.ObjectResolver). */
-  public WDObjet getCurrentObject() {
+  /** The field whose code runs, null outside a field's code (asked by app.lookup.ObjectResolver). */
+  public synchronized WDObjet getCurrentObject() {
+    return champCourant;
+  }
+
+  // ---- asked by app.lookup.ObjectResolver and app.datefmt.MessageDispatch ----
+
+  /** The window that the running code acts on, as s() gives it. */
+  public WDFenetre getCurrentContext() {
+    return s();
+  }
+
+  /** The window that the running code acts on, as s() gives it. */
+  public WDFenetre getWindowContext() {
     return s();
   }
 }

@@ -497,7 +497,7 @@ public abstract class WDChamp extends app.ui.editor.ChampView implements app.ui.
     if (!ecouteClic || etat == ETAT_GRISE) return false;
     // the field is the one whose code runs while its click code runs
     fr.pcsoft.wdjava.core.context.WDContexte contexte = app.view.util.AppUiUtils.getContexte();
-    WDObjet avant = contexte.s();
+    WDObjet avant = contexte.getCurrentObject();
     contexte.setChampCourant(this);
     try {
       clicSurBoutonGauche();

@@ -209,7 +209,7 @@ public class WDChampCarteV2 extends WDChamp {
     sourisX = x;
     sourisY = y;
     WDContexte contexte = AppUiUtils.getContexte();
-    WDObjet avant = contexte.s();
+    WDObjet avant = contexte.getCurrentObject();
     contexte.setChampCourant(this);
     try {
       appuiSurBoutonGauche();
@@ -314,7 +314,7 @@ public class WDChampCarteV2 extends WDChamp {
   /** The code of an object of the map runs with that object, as the code of the map for that event. */
   public void executeMapObjectEventCallbackAsPCode(int evenement, WDCallback rappel, WDObjet objet) {
     WDContexte contexte = AppUiUtils.getContexte();
-    WDObjet avant = contexte.s();
+    WDObjet avant = contexte.getCurrentObject();
     contexte.setChampCourant(this);
     try {
       rappel.execute(objet);

@@ -547,4 +547,14 @@ public abstract class WDFenetre extends WDConteneur implements app.runtime.lib.u
   public void ouvre(app.window.Event evenement, WDObjet[] parametres) {
     ouvrir(parametres != null ? parametres : new WDObjet[0]);
   }
+
+  // ---- asked by app.lookup.ObjectResolver ----
+
+  /** A window that is not open (any more) cannot be acted on: raises the invalid-window error then. */
+  public void checkOuverture() {
+    if (!estOuverte()) {
+      throw new app.platform.runtime.core.errors.InvalidTypeException(
+          app.text.MessageFormatter.format(app.lookup.ObjectResolver.messages[1], getNomFenetre()));
+    }
+  }
 }
