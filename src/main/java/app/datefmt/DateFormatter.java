@@ -184,8 +184,8 @@ public class DateFormatter {
             }
         } else {
             // Shield the pattern with a placeholder while the date part is formatted, then let the time part finish it.
-            String scopedPattern = StringUtils.replace(pattern, "", Constants.PLACEHOLDER);
-            String datePattern = StringUtils.replace(formatDate(dateHeure.getPartieDate(), scopedPattern), Constants.PLACEHOLDER, "");
+            String scopedPattern = StringUtils.replaceText(pattern, "", Constants.PLACEHOLDER);
+            String datePattern = StringUtils.replaceText(formatDate(dateHeure.getPartieDate(), scopedPattern), Constants.PLACEHOLDER, "");
             result = formatTime(dateHeure.getPartieHeure(), datePattern, false);
         }
 
@@ -215,19 +215,19 @@ public class DateFormatter {
                 hour = 12;
             }
 
-            pattern = StringUtils.replace(pattern, tokens[60], meridiemLabel, 16);
+            pattern = StringUtils.replaceToken(pattern, tokens[60], meridiemLabel, 16);
         }
 
-        pattern = StringUtils.replace(pattern, tokens[0], ValueConverter.padNumber(hour, 2), 16);
-        pattern = StringUtils.replace(pattern, tokens[61], ValueConverter.padNumber(hour, 1) + "", 16);
-        pattern = StringUtils.replace(pattern, tokens[3], heure.t(), 16);
-        pattern = StringUtils.replace(pattern, tokens[2], heure.d(), 16);
+        pattern = StringUtils.replaceToken(pattern, tokens[0], ValueConverter.padNumber(hour, 2), 16);
+        pattern = StringUtils.replaceToken(pattern, tokens[61], ValueConverter.padNumber(hour, 1) + "", 16);
+        pattern = StringUtils.replaceToken(pattern, tokens[3], heure.t(), 16);
+        pattern = StringUtils.replaceToken(pattern, tokens[2], heure.d(), 16);
 
         if (hasMillis) {
-            pattern = StringUtils.replace(pattern, tokens[4], heure.b(), 16);
+            pattern = StringUtils.replaceToken(pattern, tokens[4], heure.b(), 16);
         } else {
             int maxLength = Math.min(heure.b().length(), 2);
-            pattern = StringUtils.replace(pattern, tokens[58], heure.b().substring(0, maxLength), 16);
+            pattern = StringUtils.replaceToken(pattern, tokens[58], heure.b().substring(0, maxLength), 16);
         }
 
         return pattern;
@@ -262,7 +262,7 @@ public class DateFormatter {
         String[] dayNames = null;
 
         if (linguistOption != null) {
-            dayNames = StringUtils.split(linguistOption.toString());
+            dayNames = StringUtils.splitList(linguistOption.toString());
         }
 
         switch (dayOfWeek) {
@@ -391,7 +391,7 @@ public class DateFormatter {
         String[] monthNames = null;
 
         if (monthOption != null) {
-            monthNames = StringUtils.split(monthOption.toString());
+            monthNames = StringUtils.splitList(monthOption.toString());
         }
 
         switch (month) {

@@ -311,8 +311,8 @@ public class DeviceUtils {
     }
 
     /** True on a tablet: a screen of 7 inches or more. */
-    public static final boolean isTablet() {
-        return (Dimens.getScreenSize() >= 7.0);
+    public static final boolean isAndroidNougatOrLater() {
+        return (Dimens.getSize() >= 7.0);
     }
 
     public static final boolean hasClass() {

@@ -31,7 +31,7 @@ public class NormalizedMap<T> extends LinkedHashMap<String, T>
 
 	public final String normalizeKey( Object _key )
 	{
-		return StringUtils.applyMode( _key.toString(), normalizeMode, 0 );
+		return StringUtils.normalize( _key.toString(), normalizeMode, 0 );
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class StreamUtils
 				 * Tenter de charger le fichier en tant que ressource, puis en tant que
 				 * fichier
 				 */
-				stream = ImageUtils.openStream( name );
+				stream = ImageUtils.loadStream( name );
 				if ( stream == null )
 				{
 					file = FileUtils.resolveFile( name );

@@ -95,4 +95,9 @@ public final class Dimens {
         }
         return fromUnit == UNIT_PIXEL ? Math.round(value / displayMetrics.density) : Math.round(value * displayMetrics.density);
     }
+
+    /** The same measure as {@link #getScreenSize()} (asked by app.datefmt.DeviceUtils). */
+    public static double getSize() {
+        return getScreenSize();
+    }
 }

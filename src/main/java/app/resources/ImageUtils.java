@@ -85,4 +85,9 @@ public final class ImageUtils {
         }
         return stream;
     }
+
+    /** The same operation as {@link #openStream(String)} (asked by app.datefmt.StreamUtils). */
+    public static InputStream loadStream(final String name) {
+        return openStream(name);
+    }
 }

@@ -71,7 +71,7 @@ public class AnimationKeys
     }
     catch (TypeMismatchException e)
     {
-      WDErreurManager.a(new String[] { MessageFormatter.format(animationStrings[0], String.valueOf(index)), e.getMessageFor(1010)
+      WDErreurManager.a(new String[] { MessageFormatter.format(animationStrings[0], String.valueOf(index)), e.getMessage(1010)
       });
       throw null;
     }

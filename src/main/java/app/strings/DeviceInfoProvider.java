@@ -24,7 +24,7 @@ public class DeviceInfoProvider extends DeviceInfoBase {
         case 3:
             return new WDChaine(DeviceUtils.getSdkCodename());
         case 6:
-            return new WDChaine(String.valueOf(DeviceUtils.getSdkVersion()));
+            return new WDChaine(DeviceUtils.getSdkVersion());
         default:
             return new WDChaine();
     }

@@ -112,7 +112,7 @@ public class ImageFunctions {
 				WDErreurManager.a(MessageFormatter.format(texts[38], new String[0]));
 				return null;
 			}
-			WDErreurManager.a(new String[] {MessageFormatter.format(texts[39], String.valueOf(position)), e.getMessageFor(1010)});
+			WDErreurManager.a(new String[] {MessageFormatter.format(texts[39], String.valueOf(position)), e.formatMessage(1010)});
 			return null;
 		}
 	}

@@ -28,7 +28,7 @@ public class LayoutFunctions {
 		} catch(final InvalidTypeException e) {
 			WDErreurManager.a(new String[] {MessageFormatter.format(texts[0], String.valueOf(id)), e.getMessage()});
 		} catch(final TypeMismatchException e) {
-			WDErreurManager.a(new String[] {MessageFormatter.format(texts[0], String.valueOf(id)), e.getMessageFor(1032)});
+			WDErreurManager.a(new String[] {MessageFormatter.format(texts[0], String.valueOf(id)), e.formatMessage(1032)});
 		}
 		return null;
 	}

@@ -32,7 +32,7 @@ public class ListSelectionFunctions {
             throw null;
         } catch (TypeMismatchException e) {
             // the error code depends on the expected control class
-            WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(position)), e.getMessageFor(ListControl.class == (Class<?>) ControlType.class ? 1008 : 1005)});
+            WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(position)), e.formatMessage(ListControl.class == (Class<?>) ControlType.class ? 1008 : 1005)});
             throw null;
         }
     }

@@ -54,7 +54,7 @@ public class TableOps {
       } catch (InvalidTypeException e) {
          WDErreurManager.a(new String[]{MessageFormatter.format(strings[16], String.valueOf(index)), e.getMessage()});
       } catch (TypeMismatchException e) {
-         WDErreurManager.a(new String[]{MessageFormatter.format(strings[16], String.valueOf(index)), e.getMessageFor(1016)});
+         WDErreurManager.a(new String[]{MessageFormatter.format(strings[16], String.valueOf(index)), e.getErrorMessage(1016)});
       }
 
       // only reached when the error manager returns instead of raising
@@ -67,7 +67,7 @@ public class TableOps {
       } catch (InvalidTypeException e) {
          WDErreurManager.a(new String[]{MessageFormatter.format(strings[16], String.valueOf(index)), e.getMessage()});
       } catch (TypeMismatchException e) {
-         WDErreurManager.a(new String[]{MessageFormatter.format(strings[16], String.valueOf(index)), e.getMessageFor(1004)});
+         WDErreurManager.a(new String[]{MessageFormatter.format(strings[16], String.valueOf(index)), e.getErrorMessage(1004)});
       }
 
       // only reached when the error manager returns instead of raising

@@ -57,7 +57,7 @@ public class WindowControls {
       } catch (InvalidTypeException e) {
          WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(index)), e.getMessage()});
       } catch (TypeMismatchException e) {
-         WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(index)), e.getMessageFor(1018)});
+         WDErreurManager.a(new String[]{MessageFormatter.format(strings[4], String.valueOf(index)), e.getErrorMessage(1018)});
       }
 
       // only reached when the error manager returns instead of raising

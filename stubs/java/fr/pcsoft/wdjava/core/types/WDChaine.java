@@ -63,4 +63,11 @@ public class WDChaine extends WDObjet implements app.platform.runtime.convert.ty
 
   /** The empty string, as a value. */
   public static final WDChaine g = new WDChaine("");
+
+  // ---- asked by app.strings.DeviceInfoProvider ----
+
+  /** The text of an integer. */
+  public WDChaine(int v) {
+    this(String.valueOf(v));
+  }
 }

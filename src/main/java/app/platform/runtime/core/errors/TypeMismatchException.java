@@ -30,4 +30,21 @@ public class TypeMismatchException extends RuntimeException {
     public String describe(final int errorCode) {
         return getMessageFor(errorCode);
     }
+
+    // ---- the names under which the runtime's functions (app.strings) ask for that message ----
+
+    /** The same message as {@link #getMessageFor(int)}. */
+    public String getMessage(final int errorCode) {
+        return getMessageFor(errorCode);
+    }
+
+    /** The same message as {@link #getMessageFor(int)}. */
+    public String formatMessage(final int errorCode) {
+        return getMessageFor(errorCode);
+    }
+
+    /** The same message as {@link #getMessageFor(int)}. */
+    public String getErrorMessage(final int errorCode) {
+        return getMessageFor(errorCode);
+    }
 }
