@@ -108,4 +108,8 @@ public final class Dimens {
 
     /** The width of a map shape's stroke until one is set, in pixels. */
     public static final int defaultWidth = lineWidth;
+    /** The same measure as {@link #getScreenSize()} (asked by app.datefmt.DeviceUtils). */
+    public static double getSize() {
+        return getScreenSize();
+    }
 }
