@@ -1,6 +1,6 @@
 package app.actionbar;
 
-import android.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Internal and platform level callbacks used to detect state changes in action bars.
@@ -8,7 +8,7 @@ import android.app.ActionBar;
 public interface ActionBarListener {
 
     /**
-     * This callback is called whenever an {@link android.app.ActionBar} hide offset has changed.
+     * This callback is called whenever an {@link androidx.appcompat.app.ActionBar} hide offset has changed.
      *
      * @param bar The action bar that was changed.
      * @param offset The action bar hide offset.
@@ -16,7 +16,7 @@ public interface ActionBarListener {
     void onHideOffsetChanged(final ActionBar bar, final int offset);
 
     /**
-     * This callback is called whenever an {@link android.app.ActionBar} background color
+     * This callback is called whenever an {@link androidx.appcompat.app.ActionBar} background color
      * has changed.
      */
     void onBackgroundColorChanged();

@@ -87,9 +87,9 @@ public final class ActivityCloseTask implements Runnable {
             }
         }
 
-        if (WDTelemetrie.g().isEnabled()) {
+        if (WDTelemetrie.getInstance().isEnabled()) {
             try {
-                WDTelemetrie.g().flush();
+                WDTelemetrie.getInstance().flush();
             } catch (WDJNIException e) {
                 Logger.error(TAG, e);
             }

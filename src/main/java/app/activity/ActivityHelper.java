@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.core.AppController;
 import app.pdf.factory.ObjetFactory;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import app.ui.editor.Champ;
 
 import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
@@ -82,9 +82,9 @@ public class ActivityHelper {
      */
     public static final Activity getActivity(final boolean checkContext) {
         if (checkContext && (currentActivity == null || currentActivity.isFinishing())) {
-            final WDFenetre window = AppUiUtils.getContexte().getCurrentWindow();
+            final Champ window = AppUiUtils.getContexte().getCurrentWindow();
             if (window != null) {
-                return window.getActivite();
+                return (Activity) window.getUIComp();
             }
         }
         return currentActivity;

@@ -14,7 +14,6 @@ public enum AppConfig {
     runtimePermissions(Build.VERSION_CODES.M),
     exclusivePermission(Build.VERSION_CODES.Q),
     storageManager(Build.VERSION_CODES.R),
-    targetSdk(Build.VERSION_CODES.R),
     sdkHigh(Build.VERSION_CODES.JELLY_BEAN),
     sdkMid(Build.VERSION_CODES.LOLLIPOP),
     sdkLow(Build.VERSION_CODES.JELLY_BEAN_MR1),
@@ -37,11 +36,16 @@ public enum AppConfig {
     /** From this level, a search bar's menu item shows its search view as a collapsible action view. */
     device(Build.VERSION_CODES.ICE_CREAM_SANDWICH),
     /** From this level, a check box's caption starts right after its button: an option drawn with its own image needs a gap. */
-    customOptionPadding(Build.VERSION_CODES.JELLY_BEAN_MR1);
+    customOptionPadding(Build.VERSION_CODES.JELLY_BEAN_MR1),
+    /** From this level, saving a media into the device's album asks for the storage permission first. */
+    versionLevel(Build.VERSION_CODES.M);
 
     public final int level;
 
     AppConfig(final int level) {
         this.level = level;
     }
+
+    /** The API level from which an app must ask for the storage manager rather than the plain storage permission (app.broadcast.PermissionResultReceiver). */
+    public static final int targetSdk = Build.VERSION_CODES.R;
 }

@@ -302,4 +302,9 @@ final public class PermissionHelper
     }
     return StringDecoder.decode(chars);
   }
+
+  /** Checks the permission before the media is saved, or the alternative one (app.runtime.core.media.MediaExporter). */
+  public static void requestPermission(final String permissionName, final String alternativeName) {
+    checkPermission(permissionName, alternativeName);
+  }
 }

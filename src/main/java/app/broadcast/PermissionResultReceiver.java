@@ -58,7 +58,7 @@ public class PermissionResultReceiver extends BroadcastReceiver {
 					if(result != 0) {
 						String perm = permsArray[i];
 						if(perm.equals(extraKeys[3])) {
-							int targetSdk = AppConfig.targetSdk.level;
+							int targetSdk = AppConfig.targetSdk;
 
 							if(!DeviceUtils.isSdkAtLeast(targetSdk) && (PermissionHelper.isGranted(extraKeys[0])
 								|| PermissionHelper.isGranted(extraKeys[9]))) {

@@ -12,4 +12,9 @@ public class Result<T> {
     public void setValue(final T value) {
         this.value = value;
     }
+
+    /** Stores the result (app.dialog.CancelListener): the same as setValue. */
+    public void set(final T value) {
+        setValue(value);
+    }
 }

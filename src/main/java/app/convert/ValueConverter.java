@@ -1561,4 +1561,9 @@ public class ValueConverter {
       WDDuree duree = wdObj.getValeur().checkType(WDDuree.class);
       return duree != null ? duree : parseDuration(wdObj.getString(), format);
    }
+
+   /** A moment as the date-time text (app.field.datetime.DateDiffFormatter): the same as formatTimestamp. */
+   public static String fromDate(Date date) {
+      return formatTimestamp(date);
+   }
 }

@@ -15,6 +15,6 @@ public class CancelListener implements DialogInterface.OnCancelListener {
 
   @Override
   public void onCancel(DialogInterface dialog) {
-    cancelCallback.setValue(Boolean.FALSE);
+    cancelCallback.set(Boolean.FALSE);
   }
 }

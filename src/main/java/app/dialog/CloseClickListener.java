@@ -15,7 +15,7 @@ public class CloseClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        AppController.getInstance().exitApp(false);
+        AppController.instance.exitApp(false);
     }
 
 }

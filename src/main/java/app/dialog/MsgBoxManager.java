@@ -136,7 +136,7 @@ public abstract class MsgBoxManager {
         AppController.instance.clearStartupName();
         if (lTitre == null) {
             if (DeviceUtils.getDefaultMode() != ConnectionMode.HEADLESS) {
-                if (fenetre != null && fenetre.isCree()) {
+                if (fenetre != null && fenetre.isFenetreCree()) {
                     lTitre = fenetre.getTitreFenetre();
                 } else {
                     lTitre = ""; //$NON-NLS-1$

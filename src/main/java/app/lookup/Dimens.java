@@ -95,4 +95,7 @@ public final class Dimens {
         }
         return fromUnit == UNIT_PIXEL ? Math.round(value / displayMetrics.density) : Math.round(value * displayMetrics.density);
     }
+
+    /** The tooltip's offset from its field (app.tooltip.TooltipController): the same as margin. */
+    public static final int MARGIN = margin;
 }

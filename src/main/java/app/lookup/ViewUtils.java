@@ -220,4 +220,14 @@ public final class ViewUtils {
                 new int[][] {new int[] {android.R.attr.state_pressed}, new int[] {-android.R.attr.state_enabled}, new int[0]},
                 new int[] {pressed, disabled, normal}));
     }
+
+    /** Horizontal alignment of the field's text (the meeting view's labels): the same as setHorizontalAlignment. */
+    public static void applyHorizontalAlignment(final Object field, final int alignment) {
+        setHorizontalAlignment(field, alignment);
+    }
+
+    /** Vertical alignment of the field's text (the meeting view's labels): the same as setVerticalAlignment. */
+    public static void applyVerticalAlignment(final Object field, final int alignment) {
+        setVerticalAlignment(field, alignment);
+    }
 }

@@ -63,7 +63,7 @@ public class TaskScheduler {
 				}
 				i++;
 			}
-			WDFenetre context=AppUiUtils.getContexte().getCurrentWindow();
+			WDFenetre context=(WDFenetre)AppUiUtils.getContexte().getWindow();
 			DelayedTask task=new DelayedTask((int)id,delay,callback, context,maxRuns);
 			task.params=params;
 

@@ -22,7 +22,7 @@ public final class ToastRunnable implements Runnable {
 	@Override
 	public void run() {
 		CharSequence message = StringUtils.replace(text, separator, "\n");
-		if (HtmlParser.isHtml(message.toString())) {
+		if (HtmlParser.containsHtml(message.toString())) {
 			message = AppUiUtils.parseHtml(message.toString());
 		}
 

@@ -113,7 +113,7 @@ public class TooltipController implements ChampListener {
         this.arrowDrawable = null;
         this.anchorView = null;
         if (this.anchor != null) {
-            this.anchor.removeChampListener(this);
+            this.anchor.removeChampLister(this);
         }
     }
 
@@ -205,6 +205,6 @@ public class TooltipController implements ChampListener {
             chars[index] = (char) (ch ^ (key != 0 ? key != 1 ? key != 2 ? key != 3 ? 71 : 43 : 82 : 55 : 11));
         }
         tag = StringDecoder.decode(chars);
-        offset = Dimens.margin;
+        offset = Dimens.MARGIN;
     }
 }

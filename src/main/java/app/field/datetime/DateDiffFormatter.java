@@ -67,7 +67,7 @@ public class DateDiffFormatter {
     if (now == null) {
       now = new WDDateHeure();
     } else {
-      now.setValeur(ValueConverter.formatTimestamp(new Date()));
+      now.setValeur(ValueConverter.fromDate(new Date()));
     }
 
     this.past = now.d(date) > 0.0D;

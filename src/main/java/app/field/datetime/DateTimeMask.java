@@ -1670,7 +1670,7 @@ public class DateTimeMask
       maskBuffer = new StringBuffer();
       segments.clear();
     }
-    WDProjet cs = AppUiUtils.getContexte().i();
+    WDProjet cs = AppUiUtils.getContexte().getProject();
 
     maxDateSegment = -1;
     maxTimeSegment = -1;

@@ -10,7 +10,7 @@ public class PatternReplaceFilter implements TextFilter {
 
     @Override
     public String format(String text, int nouvellePosition, TextSelection recordedSelection) {
-        return StringUtils.replace(text, replacements[0], replacements[1]);
+        return StringUtils.replaceAll(text, replacements[0], replacements[1]);
     }
 
     public static final String[] replacements = new String[]{

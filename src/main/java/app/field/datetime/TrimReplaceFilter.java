@@ -10,7 +10,7 @@ public class TrimReplaceFilter implements TextFilter {
 
     @Override
     public String format(String text, int nouvellePosition, TextSelection recordedSelection) {
-        return StringUtils.replace(text, replacements[1], replacements[0]).trim();
+        return StringUtils.replaceAll(text, replacements[1], replacements[0]).trim();
     }
 
     public static final String[] replacements = new String[]{

@@ -10,7 +10,7 @@ public class UppercaseFilter implements TextFilter {
   @Override
   public String format(String text, int cursorPos, TextSelection sender) {
     if (text != null) {
-      text = StringUtils.normalize(text).toUpperCase();
+      text = StringUtils.clean(text).toUpperCase();
     }
 
     return text;

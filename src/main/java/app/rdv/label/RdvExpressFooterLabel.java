@@ -50,8 +50,8 @@ public class RdvExpressFooterLabel extends WDLibelle {
             super.setPositionInitiale(0,2);
             super.setTailleInitiale(33,171);
             super.setPlan(0);
-            ViewUtils.setHorizontalAlignment(a1,0);
-            ViewUtils.setVerticalAlignment(a1,1);
+            ViewUtils.applyHorizontalAlignment(a1,0);
+            ViewUtils.applyVerticalAlignment(a1,1);
             super.setTailleMin(0,0);
             super.setTailleMax(134217727,134217727);
             super.setVisibleInitial(true);

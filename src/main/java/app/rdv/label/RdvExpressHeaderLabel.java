@@ -50,8 +50,8 @@ public class RdvExpressHeaderLabel extends WDLibelle {
             super.setPositionInitiale(36,2);
             super.setTailleInitiale(185,171);
             super.setPlan(0);
-            ViewUtils.setHorizontalAlignment(a1,0);
-            ViewUtils.setVerticalAlignment(a1,0);
+            ViewUtils.applyHorizontalAlignment(a1,0);
+            ViewUtils.applyVerticalAlignment(a1,0);
             super.setTailleMin(0,0);
             super.setTailleMax(134217727,134217727);
             super.setVisibleInitial(true);

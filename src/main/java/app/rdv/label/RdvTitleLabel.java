@@ -52,8 +52,8 @@ public class RdvTitleLabel extends WDLibelle {
             super.setPositionInitiale(2,1);
             super.setTailleInitiale(171,33);
             super.setPlan(0);
-            ViewUtils.setHorizontalAlignment(a1,0);
-            ViewUtils.setVerticalAlignment(a1,1);
+            ViewUtils.applyHorizontalAlignment(a1,0);
+            ViewUtils.applyVerticalAlignment(a1,1);
             super.setTailleMin(0,0);
             super.setTailleMax(134217727,134217727);
             super.setVisibleInitial(true);

@@ -14,4 +14,7 @@ public interface Champ {
 
     /** The name of the field's type. */
     String getNomType();
+
+    /** The Android object that shows the field: a window's activity, a field's main view. */
+    Object getUIComp();
 }

@@ -167,4 +167,9 @@ public abstract class ChampView extends fr.pcsoft.wdjava.core.WDObjet implements
 
     /** While set, a change of the field's properties is not told to its container. */
     public Object notificationBlocker;
+
+    /** Stops telling the listener of the field's changes (app.tooltip.TooltipController): the same as removeChampListener. */
+    public void removeChampLister(ChampListener ecouteur) {
+        removeChampListener(ecouteur);
+    }
 }

@@ -33,4 +33,9 @@ public final class WDTelemetrie {
   /** Sends what was recorded so far (app.activity.ActivityCloseTask, when the app goes to the background): the stand-in records nothing. */
   public synchronized void flush() {
   }
+
+  /** The telemetry, as app.activity.ActivityCloseTask asks for it (the same one g() gives). */
+  public static WDTelemetrie getInstance() {
+    return g();
+  }
 }

@@ -32,11 +32,11 @@ public class MediaExporter extends StringConstants {
 
     public static final void saveMedia(WDObjet wDObjet) {
         int i;
-        boolean permissionNeeded = DeviceUtils.isSupported(AppConfig.runtimePermissions);
+        boolean permissionNeeded = DeviceUtils.isSupported(AppConfig.versionLevel);
         i = 1;
         if (permissionNeeded) {
             try {
-                PermissionHelper.checkPermission(mediaStrings[7], mediaStrings[2]);
+                PermissionHelper.requestPermission(mediaStrings[7], mediaStrings[2]);
             } catch (NamedException e) {
                 throw new CodedException(101794, e.getMessage());
             }

@@ -181,4 +181,14 @@ public class WDContexte implements Service {
   public WDObjet getCurrentObject() {
     return s();
   }
+
+  /** The project of the context (app.field.datetime.DateTimeMask, SessionRegistry): the same as i(). */
+  public WDProjet getProject() {
+    return i();
+  }
+
+  /** The window a timer started by the running code belongs to (app.media.TaskScheduler): the window in front. */
+  public WDFenetre getWindow() {
+    return getCurrentWindow();
+  }
 }

@@ -1138,4 +1138,9 @@ public abstract class WDChamp extends app.ui.editor.ChampView implements app.ui.
     java.util.Iterator<app.ui.editor.ChampAttribute> it = getIterateurAttributs();
     return it != null && it.hasNext() ? it.next() : null;
   }
+
+  /** The Android object that shows the field (app.ui.editor.Champ): its main view. */
+  public Object getUIComp() {
+    return getCompPrincipal();
+  }
 }

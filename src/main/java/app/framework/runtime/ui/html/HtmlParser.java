@@ -209,4 +209,9 @@ public final class HtmlParser {
         }
         return null;
     }
+
+    /** True when the text is HTML (app.toast.ToastRunnable): the same as isHtml. */
+    public static boolean containsHtml(final String text) {
+        return isHtml(text);
+    }
 }

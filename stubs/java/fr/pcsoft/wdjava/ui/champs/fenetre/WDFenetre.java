@@ -547,4 +547,15 @@ public abstract class WDFenetre extends WDConteneur implements app.runtime.lib.u
   public void ouvre(app.window.Event evenement, WDObjet[] parametres) {
     ouvrir(parametres != null ? parametres : new WDObjet[0]);
   }
+
+  /** The Android object that shows the window (app.activity.ActivityHelper): its activity. */
+  @Override
+  public Object getUIComp() {
+    return getActivite();
+  }
+
+  /** True once the window's creation has been run (app.dialog.MsgBoxManager): the same as isCree. */
+  public boolean isFenetreCree() {
+    return isCree();
+  }
 }

@@ -136,7 +136,7 @@ public final class SessionRegistry
 	 */
 	public final static boolean executeWithParams(SessionHandle sessionId, String query, WDObjet... params)
 	{
-		WdrRequest renderer = AppUiUtils.getContexte().i().getRequeteWDR(query);
+		WdrRequest renderer = AppUiUtils.getContexte().getProject().getRequeteWDR(query);
 		if (renderer == null)
 		{
 			// Requête inconnue
