@@ -19,7 +19,7 @@ public final class FocusUtils {
      * value given).
      */
     public static void afterFocus(final int delay) {
-        final ChampView champ = FocusManager.getInstance().parentWindow;
+        final ChampView champ = (ChampView) FocusManager.getInstance().parentWindow;
         if (!(champ instanceof WDChamp)) {
             return;
         }

@@ -1,10 +1,10 @@
 package ui.focus;
 
-import app.ui.editor.ChampView;
+import app.ui.window.RepetitionItem;
 
 public abstract class FocusHolder {
 
-  public ChampView parentWindow = null;
+  public RepetitionItem parentWindow = null;
 
   public boolean focusEnabled = true;
 }

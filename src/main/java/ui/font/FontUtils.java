@@ -2,8 +2,7 @@ package ui.font;
 
 import app.core.ConnectionMode;
 import app.datefmt.DeviceUtils;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import app.ui.editor.ChampView;
 import app.view.util.AppUiUtils;
 
 import java.lang.ref.WeakReference;
@@ -45,30 +44,24 @@ public class FontUtils {
     return infos;
   }
 
-  public static final float toPixels(int fontSize, WDChamp champ) {
+  public static final float toPixels(int fontSize, ChampView champ) {
     float size = Math.round(1.3333334f * fontSize);
     if (DeviceUtils.getDefaultMode() == ConnectionMode.LEGACY &&
-        ((champ != null && isPixelUnit(champ)) ||
+        ((champ != null && champ.getDisplayUnitWL() == 1) ||
             (champ == null && !AppUiUtils.getContexte().i().isUniteAffichageLogique()))) {
       size *= 2;
     }
     return size;
   }
 
-  public static final int toPoints(float fontSize, WDChamp champ) {
+  public static final int toPoints(float fontSize, ChampView champ) {
     float size = Math.round(.75f * fontSize);
     if (DeviceUtils.getDefaultMode() == ConnectionMode.LEGACY &&
-        ((champ != null && isPixelUnit(champ)) ||
+        ((champ != null && champ.getDisplayUnitWL() == 1) ||
             (champ == null && !AppUiUtils.getContexte().i().isUniteAffichageLogique()))) {
       size /= 2;
     }
     return (int) size;
-  }
-
-  /** True when the field's sizes are given in pixels rather than in logical units: as its window's project says. */
-  public static final boolean isPixelUnit(WDChamp champ) {
-    WDFenetre fenetre = champ.getFenetreRacine();
-    return fenetre != null && fenetre.getProjet() != null && !fenetre.getProjet().isUniteAffichageLogique();
   }
 
 }

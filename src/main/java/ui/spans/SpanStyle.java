@@ -1,6 +1,6 @@
 package ui.spans;
 
-/** A style that styled text applies to what follows (see StyledTextSink). */
+/** A style that styled text applies to what follows (see ReportField). */
 public enum SpanStyle {
     SIZE,
     BCK_COLOR,

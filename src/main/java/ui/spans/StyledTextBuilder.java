@@ -12,7 +12,6 @@ import android.text.style.CharacterStyle;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
-import android.text.style.TypefaceSpan;
 import android.text.style.UnderlineSpan;
 import android.widget.TextView;
 
@@ -20,11 +19,11 @@ import app.convert.ValueConverter;
 import app.log.Logger;
 import app.datefmt.HexCodec;
 import app.datefmt.StringUtils;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import app.ui.editor.ChampView;
 import ui.font.DrawableSpan;
 import ui.font.FontUtils;
 import ui.font.StaticFontInfo;
-import app.resources.ImageUtils;
+import app.sdk.base.ui.window.DrawableLoader;
 import app.text.StringDecoder;
 import app.view.util.AppUiUtils;
 
@@ -32,7 +31,7 @@ import fr.pcsoft.wdjava.core.WDCallback;
 
 import java.lang.ref.WeakReference;
 
-public final class StyledTextBuilder extends SpannableStringBuilder implements StyledTextSink {
+public final class StyledTextBuilder extends SpannableStringBuilder implements ReportField {
     public WeakReference<TextView> textViewRef = null;
 
     public StyledTextBuilder(TextView tv) {
@@ -52,7 +51,7 @@ public final class StyledTextBuilder extends SpannableStringBuilder implements S
         int start = length();
         switch (spanStyle) {
             case SIZE: {	//point
-                setSpan(new AbsoluteSizeSpan((int) FontUtils.toPixels((int) value, (WDChamp) AppUiUtils.getContexte().s()), true), start,
+                setSpan(new AbsoluteSizeSpan((int) FontUtils.toPixels((int) value, (ChampView) AppUiUtils.getContexte().s()), true), start,
                         start, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 break;
             }
@@ -87,7 +86,7 @@ public final class StyledTextBuilder extends SpannableStringBuilder implements S
             case FONT: {
                 Typeface tf = StaticFontInfo.createTypeface(value, Typeface.NORMAL);
                 if (tf != null) {
-                    setSpan(new TypefaceSpan(tf), start, start, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    setSpan(new fr.pcsoft.wdjava.ui.e.g(tf), start, start, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 }
                 break;
             }
@@ -96,13 +95,14 @@ public final class StyledTextBuilder extends SpannableStringBuilder implements S
                 Drawable drawable = null;
                 if (spanStyle == SpanStyle.FILE) {
                     if (!StringUtils.isEmpty(value)) {
-                        drawable = ImageUtils.getDrawable(value);
+                        drawable = DrawableLoader.loadDrawable(value);
                     }
                 } else {
                     int p = value.lastIndexOf(':');
                     if (p > 0 && p < value.length() - 1) {
                         byte[] imgData = HexCodec.parseHexBytes(value.substring(p + 1), 0, 0);
-                        drawable = ImageUtils.loadDrawable(imgData, ImageUtils.getDefaultOptions());
+                        DrawableLoader.getDefaultOptions();
+                        drawable = DrawableLoader.loadDrawable(imgData, DrawableLoader.getDefaultOptions());
                     }
                 }
                 if (drawable != null) {

@@ -130,7 +130,7 @@ public abstract class ChampView extends fr.pcsoft.wdjava.core.WDObjet implements
 
     /** The field that has the focus now, null when none. */
     public static ChampView getLastFocused(ChampView champ) {
-        return ui.focus.FocusManager.getInstance().parentWindow;
+        return (ChampView) ui.focus.FocusManager.getInstance().parentWindow;
     }
 
     /**
@@ -172,4 +172,7 @@ public abstract class ChampView extends fr.pcsoft.wdjava.core.WDObjet implements
     public void removeChampLister(ChampListener ecouteur) {
         removeChampListener(ecouteur);
     }
+
+    /** The unit the field's sizes are given in (ui.font.FontUtils): 1 for pixels, 0 for logical units, as its window's project says. */
+    public abstract int getDisplayUnitWL();
 }

@@ -5,4 +5,10 @@ public interface RepetitionItem extends Element2 {
 
     /** The element takes the focus: the one that had it leaves it (its exit code runs), then this one enters. */
     void prendreFocus();
+
+    /** True for a window (ui.focus.FocusManager). */
+    boolean isFenetre();
+
+    /** The window that shows the element (ui.focus.FocusManager). */
+    fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetreMere();
 }

@@ -467,7 +467,7 @@ public abstract class WDChamp extends app.ui.editor.ChampView implements app.ui.
   /** The field takes the focus: the field that had it leaves it (its exit code runs), then this one enters. */
   @Override
   public void prendreFocus() {
-    app.ui.editor.ChampView avant = ui.focus.FocusManager.getInstance().parentWindow;
+    app.ui.window.RepetitionItem avant = ui.focus.FocusManager.getInstance().parentWindow;
     if (avant == this) return;
     if (avant instanceof WDChamp) ((WDChamp) avant).quitter();
     entrer();
@@ -1142,5 +1142,11 @@ public abstract class WDChamp extends app.ui.editor.ChampView implements app.ui.
   /** The Android object that shows the field (app.ui.editor.Champ): its main view. */
   public Object getUIComp() {
     return getCompPrincipal();
+  }
+
+  /** The unit the field's sizes are given in (ui.font.FontUtils): 1 for pixels, 0 for logical units, as its window's project says. */
+  public int getDisplayUnitWL() {
+    WDFenetre fenetre = getFenetreRacine();
+    return fenetre != null && fenetre.getProjet() != null && !fenetre.getProjet().isUniteAffichageLogique() ? 1 : 0;
   }
 }

@@ -1,7 +1,7 @@
 package ui.spans;
 
 /** Receives styled text as a parser reads it: text, and the styles that apply from there on. */
-public interface StyledTextSink {
+public interface ReportField {
 
     void appendText(String text);
 
