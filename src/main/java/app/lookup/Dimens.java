@@ -98,4 +98,9 @@ public final class Dimens {
 
     /** The tooltip's offset from its field (app.tooltip.TooltipController): the same as margin. */
     public static final int MARGIN = margin;
+
+    /** A size given in that unit, in pixels (the web view's content height): the same as toPixels. */
+    public static int convert(final float value, final int unit) {
+        return toPixels(value, unit);
+    }
 }

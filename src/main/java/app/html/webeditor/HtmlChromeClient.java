@@ -22,7 +22,7 @@ public class HtmlChromeClient extends WebChromeClient {
     public CustomViewCallback customViewCallback;
     public final WDWebView webView;
 
-    public HtmlChromeClient(WDWebView this$0) {
+    public HtmlChromeClient(WDWebView this$0, WebViewAccess access) {
         this.webView = this$0;
     }
 

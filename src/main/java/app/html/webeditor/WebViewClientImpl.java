@@ -28,7 +28,7 @@ public class WebViewClientImpl extends WebViewClient {
 
     public final WDWebView webView;
 
-    public WebViewClientImpl(WDWebView webView) {
+    public WebViewClientImpl(WDWebView webView, AppLauncher apl) {
         this.webView = webView;
     }
 

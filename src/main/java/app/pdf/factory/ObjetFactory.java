@@ -107,7 +107,7 @@ public class ObjetFactory
     return new BufferVariable(paramArrayOfByte);
   }
 
-  public static final WDObjet createStringFromBytes(byte[] paramArrayOfByte, WDObjet paramWDObjet)
+  public static final WDChaine createStringFromBytes(byte[] paramArrayOfByte, WDObjet paramWDObjet)
   {
     if (paramWDObjet.checkType(WDChaineA.class) != null) {
       return new InternalAnsiStringBytesVariable(paramArrayOfByte);
@@ -156,7 +156,7 @@ public class ObjetFactory
     case 154:
       return new UuidVariable2();
     case 150:
-      return new PointVariable();
+      return new MapElementBase();
     case 155:
       return new Uuid256Variable();
     case 4:
@@ -444,7 +444,7 @@ public class ObjetFactory
           {
             return localWDObjet;
           }if ((localWDObjet instanceof InstanceAccessor))
-            return new WDInstance(localWDObjet);
+            return new WDInstance((InstanceAccessor)localWDObjet);
           return localWDObjet;
         }
         return new WDInstance(paramIWDAllocateur.getClasseWD());

@@ -143,4 +143,9 @@ public class WDCallback {
   public static WDObjet a(app.convert.CallbackHandle procedure, WDObjet[] parametres) {
     return a(procedure, -1, true).execute(parametres == null ? new WDObjet[0] : parametres);
   }
+
+  /** The procedure of the handle (the web view's script callback): the same as a(procedure, nbParametres, options). */
+  public static WDCallback getCallback(app.convert.CallbackHandle procedure, int nbParametres, int options) {
+    return a(procedure, nbParametres, options);
+  }
 }

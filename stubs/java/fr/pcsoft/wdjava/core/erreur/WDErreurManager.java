@@ -106,4 +106,9 @@ public final class WDErreurManager {
     }
     return sb.toString();
   }
+
+  /** Reports the error (the web view's unknown procedure): the same as a(message). */
+  public static void signalError(String message) {
+    a(message);
+  }
 }

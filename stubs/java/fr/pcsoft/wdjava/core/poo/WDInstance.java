@@ -13,4 +13,9 @@ public class WDInstance extends WDAbstractInstance {
     super(classe, null);
     d();
   }
+
+  /** The instance around an object that gives its members (app.pdf.factory.ObjetFactory). */
+  public WDInstance(app.jni.element.InstanceAccessor objet) {
+    this((WDObjet) objet);
+  }
 }

@@ -124,9 +124,9 @@ public class WDWebView extends WebView implements DownloadListener
     super(pContext);
 
     // Enregistrement du client de gestion du WebView
-    final WebViewClientImpl webviewClient = new WebViewClientImpl(this);
+    final WebViewClientImpl webviewClient = new WebViewClientImpl(this, null);
     setWebViewClient(webviewClient);
-    setWebChromeClient(new HtmlChromeClient(this));
+    setWebChromeClient(new HtmlChromeClient(this,null));
 
     // Enregistrement de l'interface d'exécution de méthodes coté client.
     addJavascriptInterface(new JSInterface(), encodedStrings[10]);
@@ -284,7 +284,7 @@ public class WDWebView extends WebView implements DownloadListener
     WDCallback xCallback;
     if(pCallbackHandle != null)
     {
-      xCallback = WDCallback.a(pCallbackHandle, -1,1);
+      xCallback = WDCallback.getCallback(pCallbackHandle, -1,1);
     }
     else
     {
@@ -339,7 +339,7 @@ public class WDWebView extends WebView implements DownloadListener
     @JavascriptInterface
     public final void onContentHeightChanged( float pHeight )
     {
-      final int xNewHeight = Dimens.toPixels( pHeight, 2 );
+      final int xNewHeight = Dimens.convert( pHeight, 2 );
       if( xNewHeight != contentHeight )
       {
         contentHeight = xNewHeight;
@@ -494,7 +494,7 @@ public class WDWebView extends WebView implements DownloadListener
         xName = ((ChampView)ob).getName();
       }
 
-      WDErreurManager.a(MessageFormatter.format( encodedStrings[9], xName) );
+      WDErreurManager.signalError(MessageFormatter.format( encodedStrings[9], xName) );
       throw new NullPointerException();
     }
     String trimmedScript = pScript.trim();

@@ -3,9 +3,9 @@ package app.pdf.factory;
 import fr.pcsoft.wdjava.core.types.WDPoint;
 
 // Variable interne de type point
-public final class PointVariable extends WDPoint
+public final class MapElementBase extends WDPoint
 {
-  public PointVariable()
+  public MapElementBase()
   {
     super(0, 0);
   }
