@@ -20,7 +20,6 @@ import app.log.Logger;
 import app.datefmt.HexCodec;
 import app.datefmt.StringUtils;
 import app.ui.editor.ChampView;
-import ui.font.DrawableSpan;
 import ui.font.FontUtils;
 import ui.font.StaticFontInfo;
 import app.sdk.base.ui.window.DrawableLoader;
