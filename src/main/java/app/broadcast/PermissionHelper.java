@@ -91,7 +91,7 @@ final public class PermissionHelper
     { // Accès à tout le stockage : contrôlé via Environment.isExternalStorageManager()
       return DeviceUtils.isSupported(AppConfig.storageManager)?Environment.isExternalStorageManager():true;
     }
-    return AppController.instance.context.checkSelfPermission(permissionName)==PackageManager.PERMISSION_GRANTED;
+    return androidx.core.content.ContextCompat.checkSelfPermission(AppController.instance.context,permissionName)==PackageManager.PERMISSION_GRANTED;
   }
   
   /*--------------------------------------------------------------------------------------------------------------------------*/ 
@@ -250,12 +250,6 @@ final public class PermissionHelper
    * Lève une NamedException si l'autorisation n'est pas accordée ;
    * permissionNames[6] se replie sur le contrôle de permissionNames[7].
    */
-  /** Checks the permission, or the alternative one when the first is not granted. */
-  public static void checkPermission(final String permissionName, final String alternativeName) {
-    if (!isGranted(permissionName))
-      checkPermission(alternativeName);
-  }
-
   public static void checkPermission(final String permissionName) {
     if (!isGranted(permissionName)) {
       if (permissionName.equals(permissionNames[6]))
@@ -301,6 +295,12 @@ final public class PermissionHelper
       }
     }
     return StringDecoder.decode(chars);
+  }
+
+  /** Checks the permission, or the alternative one when the first is not granted. */
+  public static void checkPermission(final String permissionName, final String alternativeName) {
+    if (!isGranted(permissionName))
+      checkPermission(alternativeName);
   }
 
   /** Checks the permission before the media is saved, or the alternative one (app.runtime.core.media.MediaExporter). */
