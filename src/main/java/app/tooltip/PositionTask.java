@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import app.ui.editor.BaseCellView;
 import app.ui.editor.PositionedLayoutParams;
+import app.ui.tags.ActionChamp;
 import app.log.Logger;
 
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 public class PositionTask implements Runnable {
     public final TooltipController owner;
@@ -49,7 +49,7 @@ public class PositionTask implements Runnable {
             case 19:
             case 20:
             case 21: {
-                final WDChampSaisieSimple actionChamp = owner.anchor.checkType(WDChampSaisieSimple.class);
+                final ActionChamp actionChamp = owner.anchor.checkType(ActionChamp.class);
                 final WDCombo wdCombo = owner.anchor.checkType(WDCombo.class);
                 if (actionChamp != null) {
                     int n2 = (int)(top + owner.anchor.getCompPrincipal().getY() + TooltipController.offset);

@@ -10,7 +10,7 @@ import app.ui.shape.ShapeStyle;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * The token entry field: a text entry (its view: TagAutoCompleteView) whose completions become
+ * The entry field, and the token entry field: a text entry (its view: TagAutoCompleteView) whose completions become
  * its tokens. It keeps the state that its view reads while text is typed, replaced or completed.
  */
 public abstract class ActionChamp extends WDChamp {
@@ -84,4 +84,12 @@ public abstract class ActionChamp extends WDChamp {
     public static Object getDataLink(String link) {
         return new d.a.b.j.a.cache.CacheEntry(link);
     }
+
+    // ---- where a tooltip is placed beside the entry (app.tooltip.PositionTask) ----
+
+    /** The image of the entry's action button, null when it has none. */
+    public abstract android.graphics.drawable.Drawable getActionButtonDrawable();
+
+    /** True for a multi-line entry. */
+    public abstract boolean isChampSaisieMultiLigne();
 }

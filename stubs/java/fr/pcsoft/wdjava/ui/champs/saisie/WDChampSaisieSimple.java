@@ -1,7 +1,8 @@
 // Stand-in for the runtime's edit field. Its value is what is typed in it (text for a text field);
 // it keeps its input and display masks, its hint text and its mandatory-entry option. The user's
 // typing (saisir) changes the text and runs its modification code. The generated code gives its
-// text alignment through X0, the field itself.
+// text alignment through X0, the field itself. It is the tree's entry field (app.ui.tags.ActionChamp),
+// which the tooltip places beside its action button.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
@@ -19,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
-public class WDChampSaisieSimple extends WDChamp implements TextSelection {
+public class WDChampSaisieSimple extends app.ui.tags.ActionChamp implements TextSelection {
 
   /** The input type of a text field. */
   public static final int TYPE_TEXTE = 0;
