@@ -108,8 +108,16 @@ public final class Dimens {
 
     /** The width of a map shape's stroke until one is set, in pixels. */
     public static final int defaultWidth = lineWidth;
+
     /** The same measure as {@link #getScreenSize()} (asked by app.datefmt.DeviceUtils). */
     public static double getSize() {
         return getScreenSize();
+    }
+    /** The tooltip's offset from its field (app.tooltip.TooltipController): the same as margin. */
+    public static final int MARGIN = margin;
+
+    /** A size given in that unit, in pixels (the web view's content height): the same as toPixels. */
+    public static int convert(final float value, final int unit) {
+        return toPixels(value, unit);
     }
 }

@@ -130,7 +130,7 @@ public abstract class ChampView extends fr.pcsoft.wdjava.core.WDObjet implements
 
     /** The field that has the focus now, null when none. */
     public static ChampView getLastFocused(ChampView champ) {
-        return ui.focus.FocusManager.getInstance().parentWindow;
+        return (ChampView) ui.focus.FocusManager.getInstance().parentWindow;
     }
 
     /**
@@ -167,4 +167,12 @@ public abstract class ChampView extends fr.pcsoft.wdjava.core.WDObjet implements
 
     /** While set, a change of the field's properties is not told to its container. */
     public Object notificationBlocker;
+
+    /** Stops telling the listener of the field's changes (app.tooltip.TooltipController): the same as removeChampListener. */
+    public void removeChampLister(ChampListener ecouteur) {
+        removeChampListener(ecouteur);
+    }
+
+    /** The unit the field's sizes are given in (ui.font.FontUtils): 1 for pixels, 0 for logical units, as its window's project says. */
+    public abstract int getDisplayUnitWL();
 }

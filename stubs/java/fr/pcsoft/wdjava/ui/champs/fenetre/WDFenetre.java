@@ -557,4 +557,15 @@ public abstract class WDFenetre extends WDConteneur implements app.runtime.lib.u
           app.text.MessageFormatter.format(app.lookup.ObjectResolver.messages[1], getNomFenetre()));
     }
   }
+
+  /** The Android object that shows the window (app.activity.ActivityHelper): its activity. */
+  @Override
+  public Object getUIComp() {
+    return getActivite();
+  }
+
+  /** True once the window's creation has been run (app.dialog.MsgBoxManager): the same as isCree. */
+  public boolean isFenetreCree() {
+    return isCree();
+  }
 }
