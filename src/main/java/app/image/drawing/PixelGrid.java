@@ -81,7 +81,7 @@ public class PixelGrid extends AbstractCollectionType
 	}
 
 	@Override
-	public int addAt(int p_piPosDep, WDObjet[] objects)
+	public int a(int p_piPosDep, WDObjet[] objects)
 	{
 		WDErreurManager.a(MessageFormatter.format(messages5[0], getNomType()));
 		throw null;
@@ -108,7 +108,7 @@ public class PixelGrid extends AbstractCollectionType
 	}
 
 	@Override
-	public IWDParcours createCursor(WDObjet from,
+	public IWDParcours a(WDObjet from,
 						 WDObjet to,
 						 WDObjet step,
 						 WDObjet p_csmin,
@@ -125,7 +125,7 @@ public class PixelGrid extends AbstractCollectionType
 	}
 
 	@Override
-	public void setAt(int p_piPosDep, CallbackHandle p_inversionCbk)
+	public void a(int p_piPosDep, CallbackHandle p_inversionCbk)
 	{
 		WDErreurManager.a(MessageFormatter.format(messages5[0], getNomType()));
 		throw null;
@@ -146,7 +146,7 @@ public class PixelGrid extends AbstractCollectionType
 	}
 
 	@Override
-	public WDObjet createElement()
+	public WDObjet b()
 	{
 		return new PixelColor(owner);
 	}
@@ -165,7 +165,7 @@ public class PixelGrid extends AbstractCollectionType
 	}
 
 	@Override
-	public boolean isModifiable()
+	public boolean e()
 	{
 		return true;
 	}

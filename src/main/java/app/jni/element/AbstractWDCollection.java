@@ -16,7 +16,7 @@ public abstract class AbstractWDCollection extends CollectionBase implements IWD
    public abstract int getCollectionKind();
 
    @Override
-   public WDObjet getByName(String name, boolean strict) {
+   public WDObjet a(String name, boolean strict) {
       if(strict) {
          WDErreurManager.a(MessageFormatter.format(messages[2], new String[0]));
          throw null;
@@ -31,7 +31,7 @@ public abstract class AbstractWDCollection extends CollectionBase implements IWD
    }
 
    @Override
-   public boolean isModifiable() {
+   public boolean e() {
       return true;
    }
 
@@ -63,7 +63,7 @@ public abstract class AbstractWDCollection extends CollectionBase implements IWD
    public void razVariable() {}
 
    @Override
-   public void clear() {
+   public void d() {
       WDErreurManager.a(MessageFormatter.format(messages[0], this.getNomType()));
       throw null;
    }
@@ -75,37 +75,37 @@ public abstract class AbstractWDCollection extends CollectionBase implements IWD
    }
 
    @Override
-   public int add2(WDObjet ... values) {
+   public int a(WDObjet ... values) {
       WDErreurManager.a(MessageFormatter.format(messages[0], this.getNomType()));
       throw null;
    }
 
    @Override
-   public int addAt(int position, WDObjet[] values) {
+   public int a(int position, WDObjet[] values) {
       WDErreurManager.a(MessageFormatter.format(messages[0], this.getNomType()));
       throw null;
    }
 
    @Override
-   public void setAt(int position, CallbackHandle callback) {
+   public void a(int position, CallbackHandle callback) {
       WDErreurManager.a(MessageFormatter.format(messages[0], this.getNomType()));
       throw null;
    }
 
    @Override
-   public void insertAt(WDObjet value, WDObjet other, int position) {
+   public void a(WDObjet value, WDObjet other, int position) {
       WDErreurManager.a(MessageFormatter.format(messages[0], this.getNomType()));
       throw null;
    }
 
    @Override
-   public WDObjet addToEnd(WDObjet value, int position) {
+   public WDObjet a(WDObjet value, int position) {
       WDErreurManager.a(MessageFormatter.format(messages[0], this.getNomType()));
       throw null;
    }
 
    @Override
-   public IWDParcours createCursor(WDObjet variable, WDObjet firstBound, WDObjet secondBound, WDObjet start, boolean reverse, boolean withKey) {
+   public IWDParcours a(WDObjet variable, WDObjet firstBound, WDObjet secondBound, WDObjet start, boolean reverse, boolean withKey) {
       return new CollectionTraversal(this, variable.checkType(ItemCollection.class), start != null?start.getInt():0, reverse);
    }
 

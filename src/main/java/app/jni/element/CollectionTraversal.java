@@ -45,7 +45,7 @@ public class CollectionTraversal implements IWDParcours {
          if(entry == null) {
             return false;
          }
-         this.variable.handle = entry[1].getLong();
+         this.variable.handle = this.variable.supportedProps = entry[1].getLong();
          return true;
       } catch (WDJNIException exception) {
          WDErreurManager.a((Throwable)exception);

@@ -16,10 +16,13 @@ public abstract class ItemCollection extends WDObjet {
     /** The handle of the native object. */
     public long handle;
 
+    /** The same handle, as the object's properties (JniProperty) read it. */
+    public long supportedProps;
+
     /** A new native object. */
     public ItemCollection() {
         try {
-            handle = WDJNIHelper.a();
+            handle = supportedProps = WDJNIHelper.a();
         }
         catch (WDJNIException error) {
             WDErreurManager.a(error);
@@ -28,7 +31,7 @@ public abstract class ItemCollection extends WDObjet {
 
     /** The object of that native handle. */
     public ItemCollection(long handle) {
-        this.handle = handle;
+        this.handle = supportedProps = handle;
     }
 
     public long getIdentifiantJNI() {
@@ -47,7 +50,7 @@ public abstract class ItemCollection extends WDObjet {
             catch (WDJNIException error) {
                 WDErreurManager.a(error);
             }
-            handle = 0;
+            handle = supportedProps = 0;
         }
     }
 

@@ -13,9 +13,9 @@ public abstract class JniArrayElementBase extends JniElementBase {
     }
 
     @Override
-    public IWDParcours createCursor(WDObjet filter1, WDObjet filter2,
-                                    WDObjet startKey, WDObjet endKey,
-                                    boolean inclusiveStart, boolean inclusiveEnd) {
+    public IWDParcours createIterator(WDObjet filter1, WDObjet filter2,
+                                      WDObjet startKey, WDObjet endKey,
+                                      boolean inclusiveStart, boolean inclusiveEnd) {
         return new JniTraversal(
                 this, filter1, filter2, inclusiveStart);
     }

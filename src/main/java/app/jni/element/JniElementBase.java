@@ -68,7 +68,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
     }
 
     @Override
-    public int addAt(int methodIndex, WDObjet[] parameters) {
+    public int callMethod(int methodIndex, WDObjet[] parameters) {
         WDErreurManager.a(MessageFormatter.format(messages2[0], getNomType()));
         // the error manager does not return
         throw null;
@@ -98,9 +98,9 @@ public abstract class JniElementBase extends AbstractCollectionType {
     }
 
     @Override
-    public IWDParcours createCursor(WDObjet filter1, WDObjet filter2,
-                                    WDObjet startKey, WDObjet endKey,
-                                    boolean inclusiveStart, boolean inclusiveEnd) {
+    public IWDParcours createIterator(WDObjet filter1, WDObjet filter2,
+                                      WDObjet startKey, WDObjet endKey,
+                                      boolean inclusiveStart, boolean inclusiveEnd) {
         return new JniTypeChecker(
                 this,
                 this,
@@ -112,7 +112,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
     }
 
     @Override
-    public void setAt(int index0, CallbackHandle callback) {
+    public void setElementAt(int index0, CallbackHandle callback) {
         WDErreurManager.a(MessageFormatter.format(messages2[0], getNomType()));
         throw null;
     }
@@ -259,7 +259,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
     }
 
     @Override
-    public boolean isModifiable() {
+    public boolean isContainer() {
         return true;
     }
 

@@ -62,35 +62,35 @@ public class JniProperty extends ReferenceProxy {
       try {
          switch(JniElementBase.typeCodeOf(this.owner)) {
          case 2:
-            int intValue = WDJNIHelper.i(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
+            int intValue = WDJNIHelper.i(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
             if (this.cachedValue == null) {
                this.cachedValue = new WDEntier4();
             }
             this.cachedValue.setValeur(intValue);
             break;
          case 3:
-            long longValue = WDJNIHelper.d(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
+            long longValue = WDJNIHelper.d(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
             if (this.cachedValue == null) {
                this.cachedValue = new WDEntier8();
             }
             this.cachedValue.setValeur(longValue);
             break;
          case 4:
-            boolean booleanValue = WDJNIHelper.e(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
+            boolean booleanValue = WDJNIHelper.e(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
             if (this.cachedValue == null) {
                this.cachedValue = new WDBooleen();
             }
             this.cachedValue.setValeur(booleanValue);
             break;
          case 5:
-            double doubleValue = WDJNIHelper.j(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
+            double doubleValue = WDJNIHelper.j(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
             if (this.cachedValue == null) {
                this.cachedValue = new WDReel();
             }
             this.cachedValue.setValeur(doubleValue);
             break;
          case 6:
-            byte[] bytes = WDJNIHelper.f(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
+            byte[] bytes = WDJNIHelper.f(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
             if (this.cachedValue == null) {
                this.cachedValue = new WDBuffer();
             }
@@ -98,20 +98,20 @@ public class JniProperty extends ReferenceProxy {
             break;
          case 7:
             // object handle: rebuild the wrapper only when the handle changed
-            long handle = WDJNIHelper.h(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
+            long handle = WDJNIHelper.h(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
             if (this.cachedValue == null || ((ItemCollection)this.cachedValue).getIdentifiantJNI() != handle) {
                this.cachedValue = ObjetFactory.createByClassNameAndValue(this.owner.getElementClass().getName(), handle);
             }
             break;
          case 8:
-            WDObjet pointValue = WDJNIHelper.c(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
+            WDObjet pointValue = WDJNIHelper.c(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
             if (this.cachedValue == null) {
                this.cachedValue = new WDPoint(0, 0);
             }
             this.cachedValue.setValeur(pointValue);
             break;
          default:
-            String stringValue = WDJNIHelper.a(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
+            String stringValue = WDJNIHelper.a(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
             if (this.cachedValue == null) {
                this.cachedValue = new WDChaine();
             }
@@ -139,9 +139,9 @@ public class JniProperty extends ReferenceProxy {
       try {
          switch(JniPropertyOrdinals.ordinalMap[prop.ordinal()]) {
          case 1:
-            return new WDBooleen(WDJNIHelper.b(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName));
+            return new WDBooleen(WDJNIHelper.b(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName));
          case 2:
-            return new WDBooleen(!WDJNIHelper.b(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName));
+            return new WDBooleen(!WDJNIHelper.b(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName));
          default:
             return this.getRefProxy().getProp(prop);
          }
@@ -154,7 +154,7 @@ public class JniProperty extends ReferenceProxy {
    @Override
    public void setValeur(double value) {
       try {
-         WDJNIHelper.a(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, value);
+         WDJNIHelper.a(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, value);
       } catch (WDJNIException e) {
          WDErreurManager.a(e);
          return;
@@ -164,7 +164,7 @@ public class JniProperty extends ReferenceProxy {
    @Override
    public void setValeur(int value) {
       try {
-         WDJNIHelper.a(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, value);
+         WDJNIHelper.a(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, value);
       } catch (WDJNIException e) {
          WDErreurManager.a(e);
          return;
@@ -174,7 +174,7 @@ public class JniProperty extends ReferenceProxy {
    @Override
    public void setValeur(long value) {
       try {
-         WDJNIHelper.b(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, value);
+         WDJNIHelper.b(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, value);
       } catch (WDJNIException e) {
          WDErreurManager.a(e);
          return;
@@ -203,7 +203,7 @@ public class JniProperty extends ReferenceProxy {
          ItemCollection itemColl = value.checkType(ItemCollection.class);
          if (itemColl != null) {
             try {
-               WDJNIHelper.a(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, itemColl.getIdentifiantJNI());
+               WDJNIHelper.a(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, itemColl.getIdentifiantJNI());
             } catch (WDJNIException e) {
                WDErreurManager.a(e);
             }
@@ -223,7 +223,7 @@ public class JniProperty extends ReferenceProxy {
    @Override
    public void setValeur(String value) {
       try {
-         WDJNIHelper.a(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, value);
+         WDJNIHelper.a(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, value);
       } catch (WDJNIException e) {
          WDErreurManager.a(e);
          return;
@@ -233,7 +233,7 @@ public class JniProperty extends ReferenceProxy {
    @Override
    public void setValeur(boolean value) {
       try {
-         WDJNIHelper.a(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, value);
+         WDJNIHelper.a(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, value);
       } catch (WDJNIException e) {
          WDErreurManager.a(e);
          return;
@@ -243,7 +243,7 @@ public class JniProperty extends ReferenceProxy {
    @Override
    public void setValeur(byte[] value) {
       try {
-         WDJNIHelper.a(this.owner.owner.handle, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, value);
+         WDJNIHelper.a(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, value);
       } catch (WDJNIException e) {
          WDErreurManager.a(e);
          return;

@@ -107,7 +107,7 @@ public final class ApacheHttpResponse implements HttpResponse2 {
 	 * @return {@inheritDoc}
 	 */
 	@Override
-	public String getHeaders() {
+	public String getContentType() {
 		StringBuffer result = new StringBuffer("");
 		int index = 0;
 		String fieldName;
@@ -139,7 +139,7 @@ public final class ApacheHttpResponse implements HttpResponse2 {
 	 * @return {@inheritDoc}
 	 */
 	@Override
-	public String getContentType() {
+	public String getMessage() {
 		if (this.response != null) {
 			final HttpEntity entity = this.response.getEntity();
 			final Header entityContentTypeHeader = (entity != null)

@@ -2,6 +2,7 @@ package app.net.http;
 
 import app.pdf.factory.LongObjetCreator;
 
+import app.jni.element.ArchiveItem;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
@@ -15,7 +16,7 @@ public final class HttpRequestFactory implements LongObjetCreator
    }
 
    @Override
-   public WDObjet createWithLong(long lid)
+   public ArchiveItem createWithLong(long lid)
    {
       return new WDHTTPRequete(lid);
    }

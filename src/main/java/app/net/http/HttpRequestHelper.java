@@ -220,7 +220,7 @@ public final class HttpRequestHelper {
             }
             // the answer is read as the runtime reads one of HttpURLConnection
             final HttpResponse2 response = new UrlConnectionResponse(c);
-            answer.contentType = response.getContentType() == null ? "" : response.getContentType();
+            answer.contentType = response.getMessage() == null ? "" : response.getMessage();
             final StringBuilder raw = new StringBuilder();
             for (final Map.Entry<String, List<String>> h : c.getHeaderFields().entrySet()) {
                 for (final String v : h.getValue()) {
@@ -249,8 +249,8 @@ public final class HttpRequestHelper {
         client.setCredentials(user, password);
         final HttpResponse2 response = client.sendBytes(url, content.length > 0 ? content : null, headers, contentType);
         answer.code = response.getStatusCode();
-        answer.contentType = response.getContentType();
-        answer.headers = response.getHeaders();
+        answer.contentType = response.getMessage();
+        answer.headers = response.getContentType();
         try {
             answer.body = read(answer.code >= 400 ? response.getErrorStream() : response.getInputStream());
         } catch (final IOException e) {

@@ -5,9 +5,9 @@ import java.io.InputStream;
 public interface HttpResponse2
 {
    int getContentLength();
-   String getHeaders();
+   String getContentType();
    InputStream getInputStream();
    InputStream getErrorStream();
    int getStatusCode();
-   String getContentType();
+   String getMessage();
 }

@@ -1,5 +1,6 @@
 package app.net.http;
 
+import app.jni.element.ArchiveItem;
 import app.pdf.factory.LongObjetCreator;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,7 +17,7 @@ public final class ResponseObjectFactory implements LongObjetCreator {
 	}
 
 	@Override
-	public WDObjet createWithLong(long objectOffset) {
+	public ArchiveItem createWithLong(long objectOffset) {
 		return new WDHTTPReponse(objectOffset);
 	}
 

@@ -125,7 +125,7 @@ public class UrlConnectionResponse
 	 * @return {@inheritDoc}
 	 */
 	@Override
-	public String getHeaders() {
+	public String getContentType() {
 		StringBuffer result = new StringBuffer("");
 
 		int index = 0;
@@ -200,7 +200,7 @@ public class UrlConnectionResponse
 	 * @return {@inheritDoc}
 	 */
 	@Override
-	public String getContentType() {
+	public String getMessage() {
 		if (this.connection != null) {
 			return this.connection.getContentType();
 		}

@@ -10,8 +10,9 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 /**
  * Base of the runtime language's collection values (lists of points, of tags, of fragments…): their
  * elements are read by index or by name, added, inserted and removed, and walked by FOR EACH. The
- * runtime's collection functions reach them through the stand-in's IWDCollection (e(), d(), a(...)),
- * which hands each operation to its member here.
+ * runtime's collection functions reach them through the stand-in's IWDCollection (e(), d(), a(...)).
+ * The tree's collections give one operation several names (the runtime's own a(...), b(), d(), e(), or
+ * a readable one): each name hands on to the next of its operation, so a collection overrides any one.
  */
 public abstract class CollectionBase extends WDObjet {
 
@@ -42,32 +43,52 @@ public abstract class CollectionBase extends WDObjet {
 	public abstract WDObjet getElement(String nom, boolean referencement);
 
 	/** The element of that name (or number written as a name). */
-	public abstract WDObjet getByName(String nom, boolean referencement);
+	public WDObjet getByName(String nom, boolean referencement) {
+		return a(nom, referencement);
+	}
 
 	/** A new element of the element class. */
-	public abstract WDObjet createElement();
+	public WDObjet createElement() {
+		return b();
+	}
 
-	public abstract boolean isModifiable();
+	public boolean isModifiable() {
+		return isContainer();
+	}
 
-	public abstract void clear();
+	public void clear() {
+		d();
+	}
 
 	/** Adds the values at the end; the index (from 1) of the last one added. */
-	public abstract int add2(WDObjet... valeurs);
+	public int add2(WDObjet... valeurs) {
+		return a(valeurs);
+	}
 
 	/** Inserts the values at that index (from 1). */
-	public abstract int addAt(int indice, WDObjet[] valeurs);
+	public int addAt(int indice, WDObjet[] valeurs) {
+		return callMethod(indice, valeurs);
+	}
 
 	/** Removes the element at that index (from 1). */
-	public abstract void setAt(int indice, CallbackHandle callback);
+	public void setAt(int indice, CallbackHandle callback) {
+		setElementAt(indice, callback);
+	}
 
 	/** Adds the element at the end (options bit 1: the element itself, not a copy). */
-	public abstract WDObjet addToEnd(WDObjet element, int options);
+	public WDObjet addToEnd(WDObjet element, int options) {
+		return a(element, options);
+	}
 
 	/** Inserts the element at the index (options bit 1: the element itself, not a copy). */
-	public abstract void insertAt(WDObjet element, WDObjet indice, int options);
+	public void insertAt(WDObjet element, WDObjet indice, int options) {
+		a(element, indice, options);
+	}
 
 	/** The FOR EACH traversal of the collection. */
-	public abstract IWDParcours createCursor(WDObjet variable, WDObjet indice, WDObjet longueur, WDObjet ordre, boolean inverse, boolean arbre);
+	public IWDParcours createCursor(WDObjet variable, WDObjet indice, WDObjet longueur, WDObjet ordre, boolean inverse, boolean arbre) {
+		return createIterator(variable, indice, longueur, ordre, inverse, arbre);
+	}
 
 	public void release() {}
 
@@ -102,5 +123,39 @@ public abstract class CollectionBase extends WDObjet {
 			}
 		}
 		return new WDEntier4(-1);
+	}
+
+	// ---- the same operations under the other names that the tree's collections give them ----
+
+	public boolean isContainer() {
+		return e();
+	}
+
+	public int callMethod(int indice, WDObjet[] valeurs) {
+		return a(indice, valeurs);
+	}
+
+	public void setElementAt(int indice, CallbackHandle callback) {
+		a(indice, callback);
+	}
+
+	public WDObjet a(String nom, boolean referencement) {
+		return getByName(nom, referencement);
+	}
+
+	public void a(WDObjet element, WDObjet indice, int options) {
+		insertAt(element, indice, options);
+	}
+
+	public IWDParcours createIterator(WDObjet variable, WDObjet indice, WDObjet longueur, WDObjet ordre, boolean inverse, boolean arbre) {
+		return a(variable, indice, longueur, ordre, inverse, arbre);
+	}
+
+	public IWDParcours a(WDObjet variable, WDObjet indice, WDObjet longueur, WDObjet ordre, boolean inverse, boolean arbre) {
+		return createCursor(variable, indice, longueur, ordre, inverse, arbre);
+	}
+
+	public WDObjet b() {
+		return createElement();
 	}
 }

@@ -7,10 +7,10 @@ package fr.pcsoft.wdjava.net.http;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-import app.jni.element.ItemCollection;
+import app.jni.element.ArchiveItem;
 import app.net.http.ResponseHeaderProperty;
 
-public class WDHTTPReponse extends ItemCollection {
+public class WDHTTPReponse extends ArchiveItem {
 
   private ResponseHeaderProperty entete;
 

@@ -8,10 +8,10 @@ package fr.pcsoft.wdjava.net.http;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-import app.jni.element.ItemCollection;
+import app.jni.element.ArchiveItem;
 import app.net.http.RequestHeaderProperty;
 
-public class WDHTTPRequete extends ItemCollection {
+public class WDHTTPRequete extends ArchiveItem {
 
   private RequestHeaderProperty entete;
 
