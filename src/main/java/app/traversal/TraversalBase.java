@@ -10,14 +10,20 @@ import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
  * elements (validate, validateContents); each turn moves to the next element (the previous one when
  * walking backwards), which the loop's variable then holds, and the index variable its number (from 1).
  * A traversal of another kind of source moves through its own moveFirst/moveNext/moveLast/movePrevious.
+ * The tree's traversals read the loop's variable and name its check in their own ways: the base gives
+ * each of those names.
  */
 public abstract class TraversalBase implements IWDParcours {
 
 	/** What the loop walks, as a value (null when it is none). */
 	public final WDObjet sourceExpression;
 	/** What the loop walks, as a collection (null when it is none). */
-	public final IWDCollection collection;
+	public final IWDCollection elements;
 	public final WDObjet variableParcours;
+	/** The loop's variable, as the tree's traversals read it. */
+	public final WDObjet collection;
+	public final WDObjet variable;
+	public final WDObjet iterationVariable;
 	public final WDObjet cleVariable;
 	public final WDObjet indexVariable;
 	public final boolean inverse;
@@ -33,16 +39,32 @@ public abstract class TraversalBase implements IWDParcours {
 
 	public TraversalBase(Object source, WDObjet variableParcours, WDObjet cleVariable, WDObjet indexVariable, boolean inverse, boolean copierValeur) {
 		this.sourceExpression = source instanceof WDObjet ? (WDObjet) source : null;
-		this.collection = source instanceof IWDCollection ? (IWDCollection) source : null;
+		this.elements = source instanceof IWDCollection ? (IWDCollection) source : null;
 		this.variableParcours = variableParcours;
+		this.collection = variableParcours;
+		this.variable = variableParcours;
+		this.iterationVariable = variableParcours;
 		this.cleVariable = cleVariable;
 		this.indexVariable = indexVariable;
 		this.inverse = inverse;
 		this.copierValeur = copierValeur;
 	}
 
-	/** Checks the loop's variable against the elements. */
-	public void validate() {}
+	/** Checks the loop's variable against the elements (under the name that the traversal gives it). */
+	public void validate() {
+		b();
+		validateType();
+		validateTypeMatch();
+		checkTableType();
+	}
+
+	public void b() {}
+
+	public void validateType() {}
+
+	public void validateTypeMatch() {}
+
+	public void checkTableType() {}
 
 	/** Checks the source before the first turn. */
 	public void validateContents() {}
@@ -65,23 +87,23 @@ public abstract class TraversalBase implements IWDParcours {
 			return false;
 		}
 		tours++;
-		indexValue = new WDEntier4(collection != null ? indice + 1 : tours);
+		indexValue = new WDEntier4(elements != null ? indice + 1 : tours);
 		assignValues();
 		return true;
 	}
 
 	public boolean moveFirst() {
 		indice = 0;
-		return indice < collection.getNbElementTotal();
+		return indice < elements.getNbElementTotal();
 	}
 
 	public boolean moveNext() {
 		indice++;
-		return indice < collection.getNbElementTotal();
+		return indice < elements.getNbElementTotal();
 	}
 
 	public boolean moveLast() {
-		indice = (int) collection.getNbElementTotal() - 1;
+		indice = (int) elements.getNbElementTotal() - 1;
 		return indice >= 0;
 	}
 
@@ -92,7 +114,7 @@ public abstract class TraversalBase implements IWDParcours {
 
 	/** The current element. */
 	public Object getElementCourant() {
-		return collection.getElementByIndice(indice);
+		return elements.getElementByIndice(indice);
 	}
 
 	@Override

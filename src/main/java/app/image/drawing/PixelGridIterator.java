@@ -44,14 +44,14 @@ public class PixelGridIterator extends TraversalBase
 	}
 
 	@Override
-	public void validate()
+	public void b()
 	{
-		final int iVar = variableParcours.getTypeVar();
+		final int iVar = collection.getTypeVar();
 		final int iDep = grid.getTypeElement();
 		if (iVar != iDep)
 		{
 			WDErreurManager.a(MessageFormatter.format(ERROR_MESSAGE,
-					variableParcours.getNomType(),
+					collection.getNomType(),
 					ValueConverter.getTypeLabel(grid.getTypeElement())));
 			throw null;
 		}

@@ -52,9 +52,9 @@ public class JniTypeChecker extends TraversalBase {
    }
 
    @Override
-   public void validate() {
-      if (this.variableParcours.checkType(this.owner.getElementClass()) == null) {
-         String errmsg = MessageFormatter.format(messageKey, this.variableParcours.getNomType(), ValueConverter.getTypeLabel(this.owner.getTypeElement()));
+   public void validateType() {
+      if (this.variable.checkType(this.owner.getElementClass()) == null) {
+         String errmsg = MessageFormatter.format(messageKey, this.variable.getNomType(), ValueConverter.getTypeLabel(this.owner.getTypeElement()));
          WDErreurManager.a(errmsg);
       }
 

@@ -36,7 +36,7 @@ public class TableTraversal extends TraversalBase
 	}
 
 	@Override
-	public void validate()
+	public void checkTableType()
 	{
 		if(table.i!=variableParcours.getTypeVar())
 		{

@@ -59,9 +59,9 @@ public class TypedCollectionElement
 	}
 
 	@Override
-  public void validate()
+  public void validateTypeMatch()
 	{
-		if (this.owner.getTypeElement() != this.variableParcours.getTypeVar())
+		if (this.owner.getTypeElement() != this.iterationVariable.getTypeVar())
 		{
 			WDErreurManager.a(MessageFormatter.format(messages[0], ValueConverter.getTypeLabel(this.owner.getTypeElement())));
 			throw null;

@@ -23,9 +23,9 @@ public class CollectionCursor extends TraversalBase {
 
 	@Override
 	public void validate() {
-		if (variableParcours.checkType(owner.getElementClass()) == null) {
+		if (collection.checkType(owner.getElementClass()) == null) {
 			WDErreurManager.a(MessageFormatter.format(message,
-					variableParcours.getNomType(),
+					collection.getNomType(),
 					ValueConverter.getTypeLabel(owner.getTypeElement())));
 			throw null;
 		}
