@@ -1,8 +1,10 @@
 package app.jni.element;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+
 /**
  * A runtime object kept in the native part that a factory (app.pdf.factory.LongObjetCreator) makes,
- * new or from the handle that the native part hands back.
+ * new or from the handle that the native part hands back (a key and its value, KeyedPropertyValue, too).
  */
 public abstract class ArchiveItem extends ItemCollection {
 
@@ -13,6 +15,12 @@ public abstract class ArchiveItem extends ItemCollection {
     /** The object of that native handle. */
     public ArchiveItem(long handle) {
         super(handle);
+    }
+
+    /** The native side keeps a collection property under the property's ordinal. */
+    @Override
+    public int c(EWDPropriete property) {
+        return property.ordinal();
     }
 
 }

@@ -10,7 +10,7 @@ import app.convert.KeyedValueStore;
 import app.text.MessageFormatter;
 import app.text.StringDecoder;
 
-public abstract class KeyedPropertyValue<K> extends WDObjet implements KeyedValueStore<K, WDObjet> {
+public abstract class KeyedPropertyValue<K> extends ArchiveItem implements KeyedValueStore<K, WDObjet> {
    public K key;
    public WDObjet value;
    public static final String label;
