@@ -35,13 +35,13 @@ public class DdlGenerator implements HfRecordMarker {
 		Iterator it = ci.getColumns().values().iterator();
 		while(it.hasNext()) {
 			Column c = (Column)it.next();
-			if (!(c.isComposite())) {				
+			if (!(c.isMultiColumnKey())) {				
 				StringBuffer column = new StringBuffer("");
 				column.append(c.getName(true, null));
 				column.append(" ");
 				String clause = null;
 				// column types without a mapping get no type clause
-				switch(c.type) {
+				switch(c.sqlType) {
 					case 2:
 					case 11:
 					case 12:

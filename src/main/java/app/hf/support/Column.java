@@ -155,4 +155,38 @@ public class Column extends WDObjet implements HfMarker
 	{
 		return name;
 	}
+
+	// ---- the same, under the names that the SQL dialects' code reads (SqlExpression, db.ddl) ----
+
+	/** The type code of the column's values, as DdlGenerator and MysqlDdlGenerator read it (type). */
+	public int sqlType = 0;
+	/** The column's index, as MysqlDdlGenerator reads it (linkType). */
+	public int indexType = 0;
+	/** The columns of a key over several columns (components). */
+	public final java.util.Map<String, Column> keyColumns = components;
+
+	public boolean isMultiColumnKey()
+	{
+		return isComposite();
+	}
+
+	public boolean isVirtual()
+	{
+		return isComposite();
+	}
+
+	public boolean isKey()
+	{
+		return isPrimaryKey();
+	}
+
+	public String formatName(boolean quoted, SqlExpression dialect)
+	{
+		return getName(quoted, dialect);
+	}
+
+	public String toSql(boolean quoted, SqlExpression dialect)
+	{
+		return getName(quoted, dialect);
+	}
 }

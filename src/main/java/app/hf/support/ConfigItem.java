@@ -117,4 +117,16 @@ public class ConfigItem extends fr.pcsoft.wdjava.core.WDObjet implements NamedEx
 		}
 		return false;
 	}
+
+	// ---- the name, under the names that the SQL dialects' code reads (SqlExpression, db.ddl) ----
+
+	public String formatName(boolean quoted, SqlExpression dialect)
+	{
+		return getName(quoted, dialect);
+	}
+
+	public String toSql(boolean quoted, SqlExpression dialect)
+	{
+		return getName(quoted, dialect);
+	}
 }

@@ -25,8 +25,8 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 	public static String buildClause(ConfigItem item, Column col)
 	{
 		StringBuffer sql = new StringBuffer();
-		String leftColName = item.getName(true, (SqlExpression) null);
-		String rightColName = item.getName(false, (SqlExpression) null);
+		String leftColName = item.formatName(true, (SqlExpression) null);
+		String rightColName = item.formatName(false, (SqlExpression) null);
 		
 		if (col.isComposite()) {
 			if ((col.linkType == 1) || (col.isUnique())) {
@@ -34,7 +34,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 			} else {
 				sql = new StringBuffer(SqlExpression.fragments[7]);
 			}
-            sql.append(rightColName).append("").append(col.getName(false, null)).append(SqlExpression.fragments[5]).append(SqlExpression.fragments[6]).append(leftColName).append("");
+            sql.append(rightColName).append("").append(col.formatName(false, null)).append(SqlExpression.fragments[5]).append(SqlExpression.fragments[6]).append(leftColName).append("");
             
             int index = 0;
             for (Object subVal : col.components.keySet()) {
@@ -46,12 +46,12 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
             }
         } else if (col.isUnique() || col.isPrimaryKey() || col.linkType == 1) {
             sql = new StringBuffer(SqlExpression.fragments[9]);
-            sql.append(rightColName).append("").append(col.getName(false, null)).append(SqlExpression.fragments[5]).append(SqlExpression.fragments[6]).append(leftColName).append("").append(col.getName(true, null));
+            sql.append(rightColName).append("").append(col.formatName(false, null)).append(SqlExpression.fragments[5]).append(SqlExpression.fragments[6]).append(leftColName).append("").append(col.formatName(true, null));
         } else if (col.linkType != 2) {
             return sql.toString();
         } else {
             sql = new StringBuffer(SqlExpression.fragments[7]);
-            sql.append(rightColName).append("").append(col.getName(false, null)).append(SqlExpression.fragments[5]).append(SqlExpression.fragments[6]).append(leftColName).append("").append(col.getName(true, null));
+            sql.append(rightColName).append("").append(col.formatName(false, null)).append(SqlExpression.fragments[5]).append(SqlExpression.fragments[6]).append(leftColName).append("").append(col.formatName(true, null));
         }
         sql.append("");
         return sql.toString();

@@ -93,8 +93,8 @@ public class LegacyDialect extends MapElementBase implements HfRecordMarker {
         Statement statement = null;
         try {
             StringBuffer sql = new StringBuffer();
-            sql.append(sqlFragments[4]).append(fieldMeta.getName(true, this))
-                    .append(sqlFragments[6]).append(entity.getName(true, this)).append(sqlFragments[5]);
+            sql.append(sqlFragments[4]).append(fieldMeta.toSql(true, this))
+                    .append(sqlFragments[6]).append(entity.toSql(true, this)).append(sqlFragments[5]);
             statement = connection.createStatement();
             statement.executeQuery(sql.toString());
             ResultSetMetaData metadata = statement.getResultSet().getMetaData();
@@ -121,8 +121,8 @@ public class LegacyDialect extends MapElementBase implements HfRecordMarker {
         Statement statement = null;
         try {
             StringBuffer sql = new StringBuffer();
-            String column = fieldMeta.getName(true, this);
-            String table = entity.getName(true, this);
+            String column = fieldMeta.toSql(true, this);
+            String table = entity.toSql(true, this);
             sql.append(sqlFragments[8]).append(column).append(sqlFragments[7]).append(table);
             statement = connection.createStatement();
             statement.executeQuery(sql.toString());

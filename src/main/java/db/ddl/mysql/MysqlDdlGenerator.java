@@ -66,14 +66,14 @@ public class MysqlDdlGenerator extends AbstractDdlGenerator implements HfRecordM
 		boolean tableConstraintDefined = false;
 		for (Iterator i=ci.getColumns().values().iterator(); i.hasNext();) {
 			Column c = (Column)i.next();
-			if (!c.isComposite()) {
+			if (!c.isMultiColumnKey()) {
 				StringBuffer column = new StringBuffer("");
 				column.append(c.getName(true, this));
 				column.append(" ");
 				String clause = null;
 				boolean defaultValueAllowed = true;
 				// column types without a mapping get no type clause
-				switch(c.type) {
+				switch(c.sqlType) {
 					case 3:
 						clause = mysqlFragments[31];
 						break;
@@ -183,7 +183,7 @@ public class MysqlDdlGenerator extends AbstractDdlGenerator implements HfRecordM
 					tableConstraintDefined = true;
 				}
 			} else {
-				switch (c.linkType) {
+				switch (c.indexType) {
 					case 1:					
 						fkClauses.append(mysqlFragments[7]);
 						break;
@@ -193,11 +193,11 @@ public class MysqlDdlGenerator extends AbstractDdlGenerator implements HfRecordM
 				}
 			}
 
-			if (c.isComposite()) {
+			if (c.isMultiColumnKey()) {
 				fkClauses.append(c.getName(true, this));
 				fkClauses.append("");
 				boolean alreadyDefined = false;
-				for (Iterator it = c.components.keySet().iterator(); it.hasNext();) {
+				for (Iterator it = c.keyColumns.keySet().iterator(); it.hasNext();) {
 					if (alreadyDefined) {
 						fkClauses.append(mysqlFragments[8]);
 					}
@@ -210,7 +210,7 @@ public class MysqlDdlGenerator extends AbstractDdlGenerator implements HfRecordM
 				}
 				fkClauses.append("");
 				fkClauses.append(c.getName(true, this));
-				if ((c.type == 2 || c.type == 39) && c.length > 256) {
+				if ((c.sqlType == 2 || c.sqlType == 39) && c.length > 256) {
 					fkClauses.append("");
 					fkClauses.append(c.length);
 					fkClauses.append(mysqlFragments[9]);

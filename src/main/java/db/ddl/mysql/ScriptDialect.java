@@ -74,13 +74,13 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
         ArrayList clauses = new ArrayList();
 
         StringBuffer createTable = new StringBuffer(fragments[28]);
-        createTable.append(entity.getName(true, this));
+        createTable.append(entity.toSql(true, this));
         createTable.append("");
 
         for (Column c : entity.getColumns().values()) {
-            if (!c.isComposite()) {
+            if (!c.isVirtual()) {
                 StringBuffer columnDef = new StringBuffer("");
-                columnDef.append(c.getName(true, this));
+                columnDef.append(c.toSql(true, this));
                 columnDef.append(" ");
 
                 // Column type codes mapped to their type fragments
@@ -171,7 +171,7 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
                     columnDef.append(fragments[21]);
                     columnDef.append(formatValue(c, c.defaultValue, 0));
                 }
-                if (!c.notNull && !c.isPrimaryKey()) {
+                if (!c.notNull && !c.isKey()) {
                     columnDef.append(fragments[11]);
                 }
 
@@ -338,8 +338,8 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
         Statement statement = null;
         try {
             StringBuffer sql = new StringBuffer();
-            String defExpr = fieldMeta.getName(true, this);
-            String table = entity.getName(true, this);
+            String defExpr = fieldMeta.toSql(true, this);
+            String table = entity.toSql(true, this);
             sql.append(fragments[39]).append(defExpr).append(fragments[38]).append(table);
             statement = connection.createStatement();
             statement.executeQuery(sql.toString());
