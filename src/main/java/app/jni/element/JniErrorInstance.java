@@ -30,6 +30,7 @@ public class JniErrorInstance extends WDInstance {
         throwError();
     }
 
+    @Override
     public WDObjet get(int index, int type) {
         throwError();
         return null;
@@ -98,6 +99,7 @@ public class JniErrorInstance extends WDInstance {
         throwError();
     }
 
+    @Override
     public WDObjet getElement(String s, boolean b) {
         throwError();
         return null;
