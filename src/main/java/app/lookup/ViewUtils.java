@@ -220,4 +220,9 @@ public final class ViewUtils {
                 new int[][] {new int[] {android.R.attr.state_pressed}, new int[] {-android.R.attr.state_enabled}, new int[0]},
                 new int[] {pressed, disabled, normal}));
     }
+
+    /** The header cell draws its border that wide. */
+    public static void setBorderWidth(final app.table.editor.ReportSection cell, final int width) {
+        cell.setBorderWidth(width);
+    }
 }

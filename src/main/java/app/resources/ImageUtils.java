@@ -85,4 +85,9 @@ public final class ImageUtils {
         }
         return stream;
     }
+
+    /** The drawable of the app's resources of that name (getDrawable). */
+    public static Drawable loadDrawable(final String name) {
+        return getDrawable(name);
+    }
 }

@@ -29,6 +29,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 public final class CellEditor extends TableRowView implements View.OnClickListener, View.OnFocusChangeListener, ItemClickListener, ChampListener
 {
@@ -82,7 +83,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
     modeButton.setOnClickListener(this);
 
     closeButton=new ImageButton(context);
-    Drawable img=ImageUtils.getDrawable(encodedLabels[15]);
+    Drawable img=ImageUtils.loadDrawable(encodedLabels[15]);
     closeButton.setImageDrawable(img);
     closeButton.setBackgroundDrawable(null);
     closeButton.setOnClickListener(this);
@@ -190,7 +191,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
           iconName=encodedLabels[17];
           break;
       }
-      d=ImageUtils.getDrawable(iconName);
+      d=ImageUtils.loadDrawable(iconName);
       modeButton.setImageDrawable(d);
       updateHint();
     }
@@ -203,7 +204,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
       removeEditor();
       
       // Créer une vue éditeur à partir du champ associé à la colonne
-      editedChamp=column.getChamp().getCloneForEdition();
+      editedChamp=column.getChamp().cloneChampForZR(true,false);
       if(editedChamp!=null) {
         View editor=editedChamp.getCompPrincipal();
         WDChampSaisieSimple editText=editedChamp.checkType(WDChampSaisieSimple.class);
@@ -216,7 +217,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
           compEditText.setImeOptions(EditorInfo.IME_ACTION_DONE);          
           compEditText.setImeOptions(compEditText.getImeOptions()|EditorInfo.IME_FLAG_NO_EXTRACT_UI);
           compEditText.setSingleLine();
-          if (column.isWithNumericValues() && StringUtils.isEmpty(editText.getMasqueSaisie()))
+          if (column.isWithNumericValues() && !editText.isAvecMasqueDeSaisie())
           {
                compEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
           }
@@ -324,17 +325,17 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
           if(!StringUtils.isEmpty(searchText) && !this.searchText.equals(searchText) && typedLength<=newTypedLength) {
             this.searchText=searchText;
             
-            int attr=tableColumn.getIndiceAttribut();
+            WDAttributZR attr=tableColumn.getAttibuteForValue();
             int occ=table.chercherElementSurAttribut(attr, searchText, 0, 1);
             if(occ>0) {
               table.setValeur(occ);
               WDChampSaisieSimple editedEditText=editedChamp.checkType(WDChampSaisieSimple.class);
               if(editedEditText!=null) {
-                if(StringUtils.isEmpty(editedEditText.getMasqueSaisie())) {
+                if(!editedEditText.isAvecMasqueDeSaisie()) {
                   EditText editEdit=(EditText)editedChamp.getCompPrincipal();
                   Item item=table.getItemCourant();
                   if(item!=null) {
-                    String foundValue=item.getValueAt(attr).getString();
+                    String foundValue=item.getValueAt(attr.getIndiceAttribut()).getString();
                     if(foundValue.startsWith(searchText)) {
                       foundValue=editEdit.getText()+foundValue.substring(newTypedLength);
                     }
@@ -348,7 +349,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
               }
             }
           }
-          if(table.selectionMode==99) {
+          if(WDTable.m(table).selectionMode==99) {
             MainThread.getHandler().post(new SearchTask(this));
           }  
           typedLength=newTypedLength;
@@ -386,7 +387,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
       
       // Invalider la cellule de l'en-tête associée
       if(tableColumn!=null) {
-        View headerView=TableHeaderView.findHeaderCellOf(table.getTableView(), tableColumn);
+        View headerView=TableHeaderView.findHeaderCellOf(table.B2, tableColumn);
         if(headerView!=null) {
           headerView.invalidate();
         }            
@@ -428,16 +429,16 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
       
       if (editedChamp instanceof WDChampSaisieSimple && editMode!=1)
       {
-        int typeSaisie=((WDChampSaisieSimple) editedChamp).getTypeSaisie();
+        int typeSaisie=editedChamp.getTypeSaisie().getInt();
         switch (typeSaisie)
         {
           case 2: // date
             WDDate date =new WDDate(editedChamp.getValeur());
-            editValue=date.isValide()? String.valueOf(date.getInt()):editedChamp.getString();
+            editValue=date.w()? String.valueOf(date.getInt()):editedChamp.getString();
             break;
           case 3: // heure
             WDHeure heure =new WDHeure(editedChamp.getValeur());
-            editValue=heure.isValide()? String.valueOf(heure.getInt()):editedChamp.getString();
+            editValue=heure.s()? String.valueOf(heure.getInt()):editedChamp.getString();
             break;
           default:
             editValue=editedChamp.getString();

@@ -104,7 +104,7 @@ public final class TableEditRow extends TableRowView implements View.OnClickList
 
   public void showEditor() {
     if (WDTable.isEditionEnabled(this.table3)) {
-      WDChamp loChamp = this.table3.edition.champ;
+      WDChamp loChamp = this.table3.editionState.champ;
       if (loChamp != null) {
         loChamp = loChamp.getCloneForEdition();
       } else {

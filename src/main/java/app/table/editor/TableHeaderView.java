@@ -24,6 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
 import app.lookup.Dimens;
 import app.lookup.ViewUtils;
 import ui.font.StaticFontInfo;
+import app.framework.runtime.ui.text.StyledText;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -38,7 +39,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 	public WeakReference<Paint> highlightPaintRef = null;
 	public int scrollOffset = 0;// position scroll
 	public BaseCellView cellContainer = null;// conteneur pour tous les enav
-	public HeaderCell pressedCell = null;
+	public ReportSection pressedCell = null;
 	public CellEditor editorPanel = null;
 	public TableEditRow rightPanel = null;
 	public ActionPopup sourceListener = null;
@@ -67,9 +68,9 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 					int l;
 					boolean suite = true;
 					int numPanel = 0;
-					HeaderCell pannel;
+					ReportSection pannel;
 					for (l = cellContainer.getChildCount(); suite && l > numPanel; numPanel++) {
-						pannel = (HeaderCell) cellContainer.getChildAt(numPanel);
+						pannel = (ReportSection) cellContainer.getChildAt(numPanel);
 						if (pannel.getVisibility() == View.VISIBLE && y >= pannel.getTop() && y < pannel.getBottom()) {
 							int r = pannel.getRight();
 							if (x >= r - DELTA && x <= r + DELTA) {
@@ -127,10 +128,10 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 			// colonnes deja cree
 			removeView(cellContainer);
 		}
-		final int PAD = wdTable.headerStyle.getPadding();
-		final int borderW = wdTable.headerStyle.getBorderWidth();
-		final StaticFontInfo info = wdTable.headerStyle.getFont();
-		final ShapeStyle bkgrnd = wdTable.headerStyle.getBackground();
+		final int PAD = ((StyledText) wdTable.headerStyle.getValue(2, false)).value;
+		final int borderW = (Integer) wdTable.headerStyle.getValue(6, false);
+		final StaticFontInfo info = (StaticFontInfo) wdTable.headerStyle.getValue(4, false);
+		final ShapeStyle bkgrnd = (ShapeStyle) wdTable.headerStyle.getValue(1, false);
 
 		cellContainer = new BaseCellView(getContext());
 
@@ -148,16 +149,16 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 		WDColonne col;
 		WDColonne col2;
 		int id;
-		HeaderCell pa;// cellule precedente
-		HeaderCell pannel;// courant
+		ReportSection pa;// cellule precedente
+		ReportSection pannel;// courant
 		if (wdTable.getIdEnteteAt(0, 0) == 0) {
 			// pas d'entetes groupes
 			pannel = null;
 			pa = null;
 			for (WDColonne col3 : wdTable.columns.values()) {
-				pannel = new HeaderCell(wdTable, getContext(), col3);
+				pannel = new ReportSection(wdTable, getContext(), col3);
 				ViewUtils.setPadding(pannel, PAD, PAD, PAD);
-				pannel.setBorderWidth(borderW);
+				ViewUtils.setBorderWidth(pannel, borderW);
 				ViewUtils.setMaxLines(pannel, 1);
 				info.applyTo(pannel);
 				pannel.background = bkgrnd;
@@ -182,7 +183,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 			wdTable.columns.values().toArray(cols);
 
 			// cellules de la premiere colonne, par ligne d'entete
-			final HeaderCell bfparent[] = new HeaderCell[nbEntete];
+			final ReportSection bfparent[] = new ReportSection[nbEntete];
 
 			pa = null;
 			i = 0;
@@ -198,9 +199,9 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 				if (id > id0) {
 					int wGroup = w;// largeur de la cellule d'entete
 					nbElementOfCurrentSet = 1;
-					pannel = new HeaderCell(wdTable, getContext(), col);
+					pannel = new ReportSection(wdTable, getContext(), col);
 					ViewUtils.setPadding(pannel, PAD, PAD, PAD);
-					pannel.setBorderWidth(borderW);
+					ViewUtils.setBorderWidth(pannel, borderW);
 					ViewUtils.setMaxLines(pannel, 1);
 					info.applyTo(pannel);
 					pannel.background = bkgrnd;
@@ -300,7 +301,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 		if (cellContainer == null) {
 			return;
 		}
-		if(isHardwareAccelerated()){
+		if(WDTable.getHost(wdTable) != null && ((WDFenetre) wdTable.owner).isHardwareAccelerated()){
 			final int nbChild = cellContainer.getChildCount();
 			View child;
 			for(int i = 0; i < nbChild; i++){
@@ -405,11 +406,11 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
         return false;
     }
 
-    public final HeaderCell findHeaderCell(WDColonne col) {
+    public final ReportSection findHeaderCell(WDColonne col) {
         int i, nbPanel = (cellContainer != null ? cellContainer.getChildCount() : 0);
-        HeaderCell child;
+        ReportSection child;
         for (i = 0; i < nbPanel; i++) {
-            child = (HeaderCell) cellContainer.getChildAt(i);
+            child = (ReportSection) cellContainer.getChildAt(i);
             if (!child.isGroup && (child.columnRefs.isEmpty() ? null : child.columnRefs.get(0).get()) == col) {
                 return child;
             }
@@ -417,7 +418,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
         return null;
     }
 
-    public static HeaderCell findHeaderCellOf(TableHeaderView view, WDColonne col) {
+    public static ReportSection findHeaderCellOf(TableHeaderView view, WDColonne col) {
         return view.findHeaderCell(col);
     }
 
@@ -425,12 +426,12 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
         if (cellContainer == null) {
             return;
         }
-		HeaderCell child, previous;
+		ReportSection child, previous;
 		int nbPanel = cellContainer.getChildCount(), rw = 0, x = 0, total = 0, i;
 		PositionedLayoutParams lpp, previousLpp;
 		boolean dirty;
 		for (int j = 0; j < nbPanel; j++) {
-			child = (HeaderCell) cellContainer.getChildAt(j);
+			child = (ReportSection) cellContainer.getChildAt(j);
 			final int w = child.getWidth();
 			rw = 0;
 			//dimmension et la colone en mode adjustable est celle du parent !
@@ -458,7 +459,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 			// le debut de la colo : x
 
 			lpp = (PositionedLayoutParams) child.getLayoutParams();
-			previous = (HeaderCell) child.getTag();
+			previous = (ReportSection) child.getTag();
 			if (previous != null) {
 				previousLpp = (PositionedLayoutParams) previous.getLayoutParams();
 				x = previousLpp.x + previousLpp.width;
@@ -488,15 +489,15 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
     }
 
     public final void showColumnMenu(WDColonne col, int menuId, String menuDisplay) {
-		if(wdTable.edition.isEditing()){
-			wdTable.edition.endEdit();
+		if(WDTable.isEditing(wdTable)){
+			wdTable.editHandler.endEdit();
 		}
 		if (editorPanel == null) {
 			editorPanel = new CellEditor(wdTable, AppController.instance.context);
 		}
 		editorPanel.bindColumn(col);
 		editorPanel.setEditMode(menuId);
-		final TableHeaderView header = editorPanel.table.getTableView();
+		final TableHeaderView header = editorPanel.table.headerView;
 		editorPanel.attachAt(header.cellContainer != null ? header.indexOfChild(header.cellContainer) + 1 : 0);
 		if (!StringUtils.isEmpty(menuDisplay)) {
 			if (editorPanel.editedChamp != null) {
@@ -507,7 +508,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 	}
 
 	public final void applyColumnChange(WDColonne col, boolean refresh) {
-		wdTable.sortColumn(col, refresh, false);
+		wdTable.updateColumn(col, refresh, false);
 		invalidateCells();
 	}
 

@@ -45,7 +45,7 @@ public abstract class TableRowView extends LinearLayout implements View.OnKeyLis
         MainThread.getHandler().post(new TableLayoutRunnable(this));
       }
 
-      this.table.getRenderer().updateLayout();
+      WDTable.getLayoutRenderer(this.table).updateLayout();
     }
 
   }
@@ -68,7 +68,7 @@ public abstract class TableRowView extends LinearLayout implements View.OnKeyLis
 
     ViewParent loParent = getParent();
     if (loParent == null) { // La vue n'est pas dans le layout.
-      boolean lbDoForceUpdate = this.table.rowsLayout.getWidth() == 0;
+      boolean lbDoForceUpdate =  WDTable.getSizeCache(this.table).size == null;
       if (lbDoForceUpdate) {
         ScreenSize.getInstance().update(this.table.rowsLayout);
       }
@@ -80,7 +80,7 @@ public abstract class TableRowView extends LinearLayout implements View.OnKeyLis
                   this.table.getCellWidth(),
                   this.table.rowsLayout.getWidth() - this.table.rowsLayout.getPaddingLeft() - this.table.rowsLayout.getPaddingRight()),
               LayoutParams.WRAP_CONTENT));
-      loVueTable2 = this.table.getRenderer();
+      loVueTable2 = this.table.zrRenderer;
     } else if (getVisibility()==View.VISIBLE) {
       return;
     } else {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.strings.ThreadHelper;
-import app.table.editor.HeaderCell;
+import app.table.editor.ReportSection;
 import app.table.editor.TableHeaderView;
 import app.ui.grid.GridHost;
 import app.ui.grid.ZoneAdapter2;
@@ -95,7 +95,7 @@ public class GridViewsTest {
     assertTrue(vue instanceof TableHeaderView);
     TableHeaderView table = (TableHeaderView) vue;
     assertEquals(resultats.getColumnCount(), table.cellContainer.getChildCount());
-    HeaderCell premiere = (HeaderCell) table.cellContainer.getChildAt(0);
+    ReportSection premiere = (ReportSection) table.cellContainer.getChildAt(0);
     assertEquals(resultats.columns.values().iterator().next().getTitle(), premiere.getText().toString());
     assertEquals(10, resultats.listView.getAdapter().getCount());
     String ligne = texte(resultats.listView.getAdapter().getView(0, null, resultats.listView));

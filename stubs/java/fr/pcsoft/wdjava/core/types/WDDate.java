@@ -170,4 +170,11 @@ public class WDDate extends WDHorodatage {
   public void c(int jour) {
     setJour(jour);
   }
+
+  // ---- asked by app.table.editor.CellEditor ----
+
+  /** True for a valid date (isValide). */
+  public boolean w() {
+    return isValide();
+  }
 }

@@ -150,4 +150,11 @@ public class WDHeure extends WDHorodatage {
   public void m() {
     versHeureLocale();
   }
+
+  // ---- asked by app.table.editor.CellEditor ----
+
+  /** True for a valid time (isValide). */
+  public boolean s() {
+    return isValide();
+  }
 }

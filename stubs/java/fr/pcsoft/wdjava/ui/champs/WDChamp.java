@@ -1138,4 +1138,16 @@ public abstract class WDChamp extends app.ui.editor.ChampView implements app.ui.
     java.util.Iterator<app.ui.editor.ChampAttribute> it = getIterateurAttributs();
     return it != null && it.hasNext() ? it.next() : null;
   }
+
+  // ---- asked by app.table.editor.CellEditor ----
+
+  /** A copy of the field that edits a cell of a table (getCloneForEdition). */
+  public WDChamp cloneChampForZR(boolean pourEdition, boolean avecVue) {
+    return getCloneForEdition();
+  }
+
+  /** The field's input type (0: text); the edit fields give theirs. */
+  public WDObjet getTypeSaisie() {
+    return new WDEntier4(0);
+  }
 }

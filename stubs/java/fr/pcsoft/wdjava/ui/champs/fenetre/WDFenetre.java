@@ -547,4 +547,12 @@ public abstract class WDFenetre extends WDConteneur implements app.runtime.lib.u
   public void ouvre(app.window.Event evenement, WDObjet[] parametres) {
     ouvrir(parametres != null ? parametres : new WDObjet[0]);
   }
+
+  // ---- asked by app.table.editor.TableHeaderView ----
+
+  /** True when the window's view is drawn by the hardware. */
+  public boolean isHardwareAccelerated() {
+    View vue = getCompConteneur();
+    return vue != null && vue.isHardwareAccelerated();
+  }
 }

@@ -56,8 +56,8 @@ public class WDLibelle extends WDChamp {
     typeSaisie = t;
   }
 
-  public int getTypeSaisie() {
-    return typeSaisie;
+  public WDObjet getTypeSaisie() {
+    return new fr.pcsoft.wdjava.core.types.WDEntier4(typeSaisie);
   }
 
   public void setEllipse(int e) {

@@ -134,8 +134,8 @@ public class WDChampSaisieSimple extends WDChamp implements TextSelection {
     typeSaisie = t;
   }
 
-  public int getTypeSaisie() {
-    return typeSaisie;
+  public WDObjet getTypeSaisie() {
+    return new fr.pcsoft.wdjava.core.types.WDEntier4(typeSaisie);
   }
 
   public void setMasqueSaisie(WDObjet masque) {
@@ -265,5 +265,12 @@ public class WDChampSaisieSimple extends WDChamp implements TextSelection {
   @Override
   public boolean isFinSaisieAutomatique() {
     return false;
+  }
+
+  // ---- asked by app.table.editor.CellEditor ----
+
+  /** True when the field has an input mask. */
+  public boolean isAvecMasqueDeSaisie() {
+    return !masqueSaisie.isEmpty();
   }
 }

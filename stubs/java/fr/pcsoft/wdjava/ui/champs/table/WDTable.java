@@ -75,7 +75,7 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
   /** The views that show the table, once it is shown. */
   public AbsListView listView;
   public LinearLayout rowsLayout;
-  private TableHeaderView headerView;
+  public TableHeaderView headerView;
   private WDAbstractZRRenderer renderer;
 
   public final StyleEntete headerStyle = new StyleEntete();
@@ -691,6 +691,7 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
 
   public void setTableView(TableHeaderView vue) {
     headerView = vue;
+    B2 = vue;
   }
 
   /**
@@ -805,6 +806,17 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
 
     public ShapeStyle getBackground() {
       return background;
+    }
+
+    /** A value of the style by its key, as the header view reads it: 1 background, 2 padding, 4 font, 6 border width. */
+    public Object getValue(int cle, boolean herite) {
+      switch (cle) {
+        case 1: return getBackground();
+        case 2: return new app.framework.runtime.ui.text.StyledText(getPadding());
+        case 4: return getFont();
+        case 6: return getBorderWidth();
+        default: return null;
+      }
     }
   }
 
@@ -925,5 +937,62 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
 
   public static Paint getColumnSeparator(WDTable table) {
     return table.columnSeparatorPaint;
+  }
+
+  // ---- asked by the table's cell editor, header and rows (app.table.editor) ----
+
+  /** The table's header view (the same as getTableView). */
+  public TableHeaderView B2;
+
+  /** The editing of a cell in place (the same as edition). */
+  public final Edition editHandler = edition;
+  public final Edition editionState = edition;
+
+  /** The renderer of the table's rows (the same as getRenderer). */
+  public final WDAbstractZRRenderer zrRenderer = getRenderer();
+
+  /** The window that holds the table, set by getHost. */
+  public Object owner;
+
+  /** The table whose selection mode the cell editor reads. */
+  public static WDTable m(WDTable table) {
+    return table;
+  }
+
+  public int chercherElementSurAttribut(fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR attribut, String texte, int debut, int sens) {
+    return chercherElementSurAttribut(attribut.getIndiceAttribut(), texte, debut, sens);
+  }
+
+  /** The window that shows the table (kept in owner), null while it is in none. */
+  public static WDFenetre getHost(WDTable table) {
+    WDFenetre fenetre = table.getFenetreRacine();
+    table.owner = fenetre;
+    return fenetre;
+  }
+
+  public static boolean isEditing(WDTable table) {
+    return table.edition.isEditing();
+  }
+
+  /** The rows sorted on the column, up or down, as the header's menu asks. */
+  public void updateColumn(WDColonne colonne, boolean croissant, boolean garderSelection) {
+    sortColumn(colonne, croissant, garderSelection);
+  }
+
+  public static WDAbstractZRRenderer getLayoutRenderer(WDTable table) {
+    return table.getRenderer();
+  }
+
+  /** The size of the table's rows as last laid out: size is null until the rows have a width. */
+  public static TailleLignes getSizeCache(WDTable table) {
+    return new TailleLignes(table.rowsLayout);
+  }
+
+  public static final class TailleLignes {
+    public final android.util.Size size;
+
+    TailleLignes(LinearLayout lignes) {
+      size = lignes == null || lignes.getWidth() == 0 ? null : new android.util.Size(lignes.getWidth(), lignes.getHeight());
+    }
   }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A cell of a table's header: the title of one column, or of a group of columns. */
-public class HeaderCell extends TextView {
+public class ReportSection extends TextView {
 
     public final WDTable ownerTable;
     /** The columns under the cell, from the left. */
@@ -28,7 +28,7 @@ public class HeaderCell extends TextView {
     private int borderWidth = 0;
     private Paint borderPaint = null;
 
-    public HeaderCell(final WDTable table, final Context context, final WDColonne column) {
+    public ReportSection(final WDTable table, final Context context, final WDColonne column) {
         super(context);
         ownerTable = table;
         columnRefs.add(new SoftReference<>(column));
