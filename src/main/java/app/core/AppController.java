@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.PendingIntent;
-import android.app.UiModeManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -18,9 +17,10 @@ import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.annotations.AppConfig;
 import app.bridge.BridgeException;
@@ -586,12 +586,12 @@ public class AppController
 				{
 					case 4:
 					{
-						applyDefaultNightMode(UiModeManager.MODE_NIGHT_NO);
+						AppCompatDelegate.setDefaultNightMode(1);
 						break;
 					}
 					case 3:
 					{
-						applyDefaultNightMode(UiModeManager.MODE_NIGHT_YES);
+						AppCompatDelegate.setDefaultNightMode(2);
 						isNightMode = true;
 						break;
 					}
@@ -601,7 +601,7 @@ public class AppController
 					}
 					case 2:
 					{
-						applyDefaultNightMode(UiModeManager.MODE_NIGHT_AUTO);
+						AppCompatDelegate.setDefaultNightMode(-1);
 						final int nightModeFlags = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
 						switch (nightModeFlags)
 						{
@@ -622,19 +622,6 @@ public class AppController
 				applyNightMode(isNightMode);
 			}
 			modeFlags &= (0xffffffff & (~8));
-		}
-	}
-
-	/** Day or night mode of the application's resources, as the system applies it (API 31 and later). */
-	public final void applyDefaultNightMode(final int uiNightMode)
-	{
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
-		{
-			final UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
-			if (uiModeManager != null)
-			{
-				uiModeManager.setApplicationNightMode(uiNightMode);
-			}
 		}
 	}
 

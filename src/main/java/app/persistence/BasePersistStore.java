@@ -1,6 +1,7 @@
 package app.persistence;
 
 import app.text.MessageFormatter;
+import app.ui.editor.ChampBase;
 import app.ui.editor.ChampView;
 
 import app.text.StringDecoder;
@@ -67,7 +68,7 @@ public abstract class BasePersistStore
   }
   
   /** Prepends the names of the enclosing champs, each preceded by {@code mainNodeName}. */
-  public String buildPath(String suffix, ChampView champ, String mainNodeName)
+  public String buildPath(String suffix, ChampBase champ, String mainNodeName)
   {
     ChampView parent = champ.getSuperChamp();
     if (parent != null) {

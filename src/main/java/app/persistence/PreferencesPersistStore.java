@@ -4,7 +4,8 @@ import android.content.SharedPreferences;
 
 import app.core.AppController;
 import app.datefmt.StringUtils;
-import app.ui.editor.ChampView;
+import app.ui.window.RepetitionItem;
+import app.ui.editor.ChampBase;
 
 import app.text.StringDecoder;
 
@@ -19,13 +20,13 @@ public class PreferencesPersistStore
   }
   
   @Override
-  public void write(ChampView paramChamp, String value)
+  public void write(ChampBase paramChamp, String value)
   {
     String valueKey = pc[0];
     String nodeName = paramChamp.getNomNoeudPersistance();
     if ((nodeName.equals("")) || (paramChamp.getTypeSupportPersistance() != 0))
     {
-      nodeName = nodeName((ChampView) paramChamp);
+      nodeName = nodeName((RepetitionItem) paramChamp);
       paramChamp.setNomNoeudPersistance(nodeName, 0);
     }
     if (value == null) {
@@ -43,10 +44,10 @@ public class PreferencesPersistStore
   }
   
   @Override
-  public String read(ChampView paramChamp)
+  public String read(ChampBase paramChamp)
   {
     String valueKey = pc[0];
-    String nomNoeud = nodeName((ChampView) paramChamp);
+    String nomNoeud = nodeName((RepetitionItem) paramChamp);
     String retour = null;
     SharedPreferences prefs = getPreferences();
     if (prefs != null)
@@ -70,7 +71,7 @@ public class PreferencesPersistStore
     return 0;
   }
   
-  public String nodeName(ChampView paramChamp)
+  public String nodeName(RepetitionItem paramChamp)
   {
     StringBuffer nameBuilder = new StringBuffer("");
     if (paramChamp.isFenetre()) {
@@ -82,12 +83,12 @@ public class PreferencesPersistStore
     else if (paramChamp.isChamp())
     {
       nameBuilder.append(paramChamp.getFenetreMere().getNomFenetre());
-      nameBuilder.append(buildPath("", (ChampView)paramChamp, ""));
+      nameBuilder.append(buildPath("", (ChampBase)paramChamp, ""));
       nameBuilder.append("");
       nameBuilder.append(paramChamp.getName());
     }
     String nomBrut = nameBuilder.toString();
-    nomBrut = StringUtils.normalize(nomBrut).toLowerCase();
+    nomBrut = StringUtils.sanitize(nomBrut).toLowerCase();
     paramChamp.setNomNoeudPersistance(nomBrut, storageType());
     return nomBrut;
   }

@@ -3,6 +3,8 @@ package app.persistence;
 import app.datefmt.StringUtils;
 import app.file.FileUtils;
 import app.ini.IniFile;
+import app.ui.window.RepetitionItem;
+import app.ui.editor.ChampBase;
 import app.ui.editor.ChampView;
 
 import app.text.StringDecoder;
@@ -28,12 +30,12 @@ public class WdVariablePersistStore
   }
   
   @Override
-  public void write(ChampView champ, String value)
+  public void write(ChampBase champ, String value)
   {
     String valueKey = pc[6];
     String nodeName = champ.getNomNoeudPersistance();
     if ((nodeName.equals("")) || (champ.getTypeSupportPersistance() != 3)) {
-      nodeName = nodeName((ChampView) champ);
+      nodeName = nodeName((RepetitionItem) champ);
       champ.setNomNoeudPersistance(nodeName, 3);
     }
     value = value.replaceAll("\n", pc[17]).replaceAll("\r", pc[18]);
@@ -43,10 +45,10 @@ public class WdVariablePersistStore
   }
   
   @Override
-  public String read(ChampView champ)
+  public String read(ChampBase champ)
   {
     String valueKey = pc[6];
-    String nomNoeud = nodeName((ChampView) champ);
+    String nomNoeud = nodeName((RepetitionItem) champ);
     String vcid = IniFile.readValue(nomNoeud, pc[15], "", iniPath);
     String productKey = IniFile.readValue(nomNoeud, pc[8], "", iniPath);
     if ((vcid.equals(StringDecoder.newBuilder("").append(champ.getQUID()).toString())) && (productKey.equals(champ.getChecksum())))
@@ -65,7 +67,7 @@ public class WdVariablePersistStore
     return 3;
   }
   
-  public String nodeName(ChampView paramChamp)
+  public String nodeName(RepetitionItem paramChamp)
   {
     StringBuffer nameBuilder = new StringBuffer("");
     String pere = null;
@@ -75,7 +77,7 @@ public class WdVariablePersistStore
     }
     else if (paramChamp.isColonne())
     {
-      pere = nodeName((ChampView)paramChamp.getPere());
+      pere = nodeName((RepetitionItem)paramChamp.getPere());
       nameBuilder.append(pere);
       nameBuilder.append("");
       nameBuilder.append(paramChamp.getName());
@@ -90,7 +92,7 @@ public class WdVariablePersistStore
       nameBuilder.append("");
       nameBuilder.append(paramChamp.getName());
     }
-    pere = StringUtils.normalize(nameBuilder.toString());
+    pere = StringUtils.sanitize(nameBuilder.toString());
     paramChamp.setNomNoeudPersistance(pere, storageType());
     
     return pere;

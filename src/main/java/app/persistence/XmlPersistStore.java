@@ -4,7 +4,8 @@ import app.convert.ValueConverter;
 import app.core.AppController;
 import app.log.Logger;
 import app.file.FileUtils;
-import app.ui.editor.ChampView;
+import app.ui.window.RepetitionItem;
+import app.ui.editor.ChampBase;
 
 import app.text.StringDecoder;
 
@@ -123,13 +124,13 @@ public class XmlPersistStore
   }
   
   @Override
-  public void write(ChampView champ, String value)
+  public void write(ChampBase champ, String value)
   {
     String valueKey = pc[8];
     String nodeName = champ.getNomNoeudPersistance();
     if ((nodeName.equals("")) || (champ.getTypeSupportPersistance() != 1))
     {
-      nodeName = nodeName((ChampView) champ);
+      nodeName = nodeName((RepetitionItem) champ);
       champ.setNomNoeudPersistance(nodeName, 1);
     }
     Element element = findElement(nodeName, true);
@@ -142,10 +143,10 @@ public class XmlPersistStore
   }
   
   @Override
-  public String read(ChampView champ)
+  public String read(ChampBase champ)
   {
     String valueKey = pc[8];
-    Element element = findElement(nodeName((ChampView) champ), false);
+    Element element = findElement(nodeName((RepetitionItem) champ), false);
     if (element != null)
     {
       String vcidEstr = textOf(element, pc[11]);
@@ -163,7 +164,7 @@ public class XmlPersistStore
     return 1;
   }
   
-  public String nodeName(ChampView paramChamp)
+  public String nodeName(RepetitionItem paramChamp)
   {
     StringBuffer nameBuilder = new StringBuffer("");
     String pere = null;
@@ -175,7 +176,7 @@ public class XmlPersistStore
     }
     else if (paramChamp.isColonne())
     {
-      pere = nodeName((ChampView)paramChamp.getPere());
+      pere = nodeName((RepetitionItem)paramChamp.getPere());
       nameBuilder.append(pere);
       nameBuilder.append("");
       nameBuilder.append(paramChamp.getName());
@@ -186,7 +187,7 @@ public class XmlPersistStore
       nameBuilder.append("");
       nameBuilder.append(paramChamp.getFenetreMere().getNomFenetre());
       
-      pere = buildPath("", (ChampView)paramChamp, "");
+      pere = buildPath("", (ChampBase)paramChamp, "");
       
       nameBuilder.append(pere);
       nameBuilder.append("");

@@ -60,4 +60,9 @@ public final class MainThread {
             throw new RuntimeException(cause);
         }
     }
+
+    /** Runs the task on the main thread, after what is already waiting there (post). */
+    public static void execute(final Runnable task) {
+        post(task);
+    }
 }

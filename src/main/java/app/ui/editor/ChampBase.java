@@ -18,4 +18,21 @@ public interface ChampBase {
 
     /** The first attribute of the looping zone that feeds the field, null when none does. */
     ChampAttribute getPremierAttribut();
+
+    // ---- as the persistence stores (app.persistence) read and name it ----
+
+    /** The field that holds this one (a looping zone, a super-field), null when none does. */
+    ChampView getSuperChamp();
+
+    long getQUID();
+
+    String getChecksum();
+
+    /** The name under which the field's value is persisted, "" until one is given. */
+    String getNomNoeudPersistance();
+
+    /** The kind of store that getNomNoeudPersistance belongs to. */
+    int getTypeSupportPersistance();
+
+    void setNomNoeudPersistance(String nom, int typeSupport);
 }

@@ -5,4 +5,14 @@ public interface RepetitionItem extends Element2 {
 
     /** The element takes the focus: the one that had it leaves it (its exit code runs), then this one enters. */
     void prendreFocus();
+
+    // ---- as the persistence stores (app.persistence) name it ----
+
+    /** The window that holds the element. */
+    fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetreMere();
+
+    /** True for a column of a table. */
+    boolean isColonne();
+
+    void setNomNoeudPersistance(String nom, int typeSupport);
 }

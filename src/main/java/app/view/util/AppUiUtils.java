@@ -463,7 +463,7 @@ public class AppUiUtils {
   }
 
   public static final void setProgressBarVisible(boolean visible) {
-    MainThread.post(new ProgressBarVisibilityTask(visible));
+    MainThread.execute(new ProgressBarVisibilityTask(visible));
   }
 
   public static <T> int indexOf(T[] paramArrayOfObject, T paramObject) {
@@ -889,7 +889,7 @@ public class AppUiUtils {
       renderer.drawRowSeparator(canvas, right, y);
       rowIndex++;
     }
-    Paint separatorPaint = table.columnSeparatorPaint;
+    Paint separatorPaint = table.getPaintVerticalSeparator();
     if (separatorPaint != null) {
       // Separator positions start at minus the horizontal scroll, so columns scrolled off to the
       // left give x <= 0 and are skipped.
@@ -967,7 +967,7 @@ public class AppUiUtils {
   }
 
   public static final void drawVerticalSeparators(Canvas canvas, WDTable table, int width, int height) {
-    Paint separatorPaint = table.columnSeparatorPaint;
+    Paint separatorPaint = table.getPaintVerticalSeparator();
     if (separatorPaint != null) {
       int x = 0;
       Iterator<WDColonne> columns = table.getColumnsInDisplayOrderIterator();

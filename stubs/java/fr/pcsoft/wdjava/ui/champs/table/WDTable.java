@@ -988,6 +988,11 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
     return new TailleLignes(table.rowsLayout);
   }
 
+  /** The paint of the lines between the columns, null when none is drawn. */
+  public Paint getPaintVerticalSeparator() {
+    return columnSeparatorPaint;
+  }
+
   public static final class TailleLignes {
     public final android.util.Size size;
 
