@@ -22,11 +22,11 @@ public class ResultListener implements WindowEventListener {
     }
 
     @Override
-    public void onWindowClosed(WDFenetre ctx) {
+    public void onEvent(WDFenetre ctx) {
         MainThread.getHandler().post(new ResultPostTask(this, ctx));
     }
 
     @Override
-    public void onWindowShown(WDFenetre ctx) {
+    public void onCancel(WDFenetre ctx) {
     }
 }

@@ -20,6 +20,7 @@ import app.ui.shape.ShapeBase;
 import app.ui.shape.ShapeStyle;
 import app.ui.editor.BaseCellView;
 import app.ui.editor.PositionedLayoutParams;
+import app.ui.editor.MarkerIconType;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonne;
 import app.lookup.Dimens;
 import app.lookup.ViewUtils;
@@ -39,6 +40,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 	public WeakReference<Paint> highlightPaintRef = null;
 	public int scrollOffset = 0;// position scroll
 	public BaseCellView cellContainer = null;// conteneur pour tous les enav
+	public MarkerIconType touchHandler = null;
 	public ReportSection pressedCell = null;
 	public CellEditor editorPanel = null;
 	public TableEditRow rightPanel = null;
