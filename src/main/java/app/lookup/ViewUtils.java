@@ -230,4 +230,9 @@ public final class ViewUtils {
     public static void applyVerticalAlignment(final Object field, final int alignment) {
         setVerticalAlignment(field, alignment);
     }
+
+    /** The header cell draws its border that wide. */
+    public static void setBorderWidth(final app.table.editor.ReportSection cell, final int width) {
+        cell.setBorderWidth(width);
+    }
 }

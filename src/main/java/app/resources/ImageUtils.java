@@ -90,4 +90,9 @@ public final class ImageUtils {
     public static InputStream loadStream(final String name) {
         return openStream(name);
     }
+
+    /** The drawable of the app's resources of that name (getDrawable). */
+    public static Drawable loadDrawable(final String name) {
+        return getDrawable(name);
+    }
 }

@@ -65,4 +65,9 @@ public final class MainThread {
     public static boolean isCurrent() {
         return isMainThread();
     }
+
+    /** Runs the task on the main thread, after what is already waiting there (post). */
+    public static void execute(final Runnable task) {
+        post(task);
+    }
 }

@@ -9,6 +9,13 @@ public interface RepetitionItem extends Element2 {
     /** True for a window (ui.focus.FocusManager). */
     boolean isFenetre();
 
-    /** The window that shows the element (ui.focus.FocusManager). */
+    /** The window that shows the element (ui.focus.FocusManager, the persistence stores). */
     fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetreMere();
+
+    // ---- as the persistence stores (app.persistence) name it ----
+
+    /** True for a column of a table. */
+    boolean isColonne();
+
+    void setNomNoeudPersistance(String nom, int typeSupport);
 }

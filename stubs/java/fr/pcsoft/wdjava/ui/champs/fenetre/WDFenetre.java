@@ -568,4 +568,12 @@ public abstract class WDFenetre extends WDConteneur implements app.runtime.lib.u
   public boolean isFenetreCree() {
     return isCree();
   }
+
+  // ---- asked by app.table.editor.TableHeaderView ----
+
+  /** True when the window's view is drawn by the hardware. */
+  public boolean isHardwareAccelerated() {
+    View vue = getCompConteneur();
+    return vue != null && vue.isHardwareAccelerated();
+  }
 }

@@ -135,8 +135,8 @@ public class WDChampSaisieSimple extends app.ui.tags.ActionChamp implements Text
     typeSaisie = t;
   }
 
-  public int getTypeSaisie() {
-    return typeSaisie;
+  public WDObjet getTypeSaisie() {
+    return new fr.pcsoft.wdjava.core.types.WDEntier4(typeSaisie);
   }
 
   public void setMasqueSaisie(WDObjet masque) {
@@ -266,5 +266,12 @@ public class WDChampSaisieSimple extends app.ui.tags.ActionChamp implements Text
   @Override
   public boolean isFinSaisieAutomatique() {
     return false;
+  }
+
+  // ---- asked by app.table.editor.CellEditor ----
+
+  /** True when the field has an input mask. */
+  public boolean isAvecMasqueDeSaisie() {
+    return !masqueSaisie.isEmpty();
   }
 }
