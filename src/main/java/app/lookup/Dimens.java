@@ -95,4 +95,13 @@ public final class Dimens {
         }
         return fromUnit == UNIT_PIXEL ? Math.round(value / displayMetrics.density) : Math.round(value * displayMetrics.density);
     }
+
+    /** The margin (margin) as the label placement reads it. */
+    public static final int MARGIN = margin;
+    /** Space before the button of a break's band: the margin. */
+    public static final int padding = margin;
+    /** Width of a drawn line by default (strokeWidth). */
+    public static final float defaultStrokeWidth = strokeWidth;
+    /** The screen's metrics (displayMetrics). */
+    public static final DisplayMetrics metrics = displayMetrics;
 }

@@ -85,4 +85,9 @@ public final class ImageUtils {
         }
         return stream;
     }
+
+    /** The drawable resource of that name, null when there is none (as getDrawable). */
+    public static Drawable loadDrawable(final String name) {
+        return getDrawable(name);
+    }
 }

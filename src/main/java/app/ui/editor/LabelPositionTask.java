@@ -55,9 +55,9 @@ public class LabelPositionTask implements Runnable {
 			}
 
 			// Le label est placé au moins à la marge du bord gauche
-			final int x = Math.max(Dimens.margin, left);
+			final int x = Math.max(Dimens.MARGIN, left);
 			// On place le label sous la partie basse, avec une marge
-			bottom = bottom + Dimens.margin;
+			bottom = bottom + Dimens.MARGIN;
 			// Le label prend la largeur/hauteur restante
 			int width = Math.max(0, parent.getWidth() - left);
 			int height = Math.max(0, parent.getHeight() - bottom);

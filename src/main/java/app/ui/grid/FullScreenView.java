@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeEx;
 
 import java.lang.reflect.Field;
 
-final public class FullScreenView extends RelativeLayout implements View.OnClickListener, ViewPager.OnPageChangeListener
+final public class FullScreenView extends RelativeLayout implements View.OnClickListener, ViewPager.PageTransformer, ViewPager.OnPageChangeListener
 {
 	public static final String[] lookupKeys;
 	static
@@ -97,6 +97,7 @@ final public class FullScreenView extends RelativeLayout implements View.OnClick
 		this.setBackgroundColor(Color.argb(200, 0, 0, 0));
 		this.setClickable(true);
 		this.pager = new ViewPager(context);
+		this.pager.setPageTransformer(true, this);
 		this.pager.setOffscreenPageLimit(1);
 		this.pager.addOnPageChangeListener(this);
 		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -104,7 +105,7 @@ final public class FullScreenView extends RelativeLayout implements View.OnClick
 		this.pager.setAdapter(new FullScreenPagerAdapter(this));
 		this.addView(this.pager,layoutParams);
 		this.exitButton = new ImageButton(context);
-		this.exitButton.setImageDrawable(ImageUtils.getDrawable(lookupKeys[3]));
+		this.exitButton.setImageDrawable(ImageUtils.loadDrawable(lookupKeys[3]));
 		this.exitButton.setBackgroundDrawable(null);
 		this.exitButton.setOnClickListener(this);
 		layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -112,7 +113,7 @@ final public class FullScreenView extends RelativeLayout implements View.OnClick
 		layoutParams.addRule(11);
 		this.addView(this.exitButton, layoutParams);
 		this.prevButton = new ImageButton(context);
-		this.prevButton.setImageDrawable(ImageUtils.getDrawable(lookupKeys[1]));
+		this.prevButton.setImageDrawable(ImageUtils.loadDrawable(lookupKeys[1]));
 		this.prevButton.setBackgroundDrawable(null);
 		this.prevButton.setOnClickListener(this);
 		layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -120,7 +121,7 @@ final public class FullScreenView extends RelativeLayout implements View.OnClick
 		layoutParams.addRule(9);
 		this.addView(this.prevButton, layoutParams);
 		this.nextButton = new ImageButton(context);
-		this.nextButton.setImageDrawable(ImageUtils.getDrawable(lookupKeys[5]));
+		this.nextButton.setImageDrawable(ImageUtils.loadDrawable(lookupKeys[5]));
 		this.nextButton.setBackgroundDrawable(null);
 		this.nextButton.setOnClickListener(this);
 		layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -222,10 +223,39 @@ final public class FullScreenView extends RelativeLayout implements View.OnClick
 			{
 				int postion = adapter.views.keyAt(i);
 				WDAbstractZRRenderer.AbstractRepetitionView view = adapter.views.get(postion);
-				if (view.getIndex() >= 0) {
-                    this.zone.renderItem(view, view.getIndex());
+				Item cell = view.d();
+				if (cell != null) {
+                    view.b(cell);
 				}
 			}
+		}
+	}
+
+	/**
+	 * The pages drawn in reverse order (setPageTransformer(true, …)): the page that leaves on the left
+	 * slides away, the next one waits under it, fading in and growing to full size.
+	 */
+	@Override
+	public void transformPage(View page, float position)
+	{
+		if (position <= -1 || position >= 1)
+		{
+			page.setAlpha(0);
+		}
+		else if (position <= 0)
+		{
+			page.setAlpha(1);
+			page.setTranslationX(0);
+			page.setScaleX(1);
+			page.setScaleY(1);
+		}
+		else
+		{
+			float scale = 0.75f + 0.25f * (1 - position);
+			page.setAlpha(1 - position);
+			page.setTranslationX(page.getWidth() * -position);
+			page.setScaleX(scale);
+			page.setScaleY(scale);
 		}
 	}
 }

@@ -71,4 +71,9 @@ public class Item {
     public app.core.runtime.ui.color.ColorSpec getColorSpec() {
         return null;
     }
+
+    /** The row's state as a field's (0 active, 4 greyed): a zone's row takes its zone's, a table's row is active. */
+    public int _getEtat() {
+        return record != null ? record.getEtat() : 0;
+    }
 }

@@ -1,13 +1,12 @@
 package app.ui.grid;
 
 import app.thread.MainThread;
-import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 public final class LoadingStateTask implements Runnable
 {
-    public final WDTable repetteeHost;
+    public final RepeteeHost repetteeHost;
 
-    public LoadingStateTask(WDTable host)
+    public LoadingStateTask(RepeteeHost host)
     {
         this.repetteeHost = host;
     }
@@ -15,8 +14,8 @@ public final class LoadingStateTask implements Runnable
     @Override
     public void run()
     {
-        WDTable repeteeHost2 = this.repetteeHost;
-        if (repeteeHost2.getLoadingState() == LoadingState.IDLE && repeteeHost2.getBottomLastVisibleCell() < this.repetteeHost.getListView().getHeight()) {
+        RepeteeHost repeteeHost2 = this.repetteeHost;
+        if (repeteeHost2.loadingState == LoadingState.IDLE && repeteeHost2.getBottomLastVisibleCell() < this.repetteeHost.getListView().getHeight()) {
             this.repetteeHost.setLoadingState(LoadingState.LOADING);
         }
     }

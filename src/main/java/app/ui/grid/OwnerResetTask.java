@@ -1,12 +1,10 @@
 package app.ui.grid;
 
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-
 public class OwnerResetTask implements Runnable
 {
-    public final WDZoneRepetee owner;
+    public final RepeteeHost owner;
 
-    public OwnerResetTask(WDZoneRepetee host)
+    public OwnerResetTask(RepeteeHost host)
     {
         this.owner = host;
     }

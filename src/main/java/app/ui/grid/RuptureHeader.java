@@ -42,14 +42,14 @@ public abstract class RuptureHeader extends RelativeLayout implements android.vi
     }
 
     public void initButton(Context context) {
-        if (this.rupture.isHaut() && this.renderer.a.isAvecBtnEnrouleDeroule()) {
+        if (this.renderer.a.getLiaisonRupture(this.rupture).a == this.rupture && this.renderer.a.isAvecBtnEnrouleDeroule()) {
             this.toggleButton = new ReportField(this, context);
             this.toggleButton.setOnClickListener(this);
             setOnClickListener(this);
             this.toggleButton.setBackgroundDrawable(null);
-            this.toggleButton.setPadding(Dimens.margin, 0, 0, 0);
+            this.toggleButton.setPadding(Dimens.padding, 0, 0, 0);
             this.toggleButton.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-            String iconName = this.renderer.a.Z1;
+            String iconName = this.renderer.a.g();
             Drawable toggleIcon = null;
             if (!StringUtils.isEmpty(iconName)) {
                 toggleIcon = ImageUtils.getDrawable(iconName);
@@ -71,7 +71,7 @@ public abstract class RuptureHeader extends RelativeLayout implements android.vi
     }
 
     public void updateVisibility(boolean visible) {
-        setVisibility(!(!this.rupture.isVisible() ? false : visible) ? GONE : VISIBLE);
+        setVisibility(!(!this.rupture.isRuptureVisible() ? false : visible) ? GONE : VISIBLE);
     }
 
     @Override

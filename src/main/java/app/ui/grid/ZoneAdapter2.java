@@ -3,6 +3,8 @@ package app.ui.grid;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.GridView;
 
 import fr.pcsoft.wdjava.ui.champs.zr.WDAbstractZRRenderer;
@@ -13,11 +15,7 @@ import app.model.zone.ZoneModel;
 import app.thread.MainThread;
 import app.ui.swipe.SwipeController;
 
-/**
- * The adapter of a looping zone's list (GridHost): one item a row of the zone, whose view the
- * zone's renderer makes and the zone fills (renderItem).
- */
-public class ZoneAdapter2 extends BaseAdapter
+public class ZoneAdapter2 extends BaseAdapter implements Filterable
 {
     public final WDZoneRepetee zone;
     public Runnable pendingRefresh = null;
@@ -27,10 +25,9 @@ public class ZoneAdapter2 extends BaseAdapter
         this.zone = zoneRepetee;
     }
 
-    /** The row at that index (from 0), null past the last one. */
-    public WDZoneRepetee.Ligne getCellAt(int index)
+    public Item getCellAt(int index)
     {
-        return (index >= 0 && index < this.zone.getNbLignes()) ? this.zone.getLigne(index + 1) : null;
+        return (Item)this.zone.j1.a(index);
     }
 
     @Override
@@ -43,14 +40,14 @@ public class ZoneAdapter2 extends BaseAdapter
     public boolean isEnabled(int index)
     {
         boolean enabled = false;
-        if ( this.zone.clickBlocked )
+        if ( (( RepeteeHost) this.zone).clickBlocked )
         {
             enabled = false;
         }
         else
         {
-            WDZoneRepetee.Ligne cell = this.getCellAt(this.zone.convertirIndiceVueVersModele(index));
-            if (cell != null)  {
+            Item cell = this.getCellAt(((RepeteeHost) this.zone).convertirIndiceVueVersModele(index));
+            if (cell != null && cell._getEtat() != 4)  {
                 enabled = true;
             }
         }
@@ -66,7 +63,7 @@ public class ZoneAdapter2 extends BaseAdapter
     @Override
     public Object getItem(int index)
     {
-        return this.getCellAt(this.zone.convertirIndiceVueVersModele(index));
+        return this.zone.j1.a(index);
     }
 
     @Override
@@ -88,6 +85,12 @@ public class ZoneAdapter2 extends BaseAdapter
     }
 
     @Override
+    public Filter getFilter()
+    {
+        return this.zone.j1.c;
+    }
+
+    @Override
     public View getView(int index, View view, ViewGroup paramViewGroup)
     {
         if (WDZoneRepetee.a(this.zone) != null && ((ZoneModel) this.zone.f1).getMode() == ZoneMode.VIRTUAL)
@@ -105,7 +108,7 @@ public class ZoneAdapter2 extends BaseAdapter
             if (this.zone.isSwipeEnabled())
             {
                 SwipeController s = this.zone.o2;
-                if (s.isOpen(repeticell.getIndex()) && (repeticell.getIndex() != index)) {
+                if (s.isOpen(repeticell.b()) && (repeticell.b() != index)) {
                     this.zone.a(repeticell);
                 }
             }

@@ -67,8 +67,8 @@ abstract public class PaintedShape extends ShapeBase {
         if (this.hasStroke()) {
             this.paint.setStrokeCap(Paint.Cap.BUTT);
             this.paint.setStrokeJoin(Paint.Join.MITER);
-            this.paint.setStrokeMiter(Dimens.strokeWidth);
-            this.paint.setStrokeWidth(Dimens.strokeWidth);
+            this.paint.setStrokeMiter(Dimens.defaultStrokeWidth);
+            this.paint.setStrokeWidth(Dimens.defaultStrokeWidth);
         }
     }
 

@@ -179,7 +179,7 @@ public class ZoomImageView extends ImageView {
 			Bitmap bm = d.getBitmap();
 
 			int imageDensity = bm.getDensity();
-			int screenDensity = Dimens.displayMetrics.densityDpi;
+			int screenDensity = Dimens.metrics.densityDpi;
 
 			if (imageDensity != screenDensity) {
 				float offset = (float) screenDensity / (float) imageDensity;

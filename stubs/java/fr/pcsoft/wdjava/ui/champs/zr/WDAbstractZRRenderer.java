@@ -111,15 +111,22 @@ public class WDAbstractZRRenderer {
       a(position);
     }
 
-    /** The row's views take the row's values: they are drawn again. */
+    /** The row's views take the row's values: the zone fills the view again (a table's row is drawn again). */
     public void b(app.ui.grid.Item item) {
-      invalidate();
+      WDZoneRepetee zone = WDAbstractZRRenderer.this.a;
+      if (zone != null && c_4 >= 0) zone.renderItem(this, c_4);
+      else invalidate();
     }
 
     /** The view shows its row's values again. */
     public void c() {
       app.ui.grid.Item item = d();
       if (item != null) b(item);
+    }
+
+    /** The position (from 0) of the row it shows, -1 before it shows one. */
+    public int b() {
+      return c_4;
     }
 
     /** The row that the view shows, null before it shows one (or for a table's row). */

@@ -100,4 +100,9 @@ public class WDRuptureZR extends WDChamp {
   public java.util.Iterator<app.ui.editor.ChampView> getChampIterator() {
     return new java.util.ArrayList<app.ui.editor.ChampView>(getChamps()).iterator();
   }
+
+  /** True while the break's bands are shown. */
+  public boolean isRuptureVisible() {
+    return isVisible();
+  }
 }

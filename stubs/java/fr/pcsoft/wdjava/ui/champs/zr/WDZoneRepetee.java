@@ -50,7 +50,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
-public class WDZoneRepetee extends WDChampIndice implements app.ui.grid.RepeteeHost {
+public class WDZoneRepetee extends app.ui.grid.RepeteeHost {
 
   /** The runtime's event number of the row-selection code (ExecuteTraitement(zone, 33)). */
   public static final int EVT_SELECTION_LIGNE = 33;
@@ -1040,8 +1040,6 @@ public class WDZoneRepetee extends WDChampIndice implements app.ui.grid.RepeteeH
   public final WDAbstractZRRenderer C1 = new WDAbstractZRRenderer(this);
   /** The list that shows the rows (the last one made), null while the zone is not shown. */
   public AbsListView l2;
-  /** Touches on the rows are let through again (OwnerResetTask) after being blocked for a moment. */
-  public boolean clickBlocked;
   /** The data model that feeds the rows; null: the rows are the ones the code added. */
   public ZoneModel f1;
   /** The swipe actions of the rows; null: the stand-in's rows have none. */
@@ -1382,5 +1380,40 @@ public class WDZoneRepetee extends WDChampIndice implements app.ui.grid.RepeteeH
   /** The row at that index of the list is drawn again (animation: kept as given). */
   public void redessinerCellule(int indice, boolean animation) {
     repeindreChamp();
+  }
+
+  /** The zone's rows as the runtime's list of items (ZoneAdapter2). */
+  public final Elements j1 = new Elements();
+
+  /** The rows as items of the runtime's list, and the filter of the list (null: the stand-in filters none). */
+  public final class Elements {
+    public android.widget.Filter c;
+
+    /** The row (from 0) as an item, null past the last one. */
+    public Object a(int index) {
+      return getItemAt(index);
+    }
+  }
+
+  /** The image of the zone's breaks' button (Z1), as its style gives it. */
+  public String g() {
+    return Z1;
+  }
+
+  /** The tie of that break: its top break (a) and its bottom one (b), both null when the break has none. */
+  public LiaisonRupture getLiaisonRupture(WDRuptureZR rupture) {
+    int i = getIndiceLiaisonRupture(rupture);
+    return i < 0 ? new LiaisonRupture(null, null) : new LiaisonRupture(liaisons.get(i).haut, liaisons.get(i).bas);
+  }
+
+  /** A top and a bottom break tied to an attribute, as the runtime's break bands see them. */
+  public static final class LiaisonRupture {
+    public final WDRuptureZR a;
+    public final WDRuptureZR b;
+
+    LiaisonRupture(WDRuptureZR haut, WDRuptureZR bas) {
+      this.a = haut;
+      this.b = bas;
+    }
   }
 }
