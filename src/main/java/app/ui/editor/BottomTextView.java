@@ -3,14 +3,15 @@ package app.ui.editor;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
-import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
 
 import app.text.StringDecoder;
 import app.thread.MainThread;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class BottomTextView extends TextView implements ChampListener {
+public class BottomTextView extends AppCompatTextView implements ChampListener {
     public static final String[] DECODED_STRINGS = new String[] { decode(toChars("")), decode(toChars("")) };
 
     public Runnable refreshTask = null;

@@ -47,8 +47,8 @@ public class ColumnComparator implements Comparator {
         Item cgItem1 = (Item) o1;
         Item cgItem2 = (Item) o2;
         int result = 0;
-        WDObjet obj1 = cgItem1.getValueAt(columnIndex - 1);
-        WDObjet obj2 = cgItem2.getValueAt(columnIndex - 1);
+        WDObjet obj1 = cgItem1.j(columnIndex - 1);
+        WDObjet obj2 = cgItem2.j(columnIndex - 1);
         if ((obj1 != null) || (obj2 != null)) {
             if (obj1 == null) {
                 result = ascOrder ? -1 : 1;

@@ -76,4 +76,14 @@ public class Item {
     public int _getEtat() {
         return record != null ? record.getEtat() : 0;
     }
+
+    /** The value at that position (getValueAt), as the list's search and filter read it. */
+    public WDObjet getAttributeValue(final int index) {
+        return getValueAt(index);
+    }
+
+    /** The value at that position (getValueAt), as the column sort reads it. */
+    public WDObjet j(final int index) {
+        return getValueAt(index);
+    }
 }

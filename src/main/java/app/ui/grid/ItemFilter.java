@@ -36,7 +36,7 @@ public class ItemFilter extends Filter
     int resultCount ;
 
     //--- On a pas entré de mot-clé dans le champ de recherche
-    if (StringUtils.isEmpty(filterString))
+    if (StringUtils.isNullOrEmpty(filterString))
     {
       // On restaure les données si on a déjà filtré
       ArrayList<Item> resultValues ;
@@ -86,7 +86,7 @@ public class ItemFilter extends Filter
 				for (int i = 0; i < count; i++)
 				{
 					Item mapValueFM = originalValues.get(i);
-					WDObjet r_sValue = mapValueFM.getValueAt(attribute.getIndiceAttribut());
+					WDObjet r_sValue = mapValueFM.getAttributeValue(attribute.getIndiceAttribut());
 					double numValue = 0d ;
 					if (r_sValue!=null)
 					{
@@ -139,7 +139,7 @@ public class ItemFilter extends Filter
         for (int i = 0; i < count; i++)
         {
           Item mapValueFM = originalValues.get(i);
-          WDObjet r_sValue = mapValueFM.getValueAt(attribute.getIndiceAttribut()) ;
+          WDObjet r_sValue = mapValueFM.getAttributeValue(attribute.getIndiceAttribut()) ;
           
           bSelected = false ;
           if (r_sValue!=null)

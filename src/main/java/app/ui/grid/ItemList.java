@@ -35,7 +35,7 @@ public class ItemList
 				for(int i=0,indiceRechercheAttribut;(attributeIndexCount>i);i++)
 				{
 					indiceRechercheAttribut = attributeIndex[i] ;
-					attributeValue = item.getValueAt(indiceRechercheAttribut);
+					attributeValue = item.getAttributeValue(indiceRechercheAttribut);
 					if (attributeValue != null)
 					{
 						value = attributeValue.getString().toLowerCase() ;

@@ -46,7 +46,7 @@ public final class MarkerInfoAdapter
   @Override
   public View getInfoContents(Marker mapMarker)
   {
-    if (StringUtils.isEmpty(windowTemplate)) {
+    if (StringUtils.isNullOrEmpty(windowTemplate)) {
       return null;
     }
     Object tag = mapMarker.getTag();

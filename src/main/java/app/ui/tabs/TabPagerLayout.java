@@ -62,7 +62,7 @@ public class TabPagerLayout
       layoutParams.width = -1;
       brique.setDrawFullUnderline(true);
       brique.fullUnderlineSet = false;
-      if (StringUtils.isEmpty(label))
+      if (StringUtils.isNullOrEmpty(label))
       {
         if (indicatorColors != null)
         {
