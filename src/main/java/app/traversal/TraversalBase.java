@@ -18,6 +18,8 @@ public abstract class TraversalBase implements IWDParcours {
 	/** What the loop walks, as a collection (null when it is none). */
 	public final IWDCollection collection;
 	public final WDObjet variableParcours;
+	/** The loop's variable (variableParcours), as a traversal that names it so reads it. */
+	public final WDObjet element;
 	public final WDObjet cleVariable;
 	public final WDObjet indexVariable;
 	public final boolean inverse;
@@ -35,14 +37,20 @@ public abstract class TraversalBase implements IWDParcours {
 		this.sourceExpression = source instanceof WDObjet ? (WDObjet) source : null;
 		this.collection = source instanceof IWDCollection ? (IWDCollection) source : null;
 		this.variableParcours = variableParcours;
+		this.element = variableParcours;
 		this.cleVariable = cleVariable;
 		this.indexVariable = indexVariable;
 		this.inverse = inverse;
 		this.copierValeur = copierValeur;
 	}
 
-	/** Checks the loop's variable against the elements. */
-	public void validate() {}
+	/** Checks the loop's variable against the elements (through checkTokenType, unless the traversal gives its own). */
+	public void validate() {
+		checkTokenType();
+	}
+
+	/** Checks the loop's variable against the type of the elements (a traversal that names the check so). */
+	public void checkTokenType() {}
 
 	/** Checks the source before the first turn. */
 	public void validateContents() {}

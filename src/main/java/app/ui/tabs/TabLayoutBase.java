@@ -230,7 +230,7 @@ public abstract class TabLayoutBase extends LinearLayout
     int index = pTab - 1;
     while (index >= 0)
     {
-      if (model.get(index).isVisible())
+      if (model.get(index)._isVisible())
       {
         setTabSelected(index, false);
         return;
@@ -240,7 +240,7 @@ public abstract class TabLayoutBase extends LinearLayout
     index = pTab + 1;
     while (index < size)
     {
-      if (model.get(index).isVisible())
+      if (model.get(index)._isVisible())
       {
         setTabSelected(index, false);
         break;

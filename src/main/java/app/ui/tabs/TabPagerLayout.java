@@ -37,9 +37,9 @@ public class TabPagerLayout
   {
     super(context);
     
-    pager = new TabViewPager(this, context);
+    pager = new MapElementBase(this, context);
     pager.setAdapter(new TabPagerAdapter(this));
-    pager.setOnPageChangeListener(new TabPageListener(this));
+    pager.setOnPageChangeListener(new AppLauncher(this));
   }
   
   @Override
@@ -128,13 +128,13 @@ public class TabPagerLayout
         tab.setOnClickListener(brique);
         tab.setColors(brique.owner.backgroundColors);
         WDVoletOnglet onglet = (WDVoletOnglet) tabs.get(i);
-        ViewUtils.setEnabled(tab, onglet.getEtat() != 4);
-        AppUiUtils.setText(tab, onglet.getLibelle());
+        ViewUtils.setEnabled(tab, onglet._getEtat() != 4);
+        AppUiUtils.setText(tab, onglet._getLibelle());
         Drawable drawable = onglet.getDrawable();
         if (drawable != null) {
           tab.setIcon(drawable);
         }
-        if (!onglet.isVisible()) {
+        if (!onglet._isVisible()) {
           tab.setVisibility(8);
         }
         brique.container.addView(tab, tabParams);

@@ -19,9 +19,9 @@ public class TagIterator extends TraversalBase {
     }
 
     @Override
-    public void validate() {
-        if (!(variableParcours.checkType(owner.getElementClass()) == null)) return;
-        WDErreurManager.a(MessageFormatter.format(messageKey, new String[] { variableParcours.getNomType() , ValueConverter.getTypeLabel(owner.getTypeElement()) }));
+    public void checkTokenType() {
+        if (!(element.checkType(owner.getElementClass()) == null)) return;
+        WDErreurManager.a(MessageFormatter.format(messageKey, new String[] { element.getNomType() , ValueConverter.getTypeLabel(owner.getTypeElement()) }));
         throw null;
     }
 

@@ -36,7 +36,7 @@ public class SwitchCaseACocher extends Switch {
 
   @Override
   public int getCompoundPaddingRight() {
-    if(!caseACocherNatif.getInterrupteur().isCocheADroite()) {
+    if(!caseACocherNatif.group.isCocheADroite()) {
       return 0;
     }
     return super.getCompoundPaddingRight();
@@ -44,7 +44,7 @@ public class SwitchCaseACocher extends Switch {
   
   @Override
   public int getCompoundPaddingLeft() {
-    if(!caseACocherNatif.getInterrupteur().isCocheADroite()) {
+    if(!caseACocherNatif.group.isCocheADroite()) {
       return caseACocherNatif.paddingOffset + Dimens.compoundPadding;
     }
     return super.getCompoundPaddingLeft();
@@ -58,7 +58,7 @@ public class SwitchCaseACocher extends Switch {
   public void onLayout(boolean changed, int left, int top, int right, int bottom) {
     super.onLayout(changed, left, top, right, bottom);
     
-    if(!caseACocherNatif.getInterrupteur().isCocheADroite()) {
+    if(!caseACocherNatif.group.isCocheADroite()) {
       try {
       	Class<Switch> cls =  Switch.class;
       	

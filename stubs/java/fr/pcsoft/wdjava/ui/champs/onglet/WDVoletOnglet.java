@@ -139,4 +139,19 @@ public class WDVoletOnglet extends WDChamp {
   public View creerVue(android.content.Context context) {
     return null;
   }
+
+  /** The pane's state (getEtat), as the tab views read it. */
+  public int _getEtat() {
+    return getEtat();
+  }
+
+  /** The pane's caption (getLibelle), as the tab views read it. */
+  public String _getLibelle() {
+    return getLibelle();
+  }
+
+  /** True while the pane is visible (isVisible), as the tab views read it. */
+  public boolean _isVisible() {
+    return isVisible();
+  }
 }

@@ -8,10 +8,10 @@ import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
  * Follows the pages of a tab layout: a page turned to picks its pane in the tab field, as the
  * user does, and the strip shows its tab as current.
  */
-public class TabPageListener implements ViewPager.OnPageChangeListener {
+public class AppLauncher implements ViewPager.OnPageChangeListener {
     public final TabPagerLayout layout;
 
-    public TabPageListener(TabPagerLayout layout) {
+    public AppLauncher(TabPagerLayout layout) {
         this.layout = layout;
     }
 

@@ -9,10 +9,10 @@ import androidx.viewpager.widget.ViewPager;
  * The pager of a tab layout: one page a visible pane; the finger turns the pages only while the
  * layout is enabled.
  */
-public class TabViewPager extends ViewPager {
+public class MapElementBase extends ViewPager {
     public final TabPagerLayout layout;
 
-    public TabViewPager(TabPagerLayout layout, Context context) {
+    public MapElementBase(TabPagerLayout layout, Context context) {
         super(context);
         this.layout = layout;
     }
