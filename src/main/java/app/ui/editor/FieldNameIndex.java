@@ -3,9 +3,9 @@ package app.ui.editor;
 import app.text.MessageFormatter;
 import app.text.StringDecoder;
 import app.ui.window.Element2;
+import app.ui.window.RepetitionItem;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
@@ -82,15 +82,15 @@ public class FieldNameIndex {
 		} else {
 			WDGroupe aGroup = owner.checkType(WDGroupe.class);
 			if (aGroup != null) {
-				itElement = aGroup.getMembres().iterator();
+				itElement = aGroup.i.iterator();
 			} else if (owner instanceof ContainerElement) {
-				itElement = ((ContainerElement) owner).getLstFils();
+				itElement = ((ContainerElement<?>) owner).getLstFils();
 			} else {
 				if (owner.isVoletOnglet()) {
-					itElement = ((WDVoletOnglet) owner).getOnglet().getLstFils().iterator();
+					itElement = ((WDVoletOnglet) owner).getOnglet().getLstFils();
 					while (itElement.hasNext()) {
 						final Element2 champ = (Element2) itElement.next();
-						if (champ.isChamp() && ((WDVoletOnglet) owner).isChampDuVolet((WDChamp) champ)) {
+						if (champ.isChamp() && ((WDVoletOnglet) owner).isChampDuVolet((ChampView) champ)) {
 							aTemp.add((ChampView) champ);
 						}
 					}
@@ -103,8 +103,8 @@ public class FieldNameIndex {
 
 		ownerRef = new WeakReference<>(owner);
 
-		if (owner instanceof ChampView) {
-			final WDFenetre fenetreMere = (WDFenetre) (owner.isFenetre() ? owner : ((ChampView) owner).getFenetreMere());
+		if (owner instanceof RepetitionItem) {
+			final WDFenetre fenetreMere = (WDFenetre) (owner.isFenetre() ? owner : ((RepetitionItem) owner).getFenetreMere());
 			if (fenetreMere != null)
 				fenetreMere.ajouterEcouteurFenetre(new WindowEventListener(this));
 		}

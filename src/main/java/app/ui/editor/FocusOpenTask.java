@@ -1,5 +1,6 @@
 package app.ui.editor;
 
+import ui.focus.FocusHolder;
 import ui.focus.FocusManager;
 
 public class FocusOpenTask implements Runnable {
@@ -17,7 +18,7 @@ public class FocusOpenTask implements Runnable {
 
 		// Notifie la prise de focus puis lance les codes du champ
 		listener.host.onFocusChangedInHierarchy(listener.host, true);
-		final FocusManager holder = FocusManager.getInstance();
+		final FocusHolder holder = FocusManager.getInstance();
 		holder.parentWindow = listener.host;
 		listener.host.appelPCode(11);
 		listener.host.appelPCode(15);

@@ -50,4 +50,7 @@ public class WDGroupe extends WDChamp {
   public android.view.View creerVue(android.content.Context context) {
     return null;
   }
+
+  /** The members of the group (the list itself), as the runtime's field index walks them. */
+  public final List<WDChamp> i = membres;
 }

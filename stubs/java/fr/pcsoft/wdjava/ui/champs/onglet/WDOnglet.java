@@ -81,13 +81,13 @@ public class WDOnglet extends WDChampIndice {
   }
 
   /** The fields placed in the panes, in the order they were registered. */
-  public List<WDChamp> getLstFils() {
-    return Collections.unmodifiableList(new ArrayList<>(champs.values()));
+  public java.util.Iterator<WDChamp> getLstFils() {
+    return getChampsContenus().iterator();
   }
 
   @Override
   public List<WDChamp> getChampsContenus() {
-    return getLstFils();
+    return Collections.unmodifiableList(new ArrayList<>(champs.values()));
   }
 
   /** Pane n (1 for the first). */

@@ -49,7 +49,7 @@ public class WDVoletOnglet extends WDChamp {
   }
 
   /** True when the field is placed in this pane. */
-  public boolean isChampDuVolet(WDChamp champ) {
+  public boolean isChampDuVolet(app.ui.editor.ChampView champ) {
     return champs.contains(champ);
   }
 
