@@ -31,4 +31,9 @@ public final class ColorConverter {
     public static int getAlpha(final int color) {
         return android.graphics.Color.alpha(color);
     }
+
+    /** A runtime-language colour as an Android colour (toColor), as a container's background reads it. */
+    public static int convert(final int wlColor) {
+        return toColor(wlColor);
+    }
 }

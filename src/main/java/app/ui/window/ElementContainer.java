@@ -3,7 +3,6 @@ package app.ui.window;
 import app.datefmt.NormalizedMap;
 import app.ui.editor.ChampVisitor;
 import app.ui.editor.ContainerElement;
-import app.ui.editor.ChampView;
 
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 
@@ -29,7 +28,7 @@ public abstract class ElementContainer
         return ((ContainerElement)element).getFilsDirect(name.substring(pos+1));
       }
       if (element instanceof WDGroupe){
-        return (((ChampView)element).getFenetreMere()).getFilsDirect(name.substring(pos+1));        
+        return (((RepetitionItem)element).getFenetreMere()).getFilsDirect(name.substring(pos+1));        
       }
     }
     Element2 element = elements.get(name);    

@@ -242,7 +242,7 @@ public abstract class LayoutContainer extends ElementContainer
       }
     }
 
-    return ColorConverter.toColor(backgColor);
+    return ColorConverter.convert(backgColor);
   }
 
   public void saveAllValues()
