@@ -220,4 +220,14 @@ public final class ViewUtils {
                 new int[][] {new int[] {android.R.attr.state_pressed}, new int[] {-android.R.attr.state_enabled}, new int[0]},
                 new int[] {pressed, disabled, normal}));
     }
+
+    /** Horizontal alignment of the field's text (setHorizontalAlignment), as the pull-to-refresh labels give it. */
+    public static void bindLabel(final Object field, final int alignment) {
+        setHorizontalAlignment(field, alignment);
+    }
+
+    /** Vertical alignment of the field's text (setVerticalAlignment), as the pull-to-refresh labels give it. */
+    public static void bindLabelAlt(final Object field, final int alignment) {
+        setVerticalAlignment(field, alignment);
+    }
 }

@@ -20,7 +20,7 @@ public class GridHost extends GridView
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent event)
 	{
-		return (this.zone.handleTouchEvent(event)) || (super.dispatchTouchEvent(event));
+		return (WDZoneRepetee.a(this.zone, event)) || (super.dispatchTouchEvent(event));
 	}
 
 	@Override

@@ -43,8 +43,8 @@ public class ExpressHintLabel extends WDLibelle {
         super.setPositionInitiale(23, 128);
         super.setTailleInitiale(22, 200);
         super.setPlans(new int[]{1,2});
-        ViewUtils.setHorizontalAlignment(this.a1,0);
-        ViewUtils.setVerticalAlignment(this.a1,1);
+        ViewUtils.bindLabel(this.a1,0);
+        ViewUtils.bindLabelAlt(this.a1,1);
         super.setTailleMin(0, 0);
         super.setTailleMax(2147483647, 2147483647);
         super.setVisibleInitial(true);

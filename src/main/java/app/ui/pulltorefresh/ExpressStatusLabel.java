@@ -43,8 +43,8 @@ public class ExpressStatusLabel extends WDLibelle {
         super.setPositionInitiale(16, 94);
         super.setTailleInitiale(36, 252);
         super.setPlan(3);
-        ViewUtils.setHorizontalAlignment(this.a1,0);
-        ViewUtils.setVerticalAlignment(this.a1,1);
+        ViewUtils.bindLabel(this.a1,0);
+        ViewUtils.bindLabelAlt(this.a1,1);
         super.setTailleMin(0, 0);
         super.setTailleMax(2147483647, 2147483647);
         super.setVisibleInitial(true);

@@ -44,8 +44,8 @@ public class RefreshStatusLabel extends WDLibelle {
         super.setPositionInitiale(94, 16);
         super.setTailleInitiale(252, 36);
         super.setPlan(3);
-        ViewUtils.setHorizontalAlignment(this.a1,0);
-        ViewUtils.setVerticalAlignment(this.a1,1);
+        ViewUtils.bindLabel(this.a1,0);
+        ViewUtils.bindLabelAlt(this.a1,1);
         super.setTailleMin(0, 0);
         super.setTailleMax(2147483647, 2147483647);
         super.setVisibleInitial(true);

@@ -1416,4 +1416,9 @@ public class WDZoneRepetee extends app.ui.grid.RepeteeHost {
       this.b = bas;
     }
   }
+
+  /** A touch on the zone's list before its rows get it (handleTouchEvent): true when the zone keeps it. */
+  public static boolean a(WDZoneRepetee zone, MotionEvent event) {
+    return zone.handleTouchEvent(event);
+  }
 }
