@@ -167,4 +167,22 @@ public abstract class ChampView extends fr.pcsoft.wdjava.core.WDObjet implements
 
     /** While set, a change of the field's properties is not told to its container. */
     public Object notificationBlocker;
+
+    // ---- moving the fields that follow a field that grew (ElementAligner) ----
+
+    /** Layout flags: bit 0 keeps the field where it is when a field above it grows, bit 2 when a field left of it grows. */
+    public int flags;
+
+    /** The field's position in its window. */
+    public abstract int _getX();
+
+    public abstract int _getY();
+
+    /** The field's position in what holds it. */
+    public abstract int _getLocalX();
+
+    public abstract int _getLocalY();
+
+    /** Moves the field (the mode as the runtime gives it); false when it did not move. */
+    public abstract boolean setPositionChamp(int x, int y, int mode);
 }

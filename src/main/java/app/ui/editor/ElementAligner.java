@@ -3,8 +3,6 @@ package app.ui.editor;
 import app.ui.window.Element2;
 import app.view.util.AppUiUtils;
 
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
-
 /**
  * Visiteur pour décaler les champs situés après le champ propriétaire
  */
@@ -40,7 +38,7 @@ public class ElementAligner implements ChampVisitor {
 
 	@Override
 	public boolean visitField(Champ element) {
-		final WDChamp champ = (WDChamp) element;
+		final ChampView champ = (ChampView) element;
 		// Le champ propriétaire n'est pas déplacé
 		if (champ != owner) {
 			// Seuls les champs partageant un plan avec le propriétaire sont déplacés

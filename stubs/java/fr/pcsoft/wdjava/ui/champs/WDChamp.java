@@ -952,9 +952,6 @@ public abstract class WDChamp extends app.ui.editor.ChampView implements app.ui.
 
   // ---- moving the fields that follow a field that grew (app.ui.editor.ElementAligner) ----
 
-  /** Layout flags: bit 0 keeps the field where it is when a field above it grows, bit 2 when a field left of it grows. */
-  public int flags;
-
   /** True when both fields show on one plan at least (plan 0 shows on every plan). */
   public boolean checkCommonPlans(app.ui.editor.ChampView autre) {
     int p = autre instanceof WDChamp ? ((WDChamp) autre).plan : 0;
