@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.text.StringDecoder;
+
 import app.thread.MainThread;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
