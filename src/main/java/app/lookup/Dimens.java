@@ -120,4 +120,11 @@ public final class Dimens {
     public static int convert(final float value, final int unit) {
         return toPixels(value, unit);
     }
+
+    /** Space before the button of a break's band: the margin. */
+    public static final int padding = margin;
+    /** Width of a drawn line by default (strokeWidth). */
+    public static final float defaultStrokeWidth = strokeWidth;
+    /** The screen's metrics (displayMetrics). */
+    public static final DisplayMetrics metrics = displayMetrics;
 }

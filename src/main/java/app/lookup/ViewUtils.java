@@ -235,4 +235,14 @@ public final class ViewUtils {
     public static void setBorderWidth(final app.table.editor.ReportSection cell, final int width) {
         cell.setBorderWidth(width);
     }
+
+    /** Horizontal alignment of the field's text (setHorizontalAlignment), as the pull-to-refresh labels give it. */
+    public static void bindLabel(final Object field, final int alignment) {
+        setHorizontalAlignment(field, alignment);
+    }
+
+    /** Vertical alignment of the field's text (setVerticalAlignment), as the pull-to-refresh labels give it. */
+    public static void bindLabelAlt(final Object field, final int alignment) {
+        setVerticalAlignment(field, alignment);
+    }
 }

@@ -24,6 +24,7 @@ public abstract class TraversalBase implements IWDParcours {
 	public final WDObjet collection;
 	public final WDObjet variable;
 	public final WDObjet iterationVariable;
+	public final WDObjet element;
 	public final WDObjet cleVariable;
 	public final WDObjet indexVariable;
 	public final boolean inverse;
@@ -44,6 +45,7 @@ public abstract class TraversalBase implements IWDParcours {
 		this.collection = variableParcours;
 		this.variable = variableParcours;
 		this.iterationVariable = variableParcours;
+		this.element = variableParcours;
 		this.cleVariable = cleVariable;
 		this.indexVariable = indexVariable;
 		this.inverse = inverse;
@@ -56,6 +58,7 @@ public abstract class TraversalBase implements IWDParcours {
 		validateType();
 		validateTypeMatch();
 		checkTableType();
+		checkTokenType();
 	}
 
 	public void b() {}
@@ -65,6 +68,8 @@ public abstract class TraversalBase implements IWDParcours {
 	public void validateTypeMatch() {}
 
 	public void checkTableType() {}
+
+	public void checkTokenType() {}
 
 	/** Checks the source before the first turn. */
 	public void validateContents() {}

@@ -36,4 +36,9 @@ public final class ColorConverter {
     public static int toStoredColor(final int wlColor) {
         return toColor(wlColor);
     }
+
+    /** A runtime-language colour as an Android colour (toColor), as a container's background reads it. */
+    public static int convert(final int wlColor) {
+        return toColor(wlColor);
+    }
 }

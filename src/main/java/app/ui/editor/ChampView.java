@@ -175,4 +175,22 @@ public abstract class ChampView extends fr.pcsoft.wdjava.core.WDObjet implements
 
     /** The unit the field's sizes are given in (ui.font.FontUtils): 1 for pixels, 0 for logical units, as its window's project says. */
     public abstract int getDisplayUnitWL();
+
+    // ---- moving the fields that follow a field that grew (ElementAligner) ----
+
+    /** Layout flags: bit 0 keeps the field where it is when a field above it grows, bit 2 when a field left of it grows. */
+    public int flags;
+
+    /** The field's position in its window. */
+    public abstract int _getX();
+
+    public abstract int _getY();
+
+    /** The field's position in what holds it. */
+    public abstract int _getLocalX();
+
+    public abstract int _getLocalY();
+
+    /** Moves the field (the mode as the runtime gives it); false when it did not move. */
+    public abstract boolean setPositionChamp(int x, int y, int mode);
 }

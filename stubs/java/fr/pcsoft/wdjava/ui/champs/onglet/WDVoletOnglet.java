@@ -49,7 +49,7 @@ public class WDVoletOnglet extends WDChamp {
   }
 
   /** True when the field is placed in this pane. */
-  public boolean isChampDuVolet(WDChamp champ) {
+  public boolean isChampDuVolet(app.ui.editor.ChampView champ) {
     return champs.contains(champ);
   }
 
@@ -138,5 +138,20 @@ public class WDVoletOnglet extends WDChamp {
   @Override
   public View creerVue(android.content.Context context) {
     return null;
+  }
+
+  /** The pane's state (getEtat), as the tab views read it. */
+  public int _getEtat() {
+    return getEtat();
+  }
+
+  /** The pane's caption (getLibelle), as the tab views read it. */
+  public String _getLibelle() {
+    return getLibelle();
+  }
+
+  /** True while the pane is visible (isVisible), as the tab views read it. */
+  public boolean _isVisible() {
+    return isVisible();
   }
 }
