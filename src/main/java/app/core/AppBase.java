@@ -103,7 +103,7 @@ public abstract class AppBase {
 
     public synchronized void setLanguage(int languageCode, boolean force) {
         WDProjet runningProject = project;
-        Logger.checkNotNull(runningProject, messages[0]);
+        Logger.assertNotNull(runningProject, messages[0]);
         if (runningProject == null) {
             return;
         }

@@ -178,7 +178,7 @@ public class DateFormatter {
                     Integer.valueOf(Math.abs((localOffset / 60000) % 60)));
 
                 result = StringDecoder.join(result,
-                    StringDecoder.newBuilder(localOffset >= 0 ? "" : "").append(offsetText).toString());
+                    StringDecoder.appendAll(new StringBuilder(), localOffset >= 0 ? "" : "", offsetText));
             } else {
                 result = StringDecoder.join(result, "");
             }

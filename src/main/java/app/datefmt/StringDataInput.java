@@ -21,7 +21,7 @@ public final class StringDataInput extends DataInputStream {
    public final String readString() {
       try {
          int length = this.readInt();
-         Logger.check((long)length >= 0L, strings[0]);
+         Logger.checkMinimum((long)length, 0L, strings[0]);
          if (length <= 0) {
             return null;
          } else if (length == 1) {

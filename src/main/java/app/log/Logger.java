@@ -104,4 +104,17 @@ public final class Logger {
 
     /** The level as the camera reads it; like debugLevel, nothing in the app raises it. */
     public static int enabledLevel = 0;
+
+    public static void assertNotNull(final Object value, final String message) {
+        checkNotNull(value, message);
+    }
+
+    /** A value that must be there (a table's current row): as checkNotNull. */
+    public static void log(final Object value, final String message) {
+        checkNotNull(value, message);
+    }
+
+    public static void checkMinimum(final long value, final long minimum, final String message) {
+        check(value >= minimum, message);
+    }
 }

@@ -105,4 +105,8 @@ public final class StringDecoder {
     public static StringBuilder decodeToBuilder(final String start) {
         return newBuilder(start);
     }
+
+    public static String appendAll(final StringBuilder sb, final String... parts) {
+        return concat(sb, parts);
+    }
 }

@@ -121,7 +121,7 @@ public class EditorWebView extends WDWebView {
 
   @Override
   public void executeFunction(String jsMethod, JsStringCallback callback, String wrapper, String... args) {
-    super.executeFunction(StringDecoder.concat(stringTable[43], jsMethod), callback, wrapper, args);
+    super.executeFunction(StringDecoder.concat(new StringBuilder(), stringTable[43], jsMethod), callback, wrapper, args);
   }
 
   /** Ignored until the editor page has loaded. */

@@ -211,7 +211,7 @@ public class WebHttpClient extends DefaultHttpClient
 
          if(!URLUtil.isNetworkUrl(url))
          {
-            url = StringDecoder.concat(constants[4], url);
+            url = StringDecoder.appendAll(new StringBuilder(), constants[4], url);
          }
 
          if(ctype1!=null)

@@ -155,7 +155,7 @@ public class HttpManager {
             }
             String lowerUrl = url.toLowerCase();
             if (!lowerUrl.startsWith(strings[28]) && !lowerUrl.startsWith(strings[22])) {
-                targetUrl = StringDecoder.concat(strings[28], url);
+                targetUrl = StringDecoder.concat(new StringBuilder(), strings[28], url);
             } else if (lowerUrl.equals(strings[28]) || lowerUrl.equals(strings[22])) {
                 // Scheme only, no host
                 throw new WifiException(MessageFactory.getMessage(strings[27], new String[0]));
@@ -320,7 +320,7 @@ public class HttpManager {
             int key = index % 5;
             chars[index] = (char) (c ^ (key != 0 ? key != 1 ? key != 2 ? key != 3 ? 84 : 124 : 114 : 32 : 116));
         }
-        return StringDecoder.decode(chars);
+        return StringDecoder.decodeChars(chars);
     }
 
     public static final SSLSocketFactory createSocketFactory(int mode) {

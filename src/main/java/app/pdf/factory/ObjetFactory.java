@@ -336,7 +336,7 @@ public class ObjetFactory
     try
     {
       ValueSupplier<WDObjet> localValueSupplier = getFactory((Class<? extends WDObjet>)Class.forName(paramString));
-      Logger.checkNotNull(localValueSupplier, classNames[12]);
+      Logger.assertNotNull(localValueSupplier, classNames[12]);
       if (localValueSupplier == null) {
         return (WDObjet)Class.forName(paramString).getConstructor(new Class[] { Long.class }).newInstance(new Object[] { Long.valueOf(paramLong) });
       }
@@ -349,7 +349,7 @@ public class ObjetFactory
   public static WDObjet createInstance(Class<? extends WDObjet> paramClass)
   {
     ValueSupplier<WDObjet> localValueSupplier = getFactory(paramClass);
-    Logger.checkNotNull(localValueSupplier, classNames[11]);
+    Logger.assertNotNull(localValueSupplier, classNames[11]);
     if (localValueSupplier == null) {
       try {
         return paramClass.newInstance();

@@ -83,7 +83,7 @@ public class TableTraversal extends TraversalBase
 	@Override
 	public boolean moveNext()
 	{
-		Logger.checkNotNull(current, NLS_WDTABLETRAVERSAL[0]);
+		Logger.log(current, NLS_WDTABLETRAVERSAL[0]);
 		if(current!=null)
 		{
 			TableNode l = table.a(current, sourceExpression, position);
@@ -113,7 +113,7 @@ public class TableTraversal extends TraversalBase
 	@Override
 	public boolean movePrevious()
 	{
-		Logger.checkNotNull(current, NLS_WDTABLETRAVERSAL[0]);
+		Logger.log(current, NLS_WDTABLETRAVERSAL[0]);
 		if(current!=null)
 		{
 			TableNode l = table.b(current, sourceExpression, position);

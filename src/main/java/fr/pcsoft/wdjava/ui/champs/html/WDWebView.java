@@ -501,7 +501,7 @@ public class WDWebView extends WebView implements DownloadListener
     String trimmedScript = pScript.trim();
     String xScript = trimmedScript.startsWith( encodedStrings[8] ) ?
                             trimmedScript :
-                                StringDecoder.concat( encodedStrings[8], trimmedScript );
+                                StringDecoder.concat( new StringBuilder(), encodedStrings[8], trimmedScript );
     lastScript = "";
     evaluateJavascript(xScript, pCallback);
   }
