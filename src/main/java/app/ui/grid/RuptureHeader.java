@@ -11,6 +11,7 @@ import app.datefmt.StringUtils;
 import app.lookup.Dimens;
 import app.resources.ImageUtils;
 import app.text.StringDecoder;
+import app.sdk.base.ui.window.DrawableLoader;
 
 import fr.pcsoft.wdjava.ui.champs.zr.WDAbstractZRRenderer;
 import fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR;
@@ -52,7 +53,7 @@ public abstract class RuptureHeader extends RelativeLayout implements android.vi
             String iconName = this.renderer.a.g();
             Drawable toggleIcon = null;
             if (!StringUtils.isEmpty(iconName)) {
-                toggleIcon = ImageUtils.getDrawable(iconName);
+                toggleIcon = DrawableLoader.load(iconName);
             }
             if (toggleIcon == null) {
                 toggleIcon = ImageUtils.getDrawable(RuptureHeader.str);

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 
 import app.datefmt.StringUtils;
-import app.resources.ImageUtils;
+import app.sdk.base.ui.window.DrawableLoader;
 
 public class DrawableShape extends PaintedShape {
     public String drawableName;
@@ -16,7 +16,7 @@ public class DrawableShape extends PaintedShape {
 
     public final Drawable loadDrawable() {
         if (this.drawable == null && !StringUtils.isEmpty(this.drawableName)) {
-            this.drawable = ImageUtils.getDrawable(drawableName);
+            this.drawable = DrawableLoader.load(drawableName);
 
             // 0/1 do nothing
             if (drawable != null && this.level > 1 && drawable instanceof StateListDrawable) {

@@ -19,6 +19,11 @@ public final class DrawableLoader {
         return app.resources.ImageUtils.getDrawable(name);
     }
 
+    /** The image of the file or resource named (a break's icon, a drawn shape), as loadDrawable. */
+    public static android.graphics.drawable.Drawable load(final String name) {
+        return loadDrawable(name);
+    }
+
     /** The image held in the bytes, read with the options. */
     public static android.graphics.drawable.Drawable loadDrawable(final byte[] data, final android.graphics.BitmapFactory.Options options) {
         return app.resources.ImageUtils.loadDrawable(data, options);
