@@ -82,7 +82,7 @@ public class WDZoneRepetee extends app.ui.grid.RepeteeHost {
   private final List<WDAttributZR> attributs = new ArrayList<>();
   private final Map<String, WDChamp> champs = new LinkedHashMap<>();
   private final List<WDRuptureZR> ruptures = new ArrayList<>();
-  private final List<Liaison> liaisons = new ArrayList<>();
+  private final List<LiaisonRupture> liaisons = new ArrayList<>();
   private final List<Ligne> lignes = new ArrayList<>();
   private int ligneCourante;
   private boolean attributsAutoCrees;
@@ -101,15 +101,15 @@ public class WDZoneRepetee extends app.ui.grid.RepeteeHost {
   /** The groups collapsed one by one (a touch on their band's button), by number from 1. */
   private final java.util.Set<Integer> groupesEnroules = new java.util.HashSet<>();
 
-  /** A top and a bottom break tied to an attribute. */
-  private static final class Liaison {
-    final WDRuptureZR haut;
-    final WDRuptureZR bas;
+  /** A top (a) and a bottom (b) break tied to an attribute, as the runtime's break bands see them. */
+  public static final class LiaisonRupture {
+    public final WDRuptureZR a;
+    public final WDRuptureZR b;
     final String nomAttribut;
 
-    Liaison(WDRuptureZR haut, WDRuptureZR bas, String nomAttribut) {
-      this.haut = haut;
-      this.bas = bas;
+    LiaisonRupture(WDRuptureZR haut, WDRuptureZR bas, String nomAttribut) {
+      this.a = haut;
+      this.b = bas;
       this.nomAttribut = nomAttribut == null ? "" : nomAttribut;
     }
   }
@@ -169,12 +169,12 @@ public class WDZoneRepetee extends app.ui.grid.RepeteeHost {
   public void declarerLiaisonRupture(WDRuptureZR haut, WDRuptureZR bas, String nomAttribut) {
     if (haut != null) ajouterRupture(haut);
     if (bas != null) ajouterRupture(bas);
-    liaisons.add(new Liaison(haut, bas, nomAttribut));
+    liaisons.add(new LiaisonRupture(haut, bas, nomAttribut));
   }
 
   boolean isRuptureHaut(WDRuptureZR r) {
-    for (Liaison l : liaisons) {
-      if (l.haut == r) return true;
+    for (LiaisonRupture l : liaisons) {
+      if (l.a == r) return true;
     }
     return false;
   }
@@ -677,7 +677,7 @@ public class WDZoneRepetee extends app.ui.grid.RepeteeHost {
   /** The number (from 0) of the tie of that band to its attribute, -1 when it has none. */
   public int getIndiceLiaisonRupture(WDRuptureZR rupture) {
     for (int i = 0; i < liaisons.size(); i++) {
-      if (liaisons.get(i).haut == rupture || liaisons.get(i).bas == rupture) return i;
+      if (liaisons.get(i).a == rupture || liaisons.get(i).b == rupture) return i;
     }
     return -1;
   }
@@ -986,19 +986,19 @@ public class WDZoneRepetee extends app.ui.grid.RepeteeHost {
       Ligne precedente = i > 0 ? copie.get(i - 1) : null;
       Ligne suivante = i + 1 < copie.size() ? copie.get(i + 1) : null;
       if (!liaisons.isEmpty() && debutGroupe(liaisons.get(0), precedente, l)) groupe++;
-      for (Liaison li : liaisons) {
-        if (li.haut != null && li.haut.isVisible() && debutGroupe(li, precedente, l)) r.add(new Object[] {li.haut, l, groupe});
+      for (LiaisonRupture li : liaisons) {
+        if (li.a != null && li.a.isVisible() && debutGroupe(li, precedente, l)) r.add(new Object[] {li.a, l, groupe});
       }
       if (isGroupeEnroule(groupe)) continue;
       r.add(l);
-      for (Liaison li : liaisons) {
-        if (li.bas != null && li.bas.isVisible() && debutGroupe(li, l, suivante)) r.add(new Object[] {li.bas, l});
+      for (LiaisonRupture li : liaisons) {
+        if (li.b != null && li.b.isVisible() && debutGroupe(li, l, suivante)) r.add(new Object[] {li.b, l});
       }
     }
     return r;
   }
 
-  private boolean debutGroupe(Liaison li, Ligne avant, Ligne apres) {
+  private boolean debutGroupe(LiaisonRupture li, Ligne avant, Ligne apres) {
     if (avant == null || apres == null) return true;
     WDAttributZR a = getAttributByName(li.nomAttribut);
     if (a == null) return false;
@@ -1403,18 +1403,7 @@ public class WDZoneRepetee extends app.ui.grid.RepeteeHost {
   /** The tie of that break: its top break (a) and its bottom one (b), both null when the break has none. */
   public LiaisonRupture getLiaisonRupture(WDRuptureZR rupture) {
     int i = getIndiceLiaisonRupture(rupture);
-    return i < 0 ? new LiaisonRupture(null, null) : new LiaisonRupture(liaisons.get(i).haut, liaisons.get(i).bas);
-  }
-
-  /** A top and a bottom break tied to an attribute, as the runtime's break bands see them. */
-  public static final class LiaisonRupture {
-    public final WDRuptureZR a;
-    public final WDRuptureZR b;
-
-    LiaisonRupture(WDRuptureZR haut, WDRuptureZR bas) {
-      this.a = haut;
-      this.b = bas;
-    }
+    return i < 0 ? new LiaisonRupture(null, null, null) : liaisons.get(i);
   }
 
   /** A touch on the zone's list before its rows get it (handleTouchEvent): true when the zone keeps it. */
