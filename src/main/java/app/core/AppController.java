@@ -1043,4 +1043,16 @@ public class AppController
 	{
 		addListenerLast(task);
 	}
+
+	/** As ErrorReportBuilder asks it: getAppLabel. */
+	public final String getAppName()
+	{
+		return getAppLabel();
+	}
+
+	/** As OAuthTokenTask asks it: launchWithWindow. */
+	public final boolean launchWindowIntent(final WDFenetre window, final WDObjet... parameters)
+	{
+		return launchWithWindow(window, parameters);
+	}
 }

@@ -94,4 +94,9 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
       database.execSQL(strings[0]);
       this.onCreate(database);
    }
+
+   /** As SearchHistoryWriter asks it: buildUri. */
+   public final Uri getUri(String path) {
+      return buildUri(path);
+   }
 }

@@ -409,4 +409,9 @@ public class DeviceUtils {
             }
         }
     }
+
+    /** As SearchMenuController asks it: isSupported. */
+    public static final boolean isDevice(AppConfig apiLevel) {
+        return isSupported(apiLevel);
+    }
 }

@@ -285,4 +285,10 @@ public class StreamUtils
 		}
 		return encoded;
 	}
+
+	/** As ErrorReportBuilder asks it: closeQuietly. */
+	public static final void close( final Closeable closeable )
+	{
+		closeQuietly( closeable );
+	}
 }

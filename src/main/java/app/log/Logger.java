@@ -117,4 +117,11 @@ public final class Logger {
     public static void checkMinimum(final long value, final long minimum, final String message) {
         check(value >= minimum, message);
     }
+
+    /** The level as the HTML editor reads it; like debugLevel, nothing in the app raises it. */
+    public static int level = 0;
+
+    public static void debug(final String message) {
+        log(message);
+    }
 }

@@ -35,7 +35,7 @@ public final class SearchHistoryWriter extends Thread {
     public void run() {
         AppController controller = AppController.instance;
         ContentResolver resolver = controller.getContentResolver();
-        Uri table = controller.getHelper().buildUri(keys[0]);
+        Uri table = controller.getHelper().getUri(keys[0]);
 
         try {
             ContentValues values = new ContentValues();

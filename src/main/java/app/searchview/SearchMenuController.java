@@ -62,7 +62,7 @@ public class SearchMenuController
         this.menuItem = menu.add(keys[3]);
         this.menuItem.setActionView(this.searchView);
 
-        if (!DeviceUtils.isSupported(AppConfig.device) && menu.size() == 1) {
+        if (!DeviceUtils.isDevice(AppConfig.device) && menu.size() == 1) {
             this.menuItem.setTitle("");
             this.menuItem.setIcon(null);
             this.menuItem.setEnabled(false);

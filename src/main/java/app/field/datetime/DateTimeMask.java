@@ -1299,11 +1299,11 @@ public class DateTimeMask
       case 0:
         if (withDate) {
           value.setInput(acsTexteModele);
-          date = parseDate(value.getText());
+          date = parseDate(value.getValue());
         }
         else {
           value.setInput(acsTexteModele);
-          time = parseTime(value.getText());
+          time = parseTime(value.getValue());
         }
         break;
 

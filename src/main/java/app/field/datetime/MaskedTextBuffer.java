@@ -98,4 +98,9 @@ public class MaskedTextBuffer {
     public void setInput(String str) {
         insertInput(0, this.text.length(), str);
     }
+
+    /** As DateTimeMask reads it: getText. */
+    public String getValue() {
+        return getText();
+    }
 }

@@ -30,8 +30,8 @@ public class HtmlEditorCallback extends JsStringCallback {
     @Override
     public void onEmptyResult(String lastResultPromise) {
         final String message = messages[1];
-        if (Logger.debugLevel > 0)
-            Logger.log(message);
+        if (Logger.level > 0)
+            Logger.debug(message);
     }
 
     // Encoded strings, decoded when the class is loaded

@@ -43,12 +43,12 @@ public final class ErrorReportBuilder {
         if (includeAppInfo) {
             AppController controller = AppController.instance;
             WDProjet project = controller.project;
-            report.put(ReportField.APP_NAME, controller.getAppLabel());
+            report.put(ReportField.APP_NAME, controller.getAppName());
             report.put(ReportField.APP_VERSION, project.getVersionApplication());
             report.put(ReportField.PROJECT_ROOT, project.getPackageRacine());
             SimpleDateFormat format = new SimpleDateFormat(MessageFormatter.format(messages[6], new String[0]));
             report.put(ReportField.START_TIME, format.format(Long.valueOf(AppController.instance.startTime)));
-            report.put(ReportField.PACKAGE_NAME, AppStrings.buildPackageName());
+            report.put(ReportField.PACKAGE_NAME, AppStrings.getPackageName());
         }
         if (includeDeviceInfo) {
             report.put(ReportField.DEVICE_MODEL, Build.MODEL);
@@ -155,7 +155,7 @@ public final class ErrorReportBuilder {
                 stream.flush();
                 report.put(ReportField.SCREENSHOT, messages[4] + file.getPath());
             } finally {
-                StreamUtils.closeQuietly(stream);
+                StreamUtils.close(stream);
             }
             return report;
         } catch (Exception e) {

@@ -66,4 +66,9 @@ public final class AppStrings {
         }
         return chars;
     }
+
+    /** As ErrorReportBuilder asks it: buildPackageName. */
+    public static String getPackageName() {
+        return buildPackageName();
+    }
 }

@@ -14,7 +14,7 @@ public final class HeaderViewFactory extends RepetitionCell {
     }
 
     @Override
-    public ViewGroup a(Context ctx) {
+    public ViewGroup createView(Context ctx) {
         return new CellTextView(table, ctx);
     }
 }

@@ -7,5 +7,13 @@ public interface ChampVisitor {
 
     boolean visitElement(Element2 element);
 
-    boolean visitField(Champ champ);
+    /** A field; a visitor declares it as visitField or (EtatVisitor) as visitChamp, which it hands on to. */
+    default boolean visitField(Champ champ) {
+        return visitChamp(champ);
+    }
+
+    /** A field, under the name that EtatVisitor declares: visitField. */
+    default boolean visitChamp(Champ champ) {
+        return visitField(champ);
+    }
 }

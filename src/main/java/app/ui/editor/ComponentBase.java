@@ -328,4 +328,7 @@ public abstract class ComponentBase {
 	public abstract void transition(ComponentAnimator from, ComponentAnimator to);
 
 	public abstract String getDefaultText();
+
+	/** The default text under the name that OptionsPresenter declares; getDefaultText hands on to it there. */
+	public abstract String getText();
 }

@@ -47,12 +47,12 @@ public class RepetitionCell extends WDAbstractZRRenderer.AbstractRepetitionView
         if(  this.indexChanged )
         {
             ZoneItemEditor editor = this.renderer.a.getEditor();
-            if (  this.renderer.a.isEditing() && editor.hasPosition() )
+            if (  this.renderer.a.isEditing() && editor.getState() == 1 )
             {
                 int modelIndex =  this.renderer.a.convertirIndiceVueVersModele(editor.position );
                 if ( modelIndex == this.c_4)
                 {
-                    editor.commit();
+                    editor.stopEditing();
                     ViewUtils.hideKeyboard();
                 }
             }
@@ -256,4 +256,10 @@ public class RepetitionCell extends WDAbstractZRRenderer.AbstractRepetitionView
 
     /** The number of rows that the breaks shown in this view frame (RuptureRenderer), 0 until known. */
     public int itemCount = 0;
+
+    /** The view of a row's content under the name that HeaderViewFactory overrides: as a(Context). */
+    public ViewGroup createView(Context context)
+    {
+        return a(context);
+    }
 }

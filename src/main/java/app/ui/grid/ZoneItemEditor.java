@@ -173,4 +173,15 @@ public abstract class ZoneItemEditor
 		}
   }
 
+  /** 1 while a row's field is edited (hasPosition), 0 otherwise: as RepetitionCell asks it. */
+  public final int getState()
+  {
+    return hasPosition() ? 1 : 0 ;
+  }
+
+  /** Ends the edit of the row's field, as RepetitionCell asks it: commit. */
+  public final void stopEditing()
+  {
+    commit() ;
+  }
 }

@@ -144,4 +144,9 @@ public abstract class ShapeBase implements ShapeStyle {
     public int getRight() {
         return this.right;
     }
+
+    /** The shape drawn as a super-field's view draws it: drawScrolledWithPath. */
+    public void draw(Canvas canvas, View view, Path path) {
+        drawScrolledWithPath(canvas, view, path);
+    }
 }

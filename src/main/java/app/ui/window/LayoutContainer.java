@@ -252,4 +252,16 @@ public abstract class LayoutContainer extends ElementContainer
   }
 
   public abstract ChampView getHostElement();
+
+  /** The init code of the host's elements, as a super-field calls it: dispatchPCode14IfNotShown. */
+  public final void refreshWindow()
+  {
+    dispatchPCode14IfNotShown();
+  }
+
+  /** The end-of-init code of the host's elements, as a super-field calls it: dispatchPCode35IfNotShown. */
+  public final void refreshPanel()
+  {
+    dispatchPCode35IfNotShown();
+  }
 }

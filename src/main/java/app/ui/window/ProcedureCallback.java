@@ -46,7 +46,7 @@ public class ProcedureCallback extends WDCallback
       }
       chars[i] = (char)(chars[i]^keyPart);
     }
-    CALLBACK_LABEL = StringDecoder.decode(chars);
+    CALLBACK_LABEL = StringDecoder.fromChars(chars);
   }
 
   // Registry that created this callback.

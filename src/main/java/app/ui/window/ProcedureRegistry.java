@@ -66,7 +66,7 @@ public class ProcedureRegistry extends WDVoid
       }
       chars[i] = (char)(chars[i]^keyPart);
     }
-    CALLBACK_LABEL = StringDecoder.decode(chars);
+    CALLBACK_LABEL = StringDecoder.fromChars(chars);
   }
 
   public ProcedureRegistry(ProcedureHost owner)

@@ -95,7 +95,7 @@ public abstract class AbstractSuperChamp extends BaseChamp implements ChampNode 
     if (isAppelPCodeDeclarationGlobaleApresFenetre()) {
       executerDeclarationGlobales();
     }
-    conteneurManager.dispatchPCode14IfNotShown();
+    conteneurManager.refreshWindow();
   }
 
   /**
@@ -120,7 +120,7 @@ public abstract class AbstractSuperChamp extends BaseChamp implements ChampNode 
 
   @Override
   public void finInit() {
-    conteneurManager.dispatchPCode35IfNotShown();
+    conteneurManager.refreshPanel();
   }
 
   @Override

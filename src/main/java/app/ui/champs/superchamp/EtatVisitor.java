@@ -17,7 +17,7 @@ public class EtatVisitor implements ChampVisitor {
   }
 
   @Override
-  public boolean visitField(Champ champ) {
+  public boolean visitChamp(Champ champ) {
     ((ChampView) champ).setEtat(etat);
     // Les enfants doivent être traités aussi
     return true;

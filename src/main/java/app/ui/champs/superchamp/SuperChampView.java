@@ -19,7 +19,7 @@ public class SuperChampView extends BaseCellView {
   @Override
   public void dispatchDraw(Canvas loCanvas) {
     if (WDSuperChamp.getShape(this.superChamp) != null) {
-      ((ShapeBase) this.superChamp.shape).drawScrolledWithPath(loCanvas, this, null);
+      ((ShapeBase) this.superChamp.shape).draw(loCanvas, this, null);
     }
     super.dispatchDraw(loCanvas);
   }

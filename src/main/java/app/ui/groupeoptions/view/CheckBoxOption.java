@@ -98,11 +98,6 @@ public final class CheckBoxOption extends CheckBox implements OptionWidget {
 
   @Override
   public void setChecked(boolean checked) {
-    // the check box's own constructor sets its state, before the option is known
-    if (caseACocher == null) {
-      super.setChecked(checked);
-      return;
-    }
     caseACocher.setCheckedEx(this, checked);
   }
 }

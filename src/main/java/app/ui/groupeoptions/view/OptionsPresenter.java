@@ -74,7 +74,7 @@ public class OptionsPresenter extends ComponentBase {
    * Returns the message formatted from {@link #resourceKey}.
    */
   @Override
-  public String getDefaultText() {
+  public String getText() {
     return MessageFormatter.format(resourceKey, new String[0]);
   }
 
@@ -105,4 +105,9 @@ public class OptionsPresenter extends ComponentBase {
     }
   }
 
+  /** The default text that the component shows: getText. */
+  @Override
+  public String getDefaultText() {
+    return getText();
+  }
 }

@@ -170,7 +170,7 @@ public class OAuthTokenTask extends AsyncTask {
                 }
 
                 activity.setResult(resultCode, intent);
-                AppController.instance.launchWithWindow((WDFenetre) null, new WDObjet[0]);
+                AppController.instance.launchWindowIntent((WDFenetre) null, new WDObjet[0]);
                 activity.finish();
             }
         }
@@ -210,7 +210,7 @@ public class OAuthTokenTask extends AsyncTask {
             chars[i] = (char) (c ^ key);
         }
 
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] toChars(String s) {

@@ -138,8 +138,8 @@ public class WDCaseACocher extends app.ui.groupeoptions.view.OptionItem {
     vue.drawSuper(canvas);
   }
 
-  /** The option's check box is checked or unchecked: it shows it. */
-  public void setCheckedEx(app.ui.groupeoptions.view.CheckBoxOption vue, boolean checked) {
+  /** The option's check box is checked or unchecked: it shows it (static: the check box's own constructor calls it before its option is known). */
+  public static void setCheckedEx(app.ui.groupeoptions.view.CheckBoxOption vue, boolean checked) {
     vue.setCheckedSuper(checked);
   }
 }
