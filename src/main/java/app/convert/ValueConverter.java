@@ -1566,4 +1566,30 @@ public class ValueConverter {
    public static String fromDate(Date date) {
       return formatTimestamp(date);
    }
+
+   // ---- first-commit names of the operations above (app.config.xml.XmlConfigHandler, app.hf.support.SqlExpression, app.image.drawing.PixelGrid) ----
+
+   public static int toInt(String str) {
+      return parseInt(str);
+   }
+
+   public static long toLong(String str) {
+      return parseLong(str);
+   }
+
+   public static double toDouble(String str) {
+      return parseDecimalNumber(str);
+   }
+
+   public static boolean toBoolean(String str) {
+      return isTruthy(str);
+   }
+
+   public static String toText(byte[] data) {
+      return bytesToString(data);
+   }
+
+   public static byte[] getBytes(String str, String charset) {
+      return encodeWithCharset(str, charset);
+   }
 }

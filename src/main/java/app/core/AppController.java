@@ -1043,4 +1043,10 @@ public class AppController
 	{
 		addListenerLast(task);
 	}
+
+	/** The first-commit name of getAppLabel() (db.ddl.mysql.LegacyDialect). */
+	public final String getAppName()
+	{
+		return getAppLabel();
+	}
 }

@@ -203,7 +203,7 @@ public class XmlConfigHandler extends DefaultHandler implements ConfigHandler
             inSection = true;
             String fvAttr = attributes.getValue(versionAttr);
             if (fvAttr != null)
-                formatVersion = ValueConverter.parseInt(fvAttr);
+                formatVersion = ValueConverter.toInt(fvAttr);
             String defAttr = attributes.getValue(defaultAttr);
             if (defAttr != null)
                 context.e(defAttr);
@@ -261,8 +261,8 @@ public class XmlConfigHandler extends DefaultHandler implements ConfigHandler
                     else if (currentTag.equals(valueTag)) {
                         String value = chars;
                         if (formatVersion >= 2) {
-                            value = ValueConverter.bytesToString(Base64Decoder.decode(
-                                    ValueConverter.encodeWithCharset(chars, charsetName)));
+                            value = ValueConverter.toText(Base64Decoder.decode(
+                                    ValueConverter.getBytes(chars, charsetName)));
                         }
                         connection.a(value);
                     } else if (currentTag.equals(closeTag)) {

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 public final class ConnectionFactory implements ValueSupplier {
     // Create a new HF connection.
     @Override
-    public WDObjet get() {
+    public WDObjet create() {
         return new WDHF_Connexion("");
     }
 }

@@ -85,7 +85,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 					if (value instanceof WDObjet) {
 						return String.valueOf(((WDObjet) value).getDouble());
 					}
-					return String.valueOf(ValueConverter.parseDecimalNumber(value.toString()));
+					return String.valueOf(ValueConverter.toDouble(value.toString()));
 				}
 				if (colType != 9) {
 					if ((colType == 17) || (colType == 41)) {
@@ -96,7 +96,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 							WDObjet objet = (WDObjet) value;
 							return String.valueOf(colType == 41 ? objet.getBigDecimal() : objet.getCurrency());
 						}
-						return String.valueOf(ValueConverter.parseDecimalNumber(value.toString()));
+						return String.valueOf(ValueConverter.toDouble(value.toString()));
 					}
 					switch (colType) {
 						case 24:
@@ -108,7 +108,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 							if (value instanceof WDObjet) {
 								return String.valueOf(((WDObjet) value).getLong());
 							}
-							return String.valueOf(ValueConverter.parseLong(value.toString()));
+							return String.valueOf(ValueConverter.toLong(value.toString()));
 						case 26:
 							break;
 						default:
@@ -119,7 +119,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 								case 37:
 									return (value instanceof Boolean ? ((Boolean) value).booleanValue()
 											: value instanceof WDObjet ? ((WDObjet) value).getBoolean()
-											: ValueConverter.isTruthy(value.toString())) ? "" : "";
+											: ValueConverter.toBoolean(value.toString())) ? "" : "";
 								default:
 									return value.toString();
 							}
@@ -134,7 +134,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 			if (value instanceof WDObjet) {
 				return String.valueOf(((WDObjet) value).getInt());
 			}
-			return String.valueOf(ValueConverter.parseInt(value.toString()));
+			return String.valueOf(ValueConverter.toInt(value.toString()));
 		}
 		String str = value.toString();
 		int colType = col.type;

@@ -14,7 +14,7 @@ public final class ImageDinoFactory implements LongObjetCreator
 	}
 
 	@Override
-	public WDObjet get()
+	public WDObjet create()
 	{
 		return new WDImageDinoJNI();
 	}

@@ -95,16 +95,16 @@ public class PixelGrid extends AbstractCollectionType
 	}
 
 	@Override
-	public WDObjet addToEnd(WDObjet wdObjet, int p_nLiaison)
+	public WDObjet a(WDObjet wdObjet, int p_nLiaison)
 	{
 		WDErreurManager.a(MessageFormatter.format(messages5[0], getNomType()));
 		throw null;
 	}
 
 	@Override
-	public WDObjet getByName(String codeOccurrence, boolean p_bLectureSeule)
+	public WDObjet a(String codeOccurrence, boolean p_bLectureSeule)
 	{
-		return getElementByIndice(ValueConverter.parseLong(codeOccurrence));
+		return getElementByIndice(ValueConverter.toLong(codeOccurrence));
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class PixelGrid extends AbstractCollectionType
 	}
 
 	@Override
-	public void insertAt(WDObjet objetRef, WDObjet element, int p_nLiaison)
+	public void a(WDObjet objetRef, WDObjet element, int p_nLiaison)
 	{
 		WDErreurManager.a(MessageFormatter.format(messages5[0], getNomType()));
 		throw null;
@@ -152,13 +152,13 @@ public class PixelGrid extends AbstractCollectionType
 	}
 
 	@Override
-	public Class<?> getElementClass()
+	public Class<?> c()
 	{
 		return WDCouleurWL.class;
 	}
 
 	@Override
-	public void clear()
+	public void d()
 	{
 		WDErreurManager.a(MessageFormatter.format(messages5[0], getNomType()));
 		throw null;

@@ -75,7 +75,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
     }
 
     @Override
-    public WDObjet getByName(String name, boolean create) {
+    public WDObjet getElementByName(String name, boolean create) {
         return new JniProperty(this, name);
     }
 
@@ -135,7 +135,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
     }
 
     @Override
-    public WDObjet addToEnd(WDObjet key, int keyType) {
+    public WDObjet readValue(WDObjet key, int keyType) {
         try {
             if (key == null) {
                 return new WDEntier4(WDJNIHelper.b(owner.handle, getJniIndex(), isReadOnly()));
@@ -184,7 +184,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
     }
 
     @Override
-    public void insertAt(WDObjet value, WDObjet index, int key) {
+    public void writeValue(WDObjet value, WDObjet index, int key) {
         final int index2 = index.getInt();
         try {
             if (value == null) {
@@ -227,7 +227,7 @@ public abstract class JniElementBase extends AbstractCollectionType {
                         return;
                     }
                     WDErreurManager.a(MessageFormatter.format(messages2[3], value.getNomType(),
-                            MessageFormatter.format(messages2[1])));
+                            MessageFormatter.getMessage(messages2[1], new String[0])));
                     throw null;
                 }
                 default:
@@ -241,11 +241,11 @@ public abstract class JniElementBase extends AbstractCollectionType {
 
     @Override
     public void razVariable() {
-        clear();
+        reset();
     }
 
     @Override
-    public void clear() {
+    public void reset() {
         try {
             WDJNIHelper.a(owner.handle, getJniIndex(), isReadOnly());
         }

@@ -21,7 +21,9 @@ public abstract class CollectionBase extends WDObjet {
 	public abstract WDObjet getElementByIndice(long indice);
 
 	/** The class of the elements. */
-	public abstract Class getElementClass();
+	public Class getElementClass() {
+		return c();
+	}
 
 	/** The type code of the elements. */
 	public abstract int getTypeElement();
@@ -44,20 +46,20 @@ public abstract class CollectionBase extends WDObjet {
 
 	/** The element of that name (or number written as a name). */
 	public WDObjet getByName(String nom, boolean referencement) {
-		return a(nom, referencement);
+		return getElementByName(nom, referencement);
 	}
 
 	/** A new element of the element class. */
 	public WDObjet createElement() {
-		return b();
+		return newElement();
 	}
 
 	public boolean isModifiable() {
-		return isContainer();
+		return isIndexed();
 	}
 
 	public void clear() {
-		d();
+		clearElements();
 	}
 
 	/** Adds the values at the end; the index (from 1) of the last one added. */
@@ -77,12 +79,12 @@ public abstract class CollectionBase extends WDObjet {
 
 	/** Adds the element at the end (options bit 1: the element itself, not a copy). */
 	public WDObjet addToEnd(WDObjet element, int options) {
-		return a(element, options);
+		return findElement(element, options);
 	}
 
 	/** Inserts the element at the index (options bit 1: the element itself, not a copy). */
 	public void insertAt(WDObjet element, WDObjet indice, int options) {
-		a(element, indice, options);
+		setAt(element, indice, options);
 	}
 
 	/** The FOR EACH traversal of the collection. */
@@ -141,6 +143,46 @@ public abstract class CollectionBase extends WDObjet {
 
 	public WDObjet a(String nom, boolean referencement) {
 		return getByName(nom, referencement);
+	}
+
+	public WDObjet getElementByName(String nom, boolean referencement) {
+		return a(nom, referencement);
+	}
+
+	public boolean isIndexed() {
+		return isContainer();
+	}
+
+	public WDObjet newElement() {
+		return b();
+	}
+
+	public void clearElements() {
+		reset();
+	}
+
+	public void reset() {
+		d();
+	}
+
+	public WDObjet findElement(WDObjet element, int options) {
+		return readValue(element, options);
+	}
+
+	public WDObjet readValue(WDObjet element, int options) {
+		return a(element, options);
+	}
+
+	public void setAt(WDObjet element, WDObjet indice, int options) {
+		writeValue(element, indice, options);
+	}
+
+	public void writeValue(WDObjet element, WDObjet indice, int options) {
+		a(element, indice, options);
+	}
+
+	public Class<?> c() {
+		return getElementClass();
 	}
 
 	public void a(WDObjet element, WDObjet indice, int options) {

@@ -31,8 +31,8 @@ public class FileListLoader extends NotifyingTask {
         String str = this.text != null ? this.text.toString() : null;
         int searchMode = this.source.settings.mode == 31979 ? 2 : 64;
         CacheEntry entry = (CacheEntry) provider;
-        WDObjet file = (ConfigItem) entry.findDatabase();
-        Column column = (Column) entry.findQuery();
+        WDObjet file = (ConfigItem) entry.getSource();
+        Column column = (Column) entry.getColumn();
         if (file != null && column != null) {
             if (file.isRequete()) {
                 RequestItem request = (RequestItem) file;

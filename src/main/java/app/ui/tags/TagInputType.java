@@ -45,17 +45,17 @@ public final class TagInputType extends AbstractCollectionType {
     }
 
     @Override
-    public boolean isModifiable() {
+    public boolean isIndexed() {
         return true;
     }
 
     @Override
-    public WDObjet createElement() {
+    public WDObjet newElement() {
         return new WDJeton();
     }
 
     @Override
-    public IWDParcours createCursor(WDObjet varName, WDObjet condition, WDObjet start,
+    public IWDParcours createIterator(WDObjet varName, WDObjet condition, WDObjet start,
                                       WDObjet end, boolean reverse, boolean exact) {
         return new TagIterator(this, this, varName, condition, start, reverse, exact);
     }
@@ -83,7 +83,7 @@ public final class TagInputType extends AbstractCollectionType {
     }
 
     @Override
-    public int addAt(int methodId, WDObjet[] args) {
+    public int callMethod(int methodId, WDObjet[] args) {
         WDErreurManager.a(MessageFormatter.format(messages4[0], getNomType()));
         throw null;
     }
@@ -117,7 +117,7 @@ public final class TagInputType extends AbstractCollectionType {
     }
 
     @Override
-    public WDObjet addToEnd(WDObjet objet, int options) {
+    public WDObjet findElement(WDObjet objet, int options) {
         WDJeton jeton = objet.checkType(WDJeton.class);
         if (jeton != null) {
             TagData tagData = jeton.h;
@@ -138,7 +138,7 @@ public final class TagInputType extends AbstractCollectionType {
     }
 
     @Override
-    public void insertAt(WDObjet objet, WDObjet position, int options) {
+    public void setAt(WDObjet objet, WDObjet position, int options) {
         WDJeton jeton = objet.checkType(WDJeton.class);
         if (jeton != null) {
             TagData tagData = jeton.h;
@@ -159,13 +159,13 @@ public final class TagInputType extends AbstractCollectionType {
     }
 
     @Override
-    public void setAt(int index, CallbackHandle callbackHandle) {
+    public void setElementAt(int index, CallbackHandle callbackHandle) {
         WDErreurManager.a(MessageFormatter.format(messages4[0], this.getNomType()));
         throw null;
     }
 
     @Override
-    public void clear() {
+    public void clearElements() {
         TagContext context = this.owner.tagContext;
         throw null;
     }

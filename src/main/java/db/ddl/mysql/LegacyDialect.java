@@ -24,7 +24,7 @@ public class LegacyDialect extends MapElementBase implements HfRecordMarker {
         // An empty URL is built from the database name, which defaults to the application name
         if (fullReq.equals("")) {
             if (failedOperation.equals("")) {
-                failedOperation = AppController.instance.getAppLabel() + sqlFragments[11];
+                failedOperation = AppController.instance.getAppName() + sqlFragments[11];
             }
             if (failedOperation.indexOf(46) == -1) {
                 failedOperation = StringDecoder.newBuilder(failedOperation).append(sqlFragments[11]).toString();

@@ -64,44 +64,25 @@ public abstract class MapElementBase extends SqlExpression
 		return null;
 	}
 
+	/* declared for the dialects' overrides; nothing calls them */
+
 	public Object readTimestamp(Column c, ResultSet rs, int column) throws SQLException
 	{
-		return rs.getObject(column);
+		return null;
 	}
 
 	public TypeHandler newTypeHandler()
 	{
-		return new TypeHandler();
+		return null;
 	}
 
-	public boolean supportsBatch()
-	{
-		try {
-			return connection != null && connection.getMetaData().supportsBatchUpdates();
-		} catch (SQLException ex) {
-			failed(ex);
-			return false;
-		}
-	}
+	public abstract boolean supportsBatch();
 
-	public boolean supportsGeneratedKeys()
-	{
-		try {
-			return connection != null && connection.getMetaData().supportsGetGeneratedKeys();
-		} catch (SQLException ex) {
-			failed(ex);
-			return false;
-		}
-	}
+	public abstract boolean supportsGeneratedKeys();
 
 	public boolean supportsTransactions()
 	{
-		try {
-			return connection != null && connection.getMetaData().supportsTransactions();
-		} catch (SQLException ex) {
-			failed(ex);
-			return false;
-		}
+		return false;
 	}
 
 	/**

@@ -233,4 +233,15 @@ public class CacheEntry implements EntryProvider
 		this.label = null;
 	}
 
+	/** The first-commit name of findDatabase() (app.ui.tags.FileListLoader). */
+	public final NamedExpression getSource()
+	{
+		return findDatabase();
+	}
+
+	/** The first-commit name of findQuery() (app.ui.tags.FileListLoader). */
+	public HfMarker getColumn()
+	{
+		return findQuery();
+	}
 }
