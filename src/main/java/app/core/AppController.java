@@ -1044,7 +1044,7 @@ public class AppController
 		addListenerLast(task);
 	}
 
-	/** As ErrorReportBuilder asks it: getAppLabel. */
+	/** As ErrorReportBuilder and LegacyDialect ask it: getAppLabel. */
 	public final String getAppName()
 	{
 		return getAppLabel();
