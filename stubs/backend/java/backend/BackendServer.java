@@ -132,7 +132,7 @@ public final class BackendServer {
     public static void main(String[] args) throws InterruptedException {
         int p = start();
         System.out.println("backend stand-in listening on 127.0.0.1:" + p
-                + " (use it as HTTP proxy: curl -x http://127.0.0.1:" + p + " http://rest.meetlive.example/meetlive/PKS%20Live-DEVICE)");
+                + " (use it as HTTP proxy for the app's hosts)");
         Thread.currentThread().join();
     }
 

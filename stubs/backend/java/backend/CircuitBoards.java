@@ -160,12 +160,7 @@ final class CircuitBoards {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> d : Data.records("documents.json")) {
             if (!rep.equalsIgnoreCase(Data.str(d, "sRepDownload")) || !(d.get(liste) instanceof List)) continue;
-            for (Object f : (List<Object>) d.get(liste)) {
-                Map<String, Object> doc = (Map<String, Object>) f;
-                Map<String, Object> o = new LinkedHashMap<>();
-                o.put("sDate", Data.str(doc, "sDate"));
-                out.add(o);
-            }
+            for (Object f : (List<Object>) d.get(liste)) out.add((Map<String, Object>) f);
         }
         out.sort(Comparator.comparing((Map<String, Object> o) -> (String) o.get("sDate")).reversed());
         return BackendServer.result(methode, out);

@@ -15,7 +15,8 @@ import java.util.stream.Collectors;
  * meetings.json holds one record per meeting: nDataBase, nCode, sLibelle, sChamp, nCategorie (category code,
  * type 1), nHisto (history code, type 2; 0 = none), nType (0 rally, 9 circuit…), nModeTemps, sImgLogo,
  * sDebut/sFin (yyyyMMdd), sEtat ("live", "futur", "archive"), nClasses and sVainqueur (classified crews and
- * winner so far), tabNotif (device ids that follow it). categories.json holds the categories.
+ * winner so far), tabNotif (device ids that follow it). categories.json holds the categories, applications.json
+ * the applications whose lists are served.
  */
 final class Meetings {
     private Meetings() { }
@@ -145,11 +146,9 @@ final class Meetings {
         return dash < 0 ? seg : seg.substring(0, dash);
     }
 
-    /** The application's name, the first part of the lists' paths. */
-    static final String APPLI = "PKS Live";
-
-    /** A list asked for under another application's name is not found (404). */
+    /** A list asked for under a name that applications.json does not hold is not found (404). */
     static void checkAppli(String appli) {
-        if (!APPLI.equals(appli)) throw new BackendServer.NotFound("no application " + appli);
+        if (Data.records("applications.json").stream().noneMatch(a -> appli.equals(Data.str(a, "sAppli"))))
+            throw new BackendServer.NotFound("no application " + appli);
     }
 }

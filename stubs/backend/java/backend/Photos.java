@@ -1,4 +1,4 @@
-// Backend stand-in for the app's tests and start command: the photo albums of the meetings, their photos and the photos that the app sends, and the public-safety pictures.
+// Backend stand-in for the app's tests and start command: the photo albums of the meetings, their photos and the photos that the app sends.
 package backend;
 
 import java.awt.image.BufferedImage;
@@ -25,11 +25,10 @@ import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 
 /**
- * albums.json holds the photo albums of each meeting, photos.json its photos (their images in data/photos), users.json
- * the accounts that may send photos and safety.json the public-safety pictures of each folder (their images in
- * data/files). The photos that the app sends (WS_Photo_Enregistre) are kept while the server runs, their
- * images written into the folder photos/sent of the data folder, and stop() forgets what was sent (its files are
- * deleted).
+ * albums.json holds the photo albums of each meeting, photos.json its photos (their images in data/photos) and
+ * users.json the accounts that may send photos. The photos that the app sends (WS_Photo_Enregistre) are kept while
+ * the server runs, their images written into the folder photos/sent of the data folder, and stop() forgets what was
+ * sent (its files are deleted).
  */
 final class Photos {
     private Photos() { }
@@ -46,7 +45,8 @@ final class Photos {
         ws.put("WS_Album_Liste", Photos::albums);
         ws.put("WS_Photo_Liste", Photos::photos);
         ws.put("WS_Photo_Enregistre", Photos::save);
-        ws.put("WS_ImagesListe", Photos::safety);
+        // WS_ImagesListe(folder): the public-safety pictures of that folder; the sample season holds none
+        ws.put("WS_ImagesListe", a -> BackendServer.result("WS_ImagesListe", List.of()));
     }
 
     /** Forgets the photos sent (their files are deleted): the server stops. */
@@ -173,23 +173,6 @@ final class Photos {
             SENT.put(id, p);
             return id + "\t" + size[0] + "\t" + size[1];
         }
-    }
-
-    // ---- public safety ----
-
-    /** WS_ImagesListe(folder): one row for each public-safety picture of that folder. */
-    @SuppressWarnings("unchecked")
-    static Object safety(List<Object> args) {
-        String folder = str(args, 0).trim();
-        List<Object> out = new ArrayList<>();
-        for (Map<String, Object> s : Data.records("safety.json")) {
-            if (!folder.equalsIgnoreCase(Data.str(s, "sDossier")) || !(s.get("tabImages") instanceof List)) continue;
-            for (Object name : (List<Object>) s.get("tabImages")) {
-                Map<String, Object> o = new LinkedHashMap<>();
-                out.add(o);
-            }
-        }
-        return BackendServer.result("WS_ImagesListe", out);
     }
 
     // ---- the records ----

@@ -40,11 +40,6 @@ public final class PushService {
     new Handler(Looper.getMainLooper()).post(() -> s.registered(IDENTIFIER, ""));
   }
 
-  /** True when a subscriber has registered the device. */
-  public static synchronized boolean isRegistered() {
-    return subscriber != null;
-  }
-
   /**
    * A notification with that content reaches the device and the user taps it: the subscriber hears
    * of it. Nothing happens when the device was never registered (no notification can reach it).

@@ -3,27 +3,22 @@ package app.ui.editor;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import android.util.TypedValue;
-
 import app.ui.window.Element2;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * The field as a field that holds others builds on it (a super-field): its size and usable size, its
- * initial value, its state, its children and its place in the navigation order. A plain field holds
- * no other: its usable size is its size, it contains nothing.
+ * The field as a field that holds others builds on it (a super-field, AbstractSuperChamp) and as a list
+ * item (ChampItem): its reference size, its state and its elements. The members that only the
+ * super-field gives a body have none here.
  */
 public abstract class BaseChamp extends WDChamp {
 
   /** The size of the field once initialised, that sizes given relative to it are measured from. */
   public int largeurReference = 0;
   public int hauteurReference = 0;
-
-  private WDObjet valeurInitiale = new WDChaineU("");
 
   /** The field is initialised: its size then is its reference size. */
   public void postInit() {
@@ -33,7 +28,6 @@ public abstract class BaseChamp extends WDChamp {
 
   /** The end of the field's initialisation (after its window's). */
   public void finInit() {
-    terminerInitialisation();
   }
 
   public boolean isSuperChamp() {
@@ -42,11 +36,6 @@ public abstract class BaseChamp extends WDChamp {
 
   public boolean isNamespace() {
     return false;
-  }
-
-  /** The unit (TypedValue.COMPLEX_UNIT_*) that the code gives the field's sizes in: the stand-in keeps them in dp. */
-  public int getDisplayUnit() {
-    return TypedValue.COMPLEX_UNIT_DIP;
   }
 
   public int _getLargeur() {
@@ -66,44 +55,39 @@ public abstract class BaseChamp extends WDChamp {
   }
 
   public WDEntier4 getLargeurUtile() {
-    return new WDEntier4(_getLargeurUtile());
+    return null;
   }
 
   public WDEntier4 getHauteurUtile() {
-    return new WDEntier4(_getHauteurUtile());
+    return null;
   }
 
   public void setLargeurUtile(int largeur) {
-    setTailleUtile(largeur, _getHauteurUtile());
   }
 
   public void setHauteurUtile(int hauteur) {
-    setTailleUtile(_getLargeurUtile(), hauteur);
   }
 
-  /** A plain field's usable size is its size. */
   public void setTailleUtile(int largeur, int hauteur) {
-    setTailleChamp(largeur, hauteur, 0);
   }
 
   /** The container of the field changed size: the field follows its anchoring. */
   public void appliquerAncrage(int ancienneLargeur, int ancienneHauteur, int nouvelleLargeur, int nouvelleHauteur, int ancrage) {
-    ancrer(ancienneLargeur, ancienneHauteur, nouvelleLargeur, nouvelleHauteur, ancrage);
   }
 
   /** True when the field holds the element (among the fields it holds). */
   public boolean contains(Element2 element) {
-    return element != this && isOrContains(element);
+    return false;
   }
 
   /** The fields that the field holds. */
   public Iterator getLstFils() {
-    return getChampsContenus().iterator();
+    return null;
   }
 
   /** The element of that name that the field holds directly, null when none. */
   public Element2 getFilsDirect(String nom) {
-    return getFils(nom);
+    return null;
   }
 
   /** The field of that name that the field holds; none: an error when asked, else null. */
@@ -115,7 +99,6 @@ public abstract class BaseChamp extends WDChamp {
 
   /** The field takes its place in the navigation order, after the ones before. */
   public void majOrdreNavigation(ArrayList<Element2> autres) {
-    autres.add(this);
   }
 
   /** The field takes that state (active, greyed…). */
@@ -124,13 +107,11 @@ public abstract class BaseChamp extends WDChamp {
   }
 
   public WDObjet getValeurInitiale() {
-    return valeurInitiale;
+    return null;
   }
 
-  /** The value the field starts with: it takes it. */
+  /** The value the field starts with. */
   public void setValeurInitiale(WDObjet valeur) {
-    valeurInitiale = valeur.getClone();
-    setValeur(valeur);
   }
 
   /** The field's code for the event runs, entered in the thread's context while it runs (ContexteManager). */

@@ -44,12 +44,6 @@ public class ChampContainer
         }
     }
 
-    /** The field that the copy stands for, null when it is none of these copies. */
-    public WDChamp getSource(ChampView copy)
-    {
-        return sources.get(copy);
-    }
-
     /** The copies take the row's values of the attributes that feed their fields' values. */
     public void bind(Item item, boolean changed)
     {

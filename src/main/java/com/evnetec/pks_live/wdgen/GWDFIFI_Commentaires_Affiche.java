@@ -1411,7 +1411,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_CommentaireAffiche",
 					new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.vWD_gnMeet_EnCours,GWDPFFSA_Mobile.vWD_gnEpreuve_Num,this.vWD_gsNumeroEnCours}));
 			// ErreurDetectee is read right after the call. On error no rows are added, and
-			// gsMsg_WebSrv is passed to l.a together with ErrorUtils.getErrorMessage().
+			// gsMsg_WebSrv is passed to ProcessFunctions.runCommandArgs together with ErrorUtils.getErrorMessage().
 			if (WDObjet.ErreurDetectee.opEgal(true,0)) {
 				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
 			} else {

@@ -364,7 +364,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     } else {
                         GWDPFFSA_Mobile.getInstance();
                         if (HttpHelper.queryValue(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://www.competition-data.example/images/drapeaux/").opPlus(pilotNationality).opPlus(".jpg").getString()).opEgal(true, 0)) {
-                            // pilotFlag gets data from HttpHelper.getRequestInfo(2) only when the g0.b check on the
+                            // pilotFlag gets data from HttpHelper.getRequestInfo(2) only when the HttpHelper.queryValue check on the
                             // flag address is true. Otherwise it keeps the empty buffer set above,
                             // and the nationality text is shown instead of an image.
                             pilotFlag.setValeur(HttpHelper.getRequestInfo(2).getDonneeBinaire());

@@ -4,7 +4,6 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -29,11 +28,6 @@ public class WDGroupe extends WDChamp {
 
   void retirerMembre(WDChamp c) {
     membres.remove(c);
-  }
-
-  /** The fields of the group, in the order they joined it. */
-  public List<WDChamp> getMembres() {
-    return Collections.unmodifiableList(new ArrayList<>(membres));
   }
 
   @Override

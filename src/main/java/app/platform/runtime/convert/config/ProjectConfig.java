@@ -11,15 +11,9 @@ public final class ProjectConfig {
     /** The project's options; this project sets none of them. */
     public static final class Settings {
 
-        private boolean ignoreErreurCertificatHTTPS = false;
-
         /** True when HTTPS requests go on despite certificate errors. */
         public boolean isIgnoreErreurCertificatHTTPS() {
-            return ignoreErreurCertificatHTTPS;
-        }
-
-        public void setIgnoreErreurCertificatHTTPS(final boolean ignore) {
-            ignoreErreurCertificatHTTPS = ignore;
+            return false;
         }
     }
 }

@@ -21,11 +21,6 @@ public class WDCaseACocher extends app.ui.groupeoptions.view.OptionItem {
     interrupteur = i;
   }
 
-  /** The switch the option belongs to, null before it is added. */
-  public WDInterrupteur getInterrupteur() {
-    return interrupteur;
-  }
-
   /** The number of the option in its switch (1 for the first), 0 before it is added. */
   public int getIndice() {
     return interrupteur == null ? 0 : interrupteur.getOptions().indexOf(this) + 1;

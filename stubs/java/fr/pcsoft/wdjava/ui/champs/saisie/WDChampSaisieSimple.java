@@ -143,10 +143,6 @@ public class WDChampSaisieSimple extends app.ui.tags.ActionChamp implements Text
     masqueSaisie = masque == null ? "" : masque.getString();
   }
 
-  public String getMasqueSaisie() {
-    return masqueSaisie;
-  }
-
   public void setMasqueAffichage(WDObjet masque) {
   }
 

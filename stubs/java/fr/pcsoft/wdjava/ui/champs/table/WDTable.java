@@ -603,7 +603,6 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
   public int f2;
   /** The view of the internal window shown at the end of the list, null when it has none. */
   public View d2;
-  private LoadingState etatChargement = LoadingState.IDLE;
   private WDChampFenetreInterne emplacementChargement;
 
   /** Loads the internal window of that name to show at the end of the list; null for none ("" ). */
@@ -628,12 +627,8 @@ public class WDTable extends WDChamp implements TableCellSourceBase {
     return listView;
   }
 
+  /** The list's end shows no loading state here. */
   public void setLoadingState(LoadingState etat) {
-    etatChargement = etat;
-  }
-
-  public LoadingState getLoadingState() {
-    return etatChargement;
   }
 
   /** The window that holds the table (through the internal windows that hold it), null when none. */

@@ -80,11 +80,6 @@ public class WDRuptureZR extends WDChamp {
     return null;
   }
 
-  /** True for a top break (shown above its group), false for a bottom one; set by its zone. */
-  public boolean isHaut() {
-    return zone != null && zone.isRuptureHaut(this);
-  }
-
   // ---- shown through its zone only ----
 
   @Override

@@ -172,13 +172,6 @@ public class WDZoneRepetee extends app.ui.grid.RepeteeHost {
     liaisons.add(new LiaisonRupture(haut, bas, nomAttribut));
   }
 
-  boolean isRuptureHaut(WDRuptureZR r) {
-    for (LiaisonRupture l : liaisons) {
-      if (l.a == r) return true;
-    }
-    return false;
-  }
-
   /** The attributes, in order (those it made itself last). */
   public List<WDAttributZR> getAttributs() {
     return Collections.unmodifiableList(new ArrayList<>(attributs));

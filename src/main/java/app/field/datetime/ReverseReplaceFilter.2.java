@@ -4,13 +4,13 @@ import app.datefmt.StringUtils;
 import app.text.StringDecoder;
 import app.ui.editor.TextSelection;
 
-public class AlternateReverseReplaceFilter implements TextFilter {
-    public AlternateReverseReplaceFilter(EditField editField) {
+public class ReverseReplaceFilter implements TextFilter {
+    public ReverseReplaceFilter(EditField editField) {
     }
 
     @Override
     public String format(String text, int nouvellePosition, TextSelection recordedSelection) {
-        return StringUtils.replace(text, replacements[1], replacements[0]);
+        return StringUtils.replaceAll(text, replacements[1], replacements[0]);
     }
 
     public static final String[] replacements = new String[]{
@@ -21,7 +21,7 @@ public class AlternateReverseReplaceFilter implements TextFilter {
 	public static char[] toXorChars( String value )
 	{
 		char[] buffer = value.toCharArray();
-		if( buffer.length == 1 )
+		if( buffer.length < 2 )
 		{
 			buffer[ 0 ] = (char)(buffer[ 0 ]^'6');
 		}
