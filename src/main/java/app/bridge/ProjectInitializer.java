@@ -151,7 +151,7 @@ public class ProjectInitializer implements BridgeMarker {
          try {
             projectClass = Class.forName(labels[26]);
          } catch (ClassNotFoundException e1) {
-            Logger.error(labels[25], e);
+            Logger.logError(labels[25], e);
             projectClass = null;
          }
       }

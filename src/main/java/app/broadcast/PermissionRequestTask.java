@@ -112,11 +112,11 @@ public final class PermissionRequestTask extends BackgroundTask<Void>
   public void finish()
   { cancelled=true;
     if (callbackSet)
-    { Logger.check(callbackSet,messages[0]);
+    { Logger.logCondition(callbackSet,messages[0]);
       final WDCallback callback1=callback;
       if (callback1!=null)
       { if (error!=null)
-        { Logger.checkType(error,NamedException.class,settingsActions[9]);
+        { Logger.logException(error,NamedException.class,settingsActions[9]);
           WDErreurManager.a(AppUiUtils.getContexte(),error.getMessage());
         }
         final NamedException exception=(error instanceof NamedException)?(NamedException)error:null;

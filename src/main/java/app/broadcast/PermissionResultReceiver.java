@@ -49,7 +49,7 @@ public class PermissionResultReceiver extends BroadcastReceiver {
 				}
 
 				text = extraKeys[1];
-				Logger.check(arrayLengthMatch, text);
+				Logger.assertTrue(arrayLengthMatch, text);
 				boolean listCreated = false;
 
 				// Collect the permissions whose result is not "granted"

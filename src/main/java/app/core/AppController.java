@@ -309,7 +309,7 @@ public class AppController
 		catch (BridgeException ex)
 		{
 			WDErreurManager.a(ex.getMessage(), new String[]
-				{ MessageFormatter.format(strings[79], new String[0]), });
+				{ MessageFormatter.getMessage(strings[79], new String[0]), });
 			return false;
 		}
 		final WDFenetre mainWd = findWindow(strings[77], false);
@@ -581,7 +581,7 @@ public class AppController
 			{
 				boolean isNightMode = false;
 				if (newModeZ != 1 && !hasModeAboveOne())
-					WDErreurManager.a(MessageFormatter.format(strings[2], new String[0]));
+					WDErreurManager.a(MessageFormatter.getMessage(strings[2], new String[0]));
 				switch (newModeZ)
 				{
 					case 4:

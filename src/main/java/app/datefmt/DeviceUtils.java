@@ -140,7 +140,7 @@ public class DeviceUtils {
         }
         switch (prio) {
             default:
-                Logger.log(encodedStrings[47]);
+                Logger.report(encodedStrings[47]);
                 // an unknown priority is reported, then logged as verbose
             case Log.VERBOSE:
                 Log.v(tag, s);

@@ -40,7 +40,7 @@ public class ErrorReportSpan extends ClickableSpan {
     intent.putExtra(strings[0], json);
     intent.putExtra(strings[6], report.toString());
     intent.putExtra(strings[2], report.getField(ReportField.ATTACHMENT_URI));
-    intent.putExtra(strings[3], MessageFormatter.format(strings[5], controller.getAppLabel()));
+    intent.putExtra(strings[3], MessageFormatter.getMessage(strings[5], controller.getAppLabel()));
     intent.putExtra(strings[4], controller.project.getAdresseEmail());
 
     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK

@@ -44,7 +44,7 @@ public class ReportShareListener implements DialogInterface.OnClickListener {
       final String json = report.toString();
       intent.putExtra(strings[9], json);
 
-      final String title = MessageFormatter.format(strings[4]);
+      final String title = MessageFormatter.getMessage(strings[4]);
       intent.setType(strings[0]);
 
       if (!StringUtils.isEmpty(email)) {
@@ -52,7 +52,7 @@ public class ReportShareListener implements DialogInterface.OnClickListener {
         intent.putExtra(strings[1], recipients);
       }
 
-      intent.putExtra(strings[8], MessageFormatter.format(strings[2], body));
+      intent.putExtra(strings[8], MessageFormatter.getMessage(strings[2], body));
 
       final PackageManager packageManager = AppController.instance.getPackageManager();
       final List<ResolveInfo> list = packageManager.queryIntentActivities(intent, 65536);

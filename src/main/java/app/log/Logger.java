@@ -124,4 +124,74 @@ public final class Logger {
     public static void debug(final String message) {
         log(message);
     }
+
+    /** First-commit name of check (PermissionRequestTask). */
+    public static void logCondition(final boolean condition, final String message) {
+        check(condition, message);
+    }
+
+    /** First-commit name of checkType (PermissionRequestTask). */
+    public static void logException(final Object value, final Class<?> type, final String message) {
+        checkType(value, type, message);
+    }
+
+    /** First-commit name of check (PermissionResultReceiver). */
+    public static void assertTrue(final boolean condition, final String message) {
+        check(condition, message);
+    }
+
+    /** First-commit name of log (DeviceUtils). */
+    public static void report(final String message) {
+        log(message);
+    }
+
+    /** First-commit name of error (AbstractCollectionType). */
+    public static void report(final String message, final Throwable e) {
+        error(message, e);
+    }
+
+    /** First-commit name of logException (JsStringCallback). */
+    public static void exception(final Throwable e) {
+        logException(e);
+    }
+
+    /** First-commit name of checkNotNull (ServiceLocator). */
+    public static void logIfNull(final Object value, final String message) {
+        checkNotNull(value, message);
+    }
+
+    /** First-commit name of check (ServiceLocator). */
+    public static void checkState(final boolean condition, final String message) {
+        check(condition, message);
+    }
+
+    /** First-commit name of checkType (PositionTask). */
+    public static void check(final Object value, final Class<?> type, final String message) {
+        checkType(value, type, message);
+    }
+
+    /** First-commit name of checkType (ComponentBase, LabelPositionTask). */
+    public static void requireType(final Object value, final Class<?> type, final String message) {
+        checkType(value, type, message);
+    }
+
+    /** An error without its cause (TabLayoutBase). */
+    public static void error(final String message) {
+        error(message, null);
+    }
+
+    /** First-commit name of checkEquals (WDWebView). */
+    public static void checkArgs(final long actual, final long expected, final String message) {
+        checkEquals(actual, expected, message);
+    }
+
+    /** First-commit name of checkNotNull (AssetTypeface). */
+    public static void logTypeface(final Object value, final String message) {
+        checkNotNull(value, message);
+    }
+
+    /** First-commit name of checkEquals (StyledTextBuilder). */
+    public static void checkLength(final long actual, final long expected, final String message) {
+        checkEquals(actual, expected, message);
+    }
 }

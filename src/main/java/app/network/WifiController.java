@@ -48,7 +48,7 @@ public class WifiController {
         if (wifiManager != null) {
             return wifiManager;
         }
-        throw new WifiException(MessageFormatter.format(strings[21]));
+        throw new WifiException(MessageFormatter.getMessage(strings[21], new String[0]));
     }
 
     public static String decodeChars(char[] chars) {

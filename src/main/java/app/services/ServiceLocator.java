@@ -194,7 +194,7 @@ public class ServiceLocator {
         T serviceByClass = (T) findService(cls);
         if (serviceByClass == null) {
             T created = (T) createService(cls);
-            Logger.checkNotNull(created, decodedStrings[0] + cls.getName());
+            Logger.logIfNull(created, decodedStrings[0] + cls.getName());
             if (created != null) {
                 this.instances.put(cls, created);
                 return created;
@@ -249,7 +249,7 @@ public class ServiceLocator {
 
     public void register(Service service) {
         boolean isRecordAccessor = service instanceof RecordAccessor;
-        Logger.check(this != INSTANCE || !isRecordAccessor, decodedStrings[10]);
+        Logger.checkState(this != INSTANCE || !isRecordAccessor, decodedStrings[10]);
         Service existing = this.instances.get(service.getClass());
         Logger.checkNotNull(existing, decodedStrings[11]);
         if (existing != null) {

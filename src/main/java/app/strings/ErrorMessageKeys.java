@@ -67,7 +67,7 @@ public class ErrorMessageKeys
       WDErreurManager.a(new String[] {
           MessageFormatter.format(errorStrings[8], String.valueOf(index)),
           MessageFormatter.format(errorStrings[10],(object != null) ? object.getNomType() : "",
-              MessageFormatter.format(errorStrings[9], new String[0]))
+              MessageFormatter.formatList(errorStrings[9], new String[0]))
       });
       throw null;
     }

@@ -59,4 +59,19 @@ public final class MessageFormatter {
     public static String getText(final String template, final String... args) {
         return format(template, args);
     }
+
+    /** First-commit name of format (CollectionVariantMember, KeyedObjectList, UuidParser). */
+    public static String getError(final String template, final String... args) {
+        return format(template, args);
+    }
+
+    /** First-commit name of format (ErrorMessageKeys). */
+    public static String formatList(final String template, final String... args) {
+        return format(template, args);
+    }
+
+    /** First-commit name of format (AbstractCollectionType). */
+    public static String formatText(final String template, final String... args) {
+        return format(template, args);
+    }
 }

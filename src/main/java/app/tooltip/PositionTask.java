@@ -28,7 +28,7 @@ public class PositionTask implements Runnable {
         ViewGroup viewGroup = null;
         if (owner.arrowImage.getParent() == null) {
             viewGroup = (ViewGroup) owner.anchor.getCompConteneur().getParent();
-            Logger.checkType(viewGroup, BaseCellView.class, TooltipController.tag);
+            Logger.check(viewGroup, BaseCellView.class, TooltipController.tag);
             if (viewGroup instanceof BaseCellView) {
                 ((BaseCellView) viewGroup).addView(owner.arrowImage);
             }

@@ -47,7 +47,7 @@ public final class AssetTypeface {
   public final Typeface getTypeface() {
     if (typeface == null) {
       typeface = Typeface.createFromAsset(AppController.instance.getAssets(), fileName);
-      Logger.checkNotNull(typeface, FONT_TAG);
+      Logger.logTypeface(typeface, FONT_TAG);
     }
     return typeface;
   }

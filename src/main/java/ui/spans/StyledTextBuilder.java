@@ -214,7 +214,7 @@ public final class StyledTextBuilder extends SpannableStringBuilder implements R
     public void applyLink(SpanStyle spanStyle, String... value) {
         int start = length();
         if (spanStyle == SpanStyle.LINK) {
-            Logger.checkEquals(value.length, 4L, checkKey);
+            Logger.checkLength(value.length, 4L, checkKey);
             WDCallback cb = WDCallback.a(value[1], -1);
             append(value[0]);
             setSpan(new LinkSpan(cb, value[2], ValueConverter.parseInt(value[3]) == 0), start, length(),

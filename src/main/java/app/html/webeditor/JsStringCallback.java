@@ -64,7 +64,7 @@ public abstract class JsStringCallback implements ValueCallback {
                                         i += 4;
                                         break;
                                     } catch (NumberFormatException nfe) {
-                                        Logger.logException(nfe);
+                                        Logger.exception(nfe);
                                     }
                                 }
                             }

@@ -32,7 +32,7 @@ public abstract class AbstractCollectionType extends CollectionBase implements I
 		try {
 			element = value == null ? (WDObjet) getElementClass().newInstance() : value;
 		} catch (Exception e) {
-			Logger.error(messages[2], e);
+			Logger.report(messages[2], e);
 			return;
 		}
 		insertAt(element, index, 0);
@@ -71,7 +71,7 @@ public abstract class AbstractCollectionType extends CollectionBase implements I
 
 	@Override
 	public String getNomType() {
-		return MessageFormatter.format(messages[0]);
+		return MessageFormatter.formatText(messages[0]);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class CollectionVariantMember extends VariantMember {
 			} catch(IllegalArgumentException e) {
 				String[] args = new String[1];
 				args[0] = memberName;
-				String message = MessageFormatter.format(errorFormat, args);
+				String message = MessageFormatter.getError(errorFormat, args);
 				WDErreurManager.a(message);
 			}
 		}

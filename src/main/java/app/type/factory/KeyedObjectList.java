@@ -28,7 +28,7 @@ public class KeyedObjectList extends ArrayList {
 		boolean hasKey = entry.hasKey();
 		if(!hasKey) {
 			String[] args = new String[0];
-			String message = MessageFormatter.format(errorMessage, args);
+			String message = MessageFormatter.getError(errorMessage, args);
 			WDErreurManager.a(message);
 			throw null;
 		} else {

@@ -59,7 +59,7 @@ public final class UuidParser {
 				matches = bracedUuidPattern.matcher(text).matches();
 				if(!matches) {
 					String[] args = new String[0];
-					String message = MessageFormatter.format(errorMessage, args);
+					String message = MessageFormatter.getError(errorMessage, args);
 					WDErreurManager.a(message);
 					throw null;
 				}

@@ -159,7 +159,7 @@ public abstract class TabLayoutBase extends LinearLayout
       flags = 16;
       break;
     default: 
-      Logger.error(errorMessages[0], null);
+      Logger.error(errorMessages[0]);
       return;
     }
     layoutFlags = (layoutFlags & 0xFFFFFF0F | flags);
@@ -204,7 +204,7 @@ public abstract class TabLayoutBase extends LinearLayout
       flags = 2048;
       break;
     default: 
-      Logger.error(errorMessages[1], null);
+      Logger.error(errorMessages[1]);
       return;
     }
     layoutFlags = (layoutFlags & 0xFFFFF0FF | flags);
@@ -253,7 +253,7 @@ public abstract class TabLayoutBase extends LinearLayout
   {
     if ((pStyle != 4096) && (pStyle != 8192) && (pStyle != 16384) && (pStyle != 32768))
     {
-      Logger.error(errorMessages[1], null);
+      Logger.error(errorMessages[1]);
     }
     else
     {

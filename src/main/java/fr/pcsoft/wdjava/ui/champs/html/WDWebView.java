@@ -206,7 +206,7 @@ public class WDWebView extends WebView implements DownloadListener
   public void executeFunction(String pFunctionName,JsStringCallback pCallback, String pSignature, String... pArguments)
   {
     int xArgumentsCount = pSignature == null?0:pSignature.length();
-    Logger.checkEquals( xArgumentsCount,pArguments.length, encodedStrings[14]);
+    Logger.checkArgs( xArgumentsCount,pArguments.length, encodedStrings[14]);
     String xValue;
 
     // Construit l'appel de la fonction
