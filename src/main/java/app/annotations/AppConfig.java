@@ -18,7 +18,7 @@ public enum AppConfig {
     sdkMid(Build.VERSION_CODES.LOLLIPOP),
     sdkLow(Build.VERSION_CODES.JELLY_BEAN_MR1),
     /** From this level, a view that is hidden lays its parent out again by itself. */
-    autoRelayout(Build.VERSION_CODES.JELLY_BEAN_MR2),
+    MIN_AUTO_RELAYOUT(Build.VERSION_CODES.JELLY_BEAN_MR2),
     /** From this level, a list takes a footer after its adapter is set. */
     footerAfterAdapter(Build.VERSION_CODES.KITKAT),
     /** From this level, the camera of the back or of the front can be chosen. */

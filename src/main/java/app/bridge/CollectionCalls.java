@@ -78,7 +78,7 @@ public class CollectionCalls {
          }
       }
 
-      String collName2 = ValueConverter.toIdentifier(collName, encodedNames[8]);
+      String collName2 = ValueConverter.combine(collName, encodedNames[8]);
       WDCallback callback = collection != null ? WDCallback.a(collection, collName2, args.length) : null;
       if (callback != null) {
          return callback.execute(0, args);

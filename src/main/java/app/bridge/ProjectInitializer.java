@@ -186,7 +186,7 @@ public class ProjectInitializer implements BridgeMarker {
                int pos = str.indexOf("\t");
                if (pos > 0 && pos < str.length() - 1) {
                   String fieldName = str.substring(0, pos);
-                  int state = ValueConverter.parseInt(str.substring(pos + 1));
+                  int state = ValueConverter.toInt(str.substring(pos + 1));
                   WindowElement field = ((ContainerElement)container).getFilsDirect(fieldName);
                   Logger.checkNotNull(field, labels[23]);
                   if (field != null) {

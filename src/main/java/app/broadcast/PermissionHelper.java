@@ -89,7 +89,7 @@ final public class PermissionHelper
   public static boolean isGranted(String permissionName)
   { if (permissionName.equals(permissionNames[0]))
     { // Accès à tout le stockage : contrôlé via Environment.isExternalStorageManager()
-      return DeviceUtils.isSupported(AppConfig.storageManager)?Environment.isExternalStorageManager():true;
+      return DeviceUtils.matchesDevice(AppConfig.storageManager)?Environment.isExternalStorageManager():true;
     }
     return androidx.core.content.ContextCompat.checkSelfPermission(AppController.instance.context,permissionName)==PackageManager.PERMISSION_GRANTED;
   }
@@ -164,7 +164,7 @@ final public class PermissionHelper
       else
       { // Cas Android en version 23 minimale
         int targetSdkVersion=0;
-        if (DeviceUtils.isSupported(AppConfig.runtimePermissions))
+        if (DeviceUtils.matchesDevice(AppConfig.runtimePermissions))
         { final ApplicationInfo applicationInfo=AppController.instance.getApplicationInfo2(false);
           targetSdkVersion=(applicationInfo!=null)?applicationInfo.targetSdkVersion:0;
         }
@@ -263,12 +263,12 @@ final public class PermissionHelper
   @TargetApi(29) public static String resolveAlias(String permissionName)
   { if (permissionName.equals(aliasPermission6)) return permissionNames[6];
     if (permissionName.equals(aliasPermission7)) return permissionNames[7];
-    if (permissionName.equals(aliasPermission3)) return DeviceUtils.isSupported(AppConfig.exclusivePermission)?permissionNames[3]:permissionNames[3];
+    if (permissionName.equals(aliasPermission3)) return DeviceUtils.matchesDevice(AppConfig.exclusivePermission)?permissionNames[3]:permissionNames[3];
     if (permissionName.equals(aliasPermission8)) return permissionNames[8];
     if (permissionName.equals(aliasPermission13)) return permissionNames[13];
     if (permissionName.equals(aliasPermission14)) return permissionNames[14];
     if (permissionName.equals(aliasPermission9)) return permissionNames[9];
-    if (permissionName.equals(aliasPermission0)) return DeviceUtils.isSupported(AppConfig.storageManager)?permissionNames[0]:permissionNames[0];
+    if (permissionName.equals(aliasPermission0)) return DeviceUtils.matchesDevice(AppConfig.storageManager)?permissionNames[0]:permissionNames[0];
     if (permissionName.equals(aliasPermission12)) return permissionNames[12];
     if (permissionName.equals(aliasPermission10)) return permissionNames[10];
     if (permissionName.equals(aliasPermission11)) return permissionNames[11];

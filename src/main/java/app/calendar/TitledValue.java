@@ -16,7 +16,7 @@ public abstract class TitledValue extends ValueHolder<TextPair> {
          boolean hasdata1 = !StringUtils.isEmpty(first);
          boolean hasdata2 = !StringUtils.isEmpty(second);
          if (hasdata2 && hasdata1) {
-            return StringDecoder.concat(StringDecoder.concat(first, ""), second);
+            return StringDecoder.join(first, "", second);
          }
 
          if (hasdata2) {

@@ -860,7 +860,7 @@ public class ValueConverter {
          return getSimpleClassName(type);
       }
 
-      String name = Reflect.getBareName(type);
+      String name = Reflect.getName(type);
       if (name.startsWith(table[55])) {
          if (name.equals(table[115])) {
             return MessageFormatter.getMessage(table[56], new String[0]);
@@ -1567,7 +1567,7 @@ public class ValueConverter {
       return formatTimestamp(date);
    }
 
-   // ---- first-commit names of the operations above (app.config.xml.XmlConfigHandler, app.hf.support.SqlExpression, app.image.drawing.PixelGrid) ----
+   // ---- first-commit names of the operations above (app.config.xml.XmlConfigHandler, app.hf.support.SqlExpression, app.image.drawing.PixelGrid, app.bridge.ProjectInitializer) ----
 
    public static int toInt(String str) {
       return parseInt(str);
@@ -1591,5 +1591,15 @@ public class ValueConverter {
 
    public static byte[] getBytes(String str, String charset) {
       return encodeWithCharset(str, charset);
+   }
+
+   /** As app.bridge.CollectionCalls asks it: toIdentifier. */
+   public static String combine(String name, String prefix) {
+      return toIdentifier(name, prefix);
+   }
+
+   /** As app.geo.tracking.GeocoderHelper asks it: parseDecimalNumber. */
+   public static double parseDouble(String str) {
+      return parseDecimalNumber(str);
    }
 }

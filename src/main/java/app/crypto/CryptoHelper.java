@@ -41,7 +41,7 @@ public class CryptoHelper {
 
     cipherCache = null;
 
-    enabled = DeviceUtils.getDefaultMode() == ConnectionMode.NATIVE && WDJNIHelper.c_4;
+    enabled = DeviceUtils.getCurrentMode() == ConnectionMode.NATIVE && WDJNIHelper.c_4;
     if (AppStrings.getStoredVersion() == 25 && !AppController.instance.isNativeModeAllowed()) {
       enabled = false;
     }

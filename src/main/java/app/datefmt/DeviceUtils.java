@@ -414,4 +414,29 @@ public class DeviceUtils {
     public static final boolean isDevice(AppConfig apiLevel) {
         return isSupported(apiLevel);
     }
+
+    /** As PermissionHelper asks it: isSupported. */
+    public static final boolean matchesDevice(AppConfig apiLevel) {
+        return isSupported(apiLevel);
+    }
+
+    /** As MediaExporter asks it: isSupported. */
+    public static final boolean checkVersion(AppConfig apiLevel) {
+        return isSupported(apiLevel);
+    }
+
+    /** As TableRowView asks it: isSupported. */
+    public static final boolean isAtLeast(AppConfig apiLevel) {
+        return isSupported(apiLevel);
+    }
+
+    /** As CryptoHelper asks it: getDefaultMode. */
+    public static ConnectionMode getCurrentMode() {
+        return getDefaultMode();
+    }
+
+    /** As Reflect asks it: getDefaultMode. */
+    public static ConnectionMode getMode() {
+        return getDefaultMode();
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public class LongDeque implements Cloneable
 {
-	static {char[] chars__ = "".toCharArray(); if(chars__.length == 1) chars__[0] ^= 0x13; for(int i=0,l=chars__.length;l>i;i++) { switch(i%5) { case 0: chars__[i] ^= 39;break; case 1: chars__[i] ^= 74;break; case 2: chars__[i] ^= 97;break; case 3: chars__[i] ^= 106;break;default: chars__[i] ^= 19;break;} } StringDecoder.decode(chars__); }
+	static {char[] chars__ = "".toCharArray(); if(chars__.length == 1) chars__[0] ^= 0x13; for(int i=0,l=chars__.length;l>i;i++) { switch(i%5) { case 0: chars__[i] ^= 39;break; case 1: chars__[i] ^= 74;break; case 2: chars__[i] ^= 97;break; case 3: chars__[i] ^= 106;break;default: chars__[i] ^= 19;break;} } StringDecoder.prepare(chars__); }
 
 
 	private static final int INITIAL_CAPACITY=4;

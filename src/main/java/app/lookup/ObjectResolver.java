@@ -80,7 +80,7 @@ public class ObjectResolver {
         if (objet instanceof WDFenetreInterne) {
             result = ((WDFenetreInterne) objet).getNomFenetreInterne();
             if (result.equals("")) {
-                result = Reflect.getBareName(objet.getClass());
+                result = Reflect.getClassName(objet.getClass());
             }
         } else {
             result = objet.getString();

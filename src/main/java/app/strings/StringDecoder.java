@@ -65,4 +65,9 @@ public class StringDecoder {
 
       return charArray;
    }
+
+   /** As app.ui.map.LatLngConverter asks it, its characters already turned back: the String they make. */
+   public static String fromChars(char[] chars) {
+      return app.text.StringDecoder.fromChars(chars);
+   }
 }

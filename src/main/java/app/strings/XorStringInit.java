@@ -32,6 +32,6 @@ public class XorStringInit extends ListSelectionFunctions{
             }
             x[i] = (char)(c ^ a);
         }
-        StringDecoder.decode(x);
+        StringDecoder.initialize(x);
 	}
 }

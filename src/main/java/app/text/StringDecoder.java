@@ -109,4 +109,44 @@ public final class StringDecoder {
     public static String appendAll(final StringBuilder sb, final String... parts) {
         return concat(sb, parts);
     }
+
+    /** As app.datefmt.LongDeque and app.toast.ToastHelper ask it: decode. */
+    public static String prepare(final char[] chars) {
+        return decode(chars);
+    }
+
+    /** As app.html.fragment.ValueList asks it: decode. */
+    public static String consume(final char[] chars) {
+        return decode(chars);
+    }
+
+    /** As app.strings.XorStringInit asks it: decode. */
+    public static String initialize(final char[] chars) {
+        return decode(chars);
+    }
+
+    /** As app.net.http.UrlConnectionResponse asks it: newBuilder. */
+    public static StringBuilder decode(final String start) {
+        return newBuilder(start);
+    }
+
+    /** As app.field.datetime.ChecksumFilter asks it: concat. */
+    public static String appendString(final String first, final String second) {
+        return concat(first, second);
+    }
+
+    /** As app.field.datetime.DashedCheckDigitFilter asks it: concat. */
+    public static String appendInt(final String text, final int number) {
+        return concat(text, number);
+    }
+
+    /** As app.field.datetime.DashedCheckDigitFilter asks it: concat. */
+    public static String appendText(final String first, final String second) {
+        return concat(first, second);
+    }
+
+    /** As app.calendar.TitledValue asks it: concat. */
+    public static String join(final String first, final String second, final String third) {
+        return concat(first, second, third);
+    }
 }

@@ -33,7 +33,7 @@ public class ToastHelper {
 			}
 			chars[i] = (char) (ch ^ xor);
 		}
-		StringDecoder.decode(chars);
+		StringDecoder.prepare(chars);
 	}
 
 	/** A toast at the default position: at the bottom, centred. */

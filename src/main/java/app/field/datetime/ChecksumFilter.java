@@ -27,7 +27,7 @@ public class ChecksumFilter implements TextFilter {
         final String afficheTexte = recordedSelection.getTexteAffiche(); // le pattern à contrôler
         // 7 caractères déjà affichés : le chiffre saisi est suivi du caractère de contrôle
         if (afficheTexte.length() == 7 && caractereSaisi > '/' && caractereSaisi < ':') {
-            text = StringDecoder.concat(text, StringUtils.computeCheckDigit(afficheTexte + text)); // le caractere de contrôle est rajouté et le caret se positionne automatiquement dessus
+            text = StringDecoder.appendString(text, StringUtils.computeCheckDigit(afficheTexte + text)); // le caractere de contrôle est rajouté et le caret se positionne automatiquement dessus
             editor.selectionStart = 8;
             editor.selectionEnd = 9;
         }

@@ -47,9 +47,9 @@ public class DashedCheckDigitFilter implements TextFilter {
                             check = 0;
                         }
                         if (check != 10) {
-                            text = StringDecoder.concat(corrected, check);
+                            text = StringDecoder.appendInt(corrected, check);
                         } else {
-                            text = StringDecoder.concat(corrected, "");
+                            text = StringDecoder.appendText(corrected, "");
                         }
                         this.context.selectionStart = oldText.length() + text.length();
                         this.context.selectionEnd = oldText.length() + text.length();

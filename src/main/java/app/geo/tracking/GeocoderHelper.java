@@ -161,7 +161,7 @@ public class GeocoderHelper
                            ? geocoder.getFromLocationName(address, Math.max(1, 10))
                            : matcher.groupCount()!=2 
                            ? geocoder.getFromLocationName(address, Math.max(1, 10))
-                           : geocoder.getFromLocation(ValueConverter.parseDecimalNumber(matcher.group(1)), ValueConverter.parseDecimalNumber(matcher.group(2)), 10);
+                           : geocoder.getFromLocation(ValueConverter.parseDouble(matcher.group(1)), ValueConverter.parseDouble(matcher.group(2)), 10);
       if (result==null || result.isEmpty())
         throw new TrackingException(MessageFormatter.getMessage(encodedStrings[19], new String[0]));
       if (result.size()>1) {

@@ -39,6 +39,6 @@ public final class ValueList extends ArrayList<Object> {
             chars[i] = (char) (key ^ c);
         }
 
-        StringDecoder.decode(chars);
+        StringDecoder.consume(chars);
     }
 }

@@ -103,7 +103,7 @@ public class Reflect {
          }
 
          if (rc == null) {
-            if (DeviceUtils.getDefaultMode() == ConnectionMode.LOCAL && nomClasse.indexOf('.') < 0) {
+            if (DeviceUtils.getMode() == ConnectionMode.LOCAL && nomClasse.indexOf('.') < 0) {
                nomClasse = wdProjet.getPackageRacine() + encodedNames[13] + nomClasse;
             }
 
@@ -433,5 +433,15 @@ public class Reflect {
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** As ValueConverter.getClassLabel asks it: getBareName. */
+   public static String getName(Class c) {
+      return getBareName(c);
+   }
+
+   /** As ObjectResolver asks it: getBareName. */
+   public static String getClassName(Class c) {
+      return getBareName(c);
    }
 }

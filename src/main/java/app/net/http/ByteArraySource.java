@@ -61,7 +61,7 @@ public class ByteArraySource extends MimeContentBody {
             chars[i] = (char) (c ^ key);
         }
 
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] toChars(String s) {

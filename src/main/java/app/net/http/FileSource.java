@@ -72,7 +72,7 @@ public class FileSource extends MimeContentBody {
             chars[i] = (char) (c ^ key);
         }
 
-        return StringDecoder.decode(chars);
+        return StringDecoder.fromChars(chars);
     }
 
     public static char[] toChars(String s) {

@@ -184,7 +184,8 @@ public class UrlConnectionResponse
 
 				result.insert(
 				    0,
-				    StringDecoder.newBuilder(headerValue).append(
+				    StringDecoder.decode(headerValue
+				        .toString()).append(
 				        strings[2]
 				    ).toString()
 				);

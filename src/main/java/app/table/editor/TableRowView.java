@@ -41,7 +41,7 @@ public abstract class TableRowView extends LinearLayout implements View.OnKeyLis
     if (this.isShown()) {
       this.setVisibility(GONE);
 
-      if (!DeviceUtils.isSupported(AppConfig.autoRelayout)) {
+      if (!DeviceUtils.isAtLeast(AppConfig.MIN_AUTO_RELAYOUT)) {
         MainThread.getHandler().post(new TableLayoutRunnable(this));
       }
 

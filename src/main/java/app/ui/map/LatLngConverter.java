@@ -33,7 +33,7 @@ public class LatLngConverter
       switch (i % 5) { case 0: mask = 46; break; case 1: mask = 127; break; case 2: mask = 110; break; case 3: mask = 45; break; default: mask = 119; }
       chars[i] = ((char)(c ^ mask));
     }
-    errorPrefix = StringDecoder.decode(chars);
+    errorPrefix = StringDecoder.fromChars(chars);
   }
   
   public LatLngConverter(WDChampCarteV2 carte) {}

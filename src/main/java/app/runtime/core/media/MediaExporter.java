@@ -32,7 +32,7 @@ public class MediaExporter extends StringConstants {
 
     public static final void saveMedia(WDObjet wDObjet) {
         int i;
-        boolean permissionNeeded = DeviceUtils.isSupported(AppConfig.versionLevel);
+        boolean permissionNeeded = DeviceUtils.checkVersion(AppConfig.versionLevel);
         i = 1;
         if (permissionNeeded) {
             try {
