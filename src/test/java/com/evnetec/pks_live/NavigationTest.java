@@ -2,6 +2,7 @@ package com.evnetec.pks_live;
 
 import static com.evnetec.pks_live.Screens.fenetre;
 import static com.evnetec.pks_live.Screens.menu;
+import static com.evnetec.pks_live.Screens.ouvrirArchive;
 import static com.evnetec.pks_live.Screens.ouvrirMeeting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,7 +63,7 @@ public class NavigationTest {
 
   @Test
   public void theMapOfALegShowsItsPointsAsMarkersAndItsStagesAsItineraries() {
-    positionDuTelephone(45.5646, 5.9178);
+    // the phone has no position fix: the map opens all the same
     GWDFIFI_Navigation nav = ouvrirCarte(4);
     WDChampCarteV2 carte = nav.mWD_ONG_Navigation.mWD_CARTE_Position;
     assertEquals("Navigation", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
@@ -96,7 +97,7 @@ public class NavigationTest {
 
   @Test
   public void theHtmlMapPageIsBuiltWithTheLegsPoints() {
-    positionDuTelephone(45.5646, 5.9178);
+    // the phone has no position fix
     GWDFIFI_Navigation_OSM osm = ouvrirCarteOSM(4);
     // the points of the leg, each "latitude, longitude, description, comment, access, number"
     List<String> points = new ArrayList<>();
@@ -117,6 +118,27 @@ public class NavigationTest {
     // the page's layer control changes the map mode
     osm.mWD_ONG_Navigation.mWD_HTM_Carte.executerDepuisPage("ClicLayer", "Esri Satellite");
     assertEquals(3, GWDPFFSA_Mobile.vWD_gnModeCarte.getInt());
+  }
+
+  @Test
+  public void aLegWithNoPointOnItsRoutesShowsItsLegsTableAndTheMeetingsPoint() {
+    // the Ardèche meeting's second leg has no point on its stages' routes; its first leg's map is open
+    ouvrirArchive("2026", "Rallye des Monts d'Ardèche 2026");
+    assertTrue(menu().mWD_DISP_Menu.mWD_BTN_Cartes.clic());
+    assertTrue(GWDPFFSA_Mobile.instance.mWD_FI_Programme.mWD_ZR_Programme.selectionner(1));
+    GWDFIFI_Navigation nav = (GWDFIFI_Navigation) fenetre().mWD_FI_Ecran3.getFenetreInterneChargee();
+    WDChampCarteV2 carte = nav.mWD_ONG_Navigation.mWD_CARTE_Position;
+    GWDFIFI_Navigation.GWDONG_Navigation.GWDTABLE_Jour jours = nav.mWD_ONG_Navigation.mWD_TABLE_Jour;
+    // the second leg touched: only the meeting's point; the map stays where it was, the meeting's
+    // town not being found on it
+    assertTrue(jours.selectionner(3));
+    assertEquals(2, GWDPFFSA_Mobile.vWD_gnEtape_EnCours.getInt());
+    assertEquals(List.of("1"), noms(carte));
+    assertEquals(0, carte.getItineraires().size());
+    assertEquals(44.746, carte.getCamera().target.latitude, 1e-6);
+    assertTrue(jours.isVisible());
+    assertEquals(List.of("TOUT", "6", "7"), colonne(jours.mWD_COL_Jour, jours));
+    assertEquals(16711680, jours.mWD_COL_Jour.get(3).getProp(EWDPropriete.PROP_COULEUR).getInt());
   }
 
   @Test
@@ -268,22 +290,17 @@ public class NavigationTest {
 
   // ---- the way there ----
 
-  /**
-   * The phone knows where it is: the location permission is granted and its providers give that
-   * place (the GPS, and the provider that the map asks for, whose name is a blank literal).
-   */
+  /** The phone knows where it is: the location permission is granted and its GPS gives that place. */
   private static void positionDuTelephone(double latitude, double longitude) {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     ShadowLocationManager gps = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
-    for (String fournisseur : new String[] {LocationManager.GPS_PROVIDER, ""}) {
-      gps.setProviderEnabled(fournisseur, true);
-      Location ici = new Location(fournisseur);
-      ici.setLatitude(latitude);
-      ici.setLongitude(longitude);
-      ici.setAccuracy(8);
-      ici.setTime(System.currentTimeMillis());
-      gps.setLastKnownLocation(fournisseur, ici);
-    }
+    gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    Location ici = new Location(LocationManager.GPS_PROVIDER);
+    ici.setLatitude(latitude);
+    ici.setLongitude(longitude);
+    ici.setAccuracy(8);
+    ici.setTime(System.currentTimeMillis());
+    gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, ici);
   }
 
   /** Starts the app, chooses the meeting in the live list, then the stage of that row of the programme. */

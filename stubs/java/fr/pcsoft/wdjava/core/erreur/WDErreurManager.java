@@ -1,5 +1,6 @@
 // Stand-in for the runtime's error manager: it raises the runtime error of a failed function
-// (a WDException that the code's error handling or the launcher catches).
+// (a WDException that the code's error handling or the launcher catches), or reports a non-fatal
+// one for the calling thread (its ErreurDétectée and last error) and returns.
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -46,8 +47,7 @@ public final class WDErreurManager {
    */
   public static void a(Throwable t) {
     if (t instanceof app.errors.ErrorMessage) {
-      WDException.setLastException(new WDException(String.valueOf(t.getMessage())));
-      fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(true);
+      signaler(new WDException(String.valueOf(t.getMessage())));
       return;
     }
     if (t instanceof WDException) throw (WDException) t;
@@ -61,27 +61,30 @@ public final class WDErreurManager {
     throw new WDException(t == null ? "" : String.valueOf(t.getMessage()), t);
   }
   // ---- asked by the runtime functions (app.strings: StringFunctions, LocationHelper, ErrorUtils) ----
+  // A function that reports its failure in its execution context goes on to its result of failure:
+  // the error is non-fatal, the calling thread's ErreurDétectée and last error are set.
 
-  /** Raises an error in the given execution context with its message and one detail line. */
+  /** Reports an error in the given execution context with its message and one detail line. */
   public static void a(WDContexte contexte, String message, String details) {
-    WDException e = new WDException(message, details);
-    WDException.setLastException(e);
-    throw e;
+    signaler(new WDException(message, details));
   }
 
-  /** Raises, in the given execution context, the error that an exception stands for. */
+  /** Reports, in the given execution context, the error that an exception stands for; a runtime error is raised as it is. */
   public static void a(WDContexte contexte, Throwable t) {
-    WDException e = t instanceof WDException ? (WDException) t : new WDException(t == null ? "" : String.valueOf(t.getMessage()), t);
-    WDException.setLastException(e);
-    throw e;
+    if (t instanceof WDException) throw (WDException) t;
+    signaler(new WDException(t == null ? "" : String.valueOf(t.getMessage()), t));
   }
 
-  /** Raises an error of that code in the given execution context. */
+  /** Reports an error of that code in the given execution context. */
   public static void a(WDContexte contexte, String message, int code) {
     WDException e = new WDException(message, code == 0 ? new String[0] : new String[] {String.valueOf(code)});
     e.setCode(code);
+    signaler(e);
+  }
+
+  private static void signaler(WDException e) {
     WDException.setLastException(e);
-    throw e;
+    fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(true);
   }
 
   /**
