@@ -307,4 +307,7 @@ final public class PermissionHelper
   public static void requestPermission(final String permissionName, final String alternativeName) {
     checkPermission(permissionName, alternativeName);
   }
+
+  /** First-commit name of requestPermissions(boolean), called by LocationProvider. */
+  public static void requestAllPermissions(boolean addIfUndeclared) { requestPermissions(addIfUndeclared); }
 }

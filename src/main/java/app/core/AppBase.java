@@ -92,7 +92,7 @@ public abstract class AppBase {
         charsetName = charsetName2;
         if (listeners != null) {
             for (LauncherCallback listener : listeners) {
-                listener.applyValue(charsetName2);
+                listener.onCharsetChanged(charsetName2);
             }
         }
     }
@@ -178,7 +178,7 @@ public abstract class AppBase {
     public final void notifyListeners() {
         if (listeners != null) {
             for (LauncherCallback listener : listeners) {
-                listener.onComplete();
+                listener.onNotify();
             }
         }
     }
@@ -652,7 +652,7 @@ public abstract class AppBase {
         // on traite les differents écouteurs, du dernier au premier
         if (listeners != null) {
             for (int i = listeners.size() - 1; i >= 0; i--) {
-                listeners.get(i).onCancel();
+                listeners.get(i).onRelease();
             }
         }
     }

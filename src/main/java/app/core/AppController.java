@@ -1055,4 +1055,22 @@ public class AppController
 	{
 		return launchWithWindow(window, parameters);
 	}
+
+	/** First-commit name of addListenerLast, called by WifiController. */
+	public final void addCallback(final LauncherCallback task)
+	{
+		addListenerLast(task);
+	}
+
+	/** First-commit name of addListenerLast, called by SessionRegistry. */
+	public final void register(final LauncherCallback task)
+	{
+		addListenerLast(task);
+	}
+
+	/** First-commit name of findLanguageIndex, called by AppUiUtils. */
+	public final int getLanguageIndex()
+	{
+		return findLanguageIndex();
+	}
 }

@@ -63,4 +63,13 @@ public abstract class LauncherCallback {
     public void applyValue(String charsetName) {
         // no-op par défaut
     }
+
+    /** First-commit name of applyValue, called by AppBase.setCharset. */
+    public void onCharsetChanged(String charsetName) { applyValue(charsetName); }
+
+    /** First-commit name of onComplete, called by AppBase.notifyListeners. */
+    public void onNotify() { onComplete(); }
+
+    /** First-commit name of onCancel, called by AppBase.release. */
+    public void onRelease() { onCancel(); }
 }

@@ -221,4 +221,7 @@ public class MessageDispatch {
     }
     return chars;
   }
+
+  /** First-commit name of prepareLooper, called by LocationProvider. */
+  public static final void prepare() { prepareLooper(); }
 }

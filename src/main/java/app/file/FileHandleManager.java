@@ -611,4 +611,6 @@ public class FileHandleManager {
      */
     public static Hashtable openFiles = null;
 
+    /** First-commit name of closeAll, called by ResourceCleanupTask. */
+    public static final void reset() { closeAll(); }
 }

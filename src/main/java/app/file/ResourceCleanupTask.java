@@ -5,6 +5,6 @@ import app.core.LauncherCallback;
 public final class ResourceCleanupTask extends LauncherCallback {
     @Override
     public void onCancel() {
-	FileHandleManager.closeAll();
+	FileHandleManager.reset();
     }
 }

@@ -202,7 +202,7 @@ public class LocationProvider implements LocationListener {
             callback.execute(new WDObjet[]{new WDGeoPosition(), new WDEntier4(2)});
             return null;
         }
-        MessageDispatch.prepareLooper();
+        MessageDispatch.prepare();
 
         BackgroundTask<Location> prov = new LocationRequest2(this, lm);
         if (callback != null) {
@@ -246,7 +246,7 @@ public class LocationProvider implements LocationListener {
 
     public final void checkLocationEnabled() {
         try {
-            PermissionHelper.requestPermissions(true);
+            PermissionHelper.requestAllPermissions(true);
         } catch (NamedException e) {
             throw new TrackingException(690010, e.getMessage());
         }

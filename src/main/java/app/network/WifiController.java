@@ -40,7 +40,7 @@ public class WifiController {
     public static boolean networksDisabled = false;
 
     static {
-        AppController.instance.addListenerLast(new WifiReleaser());
+        AppController.instance.addCallback(new WifiReleaser());
     }
 
     public static final WifiManager getWifiManager() throws WifiException {

@@ -269,4 +269,7 @@ public class ServiceLocator {
             return null;
         }
     }
+
+    /** First-commit name of openContextWithFlags, called by TableViewHelper. */
+    public static WDContexte openContext(String str, int flags) { return openContextWithFlags(str, flags); }
 }

@@ -102,7 +102,7 @@ public class CollectionHelper {
                 return new WDEntier4(collection.getNbElementTotal());
             }
             TableCollection tableCollection = requireType(wdObjetCible, 1, TableCollection.class, false);
-            return new WDEntier4(tableCollection.size());
+            return new WDEntier4(tableCollection.getRowCount());
         } finally {
             contexte.n();
         }

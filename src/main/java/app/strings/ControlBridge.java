@@ -105,7 +105,7 @@ public class ControlBridge {
     WDContexte ctx = ServiceLocator.openContextWithFlags(tags[5], 1);
     try {
       PageRequest request = SessionRegistry.getRequest(source.getString(), true);
-      return new WDChaine((request != null) ? request.format(extra.getBoolean()) : "");
+      return new WDChaine((request != null) ? request.getText(extra.getBoolean()) : "");
     }
     finally {
       ctx.n();

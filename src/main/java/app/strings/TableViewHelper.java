@@ -123,7 +123,7 @@ public class TableViewHelper {
 	}
 
     public static synchronized WDEntier4 getOccurrence(final WDObjet wdObjet, final int n) {
-        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[14], 4);
+        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[14], 4);
         try {
             return resolveElement(wdObjet, 1, WDZoneRepetee.class)._tableOccurrence(n);
         } finally {
@@ -140,7 +140,7 @@ public class TableViewHelper {
     }
     
     public static synchronized WDEntier4 findElement(final WDObjet wdObjet, final String s, final int n, final int n2) {
-        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[32], 4);
+        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[32], 4);
         try {
         	return new WDEntier4(resolveElement(wdObjet, 1, WDAttributZR.class).chercherElement(s, n, n2));
         } finally {
@@ -189,7 +189,7 @@ public class TableViewHelper {
     }
     
     public static final void cancelSwipe2(final WDObjet wdObjet) {
-        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[8], 4);
+        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[8], 4);
         try {
             resolveElement(wdObjet, 1, WDZoneRepetee.class).cancelSwipe();
         } finally {
@@ -198,7 +198,7 @@ public class TableViewHelper {
     }
     
     public static synchronized void removeRows(final WDObjet wdObjet, final int n, final int n2) {
-        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[36], 4);
+        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[36], 4);
         try {
             resolveElement(wdObjet, 1, WDZoneRepetee.class)._tableSupprime(n, n2 == 262144);
         } finally {
@@ -211,7 +211,7 @@ public class TableViewHelper {
     }
     
     public static synchronized void deselectOne(final WDObjet wdObjet) {
-        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[3], 4);
+        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[3], 4);
         try {
             resolveElement(wdObjet, 1, WDZoneRepetee.class)._tableSelectMoins();
         } finally {
@@ -220,7 +220,7 @@ public class TableViewHelper {
     }
     
     public static synchronized void removeAllRows(final WDObjet wdObjet) {
-        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[33], 4);
+        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[33], 4);
         try {
             resolveElement(wdObjet, 1, WDZoneRepetee.class)._tableSupprimeTout();
         } finally {
@@ -229,7 +229,7 @@ public class TableViewHelper {
     }
     
     public static synchronized void showTable(final WDObjet wdObjet, WDObjet wdObjet2) {
-        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[18], 4);
+        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[18], 4);
         try {
             final WDZoneRepetee itemRecord = resolveElement(wdObjet, 1, WDZoneRepetee.class);
             if (wdObjet2.isNumerique()) {
@@ -244,7 +244,7 @@ public class TableViewHelper {
     }
     
     public static synchronized void selectMore(final WDObjet wdObjet, final int[] array) {
-        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[20], 4);
+        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[20], 4);
         try {
             resolveElement(wdObjet, 1, WDZoneRepetee.class)._tableSelectPlus(array);
         } finally {
@@ -253,7 +253,7 @@ public class TableViewHelper {
     }
     
     public static synchronized WDEntier4 addElements(final WDObjet wdObjet, final WDObjet[] array) {
-        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[22], 4);
+        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[22], 4);
         try {
             return new WDEntier4(resolveElement(wdObjet, 1, WDZoneRepetee.class).ajouterElement(array));
         } finally {
@@ -270,7 +270,7 @@ public class TableViewHelper {
     }
     
     public static synchronized WDBooleen sortTable(final String str) {
-        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[19], 4);
+        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[19], 4);
         try {
             return sortByColumns(null, str);
         } finally {
@@ -279,7 +279,7 @@ public class TableViewHelper {
     }
     
     public static synchronized WDEntier4 getSelection(final WDObjet wdObjet) {
-        final WDContexte contexte = ServiceLocator.openContextWithFlags(TableViewHelper.strings[31], 4);
+        final WDContexte contexte = ServiceLocator.openContext(TableViewHelper.strings[31], 4);
         try {
             return resolveElement(wdObjet, 1, WDZoneRepetee.class)._tableSelect();
         } finally {

@@ -32,4 +32,7 @@ public class FocusManager extends FocusHolder {
     }
     return instance;
   }
+
+  /** First-commit name of getInstance, called by FocusOpenTask. */
+  public static final FocusManager getHolder() { return getInstance(); }
 }

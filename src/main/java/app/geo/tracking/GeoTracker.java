@@ -255,4 +255,7 @@ public final class GeoTracker implements LocationListener,
 		return chars;
 	}
 
+	/** First-commit name of notifyHostOf, called by GeoTrackingTask. */
+	public static void finishTracking(GeoTracker tracker) { notifyHostOf(tracker); }
+
 }

@@ -50,7 +50,7 @@ public class GeoTrackingTask
   {
     WDGeoTracking.a(trackingKey, new String[0]);
     WDGeoTracking.a(10.0F);
-    GeoTracker.notifyHostOf(controller);
+    GeoTracker.finishTracking(controller);
   }
   
   public GeoTrackingTask(GeoTracker controller)

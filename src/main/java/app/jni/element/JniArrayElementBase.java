@@ -20,4 +20,7 @@ public abstract class JniArrayElementBase extends JniElementBase {
                 this, filter1, filter2, inclusiveStart);
     }
 
+    /** First-commit name of getJniIndex, called by JniTraversal. */
+    public int getNativeType() { return getJniIndex(); }
+
 }

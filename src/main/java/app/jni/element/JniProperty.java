@@ -100,7 +100,7 @@ public class JniProperty extends ReferenceProxy {
             // object handle: rebuild the wrapper only when the handle changed
             long handle = WDJNIHelper.h(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName);
             if (this.cachedValue == null || ((ItemCollection)this.cachedValue).getIdentifiantJNI() != handle) {
-               this.cachedValue = ObjetFactory.createByClassNameAndValue(this.owner.getElementClass().getName(), handle);
+               this.cachedValue = ObjetFactory.create(this.owner.getElementClass().getName(), handle);
             }
             break;
          case 8:

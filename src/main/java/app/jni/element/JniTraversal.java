@@ -91,7 +91,7 @@ public class JniTraversal implements IWDParcours {
       this.reverse = reverse;
 
       try {
-         this.handle = WDJNIHelper.e(source.owner.getIdentifiantJNI(), source.getJniIndex());
+         this.handle = WDJNIHelper.e(source.owner.getIdentifiantJNI(), source.getNativeType());
       } catch (WDJNIException exception) {
          WDErreurManager.a((Throwable)exception);
       }

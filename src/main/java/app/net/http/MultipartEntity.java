@@ -218,4 +218,7 @@ public class MultipartEntity
 		throw new UnsupportedOperationException(MultipartEntity.messages[4]);
 	}
 
+	/** First-commit name of addPart(String, WDObjet), called by WebHttpClient. */
+	public void addField(String key, WDObjet memo) { addPart(key, memo); }
+
 }

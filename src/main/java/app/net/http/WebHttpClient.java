@@ -113,7 +113,7 @@ public class WebHttpClient extends DefaultHttpClient
                   {
                      try
                      {
-                        multi.addPart(s, wdObjet);
+                        multi.addField(s, wdObjet);
                      }
                      catch (IllegalArgumentException e)
                      {

@@ -488,4 +488,7 @@ public class ObjetFactory
 
     return null;
   }
+
+  /** First-commit name of createByClassNameAndValue, called by JniProperty. */
+  public static WDObjet create(String paramString, long paramLong) { return createByClassNameAndValue(paramString, paramLong); }
 }

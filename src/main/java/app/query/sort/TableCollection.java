@@ -31,4 +31,7 @@ public interface TableCollection extends IWDCollection
     boolean isModified();
 
     IWDAllocateur getAllocator();
+
+    /** First-commit name of size, called by CollectionHelper. */
+    default int getRowCount() { return size(); }
 }

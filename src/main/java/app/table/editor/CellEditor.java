@@ -477,4 +477,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
     setEditMode(item.position);
   }
 
+  /** First-commit name of setEditMode, called by TableHeaderView.showColumnMenu. */
+  public final void setMenuId(int menuId) { setEditMode(menuId); }
+
 }

@@ -272,7 +272,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 		final ShapeStyle background = wdTable.backgroundShape;
 		Paint paint = null;
 		if (background != null) {
-			((ShapeBase) background).drawScrolled(canvas, this);
+			((ShapeBase) background).draw(canvas, this, null);
 		}
 		super.dispatchDraw(canvas);
 		if (wdTable.draggedColumn != null) {
@@ -498,7 +498,7 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 			editorPanel = new CellEditor(wdTable, AppController.instance.context);
 		}
 		editorPanel.bindColumn(col);
-		editorPanel.setEditMode(menuId);
+		editorPanel.setMenuId(menuId);
 		final TableHeaderView header = editorPanel.table.headerView;
 		editorPanel.attachAt(header.cellContainer != null ? header.indexOfChild(header.cellContainer) + 1 : 0);
 		if (!StringUtils.isEmpty(menuDisplay)) {

@@ -110,4 +110,13 @@ public class BottomTextView extends AppCompatTextView implements ChampListener {
         }
         return charArray;
     }
+
+    /** First-commit name of release, called by ComponentBase. */
+    public final void removePending() { release(); }
+
+    /** First-commit name of hide, called by ComponentBase. */
+    public final void hidePending() { hide(); }
+
+    /** First-commit name of schedulePositionUpdate, called by ComponentBase. */
+    public final void schedulePending() { schedulePositionUpdate(); }
 }

@@ -144,7 +144,7 @@ public abstract class ComponentBase {
 
 		// Vue du libellé
 		if (labelView != null) {
-			labelView.release();
+			labelView.removePending();
 			labelView = null;
 		}
 
@@ -162,7 +162,7 @@ public abstract class ComponentBase {
 
 		// Vue de la propriété
 		if (propView != null) {
-			propView.release();
+			propView.removePending();
 			propView = null;
 		}
 
@@ -180,7 +180,7 @@ public abstract class ComponentBase {
 
 		// Vue du composant
 		if (view != null) {
-			view.release();
+			view.removePending();
 			view = null;
 		}
 
@@ -204,7 +204,7 @@ public abstract class ComponentBase {
 	public final void updateState() {
 		// Vue de la propriété
 		if ((propFlags & FLAG_COMPOSANT_AFFICHE) > 0 && propView != null) {
-			propView.hide();
+			propView.hidePending();
 		}
 		// Panneau de la propriété
 		if ((propFlags & FLAG_COMPOSANT_PANNEAU) > 0 && propPanel != null) {
@@ -212,7 +212,7 @@ public abstract class ComponentBase {
 		}
 		// Vue du libellé
 		if ((labelFlags & FLAG_COMPOSANT_AFFICHE) > 0 && labelView != null) {
-			labelView.hide();
+			labelView.hidePending();
 		}
 		// Panneau du libellé
 		if ((labelFlags & FLAG_COMPOSANT_PANNEAU) > 0 && labelPanel != null) {
@@ -227,7 +227,7 @@ public abstract class ComponentBase {
 		if (pendingUpdate && flags > 0) {
 			if (isActive()) {
 				if ((flags & FLAG_COMPOSANT_AFFICHE) > 0 && view != null) {
-					view.hide();
+					view.hidePending();
 				}
 				if ((flags & FLAG_COMPOSANT_PANNEAU) > 0 && panel != null) {
 					panel.hide();
@@ -309,7 +309,7 @@ public abstract class ComponentBase {
 				view.champ.addChampListener(view);
 			}
 			view.setText(texte);
-			view.schedulePositionUpdate();
+			view.schedulePending();
 			view.setVisibility(View.VISIBLE);
 		}
 		if ((flags & FLAG_COMPOSANT_PANNEAU) > 0 && panel != null) {

@@ -18,7 +18,7 @@ public class FocusOpenTask implements Runnable {
 
 		// Notifie la prise de focus puis lance les codes du champ
 		listener.host.onFocusChangedInHierarchy(listener.host, true);
-		final FocusHolder holder = FocusManager.getInstance();
+		final FocusHolder holder = FocusManager.getHolder();
 		holder.parentWindow = listener.host;
 		listener.host.appelPCode(11);
 		listener.host.appelPCode(15);

@@ -145,8 +145,13 @@ public abstract class ShapeBase implements ShapeStyle {
         return this.right;
     }
 
-    /** The shape drawn as a super-field's view draws it: drawScrolledWithPath. */
+    /** First-commit name of drawScrolledWithPath, called by SuperChampView and TableHeaderView. */
     public void draw(Canvas canvas, View view, Path path) {
+        drawScrolledWithPath(canvas, view, path);
+    }
+
+    /** First-commit name of drawScrolledWithPath, called by InterrupteurDrawView. */
+    public void drawScrolled(Canvas canvas, View view, Path path) {
         drawScrolledWithPath(canvas, view, path);
     }
 }

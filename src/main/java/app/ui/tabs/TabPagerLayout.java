@@ -66,17 +66,17 @@ public class TabPagerLayout
       {
         if (indicatorColors != null)
         {
-          ColorValue cc = (ColorValue) indicatorColors.resolve(2, false);
+          ColorValue cc = (ColorValue) indicatorColors.get(2, false);
           brique.setTabIndicatorColor(cc.color);
           
           brique.fillPaint = new Paint();
           brique.fillPaint.setStyle(Paint.Style.FILL);
-          cc = (ColorValue) indicatorColors.resolve(3, false);
+          cc = (ColorValue) indicatorColors.get(3, false);
           brique.fillPaint.setColor(cc.color);
         }
         if (backgroundColors != null)
         {
-          ColorValue cc = (ColorValue) backgroundColors.resolve(3, false);
+          ColorValue cc = (ColorValue) backgroundColors.get(3, false);
           brique.setBackgroundColor(cc.color);
         }
       }

@@ -375,7 +375,7 @@ public class AppUiUtils {
 
   public static String getString(String... strings) {
     String value;
-    int languageIndex = ValueConverter.decrementPositive(AppController.instance.findLanguageIndex());
+    int languageIndex = ValueConverter.decrementPositive(AppController.instance.getLanguageIndex());
     // An index outside the array falls back to the first string, and an empty array gives "".
     if (languageIndex >= 0 && languageIndex < strings.length) {
       value = strings[languageIndex];

@@ -25,7 +25,7 @@ public class InterrupteurDrawView extends BaseCellView{
   @Override
   public void dispatchDraw(Canvas canvas) {
     if(getBackground() == null && interrupteur.backgroundShape != null) {
-      ((ShapeBase)interrupteur.backgroundShape).drawScrolledWithPath(canvas, this, null);
+      ((ShapeBase)interrupteur.backgroundShape).drawScrolled(canvas, this, null);
     }
     super.dispatchDraw(canvas);
   }

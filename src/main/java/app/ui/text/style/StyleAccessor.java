@@ -11,4 +11,7 @@ public interface StyleAccessor {
     void setValue(int key, Object value);
 
     void reset();
+
+    /** First-commit name of resolve, called by TabPagerLayout. */
+    default Object get(int key, boolean byReference) { return resolve(key, byReference); }
 }

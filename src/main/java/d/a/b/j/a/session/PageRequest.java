@@ -54,4 +54,7 @@ public interface PageRequest
 
 	public String format (boolean native2);
 
+	/** First-commit name of format, called by ControlBridge.getTextOf. */
+	public default String getText (boolean native2) { return format(native2); }
+
 }

@@ -59,7 +59,7 @@ public final class SessionRegistry
 	static
 	{
 		// Enregistre la libération des sessions
-		AppController.instance.addListenerLast(new SessionCleaner());
+		AppController.instance.register(new SessionCleaner());
 	}
 
 	// --------------------------------------------------- MARK: Contrôle des sessions -------------------------------------------- //
