@@ -14,6 +14,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class BottomTextView extends AppCompatTextView implements ChampListener {
     public static final String[] DECODED_STRINGS = new String[] { decode(toChars("")), decode(toChars("")) };
+    /** The same strings, under the name that ComponentBase and LabelPositionTask read. */
+    public static final String[] KEYS = DECODED_STRINGS;
 
     public Runnable refreshTask = null;
 

@@ -304,7 +304,7 @@ public abstract class ComponentBase {
 			// La vue n'est pas encore attachée : on l'ajoute au conteneur du champ
 			if (view.getParent() == null) {
 				final View parent = view.champ.getCompConteneur();
-				Logger.requireType(parent, ViewGroup.class, BottomTextView.DECODED_STRINGS[0]);
+				Logger.requireType(parent, ViewGroup.class, BottomTextView.KEYS[0]);
 				((ViewGroup) parent).addView(view);
 				view.champ.addChampListener(view);
 			}

@@ -63,7 +63,7 @@ public class LabelPositionTask implements Runnable {
 			int height = Math.max(0, parent.getHeight() - bottom);
 
 			final ViewGroup.LayoutParams layoutParam = label.getLayoutParams();
-			Logger.requireType(layoutParam, PositionedLayoutParams.class, BottomTextView.DECODED_STRINGS[1]);
+			Logger.requireType(layoutParam, PositionedLayoutParams.class, BottomTextView.KEYS[1]);
 
 			if (layoutParam instanceof PositionedLayoutParams) {
 				PositionedLayoutParams params = (PositionedLayoutParams) layoutParam;
