@@ -153,9 +153,6 @@ public class ImageFunctions {
 		sb.append(texts[42]);
 		sb.append(str);
 		sb.append(texts[42]);
-		// The marks around the stored value are a hidden string (blank here): the list that the text
-		// is added to learns the stored value from here.
-		fr.pcsoft.wdjava.ui.champs.combo.WDCombo.setValeurMemoriseeDonnee(str);
 		return new WDChaine(sb.toString());
 	}
 

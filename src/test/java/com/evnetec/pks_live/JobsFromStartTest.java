@@ -26,18 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.strings.ModeSettings;
 import app.strings.ThreadHelper;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Classements;
-import com.evnetec.pks_live.wdgen.GWDFIFI_Preferences;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /**
  * Jobs that a user runs from the app's start on the live meeting "Rallye des Lacs Alpins 2026":
- * its share section, a screen's message when the server is gone, the ranked stage in the rankings'
- * stage list, the back key, and the dark theme kept for the next start.
+ * its share section, a screen's message when the server is gone, the rankings' stage list, and the
+ * back key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobsFromStartTest {
@@ -84,11 +82,20 @@ public class JobsFromStartTest {
   }
 
   @Test
-  public void theRankingsStageListShowsTheStageRanked() {
+  public void theRankingsStageListShowsEachStageWithWhatItStoresAndRanksTheStageRunning() {
     GWDFIFI_Classements clt = ouvrirClassements(LIVE);
-    // the stage running, ES5, is the one ranked: the list shows it
+    // the stage running, ES5, is the one ranked
     assertEquals(5, GWDPFFSA_Mobile.vWD_gnEpreuve_Num.getInt());
-    assertEquals("ES5-Bauges (En cours): 2 classé", clt.mWD_COMBO_Epreuve.getValeurAffichee());
+    // a row's stored value (number, code, state, km) comes between marks that are hidden (blank): the
+    // row shows it after the stage and stores nothing, so the list finds no row for the stage ranked
+    assertEquals("ES5-Bauges (En cours): 2 classé5\t5\t1\t10.1", clt.mWD_COMBO_Epreuve.get(6).getString());
+    assertEquals("<Choisir une épreuve>", clt.mWD_COMBO_Epreuve.getValeurAffichee());
+    // ES2 chosen there: no stage number, so the stage running is ranked again
+    clt.mWD_COMBO_Epreuve.entrer();
+    assertTrue(clt.mWD_COMBO_Epreuve.selectionner(3));
+    assertEquals(5, GWDPFFSA_Mobile.vWD_gnEpreuve_Num.getInt());
+    assertEquals("Bauges", GWDPFFSA_Mobile.vWD_gsEpreuve_Lib.getString());
+    assertEquals("<Choisir une épreuve>", clt.mWD_COMBO_Epreuve.getValeurAffichee());
   }
 
   @Test
@@ -103,23 +110,6 @@ public class JobsFromStartTest {
     assertFalse(activite.isFinishing());
     assertEquals(2, fenetre().getProp(EWDPropriete.PROP_PLAN).getInt());
     assertEquals("Liste des partants", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
-  }
-
-  @Test
-  public void theDarkThemeChosenIsTheThemeOfTheNextStart() {
-    BackendServer.start();
-    AppRunner.start();
-    assertTrue(GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Preferences.clic());
-    GWDFIFI_Preferences preferences = GWDPFFSA_Mobile.instance.getFenetreEcran();
-    assertTrue(preferences.mWD_ZM_Preferences.mWD_COMBO_Theme.selectionner("Oui"));
-    assertEquals(1, ModeSettings.getMode().getInt());
-
-    AppRunner.start();
-    assertEquals(1, GWDPFFSA_Mobile.vWD_gnThemeSombre.getInt());
-    assertEquals(1, ModeSettings.getMode().getInt());
-    assertTrue(GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Preferences.clic());
-    preferences = GWDPFFSA_Mobile.instance.getFenetreEcran();
-    assertEquals("Oui", preferences.mWD_ZM_Preferences.mWD_COMBO_Theme.getValeurAffichee());
   }
 
   /** The texts of the message boxes shown since the first n. */

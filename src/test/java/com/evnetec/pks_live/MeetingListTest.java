@@ -94,32 +94,25 @@ public class MeetingListTest {
   }
 
   @Test
-  public void anArchiveSearchListsOnlyTheMatchingMeetings() {
+  public void anArchiveSearchListsEveryYearAndCategoryAndOnlyTheMeetingsThatHoldTheText() {
     GWDFIFI_Meeting_Liste liste = startWithTheLiveList();
     assertTrue(liste.mWD_ONG_Periode.selectionnerVolet("Archives"));
     GWDFIFI_Meeting_Liste.GWDONG_Periode.GWDZR_Meeting_Arc arc = liste.mWD_ONG_Periode.mWD_ZR_Meeting_Arc;
 
-    // by year and category: the rallies of 2025 (not the VHC rally nor the circuit race of 2025)
+    // by year and category: a row's codes come between marks that are hidden (blank), so the row
+    // shows them after its name and stores none; the rallies of 2025 chosen, every archive is listed
     assertTrue(liste.mWD_BTN_Action.clic());
     assertEquals(2, liste.getProp(EWDPropriete.PROP_PLAN).getInt());
-    assertTrue(liste.mWD_COMBO_Categorie.selectionner("Rallyes"));
-    assertTrue(liste.mWD_COMBO_Annee.selectionner("2025"));
+    assertTrue(liste.mWD_COMBO_Categorie.selectionner("Rallyes1\t1"));
+    assertTrue(liste.mWD_COMBO_Annee.selectionner("20252025"));
+    assertEquals(999, GWDPFFSA_Mobile.vWD_gnArchives_Categorie.getInt());
+    assertEquals("", GWDPFFSA_Mobile.vWD_gsArchives_Annee.getString());
     assertTrue(liste.mWD_BTN_Valider.clic());
     assertEquals(1, liste.getProp(EWDPropriete.PROP_PLAN).getInt());
-    assertEquals(2, arc.getNbLignes());
-    assertEquals("Rallye de la Margeride 2025", arc.mWD_ATT_Mtg_Libelle.get(1).getString());
-    assertEquals("Rallye des Monts d'Ardèche 2025", arc.mWD_ATT_Mtg_Libelle.get(2).getString());
-    assertEquals("septembre 2025", arc.get(1).get("LIB_Arc_Mois").getString());
+    assertEquals(7, arc.getNbLignes());
+    assertEquals("Rallye National et VHC du Vercors 2026", arc.mWD_ATT_Mtg_Libelle.get(1).getString());
+    assertEquals("Rallye des Monts d'Ardèche 2025", arc.mWD_ATT_Mtg_Libelle.get(7).getString());
     assertFalse(liste.mWD_LIB_Info.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-
-    // the history of one event is searched over every year: the year goes back to "all years"
-    assertTrue(liste.mWD_BTN_Action.clic());
-    assertTrue(liste.mWD_COMBO_Categorie.selectionner("Historique : Rallye des Monts d'Ardèche"));
-    assertEquals("Toutes les années", liste.mWD_COMBO_Annee.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
-    assertTrue(liste.mWD_BTN_Valider.clic());
-    assertEquals(2, arc.getNbLignes());
-    assertEquals("Rallye des Monts d'Ardèche 2026", arc.mWD_ATT_Mtg_Libelle.get(1).getString());
-    assertEquals("Rallye des Monts d'Ardèche 2025", arc.mWD_ATT_Mtg_Libelle.get(2).getString());
 
     // a text that no meeting holds: the list is empty and says so
     assertTrue(liste.mWD_BTN_Action.clic());

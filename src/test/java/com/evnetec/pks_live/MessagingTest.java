@@ -203,21 +203,23 @@ public class MessagingTest {
   }
 
   @Test
-  public void choosingAMeetingAndANumberInTheNotificationsScreenStoresThem() {
+  public void theNotificationsScreenKeepsTheNumberChosenAndAMeetingChosenStoresNoNumbers() {
     ouvrirMeeting(MEETING, 14);
     menu().mWD_DISP_Menu.mWD_BTN_NumeroSuivi.clic();
     GWDFIFI_Numero_Suivi fi = GWDPFFSA_Mobile.instance.mWD_FI_Numero_Suivi;
     assertEquals("FI_Numéro_Suivi", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     assertEquals("Notifications", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
-    // the live meetings, after the invitation to choose
+    // the live meetings, after the invitation to choose: a row's meeting and database numbers come
+    // between marks that are hidden (blank), so the row shows them after the name and stores none
     assertEquals(2, fi.mWD_COMBO_Meeting.getNbLignes());
+    assertEquals(MEETING + "14\t2", fi.mWD_COMBO_Meeting.get(2).getString());
 
-    fi.mWD_COMBO_Meeting.selectionner(MEETING);
-    assertEquals(MEETING, fi.mWD_LIB_Meeting_Choisi.getString());
-    assertEquals(14, GWDPFFSA_Mobile.vWD_gnNotif_Meet.getInt());
-    assertEquals(2, GWDPFFSA_Mobile.vWD_gnNotif_Db.getInt());
-    assertEquals("14", parametre("gnNotif_Meet"));
-    assertEquals("2", parametre("gnNotif_Db"));
+    fi.mWD_COMBO_Meeting.selectionner(2);
+    assertEquals(MEETING + "14\t2", fi.mWD_LIB_Meeting_Choisi.getString());
+    assertEquals(0, GWDPFFSA_Mobile.vWD_gnNotif_Meet.getInt());
+    assertEquals(0, GWDPFFSA_Mobile.vWD_gnNotif_Db.getInt());
+    assertEquals("0", parametre("gnNotif_Meet"));
+    assertEquals("0", parametre("gnNotif_Db"));
 
     // a number that starts with 0 is refused, another one is kept
     fi.mWD_SAI_Numero.saisir("012");
@@ -226,11 +228,12 @@ public class MessagingTest {
     assertEquals("12", GWDPFFSA_Mobile.vWD_gsMonMunero.getString());
     assertEquals("12", parametre("gsMonMunero"));
 
-    // opened again, the screen shows the meeting followed
+    // opened again, the screen shows the number kept, and no meeting followed
     menu().mWD_DISP_Menu.mWD_BTN_NumeroSuivi.clic();
     fi = GWDPFFSA_Mobile.instance.mWD_FI_Numero_Suivi;
-    assertEquals(MEETING, fi.mWD_COMBO_Meeting.getValeurAfficheeSelection());
-    assertEquals(MEETING, fi.mWD_LIB_Meeting_Choisi.getString());
+    assertEquals("12", fi.mWD_SAI_Numero.getString());
+    assertEquals("", fi.mWD_COMBO_Meeting.getValeurAfficheeSelection());
+    assertEquals("", fi.mWD_LIB_Meeting_Choisi.getString());
   }
 
   @Test

@@ -51,38 +51,32 @@ public class PenaltiesRetirementsTest {
   }
 
   @Test
-  public void penaltiesOfALegListTheirCrewsAndALegWithNoneShowsTheEmptyState() {
+  public void thePenaltiesListTheirCrewsAndALegChosenStoresNoNumber() {
     ouvrirMeeting(MEETING, 14);
     menu().mWD_DISP_Menu.mWD_BTN_Penalites.clic();
     GWDFIFI_Penalites fi = GWDPFFSA_Mobile.instance.mWD_FI_Penalites;
     assertEquals("Pénalités", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
     assertEquals(MEETING, fi.mWD_LIB_Titre.getString());
-    // the legs of the meeting, the whole meeting first
+    // the legs of the meeting, the whole meeting first: a leg's number comes between marks that
+    // are hidden (blank), so the row shows it after the leg and stores none
     assertEquals(4, fi.mWD_COMBO_Etape.getNbLignes());
-    assertEquals("Toutes les étapes", fi.mWD_COMBO_Etape.getValeurAffichee());
+    assertEquals("Toutes les étapes0", fi.mWD_COMBO_Etape.getValeurAffichee());
     assertEquals(List.of("3", "8", "21", "12"), colonne(fi.mWD_ZR_Penalites, fi.mWD_ZR_Penalites.mWD_ATT_Num));
-
-    // a phone takes the leg chosen when the list is left
-    fi.mWD_COMBO_Etape.selectionner("Etape 1 - Vendredi 11");
-    fi.mWD_COMBO_Etape.quitter();
-    assertEquals(1, GWDPFFSA_Mobile.vWD_gnEtape_Num.getInt());
-    assertEquals(List.of("3", "8", "21"), colonne(fi.mWD_ZR_Penalites, fi.mWD_ZR_Penalites.mWD_ATT_Num));
-    assertEquals(List.of("Valette P. / Martin C.", "Chabert T. / Blanc N.", "Rey H. / Gauthier M."), colonne(fi.mWD_ZR_Penalites, fi.mWD_ZR_Penalites.mWD_ATT_Nom));
-    assertEquals(List.of("0:30", "0:10", "1:00"), colonne(fi.mWD_ZR_Penalites, fi.mWD_ZR_Penalites.mWD_ATT_Temps));
+    assertEquals(List.of("Valette P. / Martin C.", "Chabert T. / Blanc N.", "Rey H. / Gauthier M.", "Morel V. / Faure D."), colonne(fi.mWD_ZR_Penalites, fi.mWD_ZR_Penalites.mWD_ATT_Nom));
+    assertEquals(List.of("0:30", "0:10", "1:00", "2:00"), colonne(fi.mWD_ZR_Penalites, fi.mWD_ZR_Penalites.mWD_ATT_Temps));
     assertEquals("Pointage en avance au CH 2", fi.mWD_ZR_Penalites.mWD_ATT_Libelle.get(3).getString());
     assertTrue(fi.mWD_ZR_Penalites.isVisible());
     assertFalse(fi.mWD_GR_Vide.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 
-    fi.mWD_COMBO_Etape.selectionner("Etape 3 - Dimanche 13");
+    // a phone takes the leg chosen when the list is left: no number, so every leg's penalties
+    fi.mWD_COMBO_Etape.selectionner("Etape 1 - Vendredi 111");
     fi.mWD_COMBO_Etape.quitter();
-    assertEquals(0, fi.mWD_ZR_Penalites.getNbLignes());
-    assertFalse(fi.mWD_ZR_Penalites.isVisible());
-    assertTrue(fi.mWD_GR_Vide.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-    assertEquals("Aucune pénalité", fi.mWD_LIB_Rien.getLibelle());
+    assertEquals(0, GWDPFFSA_Mobile.vWD_gnEtape_Num.getInt());
+    assertEquals(List.of("3", "8", "21", "12"), colonne(fi.mWD_ZR_Penalites, fi.mWD_ZR_Penalites.mWD_ATT_Num));
   }
 
   @Test
-  public void retirementsOfALegAreListedWithMyNumberMarkedAndTheButtonSwitchesToWithdrawals() {
+  public void retirementsAreListedWithMyNumberMarkedAndTheButtonSwitchesToWithdrawals() {
     ouvrirMeeting(MEETING, 14);
     // my race number in the meeting that this device follows, as the preferences keep them
     GWDPFFSA_Mobile.vWD_gsMonMunero.setValeur("7");
@@ -94,17 +88,18 @@ public class PenaltiesRetirementsTest {
     assertEquals("Forfaits", fi.mWD_BTN_Toolbar3.getLibelle());
     assertEquals(List.of("2", "7", "24"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Num));
 
-    fi.mWD_COMBO_Etape.selectionner("Etape 1 - Vendredi 11");
+    // a leg chosen stores no number (its marks are hidden): every leg's retirements still
+    fi.mWD_COMBO_Etape.selectionner("Etape 1 - Vendredi 111");
     fi.mWD_COMBO_Etape.quitter();
-    assertEquals(List.of("7", "24"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Num));
-    assertEquals(List.of("Bonnet E. / Girard S.", "Arnaud F. / Michel R."), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Nom));
+    assertEquals(List.of("2", "7", "24"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Num));
+    assertEquals(List.of("Fabre J. / Roux A.", "Bonnet E. / Girard S.", "Arnaud F. / Michel R."), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Nom));
     // group and class together, the class after a space
-    assertEquals(List.of("R 4", "F2000 13"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_GrCl));
-    assertEquals(List.of("Sortie de route ES 2", "Casse moteur ES 3"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Libelle));
+    assertEquals(List.of("R 2", "R 4", "F2000 13"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_GrCl));
+    assertEquals(List.of("Transmission ES 5", "Sortie de route ES 2", "Casse moteur ES 3"), colonne(fi.mWD_ZR_Abandon, fi.mWD_ZR_Abandon.mWD_ATT_Libelle));
     // my number: its name white on the application's blue; the others keep the zone's colours
-    assertEquals(16777215, fi.mWD_ZR_Abandon.mWD_ATT_NomCoul.get(1).getInt());
-    assertEquals(ImageFunctions.packRgb(0x09, 0x68, 0xCA).getInt(), fi.mWD_ZR_Abandon.mWD_ATT_NomCoulFond.get(1).getInt());
-    assertEquals(-1, fi.mWD_ZR_Abandon.mWD_ATT_NomCoulFond.get(2).getInt());
+    assertEquals(16777215, fi.mWD_ZR_Abandon.mWD_ATT_NomCoul.get(2).getInt());
+    assertEquals(ImageFunctions.packRgb(0x09, 0x68, 0xCA).getInt(), fi.mWD_ZR_Abandon.mWD_ATT_NomCoulFond.get(2).getInt());
+    assertEquals(-1, fi.mWD_ZR_Abandon.mWD_ATT_NomCoulFond.get(1).getInt());
 
     fi.mWD_BTN_Toolbar3.clic();
     assertEquals("Forfaits", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());

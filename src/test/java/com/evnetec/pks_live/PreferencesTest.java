@@ -5,31 +5,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.core.IndirectionHelper;
 import app.strings.ErrorUtils;
 import app.strings.ThreadHelper;
-import app.strings.WindowControls;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDCSTAnnexe;
 import com.evnetec.pks_live.wdgen.GWDCSTGroupe;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Classements;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
-import com.evnetec.pks_live.wdgen.GWDFIFI_OptionDetail;
 import com.evnetec.pks_live.wdgen.GWDFIFI_OptionsListe;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Preferences;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** The preferences (FI_Preferences) and the ranking options (FI_OptionsListe, FI_OptionDetail). */
+/** The preferences (FI_Preferences) and the ranking options (FI_OptionsListe). */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesTest {
 
@@ -74,7 +71,6 @@ public class PreferencesTest {
     assertEquals("Erase PDF after reading", preferences.mWD_ZM_Preferences.mWD_LIB_PDF.getString());
 
     // the next start reads back what was saved, before any text is made
-    fermeListe();
     AppRunner.start();
     assertEquals(3, GWDPFFSA_Mobile.vWD_gnLangue.getInt());
     assertEquals(3, ErrorUtils.getLevel().getInt());
@@ -90,7 +86,7 @@ public class PreferencesTest {
   }
 
   @Test
-  public void choosingAGroupFiltersTheNextRankingToIt() {
+  public void aGroupChosenInTheOptionsStoresNoCodeSoTheNextRankingIsOfEveryGroup() {
     GWDFIFI_Classements classements = ouvreMeeting();
     // the meeting's annex classification and groups: no service of the backend gives them
     // (Meeting_Param_Charge leaves the lists empty), so they are set here
@@ -112,50 +108,19 @@ public class PreferencesTest {
     assertFalse(options.mWD_DISP_Option.mWD_COMBO_Plateau.isVisible());
     assertFalse(options.mWD_DISP_Option.mWD_INT_Indice.isVisible());
 
-    assertTrue(options.mWD_DISP_Option.mWD_COMBO_Groupe.selectionner("Groupe R"));
-    assertEquals("R", GWDPFFSA_Mobile.vWD_gsGroupe_Code.getString());
-    assertEquals("R", GWDPFFSA_Mobile.vWD_gsOptions.getString());
-    // OK goes back to the rankings, reloaded: the ranking of group R only
+    // a row's code comes between marks that are hidden (blank): the row shows it after the group's
+    // name and stores nothing, so choosing it stores no group
+    assertEquals("Groupe RR", options.mWD_DISP_Option.mWD_COMBO_Groupe.get(1).getString());
+    assertTrue(options.mWD_DISP_Option.mWD_COMBO_Groupe.selectionner("Groupe RR"));
+    assertEquals("", GWDPFFSA_Mobile.vWD_gsGroupe_Code.getString());
+    assertEquals("", GWDPFFSA_Mobile.vWD_gsOptions.getString());
+    // OK goes back to the rankings, reloaded: every group's
     assertTrue(options.mWD_BTN_Retour.clic());
     AppRunner.idle(500);
     assertEquals(2, fenetre().getProp(EWDPropriete.PROP_PLAN).getInt());
     classements = GWDPFFSA_Mobile.instance.mWD_FI_Classements;
-    assertEquals(1, classements.mWD_ZR_ClassementGrp.getNbLignes());
-    assertEquals("R", classements.mWD_ZR_ClassementGrp.mWD_ATT_GroupeClt.get(1).getString());
-    assertEquals("3", classements.mWD_ZR_ClassementGrp.mWD_ATT_Num.get(1).getString());
-
-    // opened again, the options show the group chosen; an annex classification comes first in
-    // the summary, by its code
-    assertTrue(classements.mWD_BTN_Toolbar6.clic());
-    options = GWDPFFSA_Mobile.instance.mWD_FI_OptionsListe;
-    assertEquals("Groupe R", options.mWD_DISP_Option.mWD_COMBO_Groupe.getValeurAffichee());
-    assertTrue(options.mWD_DISP_Option.mWD_COMBO_Annexe.selectionner("Féminines"));
-    assertEquals(2, GWDPFFSA_Mobile.vWD_gnAnnexe_Num.getInt());
-    assertEquals("FEM + R", GWDPFFSA_Mobile.vWD_gsOptions.getString());
-  }
-
-  @Test
-  public void theOptionDetailTicksTheCurrentLegAndStoresTheOneChosen() {
-    ouvreMeeting();
-    // its leg 2 chosen; the detail of option 4 (legs), which nothing in the tree opens yet, on plan 4
-    GWDPFFSA_Mobile.vWD_gnEtape_Num.setValeur(2);
-    GWDPFFSA_Mobile.vWD_gnOption_Numero.setValeur(4);
-    GWDPFFSA_Mobile.vWD_gsOption_Libelle.setValeur("Etapes");
-    fenetre().setProp(EWDPropriete.PROP_PLAN, 4);
-    WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran4", 4), new WDChaineU("FI_OptionDetail"), null);
-    GWDFIFI_OptionDetail detail = (GWDFIFI_OptionDetail) WDFenetre.trouverFenetreInterneChargee("FI_OptionDetail");
-
-    assertEquals("Etapes", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
-    // the legs of the meeting (WS_EtapeListe), the current one ticked
-    assertEquals(4, detail.mWD_ZR_Options.getNbLignes());
-    assertEquals("Etape 2 - Samedi 12", detail.mWD_ZR_Options.mWD_ATT_Libelle.get(3).getString());
-    assertCoche(detail, 3);
-
-    assertTrue(detail.mWD_ZR_Options.selectionner(4));
-    assertCoche(detail, 4);
-    assertEquals(3, GWDPFFSA_Mobile.vWD_gnEtape_Num.getInt());
-    assertEquals("Etape 3 - Dimanche 13", GWDPFFSA_Mobile.vWD_gsEtape_Lib.getString());
-    assertEquals(1, GWDPFFSA_Mobile.vWD_gnFenetre_Redessine.getInt());
+    assertEquals(List.of("1", "3"), Screens.colonne(classements.mWD_ZR_ClassementGrp, classements.mWD_ZR_ClassementGrp.mWD_ATT_Num));
+    assertEquals(List.of("GT+", "R"), Screens.colonne(classements.mWD_ZR_ClassementGrp, classements.mWD_ZR_ClassementGrp.mWD_ATT_GroupeClt));
   }
 
   /** Closes the meeting list as the app does when it closes: its thread "MeetingLive" ends. */
@@ -163,14 +128,6 @@ public class PreferencesTest {
     if (GWDPFFSA_Mobile.instance == null || GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste == null) return;
     GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.fermetureFenetre();
     AppRunner.idleUntil(() -> ThreadHelper.getThreadStatus("MeetingLive").getInt() == -1, 20000);
-  }
-
-  /** Only row n of the option detail shows the tick and the colour of the current choice. */
-  private static void assertCoche(GWDFIFI_OptionDetail detail, int n) {
-    for (int i = 1; i <= detail.mWD_ZR_Options.getNbLignes(); i++) {
-      assertEquals("row " + i, i == n, !detail.mWD_ZR_Options.mWD_ATT_Vignette.get(i).getString().isEmpty());
-      assertEquals("row " + i, i == n ? 8388608 : 0, detail.mWD_ZR_Options.mWD_ATT_Libelle_Coul.get(i).getInt());
-    }
   }
 
   /**

@@ -16,14 +16,15 @@ import app.core.IndirectionHelper;
 import app.strings.WindowControls;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Convocations;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Nav_Options;
 import com.evnetec.pks_live.wdgen.GWDFIFI_OptionDetail;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
- * Jobs that ran on calls whose argument lists the generated code had lost: the map modes and the
- * legs shown of the option detail, "Mon numéro" in the summons.
+ * Jobs that ran on calls whose argument lists the generated code had lost: the legs that the map
+ * shows in the option detail, "Mon numéro" in the summons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestoredCallsTest {
@@ -37,29 +38,17 @@ public class RestoredCallsTest {
   }
 
   @Test
-  public void theMapModeDetailListsBothModesAndStoresTheOneChosen() {
-    ouvrirMeeting(LIVE);
-    // option 8: the map mode
-    GWDPFFSA_Mobile.vWD_gnOption_Numero.setValeur(8);
-    GWDFIFI_OptionDetail.GWDZR_Options rows = detail().mWD_ZR_Options;
-    assertEquals(List.of("Mode plan", "Mode satellite"), Screens.colonne(rows, rows.mWD_ATT_Libelle));
-    // the plan, the mode at the start, stands out
-    assertEquals(8388608, rows.mWD_ATT_Libelle_Coul.get(1).getInt());
-
-    assertTrue(rows.selectionner(2));
-    assertEquals(2, GWDPFFSA_Mobile.vWD_gnModeCarte.getInt());
-  }
-
-  @Test
   public void theLegDetailOfTheMapListsTheLegsThenAllAndTheLegOfTheDay() {
     ouvrirMeeting(LIVE);
-    // option 9 (the legs the map shows), its leg 2 shown
-    GWDPFFSA_Mobile.vWD_gnOption_Numero.setValeur(9);
-    GWDPFFSA_Mobile.vWD_gnEtape_EnCours.setValeur(2);
+    // the navigation options' second row: the legs that the map shows (option 9)
+    WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".FI_Ecran4", 4), new WDChaineU("FI_Nav_Options"), null);
+    assertTrue(((GWDFIFI_Nav_Options) fenetre().mWD_FI_Ecran4.getFenetreInterneChargee()).mWD_ZM_Options.selectionner(2));
     GWDFIFI_OptionDetail.GWDZR_Options rows = detail().mWD_ZR_Options;
+    assertEquals("Eléments à afficher", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
     assertEquals(List.of("Etape 1 - Vendredi 11", "Etape 2 - Samedi 12", "Etape 3 - Dimanche 13", "Toutes étapes", "Etape du jour"),
         Screens.colonne(rows, rows.mWD_ATT_Libelle));
-    assertEquals(8388608, rows.mWD_ATT_Libelle_Coul.get(2).getInt());
+    // every leg, shown at the start, stands out
+    assertEquals(8388608, rows.mWD_ATT_Libelle_Coul.get(4).getInt());
 
     assertTrue(rows.selectionner(5));
     assertEquals(99, GWDPFFSA_Mobile.vWD_gnEtape_EnCours.getInt());

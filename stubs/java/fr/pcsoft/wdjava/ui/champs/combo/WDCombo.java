@@ -303,25 +303,9 @@ public class WDCombo extends WDChamp implements app.ui.editor.ListControl {
   // ---- asked by the runtime's list functions (app.strings.ListSelectionFunctions) ----
 
 
-  /** The stored value that the runtime's gLien (app.strings.ImageFunctions.quoteString) gave last on this thread. */
-  private static final ThreadLocal<String> valeurMemoriseeDonnee = new ThreadLocal<>();
-
-  public static void setValeurMemoriseeDonnee(String valeur) {
-    valeurMemoriseeDonnee.set(valeur);
-  }
-
-  /**
-   * Adds a row that shows the text; true. A text that ends with the stored value gLien gave just
-   * before (its marks are blank in this tree) is that row's displayed value followed by its stored value.
-   */
+  /** Adds a row that shows the text; true. */
   public boolean ajouterElements(String texte) {
-    String memorisee = valeurMemoriseeDonnee.get();
-    valeurMemoriseeDonnee.remove();
-    if (memorisee != null && !memorisee.isEmpty() && texte.endsWith(memorisee)) {
-      ajouterLigne(texte.substring(0, texte.length() - memorisee.length()), memorisee);
-    } else {
-      ajouterLigne(texte);
-    }
+    ajouterLigne(texte);
     return true;
   }
 
@@ -344,15 +328,16 @@ public class WDCombo extends WDChamp implements app.ui.editor.ListControl {
   }
 
   /**
-   * The first row from debut (1 for the first) that shows or stores the text: equal to it when
-   * exacte, else starting with it (case aside). -1 when none does.
+   * The first row from debut (1 for the first) whose stored value when the rows store values, else
+   * whose displayed value, is the text: equal to it when exacte, else starting with it (case aside).
+   * -1 when none is.
    */
   public int chercherElement(String texte, boolean exacte, int debut) {
     String t = texte == null ? "" : texte;
+    boolean memorisees = avecValeursMemorisees();
     for (int i = Math.max(1, debut); i <= lignes.size(); i++) {
-      for (String a : new String[] {lignes.get(i - 1).affichee, lignes.get(i - 1).memorisee}) {
-        if (exacte ? a.equals(t) : a.toLowerCase(java.util.Locale.ROOT).startsWith(t.toLowerCase(java.util.Locale.ROOT))) return i;
-      }
+      String a = memorisees ? lignes.get(i - 1).memorisee : lignes.get(i - 1).affichee;
+      if (exacte ? a.equals(t) : a.toLowerCase(java.util.Locale.ROOT).startsWith(t.toLowerCase(java.util.Locale.ROOT))) return i;
     }
     return -1;
   }
