@@ -243,7 +243,7 @@ public class DateFormatter {
     }
 
     /** The last day of a month (1 to 12) of a year; another month is an error. */
-    public static final WDDate lastDayOfMonth(int year, int month) {
+    public static final WDDate createDate(int year, int month) {
         if (month < 1 || month > 12) {
             String errorMessage = MessageFormatter.format(tokens[35], new String[0]);
             WDErreurManager.a(errorMessage);
@@ -255,6 +255,11 @@ public class DateFormatter {
         date.setMois(month);
         date.setJour(java.time.YearMonth.of(year, month).lengthOfMonth());
         return date;
+    }
+
+    /** The same operation as createDate, under the name that DateDiffFormatter calls. */
+    public static final WDDate lastDayOfMonth(int year, int month) {
+        return createDate(year, month);
     }
 
     public static final String getDayName(int dayOfWeek) {

@@ -2,35 +2,37 @@ package app.datefmt;
 
 public class EnumOrdinalMap {
    // case number of each EnumKind constant, indexed by ordinal
-   public static final int[] ordinalMap = new int[EnumKind.values().length];
+   public static final int[] modeCases = new int[EnumKind.values().length];
+   // the same table, under the name that DeviceUtils reads
+   public static final int[] ordinalMap = modeCases;
 
    static {
       try {
-         ordinalMap[EnumKind.THIRD.ordinal()] = 1;
+         modeCases[EnumKind.THIRD.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinalMap[EnumKind.FOURTH.ordinal()] = 2;
+         modeCases[EnumKind.FOURTH.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinalMap[EnumKind.FIFTH.ordinal()] = 3;
+         modeCases[EnumKind.FIFTH.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinalMap[EnumKind.SEVENTH.ordinal()] = 4;
+         modeCases[EnumKind.SEVENTH.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinalMap[EnumKind.SIXTH.ordinal()] = 5;
+         modeCases[EnumKind.SIXTH.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinalMap[EnumKind.EIGHTH.ordinal()] = 6;
+         modeCases[EnumKind.EIGHTH.ordinal()] = 6;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinalMap[EnumKind.NINTH.ordinal()] = 7;
+         modeCases[EnumKind.NINTH.ordinal()] = 7;
       } catch (NoSuchFieldError e) {
       }
    }

@@ -28,7 +28,7 @@ public class MapFunctions
       decodeString(toXorCharArray("")), decodeString(toXorCharArray("")), decodeString(toXorCharArray("")), decodeString(toXorCharArray("")), decodeString(toXorCharArray(""))
   };
   
-  public static WDBooleen addMarker( WDObjet param1, WDObjet param2 )
+  public static WDBooleen f_ajouterMarqueur( WDObjet param1, WDObjet param2 )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[26], 13 );
     WDBooleen testvralocal0;
@@ -58,7 +58,7 @@ public class MapFunctions
     return testvralocal0;
   }
   
-  public static WDBooleen removeMarker( WDObjet param1, WDObjet param2 )
+  public static WDBooleen f_supprimerMarqueur( WDObjet param1, WDObjet param2 )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[24], 13 );
     WDBooleen testvralocal0;
@@ -103,7 +103,7 @@ public class MapFunctions
     return wdcarteobjet;
   }
   
-  public static void removeAllItineraries( WDObjet param1 )
+  public static void f_supprTousItineraires( WDObjet param1 )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[8], 13 );
     try
@@ -117,7 +117,7 @@ public class MapFunctions
     }
   }
   
-  public static WDChaine addItinerary( WDObjet param1, WDObjet destination, int param2, int depart, int param3, int param4 )
+  public static WDChaine f_ajouterItineraire( WDObjet param1, WDObjet destination, int param2, int depart, int param3, int param4 )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[10], 13 );
     try
@@ -136,7 +136,7 @@ public class MapFunctions
     }
   }
   
-  public static WDBooleen removeItinerary( WDObjet param1, String itineraire )
+  public static WDBooleen f_supprimerItineraire( WDObjet param1, String itineraire )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[16], 13 );
     try
@@ -156,7 +156,7 @@ public class MapFunctions
     }
   }
   
-  public static WDBooleen modifyMarker( WDObjet param1, WDObjet param2 )
+  public static WDBooleen f_modifierMarqueur( WDObjet param1, WDObjet param2 )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[5], 13 );
     try
@@ -176,7 +176,7 @@ public class MapFunctions
     }
   }
   
-  public static WDBooleen moveMapTo( WDObjet param1, WDObjet param2 )
+  public static WDBooleen f_deplacerCarte( WDObjet param1, WDObjet param2 )
   {
     WDContexte wdcontexte = ServiceLocator.openContextWithFlags( stringTable[14], 13 );
     WDBooleen testvralocal0;
@@ -255,5 +255,41 @@ public class MapFunctions
       c[0] = (char)( c[0] ^ 2 );
     }
     return c;
+  }
+  
+  // The same operations under the names that FI_Navigation calls
+  public static WDBooleen addMarker( WDObjet param1, WDObjet param2 )
+  {
+    return f_ajouterMarqueur( param1, param2 );
+  }
+  
+  public static WDBooleen removeMarker( WDObjet param1, WDObjet param2 )
+  {
+    return f_supprimerMarqueur( param1, param2 );
+  }
+  
+  public static void removeAllItineraries( WDObjet param1 )
+  {
+    f_supprTousItineraires( param1 );
+  }
+  
+  public static WDChaine addItinerary( WDObjet param1, WDObjet destination, int param2, int depart, int param3, int param4 )
+  {
+    return f_ajouterItineraire( param1, destination, param2, depart, param3, param4 );
+  }
+  
+  public static WDBooleen removeItinerary( WDObjet param1, String itineraire )
+  {
+    return f_supprimerItineraire( param1, itineraire );
+  }
+  
+  public static WDBooleen modifyMarker( WDObjet param1, WDObjet param2 )
+  {
+    return f_modifierMarqueur( param1, param2 );
+  }
+  
+  public static WDBooleen moveMapTo( WDObjet param1, WDObjet param2 )
+  {
+    return f_deplacerCarte( param1, param2 );
   }
 }

@@ -17,7 +17,7 @@ public class ZipArchiveItem extends JniElementBase {
     }
 
     @Override
-    public Class<WDZipFichierArchive> getElementClass() {
+    public Class<WDZipFichierArchive> getWrappedClass() {
         return WDZipFichierArchive.class;
     }
 

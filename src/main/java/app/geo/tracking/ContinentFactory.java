@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.geo.WDContinent;
 public final class ContinentFactory implements LongObjetCreator {
 
 	@Override
-	public WDObjet get() {
+	public WDObjet create() {
 		return new WDContinent();
 	}
 

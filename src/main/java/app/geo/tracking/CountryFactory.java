@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.geo.WDPays;
 public final class CountryFactory implements LongObjetCreator {
 
 	@Override
-	public WDObjet get() {
+	public WDObjet create() {
 		return new WDPays();
 	}
 

@@ -15,7 +15,7 @@ public class PolygonPoints extends JniElementBase {
    }
 
    @Override
-   public Class<?> getElementClass() {
+   public Class<?> c() {
       return WDPoint.class;
    }
 

@@ -23,4 +23,19 @@ public abstract class ArchiveItem extends ItemCollection {
         return property.ordinal();
     }
 
+    @Override
+    public int getTypeVar() {
+        return N();
+    }
+
+    /** The type code, under the name that VariantMember declares: getTypeVar. */
+    public int N() {
+        return super.getTypeVar();
+    }
+
+    /** The supported properties, under the name that VariantMember declares: getSupportedProperties. */
+    public EWDPropriete[] j() {
+        return getSupportedProperties();
+    }
+
 }

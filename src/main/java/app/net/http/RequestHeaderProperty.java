@@ -30,7 +30,7 @@ public class RequestHeaderProperty extends JniArrayElementBase {
 	}
 
 	@Override
-	public Class getElementClass() {
+	public Class getValueClass() {
 		return WDChaine.class;
 	}
 }

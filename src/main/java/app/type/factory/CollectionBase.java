@@ -21,7 +21,9 @@ public abstract class CollectionBase extends WDObjet {
 	public abstract WDObjet getElementByIndice(long indice);
 
 	/** The class of the elements. */
-	public abstract Class getElementClass();
+	public Class getElementClass() {
+		return c();
+	}
 
 	/** The type code of the elements. */
 	public abstract int getTypeElement();
@@ -141,6 +143,18 @@ public abstract class CollectionBase extends WDObjet {
 
 	public WDObjet a(String nom, boolean referencement) {
 		return getByName(nom, referencement);
+	}
+
+	public Class<?> c() {
+		return getValueClass();
+	}
+
+	public Class getValueClass() {
+		return getWrappedClass();
+	}
+
+	public Class getWrappedClass() {
+		return getElementClass();
 	}
 
 	public void a(WDObjet element, WDObjet indice, int options) {

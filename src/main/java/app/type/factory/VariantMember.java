@@ -29,7 +29,7 @@ public class VariantMember extends KeyedPropertyValue<String> {
 		decodeString(encodeChars(""))};
 
 	@Override
-	public int getTypeVar() {
+	public int N() {
 		return 2038;
 	}
 
@@ -133,7 +133,7 @@ public class VariantMember extends KeyedPropertyValue<String> {
 	}
 
 	@Override
-	public EWDPropriete[] getSupportedProperties() {
+	public EWDPropriete[] j() {
 		return this.properties;
 	}
 

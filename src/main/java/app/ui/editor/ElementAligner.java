@@ -37,7 +37,7 @@ public class ElementAligner implements ChampVisitor {
 	}
 
 	@Override
-	public boolean visitField(Champ element) {
+	public boolean visit(Champ element) {
 		final ChampView champ = (ChampView) element;
 		// Le champ propriétaire n'est pas déplacé
 		if (champ != owner) {
@@ -60,7 +60,7 @@ public class ElementAligner implements ChampVisitor {
 	}
 
 	@Override
-	public boolean visitElement(Element2 unused) {
+	public boolean visit(Element2 unused) {
 		return true;
 	}
 }

@@ -12,12 +12,12 @@ public class LabelColorUpdater implements ChampVisitor {
 	}
 
 	@Override
-	public boolean visitElement(final Element2 element) {
+	public boolean visit(final Element2 element) {
 		return true;
 	}
 
 	@Override
-	public boolean visitField(final Champ element) {
+	public boolean visit(final Champ element) {
 		element.updateLabelTextColor();
 		return true;
 	}

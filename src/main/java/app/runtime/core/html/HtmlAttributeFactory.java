@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.html.WDHTMLAttribut;
 
 public final class HtmlAttributeFactory implements LongObjetCreator {
     @Override
-    public WDObjet get() {
+    public WDObjet create() {
         return new WDHTMLAttribut();
     }
 

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.html.WDHTMLDocument;
 
 public final class HtmlDocumentFactory implements LongObjetCreator {
     @Override
-    public WDObjet get() {
+    public WDObjet create() {
         return new WDHTMLDocument();
     }
 

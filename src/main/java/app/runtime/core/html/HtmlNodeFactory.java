@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.html.WDHTMLNoeud;
 
 public final class HtmlNodeFactory implements LongObjetCreator {
     @Override
-    public WDObjet get() {
+    public WDObjet create() {
         return new WDHTMLNoeud();
     }
 

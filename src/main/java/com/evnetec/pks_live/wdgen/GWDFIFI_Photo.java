@@ -234,7 +234,7 @@ public class GWDFIFI_Photo extends WDFenetreInterne
 			WDInstance vWD_oPosition= new WDInstance(new WDGeoPosition(null));
 			WDInstance vWD_oMarq= new WDInstance(new WDMarqueur());
 			setProp(EWDPropriete.PROP_PLAN, 4);
-			MapFunctions.removeAllItineraries(mWD_CARTE_Photo);
+			MapFunctions.f_supprTousItineraires(mWD_CARTE_Photo);
 			vWD_gMarq1.setProp(EWDPropriete.PROP_NOM, "")
 				;
 			TableViewHelper.sortTable("ATT_Latitude\tATT_Longitude");
@@ -275,7 +275,7 @@ public class GWDFIFI_Photo extends WDFenetreInterne
 							vWD_gMarq1.setValeur(vWD_oMarq)
 								;
 						}
-						MapFunctions.addMarker(mWD_CARTE_Photo, vWD_oMarq);
+						MapFunctions.f_ajouterMarqueur(mWD_CARTE_Photo, vWD_oMarq);
 						// Dernier traite
 						vWD_rLatitudePre.setValeur(mWD_ZR_Photo.mWD_ATT_Latitude.get(vWD_nCtr))
 							;
@@ -330,7 +330,7 @@ public class GWDFIFI_Photo extends WDFenetreInterne
 					vWD_gMarq1.setValeur(vWD_oMarq)
 						;
 				}
-				MapFunctions.addMarker(mWD_CARTE_Photo, vWD_oMarq);
+				MapFunctions.f_ajouterMarqueur(mWD_CARTE_Photo, vWD_oMarq);
 			}
 			TableViewHelper.sortTable("");
 			if (GWDPFFSA_Mobile.vWD_gPositionActuelle.getProp(EWDPropriete.PROP_POSITIONVALIDE).opEgal(true, 0))
@@ -350,7 +350,7 @@ public class GWDFIFI_Photo extends WDFenetreInterne
 					vWD_gMarq1.setValeur(vWD_oMarq)
 						;
 				}
-				MapFunctions.addMarker(mWD_CARTE_Photo, vWD_oMarq);
+				MapFunctions.f_ajouterMarqueur(mWD_CARTE_Photo, vWD_oMarq);
 			}
 			else
 			{
@@ -359,7 +359,7 @@ public class GWDFIFI_Photo extends WDFenetreInterne
 				vWD_gCentreCarte.setProp(EWDPropriete.PROP_LONGITUDE, vWD_gMarq1.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LONGITUDE));
 			}
 			mWD_CARTE_Photo.setProp(EWDPropriete.PROP_ZOOM, 15);
-			if (MapFunctions.moveMapTo(mWD_CARTE_Photo, vWD_gCentreCarte).opEgal(false, 0))
+			if (MapFunctions.f_deplacerCarte(mWD_CARTE_Photo, vWD_gCentreCarte).opEgal(false, 0))
 			{
 				ProcessFunctions.runCommand(ErrorUtils.getErrorMessageAt(1).getString());
 			}
