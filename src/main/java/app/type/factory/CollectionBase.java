@@ -182,6 +182,14 @@ public abstract class CollectionBase extends WDObjet {
 	}
 
 	public Class<?> c() {
+		return getValueClass();
+	}
+
+	public Class getValueClass() {
+		return getWrappedClass();
+	}
+
+	public Class getWrappedClass() {
 		return getElementClass();
 	}
 
