@@ -25,7 +25,7 @@ public abstract class JsStringCallback implements ValueCallback {
     @Override
     public void onReceiveValue(Object result) {
         String output = (String) result;
-        final String lastResultPromise = webView.getLastScript();
+        final String lastResultPromise = webView.a();
         if (StringUtils.isEmpty(lastResultPromise)) {
             if (!StringUtils.isEmpty(output) && output.startsWith("\"") && output.endsWith("\"") && output.length() >= 2)
                 output = output.substring(1, output.length() - 1);

@@ -122,7 +122,7 @@ public static char[] toCharBuffer(String value) {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         if (view == webView)
-            webView.notifyPageLoaded(url);
+            webView.a(url);
     }
 
     @Override
@@ -152,7 +152,7 @@ public static char[] toCharBuffer(String value) {
             } else {
                 resourceType = 4;
             }
-            if (!webView.shouldLoadResource(stringPath, resourceType)) {
+            if (!webView.a(stringPath, resourceType)) {
                 return new WebResourceResponse("", "", null);
             }
         }

@@ -53,7 +53,7 @@ public class WebViewStateCallback extends WebView.VisualStateCallback {
     @Override
     public void onComplete(long requestId) {
         if (requestId == this.requestId) {
-            this.webView.evaluateAsync(jsCode, (CallbackHandle) null);
+            this.webView.a(jsCode, (CallbackHandle) null);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class PolylineOverlay extends OverlayWrapper {
         poloptions.zIndex((float) polyligne.altitude);
         poloptions.clickable(polyligne.actionCallback != null);
 
-        PolylineStyle style = polyligne.getStyle();
+        PolylineStyle style = polyligne.g();
         poloptions.geodesic(style.geodesic);
         poloptions.pattern(style.buildPattern());
         poloptions.color(style.fillColor);
@@ -52,7 +52,7 @@ public final class PolylineOverlay extends OverlayWrapper {
 
         // Ajout de la polyligne a la map et memorisation de sa reference
         this.polyline = builder.addPolyline(poloptions);
-        this.polyline.setTag(polyligne.getKey());
+        this.polyline.setTag(polyligne.c());
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PolylineOverlay extends OverlayWrapper {
     @Override
     public void update(MapElementBase par1, WDChampCarteV2 par2) {
         WDCartePolyligne param1 = (WDCartePolyligne) par1;
-        Logger.log(param1.getKey(), this.polyline.getId().toString(), MESSAGES[1]);
+        Logger.log(param1.c(), this.polyline.getId().toString(), MESSAGES[1]);
 
         applyProps(param1);
         this.overlay = (MapElementBase) param1.getClone();
@@ -86,7 +86,7 @@ public final class PolylineOverlay extends OverlayWrapper {
         this.polyline.setClickable(param1.actionCallback != null);
         this.polyline.setVisible(param1.visible);
 
-        PolylineStyle style = param1.getStyle();
+        PolylineStyle style = param1.g();
         this.polyline.setGeodesic(style.geodesic);
         this.polyline.setColor(style.fillColor);
         this.polyline.setWidth((float) style.width);

@@ -15,7 +15,7 @@ public class RepeatSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public int getSpanSize(int position) {
         u renderer = this.renderer;
         int index = 0;
-        if (!renderer.S.isEmpty() && !renderer.R.getAdapter().isFooterPosition(position)) {
+        if (!renderer.S.isEmpty() && !renderer.R.getAdapter().c(position)) {
             int size = renderer.S.size();
             int remaining = position;
             for (int sectionIndex = 0; sectionIndex < size; ++sectionIndex) {

@@ -88,4 +88,9 @@ public class ZoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     return position ;
   }
 
+  /** First-commit name of isFooterPosition, called by RepeatSpanSizeLookup. */
+  public final boolean c(int position)
+  {
+    return isFooterPosition(position);
+  }
 }

@@ -9,7 +9,7 @@ public class RefreshStopTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (this.owner.isRefreshing() && this.owner._content != null && this.owner.mBusyCount == 0) {
+        if (this.owner.e() && this.owner._content != null && this.owner.mBusyCount == 0) {
             this.owner.setRefreshing(false);
         }
     }

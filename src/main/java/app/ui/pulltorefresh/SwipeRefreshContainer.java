@@ -92,4 +92,7 @@ public class SwipeRefreshContainer extends SwipeRefreshLayout implements PullHos
             refreshStopTask.run();
         }
     }
+
+    /** First-commit name of isRefreshing, called by RefreshStopTask. */
+    public final boolean e() { return isRefreshing(); }
 }

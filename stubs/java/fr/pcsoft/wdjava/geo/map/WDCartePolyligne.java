@@ -8,6 +8,7 @@ import app.map.overlay.MapElementBase;
 import app.map.overlay.OverlayWrapper;
 import app.map.overlay.PolylineOverlay;
 import app.map.overlay.PolylinePointList;
+import app.map.overlay.PolylineStyle;
 import app.map.overlay.ShapeOverlay;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
@@ -39,4 +40,10 @@ public class WDCartePolyligne extends ShapeOverlay {
     c.copyFrom(this);
     return c;
   }
+
+  /** First-commit name of getStyle, called by PolylineOverlay. */
+  public final PolylineStyle g() { return getStyle(); }
+
+  /** First-commit name of getKey, called by PolylineOverlay. */
+  public final String c() { return getKey(); }
 }

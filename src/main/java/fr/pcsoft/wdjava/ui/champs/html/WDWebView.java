@@ -610,4 +610,16 @@ public class WDWebView extends WebView implements DownloadListener
     xIntentDownload.setData(Uri.parse(url));
     ActivityHelper.startActivitySafely( xIntentDownload, null);
   }
+
+  /** First-commit name of getLastScript, called by JsStringCallback. */
+  public final String a() { return getLastScript(); }
+
+  /** First-commit name of notifyPageLoaded, called by WebViewClientImpl. */
+  public void a(String pUrl) { notifyPageLoaded(pUrl); }
+
+  /** First-commit name of shouldLoadResource, called by WebViewClientImpl. */
+  public boolean a(String pUrl, int pType) { return shouldLoadResource(pUrl, pType); }
+
+  /** First-commit name of evaluateAsync, called by WebViewStateCallback. */
+  public final void a(String pScript, CallbackHandle pCallbackHandle) { evaluateAsync(pScript, pCallbackHandle); }
 }
