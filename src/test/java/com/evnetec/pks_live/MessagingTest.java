@@ -114,7 +114,9 @@ public class MessagingTest {
     // the action option opens the editor, a second time sends
     fenetre().mWD__Menu.mWD_OPT_Action.selectionner();
     assertEquals(2, fi.getProp(EWDPropriete.PROP_PLAN).getInt());
-    fi.mWD_COMBO_Epreuve.selectionner("ES4-Semnoz");
+    // the fourth stage's row: its number follows its label (gLien's marks are blank)
+    assertEquals("ES4-Semnoz4", fi.mWD_COMBO_Epreuve.getLignes().get(3).affichee);
+    fi.mWD_COMBO_Epreuve.selectionner(4);
     fi.mWD_SAI_Texte.saisir("Brouillard épais en haut du col.");
     fenetre().mWD__Menu.mWD_OPT_Action.selectionner();
     assertEquals(1, fi.getProp(EWDPropriete.PROP_PLAN).getInt());

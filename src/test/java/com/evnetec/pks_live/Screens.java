@@ -68,7 +68,10 @@ final class Screens {
     return GWDPFFSA_Mobile.instance.mWD_FI_Classements;
   }
 
-  /** The rankings of the stage of that code, chosen in their stage list (COMBO_Epreuve). */
+  /**
+   * The rankings after the stage of that code is chosen in their stage list (COMBO_Epreuve). Its rows
+   * store nothing (gLien's marks are blank), so the stage ranked stays the one under way.
+   */
   static GWDFIFI_Classements rangement(String meeting, String code) {
     GWDFIFI_Classements clt = ouvrirClassements(meeting);
     clt.mWD_COMBO_Epreuve.entrer();

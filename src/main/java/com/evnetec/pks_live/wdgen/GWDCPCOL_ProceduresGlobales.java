@@ -821,7 +821,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 	/*
 	** Procédure [Etape_Liste].
 	** Fills the combo named sCombo ("FI_x.COMBO_Etape") with the legs of the current meeting
-	** (WS_EtapeListe): each shows its sLibelle and stores its nNum. nMode 0 lists every leg of the
+	** (WS_EtapeListe): each its sLibelle, and its nNum between gLien's marks. nMode 0 lists every leg of the
 	** answer, its first row (leg 0, the whole meeting) included; nMode 1 every leg but that first
 	** row.
 	*/
@@ -843,7 +843,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			{
 				if (vWD_nMode.opEgal(0, 0) | i != 1)
 				{
-					// sLibelle + gLien(nNum): the row shows the leg and stores its number.
+					// sLibelle + gLien(nNum): the leg and its number between gLien's marks.
 					ListSelectionFunctions.addElements(vWD_COMBO, vWD_tabEtapes.get(i).get("sLibelle").opPlus(ImageFunctions.quoteString(vWD_tabEtapes.get(i).get("nNum").getString())).getString());
 				}
 			}
@@ -857,8 +857,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 	/*
 	** Procédure [Epreuves_Liste].
 	** Fills the combo named sCombo ("FI_x.COMBO_Epreuve") with the special stages of the current
-	** meeting (WS_EpreuvesListe), in their order: each shows its code (rallies) and its name, and
-	** stores its number, so that the row n is the stage n.
+	** meeting (WS_EpreuvesListe), in their order, so that the row n is the stage n: each its code
+	** (rallies), its name, and its number between gLien's marks.
 	*/
 	static public void fWD_epreuves_Liste(WDObjet vWD_sCombo)
 	{
@@ -881,7 +881,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			for (int i = 1; i <= vWD_tabEpreuves.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
 			{
 				WDObjet vWD_sLibelle = (GWDPFFSA_Mobile.vWD_gnMeet_Type.opEgal(0, 0) ? vWD_tabEpreuves.get(i).get("sCode").opPlus("-") : new WDChaineU("")).opPlus(vWD_tabEpreuves.get(i).get("sLibelle"));
-				ListSelectionFunctions.getListControl(vWD_COMBO, 1, false).ajouterLigne(vWD_sLibelle.getString(), vWD_tabEpreuves.get(i).get("nNumero").getString());
+				ListSelectionFunctions.addElements(vWD_COMBO, vWD_sLibelle.opPlus(ImageFunctions.quoteString(vWD_tabEpreuves.get(i).get("nNumero").getString())).getString());
 			}
 		}
 		finally

@@ -730,11 +730,8 @@ public class WDZoneRepetee extends app.ui.grid.RepeteeHost {
     return nom.isEmpty() ? null : swiper(n, nom);
   }
 
-  /**
-   * The user swipes row n and its swipe panel opens the internal window of that name: for a zone
-   * whose swipe names a panel that the code gives blank.
-   */
-  public WDFenetreInterne swiper(int n, String nomFenetreInterne) {
+  /** Row n's swipe panel opens the internal window of that name. */
+  private WDFenetreInterne swiper(int n, String nomFenetreInterne) {
     if (!swipe || n < 1 || n > getNbLignes()) return null;
     if (panneauSwipe == null) {
       panneauSwipe = new WDChampFenetreInterne();
