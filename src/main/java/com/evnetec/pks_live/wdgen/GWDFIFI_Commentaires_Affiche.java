@@ -1462,7 +1462,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 								GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("nQuiEcrit"),
 								GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("nQuiEcrit").opEgal(1,0)?new WDEntier4(0):new WDEntier4(255)});
 						// The row just added is addressed by the current occurrence count. Its
-						// LIB_Cmt gets the q.a value plus 20, and the row gets that value plus 70.
+						// LIB_Cmt gets the ControlHelper.getFieldWidth value plus 20, and the row gets that value plus 70.
 						// E.g. 40 gives a 60 label in a 110 row; with LIB_Cmt at y 26 the label
 						// ends at 86, leaving 24 below it.
 						this.mWD_ZR_Cmt.get(mWD_ZR_Cmt.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_Cmt").setProp(EWDPropriete.PROP_HAUTEUR,

@@ -1457,7 +1457,7 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			WDChaine varWD_v_CouleurFond = new WDChaineU();
 			WDEntier4 varWD_v_Cpt = new WDEntier4();
 			WDEntier4 varWD_v_Err = new WDEntier4();
-			// Runs before any row is added, so h1.d acts on the zone in its previous state,
+			// Runs before any row is added, so TableViewHelper.removeAllRows acts on the zone in its previous state,
 			// including on a refresh from trtApplicationTheme.
 			TableViewHelper.removeAllRows(mWD_ZR_Departs);
 

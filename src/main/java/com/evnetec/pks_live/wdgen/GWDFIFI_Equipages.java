@@ -118,7 +118,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 fWD_equipages_Liste();
                 WDObjet myNumberOption = WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.opPlus(".OPT_Mon_Numero").getString(), 4);
                 EWDPropriete visibleProperty = EWDPropriete.PROP_VISIBLE;
-                // The option is shown only when a followed number is set after f.f and the
+                // The option is shown only when a followed number is set after StringFunctions.trim and the
                 // notified meet and database equal the current ones. This is the same test that
                 // highlights a row in fWD_equipages_Liste.
                 myNumberOption.setProp(visibleProperty, StringFunctions.trim(GWDPFFSA_Mobile.instance.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.instance.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.instance.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.instance.vWD_gnMeet_DataBase, 0) ? new WDBooleen(true) : new WDBooleen(false));
@@ -323,7 +323,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             // code and plateau 1 give "2/150/all/0/all/1/0". Keep the segments in this order. The
             // trailing "/0" is sent on every request.
             request.setProp(urlProperty, urlGroup.opPlus(GWDPFFSA_Mobile.vWD_gnPlateau_Num).opPlus("/0"));
-            // The token header is set after the URL and before the request is passed to g0.a,
+            // The token header is set after the URL and before the request is passed to HttpHelper.sendHttpRequest,
             // whose result becomes the response. Keep it ahead of that call.
             WDObjet tokenHeader = request.getProp(EWDPropriete.PROP_ENTETE).get("Token");
             GWDPFFSA_Mobile.getInstance();
@@ -459,7 +459,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     row[7] = competitors.get(index).get("sGrp").opPlus(classification.opDiff("") ? ((WDObjet) new WDChaineU(" ")).opPlus(classification) : new WDChaineU(""));
                     WDChaine coefficientText;
                     // A coefficient of 0 leaves the cell blank rather than printing a zero. Any
-                    // other value goes through p0.a with "4,2f".
+                    // other value goes through NumberFunctions.toText with "4,2f".
                     if (competitors.get(index).get("rRegCoeff").opEgal(0, 0)) {
                         coefficientText = new WDChaineU("");
                     } else {
@@ -504,8 +504,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     GWDPFFSA_Mobile.getInstance();
                     // These tests repeat the condition that sets OPT_Mon_Numero visibility in
                     // fWD_prise_Focus and gates fWD_trouve_Numero. A followed number must be set
-                    // after f.f, and the notified meet and database must equal the current ones.
-                    // Change all three places together. The row's sNum is compared with f.f of the
+                    // after StringFunctions.trim, and the notified meet and database must equal the current ones.
+                    // Change all three places together. The row's sNum is compared with StringFunctions.trim of the
                     // followed number.
                     boolean hasMyNumber = StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("");
                     GWDPFFSA_Mobile.getInstance();
@@ -996,7 +996,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             z_2 = false;
             p_2 = 0;
             setEtat(0);
-            // Placed at x -65, outside the window width. It is passed to n.b when the forfait
+            // Placed at x -65, outside the window width. It is passed to ResourceStrings.inlineImage when the forfait
             // suffix of LIB_Nom is built.
             super.setPositionInitiale(-65, 372);
             super.setTailleInitiale(18, 18);
@@ -2811,7 +2811,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
         @Override
         public void selectionLigne() {
             // ATT_Seq is bound to the hidden SAI_Seq and holds nSeq from row[1]. ATT_Num holds
-            // sNum from row[0] and is passed through f.f, as the followed number is elsewhere.
+            // sNum from row[0] and is passed through StringFunctions.trim, as the followed number is elsewhere.
             GWDPFFSA_Mobile.instance.vWD_gnPrm_Seq_Result.setValeur(this.mWD_ATT_Seq.get(this));
             GWDPFFSA_Mobile.instance.vWD_gsPrm_Numero_Result.setValeur(StringFunctions.trim(this.mWD_ATT_Num.get(this)));
             GWDPFFSA_Mobile.instance.vWD_gnMenuMode.setValeur(2);

@@ -80,7 +80,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			WDEntier4 i_PIN_Valide_nOut = new WDEntier4();
 			// Lancement de la methode "WS_Authentification_Pilote2" du WebService "PKS_Webservice"
 			GWDPFFSA_Mobile. instance. vWD_gResWSAuthentification_Pilote2 . setValeur( WDWSManager.getClientWS(  "PKS_Webservice" ,  "PKS_Webservice" ).invoquerMethode(  "WS_Authentification_Pilote2" ,  StringFunctions.trim( this . mWD_SAI_Mobile ) ,  StringFunctions.trim( this . mWD_SAI_PIN ) ));
-			// On a detected error, the text from vWD_gsMsg_WebSrv goes to l.a and nOut is returned
+			// On a detected error, the text from vWD_gsMsg_WebSrv goes to ProcessFunctions.runCommandArgs and nOut is returned
 			// as constructed, never read from the reply. The caller treats that as a rejected PIN.
 			if( WDObjet.ErreurDetectee.opEgal( true, 0 ))
 			{
@@ -217,7 +217,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,  ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Param\u00e9trage messagerie" ) :  new WDChaineU( "Param\u00e9trage messagerie" )) );
 			// The label and the visibility of BTN_Nouveau_Pin follow the pending step. Status 0
 			// asks for the mobile; status 1 asks for the PIN and is the only status that offers a
-			// new PIN. q.a below gets the field of that same step.
+			// new PIN. ControlHelper.focusWindow below gives the field of that same step.
 			this . mWD_BTN_Valider .setProp( EWDPropriete.PROP_LIBELLE,  ( GWDPFFSA_Mobile. instance. vWD_gnIDStatus .opEgal( 0, 0 )?  new WDChaineU( "Valider le n\u00b0 de mobile" ) :  new WDChaineU( "Valider le code PIN" )) );
 			this . mWD_BTN_Nouveau_Pin .setProp( EWDPropriete.PROP_VISIBLE,  ( GWDPFFSA_Mobile. instance. vWD_gnIDStatus .opEgal( 1, 0 )?  new WDBooleen( true ) :  new WDBooleen( false )) );
 			ControlHelper.focusWindow( GWDPFFSA_Mobile. instance. vWD_gnIDStatus .opEgal( 0, 0 )?  this . mWD_SAI_Mobile :  this . mWD_SAI_PIN );
@@ -1076,7 +1076,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 							// At status 2 there are two cases. If the object that BTN_Aide sets to
 							// plan 3 is on that plan, it is put back on plan 1. Otherwise element
 							// 11 of vWD_gtabToolButton is set to 0 and a redraw is requested. Both
-							// paths return before the final q.a call.
+							// paths return before the final ControlHelper.focusWindow call.
 							if( GWDPFFSA_Mobile. instance. o(). getProp(EWDPropriete.PROP_PLAN).opEgal( 3, 0 ))
 							{
 								GWDPFFSA_Mobile. instance. o(). setProp( EWDPropriete.PROP_PLAN,   1 );
@@ -1804,7 +1804,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				GWDPFFSA_Mobile. instance. vWD_gnFenetre_Redessine .setValeur( 1);
 				// Rows 1 and 2 follow the same order. First a redraw is requested. Next, the main
 				// window named by vWD_gsFenetre_Principale is switched to plan 3. Last,
-				// ".FI_Ecran3" of that window and the target internal window are handed to v.a.
+				// ".FI_Ecran3" of that window and the target internal window are handed to WindowControls.setWindowContentWithArgs.
 				WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_PLAN, 3);
 				WindowControls.setWindowContentWithArgs( IndirectionHelper.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale, ".FI_Ecran3" , 4 ) , GWDPFFSA_Mobile. instance. mWD_FI_Abandon_Signale , null);
 
