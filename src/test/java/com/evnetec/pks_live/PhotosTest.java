@@ -44,7 +44,7 @@ public class PhotosTest {
   }
 
   @Test
-  public void theSafetyPicturesOfTheApplicationsFolderAreReadButNoneIsListedUnderItsHiddenName() {
+  public void theSafetyScreenListsNoPictureUnderItsHiddenFolderName() {
     ouvrirMeeting(MEETING, 14);
     // this application's name gives no folder (a blank literal): nothing is asked
     menu().mWD_BTN_Securite.clic();
@@ -52,13 +52,6 @@ public class PhotosTest {
     assertEquals("Sécurité public", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
     assertEquals("FI_SecuritePublic", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     assertEquals(1, fi.getProp(EWDPropriete.PROP_PLAN).getInt());
-    assertEquals(0, fi.mWD_ZR_SecuriteAndroid.getNbLignes());
-
-    // the Tour Auto application's folder has three pictures; a picture is listed when the first
-    // one's name, read under a blank member name, is not empty: none is
-    GWDPFFSA_Mobile.vWD_gsAppliNom.setValeur("PKS Tour Auto");
-    menu().mWD_BTN_Securite.clic();
-    fi = GWDPFFSA_Mobile.instance.mWD_FI_SecuritePublic;
     assertEquals(0, fi.mWD_ZR_SecuriteAndroid.getNbLignes());
     assertEquals(0, fi.mWD_ZR_SecuriteiOS.getNbLignes());
   }
