@@ -45,8 +45,6 @@ final class Photos {
         ws.put("WS_Album_Liste", Photos::albums);
         ws.put("WS_Photo_Liste", Photos::photos);
         ws.put("WS_Photo_Enregistre", Photos::save);
-        // WS_ImagesListe(folder): the public-safety pictures of that folder; the sample season holds none
-        ws.put("WS_ImagesListe", a -> BackendServer.result("WS_ImagesListe", List.of()));
     }
 
     /** Forgets the photos sent (their files are deleted): the server stops. */

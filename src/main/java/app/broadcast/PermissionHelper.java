@@ -308,6 +308,6 @@ final public class PermissionHelper
     checkPermission(permissionName, alternativeName);
   }
 
-  /** First-commit name of requestPermissions(boolean), called by LocationProvider. */
+  /** As LocationProvider asks it: requestPermissions(boolean). */
   public static void requestAllPermissions(boolean addIfUndeclared) { requestPermissions(addIfUndeclared); }
 }

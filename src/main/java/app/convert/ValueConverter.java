@@ -1567,7 +1567,7 @@ public class ValueConverter {
       return formatTimestamp(date);
    }
 
-   // ---- first-commit names of the operations above (app.config.xml.XmlConfigHandler, app.hf.support.SqlExpression, app.image.drawing.PixelGrid, app.bridge.ProjectInitializer) ----
+   // ---- the operations above as app.config.xml.XmlConfigHandler, app.hf.support.SqlExpression, app.image.drawing.PixelGrid and app.bridge.ProjectInitializer ask them ----
 
    public static int toInt(String str) {
       return parseInt(str);

@@ -1056,19 +1056,19 @@ public class AppController
 		return launchWithWindow(window, parameters);
 	}
 
-	/** First-commit name of addListenerLast, called by WifiController. */
+	/** As WifiController asks it: addListenerLast. */
 	public final void addCallback(final LauncherCallback task)
 	{
 		addListenerLast(task);
 	}
 
-	/** First-commit name of addListenerLast, called by SessionRegistry. */
+	/** As SessionRegistry asks it: addListenerLast. */
 	public final void register(final LauncherCallback task)
 	{
 		addListenerLast(task);
 	}
 
-	/** First-commit name of findLanguageIndex, called by AppUiUtils. */
+	/** As AppUiUtils asks it: findLanguageIndex. */
 	public final int getLanguageIndex()
 	{
 		return findLanguageIndex();

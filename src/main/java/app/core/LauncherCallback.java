@@ -64,12 +64,12 @@ public abstract class LauncherCallback {
         // no-op par défaut
     }
 
-    /** First-commit name of applyValue, called by AppBase.setCharset. */
+    /** As AppBase.setCharset asks it: applyValue. */
     public void onCharsetChanged(String charsetName) { applyValue(charsetName); }
 
-    /** First-commit name of onComplete, called by AppBase.notifyListeners. */
+    /** As AppBase.notifyListeners asks it: onComplete. */
     public void onNotify() { onComplete(); }
 
-    /** First-commit name of onCancel, called by AppBase.release. */
+    /** As AppBase.release asks it: onCancel. */
     public void onRelease() { onCancel(); }
 }

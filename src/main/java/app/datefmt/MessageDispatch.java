@@ -222,6 +222,6 @@ public class MessageDispatch {
     return chars;
   }
 
-  /** First-commit name of prepareLooper, called by LocationProvider. */
+  /** As LocationProvider asks it: prepareLooper. */
   public static final void prepare() { prepareLooper(); }
 }

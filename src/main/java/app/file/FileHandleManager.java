@@ -611,6 +611,6 @@ public class FileHandleManager {
      */
     public static Hashtable openFiles = null;
 
-    /** First-commit name of closeAll, called by ResourceCleanupTask. */
+    /** As ResourceCleanupTask asks it: closeAll. */
     public static final void reset() { closeAll(); }
 }

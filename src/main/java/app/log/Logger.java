@@ -125,52 +125,52 @@ public final class Logger {
         log(message);
     }
 
-    /** First-commit name of check (PermissionRequestTask). */
+    /** As PermissionRequestTask asks it: check. */
     public static void logCondition(final boolean condition, final String message) {
         check(condition, message);
     }
 
-    /** First-commit name of checkType (PermissionRequestTask). */
+    /** As PermissionRequestTask asks it: checkType. */
     public static void logException(final Object value, final Class<?> type, final String message) {
         checkType(value, type, message);
     }
 
-    /** First-commit name of check (PermissionResultReceiver). */
+    /** As PermissionResultReceiver asks it: check. */
     public static void assertTrue(final boolean condition, final String message) {
         check(condition, message);
     }
 
-    /** First-commit name of log (DeviceUtils). */
+    /** As DeviceUtils asks it: log. */
     public static void report(final String message) {
         log(message);
     }
 
-    /** First-commit name of error (AbstractCollectionType). */
+    /** As AbstractCollectionType asks it: error. */
     public static void report(final String message, final Throwable e) {
         error(message, e);
     }
 
-    /** First-commit name of logException (JsStringCallback). */
+    /** As JsStringCallback asks it: logException. */
     public static void exception(final Throwable e) {
         logException(e);
     }
 
-    /** First-commit name of checkNotNull (ServiceLocator). */
+    /** As ServiceLocator asks it: checkNotNull. */
     public static void logIfNull(final Object value, final String message) {
         checkNotNull(value, message);
     }
 
-    /** First-commit name of check (ServiceLocator). */
+    /** As ServiceLocator asks it: check. */
     public static void checkState(final boolean condition, final String message) {
         check(condition, message);
     }
 
-    /** First-commit name of checkType (PositionTask). */
+    /** As PositionTask asks it: checkType. */
     public static void check(final Object value, final Class<?> type, final String message) {
         checkType(value, type, message);
     }
 
-    /** First-commit name of checkType (ComponentBase, LabelPositionTask). */
+    /** As ComponentBase and LabelPositionTask ask it: checkType. */
     public static void requireType(final Object value, final Class<?> type, final String message) {
         checkType(value, type, message);
     }
@@ -180,17 +180,17 @@ public final class Logger {
         error(message, null);
     }
 
-    /** First-commit name of checkEquals (WDWebView). */
+    /** As WDWebView asks it: checkEquals. */
     public static void checkArgs(final long actual, final long expected, final String message) {
         checkEquals(actual, expected, message);
     }
 
-    /** First-commit name of checkNotNull (AssetTypeface). */
+    /** As AssetTypeface asks it: checkNotNull. */
     public static void logTypeface(final Object value, final String message) {
         checkNotNull(value, message);
     }
 
-    /** First-commit name of checkEquals (StyledTextBuilder). */
+    /** As StyledTextBuilder asks it: checkEquals. */
     public static void checkLength(final long actual, final long expected, final String message) {
         checkEquals(actual, expected, message);
     }

@@ -270,6 +270,6 @@ public class ServiceLocator {
         }
     }
 
-    /** First-commit name of openContextWithFlags, called by TableViewHelper. */
+    /** As TableViewHelper asks it: openContextWithFlags. */
     public static WDContexte openContext(String str, int flags) { return openContextWithFlags(str, flags); }
 }

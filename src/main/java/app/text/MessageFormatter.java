@@ -60,17 +60,17 @@ public final class MessageFormatter {
         return format(template, args);
     }
 
-    /** First-commit name of format (CollectionVariantMember, KeyedObjectList, UuidParser). */
+    /** As CollectionVariantMember, KeyedObjectList and UuidParser ask it: format. */
     public static String getError(final String template, final String... args) {
         return format(template, args);
     }
 
-    /** First-commit name of format (ErrorMessageKeys). */
+    /** As ErrorMessageKeys asks it: format. */
     public static String formatList(final String template, final String... args) {
         return format(template, args);
     }
 
-    /** First-commit name of format (AbstractCollectionType). */
+    /** As AbstractCollectionType asks it: format. */
     public static String formatText(final String template, final String... args) {
         return format(template, args);
     }

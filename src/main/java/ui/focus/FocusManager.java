@@ -33,6 +33,6 @@ public class FocusManager extends FocusHolder {
     return instance;
   }
 
-  /** First-commit name of getInstance, called by FocusOpenTask. */
+  /** As FocusOpenTask asks it: getInstance. */
   public static final FocusManager getHolder() { return getInstance(); }
 }

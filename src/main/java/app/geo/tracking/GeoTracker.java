@@ -255,7 +255,7 @@ public final class GeoTracker implements LocationListener,
 		return chars;
 	}
 
-	/** First-commit name of notifyHostOf, called by GeoTrackingTask. */
+	/** As GeoTrackingTask asks it: notifyHostOf. */
 	public static void finishTracking(GeoTracker tracker) { notifyHostOf(tracker); }
 
 }

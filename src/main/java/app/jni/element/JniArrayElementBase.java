@@ -20,7 +20,7 @@ public abstract class JniArrayElementBase extends JniElementBase {
                 this, filter1, filter2, inclusiveStart);
     }
 
-    /** First-commit name of getJniIndex, called by JniTraversal. */
+    /** As JniTraversal asks it: getJniIndex. */
     public int getNativeType() { return getJniIndex(); }
 
 }

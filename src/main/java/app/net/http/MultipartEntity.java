@@ -218,7 +218,7 @@ public class MultipartEntity
 		throw new UnsupportedOperationException(MultipartEntity.messages[4]);
 	}
 
-	/** First-commit name of addPart(String, WDObjet), called by WebHttpClient. */
+	/** As WebHttpClient asks it: addPart(String, WDObjet). */
 	public void addField(String key, WDObjet memo) { addPart(key, memo); }
 
 }

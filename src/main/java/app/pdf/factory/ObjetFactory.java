@@ -489,6 +489,6 @@ public class ObjetFactory
     return null;
   }
 
-  /** First-commit name of createByClassNameAndValue, called by JniProperty. */
+  /** As JniProperty asks it: createByClassNameAndValue. */
   public static WDObjet create(String paramString, long paramLong) { return createByClassNameAndValue(paramString, paramLong); }
 }

@@ -32,6 +32,6 @@ public interface TableCollection extends IWDCollection
 
     IWDAllocateur getAllocator();
 
-    /** First-commit name of size, called by CollectionHelper. */
+    /** As CollectionHelper asks it: size. */
     default int getRowCount() { return size(); }
 }

@@ -477,7 +477,7 @@ public final class CellEditor extends TableRowView implements View.OnClickListen
     setEditMode(item.position);
   }
 
-  /** First-commit name of setEditMode, called by TableHeaderView.showColumnMenu. */
+  /** As TableHeaderView.showColumnMenu asks it: setEditMode. */
   public final void setMenuId(int menuId) { setEditMode(menuId); }
 
 }

@@ -113,12 +113,12 @@ public class BottomTextView extends AppCompatTextView implements ChampListener {
         return charArray;
     }
 
-    /** First-commit name of release, called by ComponentBase. */
+    /** As ComponentBase asks it: release. */
     public final void removePending() { release(); }
 
-    /** First-commit name of hide, called by ComponentBase. */
+    /** As ComponentBase asks it: hide. */
     public final void hidePending() { hide(); }
 
-    /** First-commit name of schedulePositionUpdate, called by ComponentBase. */
+    /** As ComponentBase asks it: schedulePositionUpdate. */
     public final void schedulePending() { schedulePositionUpdate(); }
 }

@@ -88,7 +88,7 @@ public class ZoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     return position ;
   }
 
-  /** First-commit name of isFooterPosition, called by RepeatSpanSizeLookup. */
+  /** As RepeatSpanSizeLookup asks it: isFooterPosition. */
   public final boolean c(int position)
   {
     return isFooterPosition(position);

@@ -93,6 +93,6 @@ public class SwipeRefreshContainer extends SwipeRefreshLayout implements PullHos
         }
     }
 
-    /** First-commit name of isRefreshing, called by RefreshStopTask. */
+    /** As RefreshStopTask asks it: isRefreshing. */
     public final boolean e() { return isRefreshing(); }
 }

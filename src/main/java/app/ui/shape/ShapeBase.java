@@ -145,12 +145,12 @@ public abstract class ShapeBase implements ShapeStyle {
         return this.right;
     }
 
-    /** First-commit name of drawScrolledWithPath, called by SuperChampView and TableHeaderView. */
+    /** As SuperChampView and TableHeaderView ask it: drawScrolledWithPath. */
     public void draw(Canvas canvas, View view, Path path) {
         drawScrolledWithPath(canvas, view, path);
     }
 
-    /** First-commit name of drawScrolledWithPath, called by InterrupteurDrawView. */
+    /** As InterrupteurDrawView asks it: drawScrolledWithPath. */
     public void drawScrolled(Canvas canvas, View view, Path path) {
         drawScrolledWithPath(canvas, view, path);
     }

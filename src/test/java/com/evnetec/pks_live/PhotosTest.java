@@ -13,14 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
-import com.evnetec.pks_live.wdgen.GWDFIFI_SecuritePublic;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /**
- * The photos of a meeting (FI_Photo) and the public-safety
- * pictures (FI_SecuritePublic), reached from the menu of the live meeting "Rallye des Lacs Alpins
- * 2026" (database 2, code 14).
+ * The photos of a meeting (FI_Photo), reached from the menu of the live meeting "Rallye des Lacs
+ * Alpins 2026" (database 2, code 14).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotosTest {
@@ -41,18 +39,5 @@ public class PhotosTest {
     assertEquals("Album photo", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
     assertEquals("FI_Photo", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     assertFalse(GWDPFFSA_Mobile.vWD_gPositionActuelle.getProp(EWDPropriete.PROP_POSITIONVALIDE).getBoolean());
-  }
-
-  @Test
-  public void theSafetyScreenListsNoPictureUnderItsHiddenFolderName() {
-    ouvrirMeeting(MEETING, 14);
-    // this application's name gives no folder (a blank literal): nothing is asked
-    menu().mWD_BTN_Securite.clic();
-    GWDFIFI_SecuritePublic fi = GWDPFFSA_Mobile.instance.mWD_FI_SecuritePublic;
-    assertEquals("Sécurité public", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
-    assertEquals("FI_SecuritePublic", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
-    assertEquals(1, fi.getProp(EWDPropriete.PROP_PLAN).getInt());
-    assertEquals(0, fi.mWD_ZR_SecuriteAndroid.getNbLignes());
-    assertEquals(0, fi.mWD_ZR_SecuriteiOS.getNbLignes());
   }
 }

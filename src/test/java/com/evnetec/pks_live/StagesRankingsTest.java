@@ -4,6 +4,7 @@ import static com.evnetec.pks_live.AppRunner.attendre;
 import static com.evnetec.pks_live.Screens.choisir;
 import static com.evnetec.pks_live.Screens.colonne;
 import static com.evnetec.pks_live.Screens.fenetre;
+import static com.evnetec.pks_live.Screens.ouvrirArchive;
 import static com.evnetec.pks_live.Screens.ouvrirClassements;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,7 +60,7 @@ public class StagesRankingsTest {
   }
 
   @Test
-  public void theOverallRankingAndTheRankingByGroupDifferAsTheTimesSay() {
+  public void theRankingsByGroupOfTheStageAndOverallFollowTheTimesAndPenalties() {
     GWDFIFI_Classements clt = ouvrirClassements(LIVE);
     // the stage under way, ES5, as a meeting ranked by group (its dashboard) shows it: two crews,
     // each the first of its group
@@ -73,27 +74,34 @@ public class StagesRankingsTest {
     assertEquals("2 classés", clt.mWD_LIB_Classes.getString());
     assertEquals("EPREUVE EN COURS NON VERIFIEE", clt.mWD_LIB_Info.getString());
 
-    // a meeting whose dashboard has no ranking by group: the one ranking of all the crews
-    GWDPFFSA_Mobile.vWD_gbCltGroupe.setValeur(false);
-    clt.mWD_BTN_Toolbar9.clic();
-    GWDFIFI_Classements.GWDZR_Classement zr = clt.mWD_ZR_Classement;
-    assertTrue(zr.isVisible());
-    assertEquals(List.of("1", "3"), colonne(zr, zr.mWD_ATT_Num));
-    assertEquals(List.of("1", "2"), colonne(zr, zr.mWD_ATT_Pos));
-    assertEquals(List.of("6:42.4", "7:14.4"), colonne(zr, zr.mWD_ATT_Temps));
-    assertEquals(List.of("", "+0:32.0"), colonne(zr, zr.mWD_ATT_Ecart));
-    // their places in ES4
-    assertEquals(List.of("3", "6"), colonne(zr, zr.mWD_ATT_PosAvant));
-
-    // the overall ranking after ES5: the totals of ES1 to ES5 with the penalties (3: 30 s)
+    // the overall ranking after ES5: the totals of ES1 to ES5 with the penalties (3: 30 s), and
+    // their places in their groups after ES4
     clt.mWD_BTN_Toolbar10.clic();
     assertEquals(1, GWDPFFSA_Mobile.vWD_gnClassement_Mode.getInt());
     assertEquals("Classement général", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
-    assertEquals(List.of("1", "3"), colonne(zr, zr.mWD_ATT_Num));
-    assertEquals(List.of("38:57.3", "42:58.8"), colonne(zr, zr.mWD_ATT_Temps));
-    assertEquals("+4:01.5", zr.mWD_ATT_Ecart.get(2).getString());
-    // their places overall after ES4
-    assertEquals(List.of("3", "5"), colonne(zr, zr.mWD_ATT_PosAvant));
+    assertEquals(List.of("38:57.3", "42:58.8"), colonne(grp, grp.mWD_ATT_Temps));
+    assertEquals(List.of("1", "1"), colonne(grp, grp.mWD_ATT_Pos));
+    assertEquals(List.of("1", "3"), colonne(grp, grp.mWD_ATT_PosAvant));
+  }
+
+  @Test
+  public void aMeetingWhoseDashboardHasNoRankingByGroupRanksAllItsCrewsInOne() {
+    GWDFIFI_Classements clt = classementsSansGroupe();
+    // its last stage, ES3: the four crews in the order of their times, with their places in ES2
+    assertEquals("Classement épreuve", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
+    GWDFIFI_Classements.GWDZR_Classement zr = clt.mWD_ZR_Classement;
+    assertFalse(clt.mWD_ZR_ClassementGrp.isVisible());
+    assertEquals(List.of("1", "3", "2", "5"), colonne(zr, zr.mWD_ATT_Num));
+    assertEquals(List.of("1", "2", "3", "4"), colonne(zr, zr.mWD_ATT_Pos));
+    assertEquals(List.of("5:31.2", "6:01.5", "6:12.2", "7:04.4"), colonne(zr, zr.mWD_ATT_Temps));
+    assertEquals(List.of("", "+0:30.3", "+0:41.0", "+1:33.2"), colonne(zr, zr.mWD_ATT_Ecart));
+    assertEquals("4 classés", clt.mWD_LIB_Classes.getString());
+
+    // the overall ranking: the totals of ES1 to ES3
+    clt.mWD_BTN_Toolbar10.clic();
+    assertEquals("Classement général", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
+    assertEquals(List.of("19:19.2", "20:59.3", "21:59.8", "24:37.6"), colonne(zr, zr.mWD_ATT_Temps));
+    assertEquals(List.of("", "+1:40.1", "+2:40.6", "+5:18.4"), colonne(zr, zr.mWD_ATT_Ecart));
   }
 
   @Test
@@ -138,11 +146,9 @@ public class StagesRankingsTest {
 
   @Test
   public void theSwipePanelOfARankingRowOpensThatCrewsResults() {
-    GWDFIFI_Classements clt = ouvrirClassements(LIVE);
-    GWDPFFSA_Mobile.vWD_gbCltGroupe.setValeur(false);
-    clt.mWD_BTN_Toolbar9.clic();
+    GWDFIFI_Classements clt = classementsSansGroupe();
     GWDFIFI_Classements.GWDZR_Classement zr = clt.mWD_ZR_Classement;
-    // first of ES5: crew 1
+    // first of ES3: crew 1
     assertEquals("1", zr.mWD_ATT_Num.get(1).getString());
     WDFenetreInterne panneau = zr.swiper(1);
     assertTrue(panneau instanceof GWDFIFI_SwipeClt);
@@ -152,7 +158,7 @@ public class StagesRankingsTest {
     swipe.mWD_BTN_Resultats.clic();
     assertEquals(3, fenetre().getProp(EWDPropriete.PROP_PLAN).getInt());
     assertEquals("FI_Resultats", fenetre().mWD_FI_Ecran3.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
-    assertEquals(101, GWDPFFSA_Mobile.vWD_gnPrm_Seq_Result.getInt());
+    assertEquals(11, GWDPFFSA_Mobile.vWD_gnPrm_Seq_Result.getInt());
     assertEquals("1", GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result.getString());
     assertEquals("FI_Classements", GWDPFFSA_Mobile.vWD_gsFenetreInterneRetour.getString());
     GWDFIFI_Resultats res = GWDPFFSA_Mobile.instance.mWD_FI_Resultats;
@@ -171,6 +177,16 @@ public class StagesRankingsTest {
     assertEquals(3, fenetre().getProp(EWDPropriete.PROP_PLAN).getInt());
     assertEquals("FI_Epreuves_Liste", fenetre().mWD_FI_Ecran3.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     return GWDPFFSA_Mobile.instance.getFenetreEpreuves();
+  }
+
+  /**
+   * The rankings of "Rallye des Monts d'Ardèche 2025", chosen in the archives of 2025: the backend
+   * holds no dashboard of its own for it, so the one it gives has no ranking by group.
+   */
+  private static GWDFIFI_Classements classementsSansGroupe() {
+    ouvrirArchive("2025", "Rallye des Monts d'Ardèche 2025");
+    assertEquals("FI_Classements", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
+    return classements();
   }
 
   private static GWDFIFI_Classements classements() {

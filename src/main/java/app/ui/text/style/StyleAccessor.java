@@ -12,6 +12,6 @@ public interface StyleAccessor {
 
     void reset();
 
-    /** First-commit name of resolve, called by TabPagerLayout. */
+    /** As TabPagerLayout asks it: resolve. */
     default Object get(int key, boolean byReference) { return resolve(key, byReference); }
 }

@@ -32,12 +32,6 @@ public final class WDErreurManager {
     throw new WDException(message, details);
   }
 
-  /** Raises an error in the given execution context (the function running there is named in the details). */
-  public static void a(WDContexte contexte, String message) {
-    String fonction = contexte == null ? "" : contexte.getNomFonction();
-    throw new WDException(message, fonction);
-  }
-
   /**
    * Reports the error that an exception stands for. A coded error that a function raises when what
    * it asked of the system failed (app.errors.ErrorMessage: a server that can't be joined, an
@@ -60,9 +54,15 @@ public final class WDErreurManager {
     if (t instanceof WDException) throw (WDException) t;
     throw new WDException(t == null ? "" : String.valueOf(t.getMessage()), t);
   }
-  // ---- asked by the runtime functions (app.strings: StringFunctions, LocationHelper, ErrorUtils) ----
+  // ---- asked by the runtime functions (app.strings: StringFunctions, LocationHelper, ErrorUtils) and PermissionRequestTask ----
   // A function that reports its failure in its execution context goes on to its result of failure:
   // the error is non-fatal, the calling thread's ErreurDétectée and last error are set.
+
+  /** Reports an error in the given execution context (the function running there is named in the details). */
+  public static void a(WDContexte contexte, String message) {
+    String fonction = contexte == null ? "" : contexte.getNomFonction();
+    signaler(new WDException(message, fonction));
+  }
 
   /** Reports an error in the given execution context with its message and one detail line. */
   public static void a(WDContexte contexte, String message, String details) {

@@ -41,9 +41,9 @@ public class WDCartePolyligne extends ShapeOverlay {
     return c;
   }
 
-  /** First-commit name of getStyle, called by PolylineOverlay. */
+  /** As PolylineOverlay asks it: getStyle. */
   public final PolylineStyle g() { return getStyle(); }
 
-  /** First-commit name of getKey, called by PolylineOverlay. */
+  /** As PolylineOverlay asks it: getKey. */
   public final String c() { return getKey(); }
 }

@@ -233,13 +233,13 @@ public class CacheEntry implements EntryProvider
 		this.label = null;
 	}
 
-	/** The first-commit name of findDatabase() (app.ui.tags.FileListLoader). */
+	/** As app.ui.tags.FileListLoader asks it: findDatabase(). */
 	public final NamedExpression getSource()
 	{
 		return findDatabase();
 	}
 
-	/** The first-commit name of findQuery() (app.ui.tags.FileListLoader). */
+	/** As app.ui.tags.FileListLoader asks it: findQuery(). */
 	public HfMarker getColumn()
 	{
 		return findQuery();

@@ -54,7 +54,7 @@ public interface PageRequest
 
 	public String format (boolean native2);
 
-	/** First-commit name of format, called by ControlBridge.getTextOf. */
+	/** As ControlBridge.getTextOf asks it: format. */
 	public default String getText (boolean native2) { return format(native2); }
 
 }

@@ -611,15 +611,15 @@ public class WDWebView extends WebView implements DownloadListener
     ActivityHelper.startActivitySafely( xIntentDownload, null);
   }
 
-  /** First-commit name of getLastScript, called by JsStringCallback. */
+  /** As JsStringCallback asks it: getLastScript. */
   public final String a() { return getLastScript(); }
 
-  /** First-commit name of notifyPageLoaded, called by WebViewClientImpl. */
+  /** As WebViewClientImpl asks it: notifyPageLoaded. */
   public void a(String pUrl) { notifyPageLoaded(pUrl); }
 
-  /** First-commit name of shouldLoadResource, called by WebViewClientImpl. */
+  /** As WebViewClientImpl asks it: shouldLoadResource. */
   public boolean a(String pUrl, int pType) { return shouldLoadResource(pUrl, pType); }
 
-  /** First-commit name of evaluateAsync, called by WebViewStateCallback. */
+  /** As WebViewStateCallback asks it: evaluateAsync. */
   public final void a(String pScript, CallbackHandle pCallbackHandle) { evaluateAsync(pScript, pCallbackHandle); }
 }
