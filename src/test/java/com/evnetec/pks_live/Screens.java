@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDFFEN_Principale_iphone;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Classements;
+import com.evnetec.pks_live.wdgen.GWDFIFI_Meeting_Liste;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Menu;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Messagerie;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
@@ -51,14 +52,21 @@ final class Screens {
     assertEquals(numero, GWDPFFSA_Mobile.vWD_gnMeet_EnCours.getInt());
   }
 
-  /** Starts the app and chooses the meeting in the archives of that year, as the archive search chooses the year. */
+  /**
+   * Starts the app and chooses the meeting in the archives, after an archive search of that year: the
+   * year's row shows its stored value after it (its marks are blank) and stores none, so every year's
+   * archives are listed.
+   */
   static void ouvrirArchive(String annee, String meeting) {
     BackendServer.start();
     AppRunner.start();
-    GWDPFFSA_Mobile.vWD_gsArchives_Annee.setValeur(annee);
-    GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.setValeur(false);
-    GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.selectionnerVolet(1);
-    choisir(GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste.mWD_ONG_Periode.mWD_ZR_Meeting_Arc, meeting);
+    GWDFIFI_Meeting_Liste liste = GWDPFFSA_Mobile.instance.mWD_FI_Meeting_Liste;
+    attendre(() -> !GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveForce.getBoolean());
+    assertTrue(liste.mWD_ONG_Periode.selectionnerVolet("Archives"));
+    assertTrue(liste.mWD_BTN_Action.clic());
+    assertTrue(liste.mWD_COMBO_Annee.selectionner(annee + annee));
+    assertTrue(liste.mWD_BTN_Valider.clic());
+    choisir(liste.mWD_ONG_Periode.mWD_ZR_Meeting_Arc, meeting);
   }
 
   /** Starts the app and chooses the meeting in the live list: its rankings show. */
