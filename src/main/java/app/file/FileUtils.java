@@ -82,9 +82,27 @@ public final class FileUtils {
     public static void moveFile(final String from, final String to) {
         final File source = toFile(from);
         final File target = toFile(to);
-        if (target.exists() && !target.delete() || !source.renameTo(target)) {
+        if (source.renameTo(target)) {
+            return;
+        }
+        if (!source.exists() || !target.exists()) {
             throw new CodedException(from);
         }
+        final File backup;
+        try {
+            backup = File.createTempFile("mov", null, target.getAbsoluteFile().getParentFile());
+        } catch (java.io.IOException e) {
+            throw new CodedException(from);
+        }
+        if (!backup.delete() || !target.renameTo(backup)) {
+            backup.delete();
+            throw new CodedException(from);
+        }
+        if (!source.renameTo(target)) {
+            backup.renameTo(target);
+            throw new CodedException(from);
+        }
+        backup.delete();
     }
 
     /**
