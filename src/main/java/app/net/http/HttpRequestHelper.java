@@ -90,7 +90,7 @@ public final class HttpRequestHelper {
                 throw new ErrorMessage(e.getMessage(), 0);
             }
         }
-        return answer.code >= 200 && answer.code < 400;
+        return answer.code >= 200 && answer.code < (file.isEmpty() ? 400 : 300);
     }
 
     /** The data sent by the last request. */
