@@ -54,6 +54,9 @@ public abstract class ImageLoadTask extends AsyncTask<Object, Void, Object> {
 
     @Override
     protected void onCancelled() {
+        if (context.progressBar != null) {
+            hideProgress(context.progressBar);
+        }
         onFinished();
     }
 
