@@ -40,8 +40,14 @@ public final class NumberFunctions {
         }
         final String widthText = separatorAt < 0 ? spec : spec.substring(0, separatorAt);
         final String decimalsText = separatorAt < 0 ? "" : spec.substring(separatorAt + 1);
-        final int width = widthText.isEmpty() ? 0 : Integer.parseInt(widthText);
-        final int decimals = f.endsWith("d") || decimalsText.isEmpty() ? 0 : Integer.parseInt(decimalsText);
+        final int width;
+        final int decimals;
+        try {
+            width = widthText.isEmpty() ? 0 : Integer.parseInt(widthText);
+            decimals = f.endsWith("d") || decimalsText.isEmpty() ? 0 : Integer.parseInt(decimalsText);
+        } catch (final NumberFormatException e) {
+            return new WDChaine(number.toPlainString());
+        }
         String out = number.setScale(decimals, RoundingMode.HALF_UP).toPlainString();
         if (separator != '.') {
             out = out.replace('.', separator);
