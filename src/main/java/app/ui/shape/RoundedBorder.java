@@ -178,9 +178,9 @@ public class RoundedBorder
     s.leftGradient = null;
     s.rightGradient = null;
     s.bottomGradient = null;
-    s.borderPath = null;
-    s.outerPath = null;
-    s.innerPath = null;
+    s.borderPath = new Path();
+    s.outerPath = new Path();
+    s.innerPath = new Path();
     s.originX = 0;
     s.originY = 0;
     // Bounds of -1 cannot match a real size, so the size check in drawShape and drawPath fails on
@@ -205,6 +205,10 @@ public class RoundedBorder
     outerPath.reset();
     innerPath.reset();
     borderPath.reset();
+    topGradient = null;
+    rightGradient = null;
+    bottomGradient = null;
+    leftGradient = null;
     fillOuterBounds(scratchRect);
     int xx = (int) scratchRect.left;
     int yy = (int) scratchRect.top;
@@ -341,7 +345,7 @@ public class RoundedBorder
         height -= bottomWidth;
         if (width > 0 && height > 0)
         {
-          scratchRect.set(leftWidth + xx, yy - height, xx + 2 * width, yy + height);
+          scratchRect.set(leftWidth + xx, yy - height, leftWidth + xx + 2 * width, yy + height);
           innerPath.arcTo(scratchRect, 90, 90, false);
         }
       }
