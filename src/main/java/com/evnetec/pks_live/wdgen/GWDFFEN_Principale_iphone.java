@@ -247,11 +247,13 @@ public void declarerGlobale(WDObjet[] _poParametre) {
                 } else {
                     GWDPFFSA_Mobile.instance.vWD_gResWSMaPosition.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_MaPosition",vi_Position.getProp(EWDPropriete.PROP_LATITUDE),vi_Position.getProp(EWDPropriete.PROP_LONGITUDE)));
                     // The address is read only when the web service call raised no error. On error
-                    // vsPosition stays empty and is still passed on below.
+                    // vsPosition gets the message that the position could not be determined.
                     if (WDObjet.ErreurDetectee.opEgal(false,0)) {
                         // This takes "sAdresse" from element 1 of the result, the first entry in
                         // one-based indexing.
                         vsPosition.setValeur(GWDPFFSA_Mobile.instance.vWD_gResWSMaPosition.get("WS_MaPositionResult").get(1).get("sAdresse"));
+                    } else {
+                        vsPosition.setValeur(ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("My position was not able to be automatically determined"):new WDChaineU("Ma position n'a pas pu \u00eatre d\u00e9termin\u00e9e automatiquement"));
                     }
                 }
             } else {
