@@ -77,6 +77,10 @@ public class CrewsResultsTest {
     assertTrue(zr.mWD_ATT_Forfait.get(10).getBoolean());
     assertFalse(zr.mWD_ATT_Forfait.get(8).getBoolean());
     assertEquals("10 pilotes [ [Forfait18.png] dont 2 forfaits]", fi.mWD_LIB_Nom.getString());
+    // the night mode rebuilds the list it shows, under its title
+    fenetre().setNightMode(true);
+    assertEquals("Liste des engagés", fenetre().getProp(EWDPropriete.PROP_TITRE).getString());
+    assertEquals(10, zr.getNbLignes());
 
     // its options (annexe, group, grid, weighted) open in the third slot
     fi.mWD_BTN_Toolbar6.clic();

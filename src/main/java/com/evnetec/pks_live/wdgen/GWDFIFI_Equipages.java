@@ -122,9 +122,9 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 // notified meet and database equal the current ones. This is the same test that
                 // highlights a row in fWD_equipages_Liste.
                 myNumberOption.setProp(visibleProperty, StringFunctions.trim(GWDPFFSA_Mobile.instance.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.instance.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.instance.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.instance.vWD_gnMeet_DataBase, 0) ? new WDBooleen(true) : new WDBooleen(false));
-                // This text matches the one fWD_boutons_Image_Libelle sets for mode 0, the mode
-                // declarerGlobale starts in.
-                WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Starting list") : new WDChaineU("Liste des partants"));
+                // This text matches the one fWD_boutons_Image_Libelle sets for the current mode,
+                // which is mode 0 when declarerGlobale has just run.
+                WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Starting list") : new WDChaineU("Liste des partants") : ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Entries list") : new WDChaineU("Liste des engagés"));
                 // Same rule as at the end of fWD_equipages_Liste: GR_Vide is visible exactly when
                 // the zone has no occurrence.
                 this.mWD_GR_Vide.setProp(EWDPropriete.PROP_VISIBLE, this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) ? new WDBooleen(false) : new WDBooleen(true));
