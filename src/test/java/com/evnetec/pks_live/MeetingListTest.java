@@ -121,6 +121,11 @@ public class MeetingListTest {
     assertEquals(0, arc.getNbLignes());
     assertTrue(liste.mWD_LIB_Info.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
     assertEquals("Liste vide", liste.mWD_LIB_Info.getString());
+    // a '/' stays in the text searched for
+    assertTrue(liste.mWD_BTN_Action.clic());
+    assertTrue(liste.mWD_SAI_Recherche.saisir("Ardèche 2025/2026"));
+    assertTrue(liste.mWD_BTN_Valider.clic());
+    assertEquals(0, arc.getNbLignes());
   }
 
   @Test

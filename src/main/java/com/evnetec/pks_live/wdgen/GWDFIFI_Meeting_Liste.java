@@ -423,7 +423,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 CallbackKeys.call(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Init"));
                 WDInstance vWD_oHTTP = new WDInstance((new WDHTTPRequete()));
                 GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur("");
-                vWD_oHTTP.setProp(EWDPropriete.PROP_URL, GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.example/meetarchive/").opPlus(StringFunctions.repeatText(GWDPFFSA_Mobile.vWD_gsAppliNom, 256)).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gsArchives_Annee).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnArchives_Categorie).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnArchives_Histo).opPlus("/").opPlus((GWDPFFSA_Mobile.vWD_gsArchives_Recherche.opEgal("", 0) ? new WDChaineU("all") : GWDPFFSA_Mobile.vWD_gsArchives_Recherche))); // REST API
+                vWD_oHTTP.setProp(EWDPropriete.PROP_URL, GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.example/meetarchive/").opPlus(StringFunctions.repeatText(GWDPFFSA_Mobile.vWD_gsAppliNom, 256)).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gsArchives_Annee).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnArchives_Categorie).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnArchives_Histo).opPlus("/").opPlus((GWDPFFSA_Mobile.vWD_gsArchives_Recherche.opEgal("", 0) ? new WDChaineU("all") : StringFunctions.repeatText(GWDPFFSA_Mobile.vWD_gsArchives_Recherche, 256)))); // REST API
                 vWD_oHTTP.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.vWD_gsToken);
                 WDInstance vWD_oHTTP2 = new WDInstance((new WDHTTPReponse()));
                 vWD_oHTTP2.a(HttpHelper.sendHttpRequest(vWD_oHTTP), 1);
@@ -1398,7 +1398,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 			GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.setValeur(false);
                 			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gnMeet_Lecture.setValeur(2);
-                			fWD_meeting_LiveUI_BasculeArchive();
+                			ProcedureCalls.executeInMainThread( (CallbackHandle) new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_BasculeArchive") );
                 			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gsArchives_Annee.setValeur(DateTimeFunctions.getTickCount());
                 			GWDPFFSA_Mobile.ensureInitialized();
@@ -2784,8 +2784,8 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	        // do nothing.
 	        if(mWD_ONG_Periode.opEgal(1, 0))
 	        {
-	            // Moving the main window to plane 2 brings up the plane-2 year and category
-	            // controls.
+	            // Moving this meeting list (the project's getFenetre()) to plane 2 brings up the
+	            // plane-2 year and category controls.
 	            GWDPFFSA_Mobile.instance.getFenetre().setProp(EWDPropriete.PROP_PLAN,2);
 	            // Clearing vWD_gbMenuActif happens before the lists are rebuilt.
 	            GWDPFFSA_Mobile.vWD_gbMenuActif.setValeur(false);
