@@ -992,9 +992,12 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 						((WDObjet) StringFunctions.escapeText(GWDPFFSA_Mobile.instance.vWD_gsRepDownloadTel.getString())).opPlus("Mentions_Legales.pdf")
 						.getString());
 				// Only a result equal to false counts as failure and shows ErrorUtils.getErrorMessageAt(1) through ProcessFunctions.runCommand;
-				// nothing returns here, so the steps below still run after a failed download.
+				// the handler then returns, so the local file is not opened after a failed download.
 				if ((HttpHelper.queryValue(ppageTire.getString())).opEgal(false, 0))
+				{
 					ProcessFunctions.runCommand(ErrorUtils.getErrorMessageAt(1).getString());
+					return;
+				}
 				TextConverter.execute(
 						((WDObjet) StringFunctions.escapeText(GWDPFFSA_Mobile.instance.vWD_gsRepDownloadTel.getString())).opPlus("Mentions_Legales.pdf")
 						.getString());
