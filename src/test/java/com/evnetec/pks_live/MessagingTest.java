@@ -73,6 +73,10 @@ public class MessagingTest {
     assertEquals(1, GWDPFFSA_Mobile.vWD_gnIDStatus.getInt());
     assertEquals("Valider le code PIN", fi.mWD_BTN_Valider.getLibelle());
     assertTrue(fi.mWD_BTN_Nouveau_Pin.isVisible());
+    // a new PIN sends the mobile again: no PIN is checked
+    fi.mWD_BTN_Nouveau_Pin.clic();
+    assertEquals("", fi.mWD_LIB_Retour2.getString());
+    assertEquals(1, GWDPFFSA_Mobile.vWD_gnIDStatus.getInt());
 
     fi.mWD_SAI_PIN.saisir("1111");
     fi.mWD_BTN_Valider.clic();

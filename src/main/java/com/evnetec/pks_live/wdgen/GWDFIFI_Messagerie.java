@@ -858,9 +858,9 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 		@Override
 		public  void clicSurBoutonGauche()
 		{
-			// Setting status 1 first makes BTN_Valider's handler take the PIN branch. That branch
-			// calls WS_Authentification_Pilote2 with the current mobile and PIN fields.
-			GWDPFFSA_Mobile. instance. vWD_gnIDStatus .setValeur( 1 );
+			// Setting status 0 first makes BTN_Valider's handler take the mobile branch. That branch
+			// calls WS_Authentification_Pilote1 with the current mobile field.
+			GWDPFFSA_Mobile. instance. vWD_gnIDStatus .setValeur( 0 );
 			ErrorUtils.invoke( mWD_BTN_Valider ,  18 );
 
 		}
@@ -1825,7 +1825,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 					{
 						GWDPFFSA_Mobile. instance. vWD_gnFenetre_Redessine .setValeur( 1);
 						WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,   ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Configuration of the messaging" ) :  new WDChaineU( "Param\u00e9trage messagerie" )) );
-						mWD_BTN_Valider .setProp( EWDPropriete.PROP_LIBELLE,   ( GWDPFFSA_Mobile. instance. vWD_gnIDStatus .opEgal( 0, 0 )?  new WDChaineU( "Change phone number" ) :  new WDChaineU( "Changer de mobile" )) );
+						mWD_BTN_Valider .setProp( EWDPropriete.PROP_LIBELLE,   ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Change phone number" ) :  new WDChaineU( "Changer de mobile" )) );
 						// Mode 2 makes the next BTN_Valider click clear the registration instead
 						// of validating. The label set just above prompts for that click.
 						vWD_gnFonctionMobile .setValeur( 2);
