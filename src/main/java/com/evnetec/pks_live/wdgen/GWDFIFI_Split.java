@@ -1893,8 +1893,10 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 							}
 						}
 						colIndex.opInc();
-						WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex).getString(), 4)
-								.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR, 0);
+						if (colIndex.opInfEgal(10)) {
+							WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex).getString(), 4)
+									.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR, 0);
+						}
 						// Cell text rules. A non-empty sEcart is shown as is. With an empty
 						// sEcart, an nTemps of 0 shows "XXX", the reference row shows its own
 						// sTemps, and every other row shows "=".
@@ -1903,8 +1905,10 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 							if (!GWDPFFSA_Mobile.vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result").get(rowIndex2)
 									.get("nTemps").opDiff(0)) {
 								cellText.setValeur("XXX");
-								WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex).getString(), 4)
-										.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR, 10066431);
+								if (colIndex.opInfEgal(10)) {
+									WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex).getString(), 4)
+											.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR, 10066431);
+								}
 							} else if (!this.vWD_gsNumeroReference.opEgal(numero, 0)) {
 								cellText.setValeur("=");
 							} else {
@@ -1936,7 +1940,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 										.get(rowIndex).setProp(EWDPropriete.PROP_COULEUR, 10066431);
 							}
 							if (this.vWD_gsNumeroReference.opEgal(numero, 0)
-									& WDIndirection.get(((WDObjet) new WDChaineU("COL_Temps")).opPlus(colIndex)
+									& WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex)
 											.getString(), 4).get(rowIndex).getProp(EWDPropriete.PROP_COULEUR)
 											.opDiff(10066431)) {
 								WDIndirection.get(((WDObjet) new WDChaineU("COL_Split")).opPlus(colIndex).getString(), 4)
