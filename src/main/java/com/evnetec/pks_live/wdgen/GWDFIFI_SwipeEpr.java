@@ -104,8 +104,8 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
                     WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran2", 4), GWDPFFSA_Mobile.instance.mWD_FI_Classements, null);
                 } else
                 {
-                    // This branch matches BTN_Carte's handler except for the plan and slot. Here
-                    // it uses plan 3 and FI_Ecran3, while BTN_Carte uses plan 4 and FI_Ecran4.
+                    // This branch matches BTN_Carte's handler, using plan 4 and FI_Ecran4 as it
+                    // does.
                     GWDPFFSA_Mobile.instance.vWD_gnPrm_NumEpr_Carte.setValeur(GWDPFFSA_Mobile.instance.getFenetreEpreuves().mWD_ZR_Epreuve.mWD_ATT_NumEpr.get(vWD_gnNumLigne));
                     GWDPFFSA_Mobile.instance.vWD_gsPrm_Titre_Carte.setValeur((GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opEgal(0, 0) ? GWDPFFSA_Mobile.instance.getFenetreEpreuves().mWD_ZR_Epreuve.mWD_ATT_Code.get(vWD_gnNumLigne).opPlus("-") : new WDChaineU("")).opPlus(GWDPFFSA_Mobile.instance.getFenetreEpreuves().mWD_ZR_Epreuve.mWD_ATT_Libelle.get(vWD_gnNumLigne)));
                     GWDPFFSA_Mobile.instance.vWD_gnMenuMode.setValeur(2);
@@ -116,9 +116,9 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
                     GWDPFFSA_Mobile.instance.vWD_gsFenetreInterneRetour.setValeur("FI_Epreuves_Liste");
                     WDObjet actionBar = IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".ACTB_ActionBar");
                     IndirectionHelper.setProperty(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".IMG_Fl\350cheRetour", 4, actionBar, EWDPropriete.PROP_IMAGE);
-                    // Plan 3 goes with slot FI_Ecran3.
-                    WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_PLAN, 3);
-                    WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran3", 4), GWDPFFSA_Mobile.instance.mWD_FI_Carte, null);
+                    // Plan 4 goes with slot FI_Ecran4.
+                    WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_PLAN, 4);
+                    WindowControls.setWindowContentWithArgs(IndirectionHelper.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale, ".FI_Ecran4", 4), GWDPFFSA_Mobile.instance.mWD_FI_Carte, null);
                 }
             }
             // This runs outside the row check, so the swipe is cancelled whether or not a row was
