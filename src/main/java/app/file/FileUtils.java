@@ -181,7 +181,7 @@ public final class FileUtils {
      * Deletes the file (a local copy that is no longer wanted): true once it is gone; a
      * CodedException when there is no such file or it can't be deleted. options: none used.
      */
-    public static boolean isHiddenFlag(final String path, final int options) {
+    public static boolean deleteFile(final String path, final int options) {
         final File file = toFile(path);
         if (!file.isFile() || !file.delete()) {
             throw new CodedException(path);

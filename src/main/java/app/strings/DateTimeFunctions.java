@@ -66,7 +66,7 @@ public class DateTimeFunctions {
         }
     }
 
-    public static WDChaine formatDate(WDObjet wDObjet) {
+    public static WDChaine monthName(WDObjet wDObjet) {
         WDContexte aVar = ServiceLocator.openContext(strings[37]);
         try {
             return new WDChaine(ValueConverter.toDate(wDObjet, false, false).N());

@@ -165,10 +165,10 @@ public class FileFunctions {
         }
     }
 
-    public static WDBooleen isFileHidden(String path) {
+    public static WDBooleen deleteFile(String path) {
         WDContexte context = ServiceLocator.openContext(stringTable[44]);
         try {
-            return new WDBooleen(FileUtils.isHiddenFlag(path, 0));
+            return new WDBooleen(FileUtils.deleteFile(path, 0));
         } catch (CodedException codedException) {
             WDErreurManager.a(context, codedException.getMessage(), codedException.getCode());
             return new WDBooleen(false);

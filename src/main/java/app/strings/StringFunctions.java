@@ -123,8 +123,8 @@ public class StringFunctions {
         return new WDChaine(StringUtils.join(separator.getString(), items));
     }
 
-    public static WDChaine repeatText(WDObjet sourceText, int repeatCount) {
-        return new WDChaine(StringUtils.repeat(sourceText.getString(), repeatCount, 0));
+    public static WDChaine encodeUrlSegment(WDObjet sourceText, int options) {
+        return new WDChaine(StringUtils.encodeUrlSegment(sourceText.getString(), options, 0));
     }
 
     public static WDChaine joinElements(WDObjet elementText, WDObjet collectionObj) {

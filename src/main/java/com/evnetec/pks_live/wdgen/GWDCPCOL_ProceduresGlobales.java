@@ -539,7 +539,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 					vWD_Parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_sListe, "\r\n", 2);
 					while (vWD_Parcours.testParcours())
 					{
-						FileFunctions.isFileHidden(vWD_Parcours.getVariableParcours().getString());
+						FileFunctions.deleteFile(vWD_Parcours.getVariableParcours().getString());
 					}
 				}
 				finally
@@ -727,7 +727,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 	{
 		WDVariant vWD_vResultat = new WDVariant();
 		WDInstance vWD_oHTTP = new WDInstance((new WDHTTPRequete()));
-		vWD_oHTTP.setProp(EWDPropriete.PROP_URL, GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.example/meetarchive/").opPlus(StringFunctions.repeatText(GWDPFFSA_Mobile.vWD_gsAppliNom, 256)).opPlus("//999/0/all"));
+		vWD_oHTTP.setProp(EWDPropriete.PROP_URL, GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.example/meetarchive/").opPlus(StringFunctions.encodeUrlSegment(GWDPFFSA_Mobile.vWD_gsAppliNom, 256)).opPlus("//999/0/all"));
 		vWD_oHTTP.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.vWD_gsToken);
 		WDInstance vWD_oReponse = new WDInstance((new WDHTTPReponse()));
 		vWD_oReponse.a(HttpHelper.sendHttpRequest(vWD_oHTTP), 1);
@@ -998,7 +998,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 				return new WDChaineU("");
 			}
 			// day of the week, day, month (in the language of the application), year
-			return StringFunctions.capitalizeText(((WDObjet) DateTimeFunctions.formatDateTime(vWD_dJour, "JJJJ")).opPlus(" ").opPlus(DateTimeFunctions.formatDateTime(vWD_dJour, "J")).opPlus(" ").opPlus(DateTimeFunctions.formatDate(vWD_dJour)).opPlus(" ").opPlus(StringFunctions.leftPart(vWD_dJour, 4)));
+			return StringFunctions.capitalizeText(((WDObjet) DateTimeFunctions.formatDateTime(vWD_dJour, "JJJJ")).opPlus(" ").opPlus(DateTimeFunctions.formatDateTime(vWD_dJour, "J")).opPlus(" ").opPlus(DateTimeFunctions.monthName(vWD_dJour)).opPlus(" ").opPlus(StringFunctions.leftPart(vWD_dJour, 4)));
 		}
 		finally
 		{

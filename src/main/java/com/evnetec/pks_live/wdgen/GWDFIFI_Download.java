@@ -187,7 +187,7 @@ public class GWDFIFI_Download extends WDFenetreInterne
 
 				WDEntier4 vWD_NCpt=new WDEntier4(1);
 				while (vWD_NCpt.opInfEgal(vWD_NVar)) {
-					FileFunctions.isFileHidden(((WDObjet)(StringFunctions.escapeText(GWDPFFSA_Mobile.vWD_gsRepDownloadTel.getString()))).opPlus(vWD_gtabListeFichiers.get(vWD_NCpt)).getString());
+					FileFunctions.deleteFile(((WDObjet)(StringFunctions.escapeText(GWDPFFSA_Mobile.vWD_gsRepDownloadTel.getString()))).opPlus(vWD_gtabListeFichiers.get(vWD_NCpt)).getString());
 					vWD_NCpt.opInc();
 				} //Fin pour
 			} //Fin si

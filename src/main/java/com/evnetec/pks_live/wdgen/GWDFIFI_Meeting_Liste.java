@@ -423,7 +423,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 CallbackKeys.call(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Init"));
                 WDInstance vWD_oHTTP = new WDInstance((new WDHTTPRequete()));
                 GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur("");
-                vWD_oHTTP.setProp(EWDPropriete.PROP_URL, GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.example/meetarchive/").opPlus(StringFunctions.repeatText(GWDPFFSA_Mobile.vWD_gsAppliNom, 256)).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gsArchives_Annee).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnArchives_Categorie).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnArchives_Histo).opPlus("/").opPlus((GWDPFFSA_Mobile.vWD_gsArchives_Recherche.opEgal("", 0) ? new WDChaineU("all") : StringFunctions.repeatText(GWDPFFSA_Mobile.vWD_gsArchives_Recherche, 256)))); // REST API
+                vWD_oHTTP.setProp(EWDPropriete.PROP_URL, GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.example/meetarchive/").opPlus(StringFunctions.encodeUrlSegment(GWDPFFSA_Mobile.vWD_gsAppliNom, 256)).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gsArchives_Annee).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnArchives_Categorie).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnArchives_Histo).opPlus("/").opPlus((GWDPFFSA_Mobile.vWD_gsArchives_Recherche.opEgal("", 0) ? new WDChaineU("all") : StringFunctions.encodeUrlSegment(GWDPFFSA_Mobile.vWD_gsArchives_Recherche, 256)))); // REST API
                 vWD_oHTTP.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.vWD_gsToken);
                 WDInstance vWD_oHTTP2 = new WDInstance((new WDHTTPReponse()));
                 vWD_oHTTP2.a(HttpHelper.sendHttpRequest(vWD_oHTTP), 1);
@@ -523,7 +523,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
         initExecProcLocale("Meeting_ArchiveUI_Insert");
         try {
             TableViewHelper.addElements(mWD_ONG_Periode.mWD_ZR_Meeting_Arc, new WDObjet[]{vWD_pNum, vWD_pEpreuve, vWD_pDate, vWD_pLieu, vWD_pHeureDebut, vWD_pHeureFin, new WDEntier4(1), vWD_pCommission, ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0), GWDPFFSA_Mobile.vWD_gnAppliCoul, new WDEntier4(-1)});
-            mWD_ONG_Periode.mWD_ZR_Meeting_Arc.get(mWD_ONG_Periode.mWD_ZR_Meeting_Arc.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_Arc_Mois").setValeur(((WDObjet) DateTimeFunctions.formatDate(vWD_pAnnee)).opPlus(" ").opPlus(StringFunctions.leftPart(vWD_pAnnee, 4)));
+            mWD_ONG_Periode.mWD_ZR_Meeting_Arc.get(mWD_ONG_Periode.mWD_ZR_Meeting_Arc.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_Arc_Mois").setValeur(((WDObjet) DateTimeFunctions.monthName(vWD_pAnnee)).opPlus(" ").opPlus(StringFunctions.leftPart(vWD_pAnnee, 4)));
         } finally {
             finExecProcLocale();
         }
@@ -1000,7 +1000,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	GWDPFFSA_Mobile.x();
 	GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur("");
 	GWDPFFSA_Mobile.x();
-	gueFTP.setProp(EWDPropriete.PROP_URL, (GWDPFFSA_Mobile.vWD_gsHTTP).opPlus("://rest.service.example/meetfutur/").opPlus(StringFunctions.repeatText(GWDPFFSA_Mobile.vWD_gsAppliNom,256)).opPlus("-").opPlus(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsIMEI)));
+	gueFTP.setProp(EWDPropriete.PROP_URL, (GWDPFFSA_Mobile.vWD_gsHTTP).opPlus("://rest.service.example/meetfutur/").opPlus(StringFunctions.encodeUrlSegment(GWDPFFSA_Mobile.vWD_gsAppliNom,256)).opPlus("-").opPlus(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsIMEI)));
 	GWDPFFSA_Mobile.x();
 	gueFTP.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.vWD_gsToken);
 	
@@ -1080,7 +1080,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 				
 				GWDPFFSA_Mobile.x();
-				TableViewHelper.addElements(this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut, new WDObjet[] {Donnee.get(1).get("tabMeetListe").get(j).get("sLibelle"),Donnee.get(1).get("tabMeetListe").get(j).get("sChamp"),sResultat,Donnee.get(1).get("tabMeetListe").get(j).get("nCode"),Donnee.get(1).get("tabMeetListe").get(j).get("nDataBase"),Donnee.get(1).get("tabMeetListe").get(j).get("nModeTemps"),Donnee.get(1).get("tabMeetListe").get(j).get("sDateDebut"),((WDObjet) DateTimeFunctions.formatDate(dDate2)).opPlus(" ").opPlus(StringFunctions.leftPart(dDate2,4)),sLogo_Fichier    ,sCode,new WDEntier4(1),Donnee.get(1).get("tabMeetListe").get(j).get("sImgLogo"),Donnee.get(1).get("tabMeetListe").get(j).get("sTri"),Donnee.get(1).get("tabMeetListe").get(j).get("nType"),(ModeSettings.getMode().opEgal(1,0) ? new WDEntier4(16777215) : new WDEntier4(0)),(ModeSettings.getMode().opEgal(1,0) ? new WDEntier4(16777215) : new WDEntier4(0)),GWDPFFSA_Mobile.vWD_gnAppliCoul,new WDEntier4(-1)});
+				TableViewHelper.addElements(this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut, new WDObjet[] {Donnee.get(1).get("tabMeetListe").get(j).get("sLibelle"),Donnee.get(1).get("tabMeetListe").get(j).get("sChamp"),sResultat,Donnee.get(1).get("tabMeetListe").get(j).get("nCode"),Donnee.get(1).get("tabMeetListe").get(j).get("nDataBase"),Donnee.get(1).get("tabMeetListe").get(j).get("nModeTemps"),Donnee.get(1).get("tabMeetListe").get(j).get("sDateDebut"),((WDObjet) DateTimeFunctions.monthName(dDate2)).opPlus(" ").opPlus(StringFunctions.leftPart(dDate2,4)),sLogo_Fichier    ,sCode,new WDEntier4(1),Donnee.get(1).get("tabMeetListe").get(j).get("sImgLogo"),Donnee.get(1).get("tabMeetListe").get(j).get("sTri"),Donnee.get(1).get("tabMeetListe").get(j).get("nType"),(ModeSettings.getMode().opEgal(1,0) ? new WDEntier4(16777215) : new WDEntier4(0)),(ModeSettings.getMode().opEgal(1,0) ? new WDEntier4(16777215) : new WDEntier4(0)),GWDPFFSA_Mobile.vWD_gnAppliCoul,new WDEntier4(-1)});
 				// #FT_SYS Le code est traité (car un code est unique)
 			}else {
 			sImg.setValeur(this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.mWD_ATT_Image.get(gnLigne));
@@ -1246,7 +1246,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 	GWDPFFSA_Mobile.ensureInitialized();
                 	WDObjet vWD_urlBase = GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.meetlive.example/meetlive/");
                 	GWDPFFSA_Mobile.ensureInitialized();
-                	WDObjet vWD_urlAppli = vWD_urlBase.opPlus( StringFunctions.repeatText(  GWDPFFSA_Mobile.vWD_gsAppliNom ,256)).opPlus("-");
+                	WDObjet vWD_urlAppli = vWD_urlBase.opPlus( StringFunctions.encodeUrlSegment(  GWDPFFSA_Mobile.vWD_gsAppliNom ,256)).opPlus("-");
                 	GWDPFFSA_Mobile.ensureInitialized();
                 	vWD_requete.setProp(EWDPropriete.PROP_URL, vWD_urlAppli.opPlus( StringFunctions.trim(  GWDPFFSA_Mobile.vWD_gsIMEI )));
                 	WDObjet vWD_enteteToken = vWD_requete.getProp(EWDPropriete.PROP_ENTETE).get("Token");

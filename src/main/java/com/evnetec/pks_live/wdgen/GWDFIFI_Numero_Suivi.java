@@ -199,7 +199,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			AppUiUtils.setProgressBarVisible( true );
 			oRequete=new WDInstance(new WDHTTPRequete());
 			GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur("");
-			oRequete.setProp(EWDPropriete.PROP_URL,GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.vendor.example/meetlive/").opPlus(StringFunctions.repeatText(GWDPFFSA_Mobile.vWD_gsAppliNom,256)).opPlus("-").opPlus(StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsIMEI)));
+			oRequete.setProp(EWDPropriete.PROP_URL,GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.vendor.example/meetlive/").opPlus(StringFunctions.encodeUrlSegment(GWDPFFSA_Mobile.vWD_gsAppliNom,256)).opPlus("-").opPlus(StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsIMEI)));
 			oRequete.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.vWD_gsToken);
 			oReponse=new WDInstance(new WDHTTPReponse());
 			oReponse.a(HttpHelper.sendHttpRequest(oRequete),1);

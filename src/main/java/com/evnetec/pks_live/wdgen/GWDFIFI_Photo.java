@@ -1227,7 +1227,7 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 					try {
 						vWD_Parcours2 = WDParcoursSousChaine.pourTout(vLC_Fichier, null, null, vLC_Liste, "\r\n", 2);
 						while (vWD_Parcours2.testParcours()) {
-							FileFunctions.isFileHidden(vWD_Parcours2.getVariableParcours().getString());
+							FileFunctions.deleteFile(vWD_Parcours2.getVariableParcours().getString());
 						}
 					} finally {
 						if (vWD_Parcours2 != null) {
@@ -1291,7 +1291,7 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 								vWD_Webservice = WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice");
 								if (vWD_Webservice.invoquerMethode("WS_Photo_Supprime", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_EnCours, mWD_ZR_Photo.mWD_ATT_Id.get(GWDPFFSA_Mobile.vWD_gnInd)}).opEgal(1, 0)) {
 									if (FileFunctions.isFile(((vLC_Chemin.opPlus("\\")).opPlus(mWD_ZR_Photo.mWD_ATT_Id.get(GWDPFFSA_Mobile.vWD_gnInd)).opPlus(".")).opPlus(mWD_ZR_Photo.mWD_ATT_Ext.get(GWDPFFSA_Mobile.vWD_gnInd)).getString()).opEgal(true, 0)) {
-										FileFunctions.isFileHidden((((vLC_Chemin.opPlus("\\")).opPlus(mWD_ZR_Photo.mWD_ATT_Id.get(GWDPFFSA_Mobile.vWD_gnInd)).opPlus(".")).opPlus(mWD_ZR_Photo.mWD_ATT_Ext.get(GWDPFFSA_Mobile.vWD_gnInd))).getString());
+										FileFunctions.deleteFile((((vLC_Chemin.opPlus("\\")).opPlus(mWD_ZR_Photo.mWD_ATT_Id.get(GWDPFFSA_Mobile.vWD_gnInd)).opPlus(".")).opPlus(mWD_ZR_Photo.mWD_ATT_Ext.get(GWDPFFSA_Mobile.vWD_gnInd))).getString());
 									}
 									TableViewHelper.removeRows(mWD_ZR_Photo, GWDPFFSA_Mobile.vWD_gnInd.getInt(), 0);
 									GWDFIFI_Photo.this.vWD_gnImagesTotal.opDec();
