@@ -127,7 +127,7 @@ public class CircuitBoardsTest {
   @Test
   public void theDisplayBoardLoadsThePageOfTheMeeting() {
     chooseTheCircuitMeeting();
-    GWDPFFSA_Mobile.instance.getWindow().mWD_DISP_Menu.mWD_BTN_TableauAffichage.clic();
+    GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_TableauAffichage.clic();
     AppRunner.idle(500);
 
     GWDFFEN_Principale_iphone main = GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
@@ -161,7 +161,7 @@ public class CircuitBoardsTest {
     chooseTheCircuitMeeting();
     // the dashboard of the current meeting (which the list loads when it chooses a meeting other
     // than a circuit one) gives the folder of its documents
-    GWDPFFSA_Mobile.instance.getWindow().fWD_view();
+    GWDPFFSA_Mobile.instance.getFenetreMenu().fWD_view();
     assertEquals("val2025", GWDPFFSA_Mobile.vWD_gsRepDownload.getString());
     // no screen opens FI_Download: it is loaded as the menu loads its screens
     GWDFFEN_Principale_iphone main = GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone;
@@ -185,7 +185,7 @@ public class CircuitBoardsTest {
   private static GWDFIFI_TableauBordCircuit chooseTheCircuitMeeting() {
     BackendServer.start();
     AppRunner.start();
-    GWDFIFI_Meeting_Liste list = GWDPFFSA_Mobile.instance.getFenetre();
+    GWDFIFI_Meeting_Liste list = GWDPFFSA_Mobile.instance.getFenetreMeetingListe();
     // the list opens on the live meetings first
     waitFor(() -> !GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.getBoolean());
     assertTrue(list.mWD_ONG_Periode.selectionnerVolet(1));

@@ -74,7 +74,7 @@ public class FieldViewsTest {
     BackendServer.start();
     Activity activity = AppRunner.start();
     assertTrue(GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Preferences.clic());
-    GWDFIFI_Preferences preferences = GWDPFFSA_Mobile.instance.getFenetreEcran();
+    GWDFIFI_Preferences preferences = GWDPFFSA_Mobile.instance.getFenetrePreferences();
     WDInterrupteur pdf = preferences.mWD_ZM_Preferences.mWD_INT_PDFEfface;
     assertFalse(GWDPFFSA_Mobile.vWD_gbPDFEfface.getBoolean());
     // the native option shows as the runtime's switch view
@@ -138,7 +138,7 @@ public class FieldViewsTest {
       if (!String.valueOf(e.getMessage()).contains("FI_Classements")) throw e;
     }
     AppRunner.idle(500);
-    GWDPFFSA_Mobile.instance.getWindow().mWD_DISP_Menu.mWD_BTN_Photos.clic();
+    GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Photos.clic();
     com.evnetec.pks_live.wdgen.GWDFIFI_Photo fi = GWDPFFSA_Mobile.instance.mWD_FI_Photo;
     // a touch on the menu button shows the photos' popup menu as the window's contextual action bar
     assertTrue(fi.mWD_IMG_Menu.clic());

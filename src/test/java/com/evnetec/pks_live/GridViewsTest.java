@@ -82,7 +82,7 @@ public class GridViewsTest {
   @Test
   public void aCrewsResultsTableShowsItsHeadersAndRowsThroughTheTableView() {
     Activity activity = ouvrirMeeting("Rallye des Lacs Alpins 2026");
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
+    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getFenetreMenu();
     menu.mWD_DISP_Menu.mWD_BTN_Pilotes.clic();
     // the row of crew 1 opens its results
     assertTrue(GWDPFFSA_Mobile.instance.mWD_FI_Equipages.mWD_ZR_Equipages.selectionner(1));

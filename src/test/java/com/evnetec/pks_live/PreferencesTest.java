@@ -37,7 +37,7 @@ public class PreferencesTest {
     assertEquals("Pénalités", menu.mWD_DISP_Menu.mWD_BTN_Penalites.getLibelle());
     // the menu's Preferences button opens them in the second slot
     assertTrue(menu.mWD_DISP_Menu.mWD_BTN_Preferences.clic());
-    GWDFIFI_Preferences preferences = GWDPFFSA_Mobile.instance.getFenetreEcran();
+    GWDFIFI_Preferences preferences = GWDPFFSA_Mobile.instance.getFenetrePreferences();
     assertEquals("FI_Preferences", fenetre().mWD_FI_Ecran2.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
     assertEquals("Français", preferences.mWD_ZM_Preferences.mWD_LIB_SousLibelle_Langue.getString());
     // a switch is saved as soon as it changes
@@ -72,7 +72,7 @@ public class PreferencesTest {
     assertEquals("Penalties", menu.mWD_DISP_Menu.mWD_BTN_Penalites.getLibelle());
     assertEquals("Home", menu.mWD_BTN_AutreMeeting.getLibelle());
     assertTrue(menu.mWD_DISP_Menu.mWD_BTN_Preferences.clic());
-    preferences = GWDPFFSA_Mobile.instance.getFenetreEcran();
+    preferences = GWDPFFSA_Mobile.instance.getFenetrePreferences();
     assertEquals("English", preferences.mWD_ZM_Preferences.mWD_LIB_SousLibelle_Langue.getString());
     assertTrue(preferences.mWD_ZM_Preferences.mWD_INT_PDFEfface.getBoolean());
   }

@@ -121,7 +121,7 @@ final class Screens {
 
   /** The sliding menu of the current meeting. */
   static GWDFIFI_Menu menu() {
-    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getWindow();
+    GWDFIFI_Menu menu = GWDPFFSA_Mobile.instance.getFenetreMenu();
     assertNotNull(menu);
     return menu;
   }

@@ -99,8 +99,8 @@ public class TabletMenuTest {
     // a future meeting, chosen in the list beside it: neither news feed nor radio, and nobody
     // classified yet
     attendre(() -> !GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.getBoolean());
-    GWDPFFSA_Mobile.instance.getFenetre().mWD_ONG_Periode.selectionnerVolet(3);
-    choisir(GWDPFFSA_Mobile.instance.getFenetre().mWD_ONG_Periode.mWD_ZR_Meeting_Fut, "Rallye de la Margeride 2027");
+    GWDPFFSA_Mobile.instance.getFenetreMeetingListe().mWD_ONG_Periode.selectionnerVolet(3);
+    choisir(GWDPFFSA_Mobile.instance.getFenetreMeetingListe().mWD_ONG_Periode.mWD_ZR_Meeting_Fut, "Rallye de la Margeride 2027");
     assertEquals(18, GWDPFFSA_Mobile.vWD_gnMeet_EnCours.getInt());
     assertFalse(menu.mWD_DISP_Menu.mWD_IMG_New.isVisible());
     assertFalse(menu.mWD_DISP_Menu.mWD_LIB_News_Nouveau.isVisible());
@@ -149,10 +149,10 @@ public class TabletMenuTest {
     BackendServer.start();
     AppRunner.start();
     GWDFFEN_Principale_ipad fenetre = fenetre();
-    WDZoneRepetee futur = GWDPFFSA_Mobile.instance.getFenetre().mWD_ONG_Periode.mWD_ZR_Meeting_Fut;
+    WDZoneRepetee futur = GWDPFFSA_Mobile.instance.getFenetreMeetingListe().mWD_ONG_Periode.mWD_ZR_Meeting_Fut;
     // the list shows the live meetings first: then the future ones
     attendre(() -> !GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.getBoolean());
-    GWDPFFSA_Mobile.instance.getFenetre().mWD_ONG_Periode.selectionnerVolet(3);
+    GWDPFFSA_Mobile.instance.getFenetreMeetingListe().mWD_ONG_Periode.selectionnerVolet(3);
     attendre(() -> ligne(futur, "Rallye du Pays d'Aurillac 2027") > 0);
 
     // the row's poster button: the tap chooses the meeting, then shows its poster over it
@@ -220,7 +220,7 @@ public class TabletMenuTest {
   }
 
   private static WDZoneRepetee direct() {
-    return GWDPFFSA_Mobile.instance.getFenetre().mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
+    return GWDPFFSA_Mobile.instance.getFenetreMeetingListe().mWD_ONG_Periode.mWD_ZR_Meeting_Dir;
   }
 
   /** A parameter as the app saved it at an earlier run (Param_Ecrit). */

@@ -35,9 +35,9 @@ public class UiViewsTest {
   public void theMeetingPosterIsShownInAZoomableImageView() {
     BackendServer.start();
     Activity activity = AppRunner.start();
-    WDZoneRepetee futur = GWDPFFSA_Mobile.instance.getFenetre().mWD_ONG_Periode.mWD_ZR_Meeting_Fut;
+    WDZoneRepetee futur = GWDPFFSA_Mobile.instance.getFenetreMeetingListe().mWD_ONG_Periode.mWD_ZR_Meeting_Fut;
     attendre(() -> !GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.getBoolean());
-    GWDPFFSA_Mobile.instance.getFenetre().mWD_ONG_Periode.selectionnerVolet(3);
+    GWDPFFSA_Mobile.instance.getFenetreMeetingListe().mWD_ONG_Periode.selectionnerVolet(3);
     attendre(() -> ligne(futur, "Rallye du Pays d'Aurillac 2027") > 0);
     // the row's poster button shows the meeting's poster (FI_Meeting_Logo's IMG_Affiche)
     futur.cliquerChamp(ligne(futur, "Rallye du Pays d'Aurillac 2027"), "BTN_Fut_Image");

@@ -317,19 +317,19 @@ public class GWDFFEN_Principale_ipad extends WDFenetre {
 			{
 				// Each name selects its own dashboard image, built from the protocol prefix in
 				// vWD_gsHTTP. Other names keep the client image unchanged.
-				GWDPFFSA_Mobile.v.getFenetreClient().mWD_IMG_Client.setValeur(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://data.vendor.example/live/TableauBord_A.png"));
+				GWDPFFSA_Mobile.v.getFenetreMenu().mWD_IMG_Client.setValeur(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://data.vendor.example/live/TableauBord_A.png"));
 			}
 			else
 			{
 				if(GWDPFFSA_Mobile.vWD_gsAppliNom.opEgal("PKS LiveFFSA", 0))
 				{
-					GWDPFFSA_Mobile.v.getFenetreClient().mWD_IMG_Client.setValeur(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://data.vendor.example/live/TableauBord_B.png"));
+					GWDPFFSA_Mobile.v.getFenetreMenu().mWD_IMG_Client.setValeur(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://data.vendor.example/live/TableauBord_B.png"));
 				}
 				else
 				{
 					if(GWDPFFSA_Mobile.vWD_gsAppliNom.opEgal("PKS LiveACM", 0))
 					{
-						GWDPFFSA_Mobile.v.getFenetreClient().mWD_IMG_Client.setValeur(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://data.vendor.example/live/TableauBord_C.png"));
+						GWDPFFSA_Mobile.v.getFenetreMenu().mWD_IMG_Client.setValeur(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://data.vendor.example/live/TableauBord_C.png"));
 					}
 				}
 			}

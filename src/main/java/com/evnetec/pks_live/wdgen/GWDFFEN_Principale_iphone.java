@@ -338,15 +338,15 @@ public void declarerGlobale(WDObjet[] _poParametre) {
 			// Any other application name leaves the dashboard image unchanged.
 			if (GWDPFFSA_Mobile.v.vWD_gsAppliNom.opEgal("PKS Live", 0))
 			{
-				GWDPFFSA_Mobile.v.getWindow().mWD_IMG_Client.setValeur(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://data.liveapp.example/ffsalive/TableauBord_PKS.png"));
+				GWDPFFSA_Mobile.v.getFenetreMenu().mWD_IMG_Client.setValeur(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://data.liveapp.example/ffsalive/TableauBord_PKS.png"));
 			}
 			else if (GWDPFFSA_Mobile.v.vWD_gsAppliNom.opEgal("PKS LiveFFSA", 0))
 			{
-				GWDPFFSA_Mobile.v.getWindow().mWD_IMG_Client.setValeur(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://data.liveapp.example/ffsalive/TableauBord_FFSA.png"));
+				GWDPFFSA_Mobile.v.getFenetreMenu().mWD_IMG_Client.setValeur(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://data.liveapp.example/ffsalive/TableauBord_FFSA.png"));
 			}
 			else if (GWDPFFSA_Mobile.v.vWD_gsAppliNom.opEgal("PKS LiveACM", 0))
 			{
-				GWDPFFSA_Mobile.v.getWindow().mWD_IMG_Client.setValeur(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://data.liveapp.example/ffsalive/TableauBord_ACM.png"));
+				GWDPFFSA_Mobile.v.getFenetreMenu().mWD_IMG_Client.setValeur(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://data.liveapp.example/ffsalive/TableauBord_ACM.png"));
 			}
 			TimerHelper.startTimer(new WDChaineU("COL_ProcéduresGlobales.Application_Init"),new WDEntier4(100),1L);
 		}

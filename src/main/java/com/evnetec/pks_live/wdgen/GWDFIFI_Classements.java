@@ -721,7 +721,6 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 			mWD_GR_Vide.setProp(EWDPropriete.PROP_VISIBLE, false);
 			mWD_LIB_Info.setProp(EWDPropriete.PROP_VISIBLE, false);
 
-			GWDPFFSA_Mobile.ensureInit();
 			// Mode 0 gives the stage title and any other mode gives the overall title. ErrorUtils.getLevel()
 			// equal to 3 selects the English wording here and in the labels below.
 			if (GWDPFFSA_Mobile.vWD_gnClassement_Mode.opEgal(0, 0)) {
@@ -729,11 +728,8 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 			} else {
 				this.vWD_gsTitre.setValeur((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("Overall classification")) : (new WDChaineU("Classement général")));
 			}
-			GWDPFFSA_Mobile.ensureInit();
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, this.vWD_gsTitre);
-			GWDPFFSA_Mobile.ensureInit();
 			if (GWDPFFSA_Mobile.vWD_gbCltGroupe.opEgal(false, 0)) {
-				GWDPFFSA_Mobile.ensureInit();
 				// The table name and the JSON code chosen here are both reused later. The code
 				// also becomes the first path segment of the URL.
 				vWD_sTable.setValeur(new WDChaineU("FI_Classements.").opPlus((GWDPFFSA_Mobile.vWD_gbClassement_Indice.opEgal(false, 0)) ? (new WDChaineU("ZR_Classement")) : (new WDChaineU("ZR_ClassementInd"))));
@@ -744,36 +740,29 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 			}
 			WindowActions.setCurrentPath("");
 			TableViewHelper.removeAllRows(WDIndirection.get(vWD_sTable.getString(), 4));
-			GWDPFFSA_Mobile.ensureInit();
 			if (GWDPFFSA_Mobile.vWD_gnEpreuve_Num.opEgal(0, 0)) {
 				this.fWD_epreuve_Derniere();
 			}
 
-			GWDPFFSA_Mobile.ensureInit();
 			if (GWDPFFSA_Mobile.vWD_gnEpreuve_Num.opSup(0)) {
 				WDInstance vWD_okRequete = new WDInstance(new WDHTTPRequete());
-				GWDPFFSA_Mobile.ensureInit();
 				// Cleared before the request so a failed or non-JSON reply leaves it empty rather
 				// than holding an earlier response.
 				GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur("");
 				// URL: protocol, code, database, meet, mode, stage, group ("/" replaced by "}"), annex, plateau, weighted flag
-				GWDPFFSA_Mobile.ensureInit();
 				vWD_okRequete.setProp(EWDPropriete.PROP_URL, GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://api.example/").opPlus(vWD_gsCode_JSON).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnMeet_DataBase).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnMeet_EnCours).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnClassement_Mode).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnEpreuve_Num).opPlus("/").opPlus((GWDPFFSA_Mobile.vWD_gsGroupe_Code.opEgal("", 0)) ? (new WDChaineU("all")) : (StringFunctions.replaceText(GWDPFFSA_Mobile.vWD_gsGroupe_Code, new WDChaineU("/"), new WDChaineU("}")))).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnAnnexe_Num).opPlus("/").opPlus(GWDPFFSA_Mobile.vWD_gnPlateau_Num).opPlus("/").opPlus((GWDPFFSA_Mobile.vWD_gbClassement_Indice.opEgal(false, 0)) ? (new WDEntier4(0)) : (new WDEntier4(1))));
-				GWDPFFSA_Mobile.ensureInit();
 				vWD_okRequete.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.vWD_gsToken);
 				WDInstance vWD_okRep = new WDInstance(new WDHTTPReponse());
 				vWD_okRep.setValeur(HttpHelper.sendHttpRequest(vWD_okRequete));
 				if (WDObjet.ErreurDetectee.getBoolean()) {
 					ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessageAt(19).getString());
 				} else if (StringFunctions.findPosition(vWD_okRep.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0)) {
-					GWDPFFSA_Mobile.ensureInit();
 					GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur(StringFunctions.formatValue(vWD_okRep.getProp(EWDPropriete.PROP_CONTENU)));
 					vWD_vJSON.setValeur(JsonFunctions.parseJson(vWD_okRep.getProp(EWDPropriete.PROP_CONTENU)));
 				}
 				if (vWD_vJSON.isNotNull()) {
 					vWD_nNbClassement.setValeur(vWD_vJSON.getProp(EWDPropriete.PROP_OCCURRENCE));
 					if (vWD_nNbClassement.opSup(0)) {
-						GWDPFFSA_Mobile.ensureInit();
 						this.mWD_LIB_Classes.setValeur(vWD_nNbClassement.opPlus((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU(" pilots")) : (new WDChaineU(" classé").opPlus((vWD_nNbClassement.opSup(1)) ? (new WDChaineU("s")) : (new WDChaineU(""))))).opPlus((GWDPFFSA_Mobile.vWD_gbClassement_Indice.opEgal(false, 0)) ? (new WDChaineU("")) : ((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU(" [weighted]")) : (new WDChaineU(" [Indicé]")))));
 						WDEntier4 vWD_nLim = new WDEntier4(vWD_nNbClassement);
 						// The bound is fixed in nLim before the loop, and rows are read 1-based
@@ -820,12 +809,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 							if (vWD_vJSON.get(vWD_nCptBcl).get("sEcart1").opEgal("0", 0)) {
 								vWD_vJSON.get(vWD_nCptBcl).get("sEcart1").setValeur("");
 							}
-							GWDPFFSA_Mobile.ensureInit();
 							// The array order must match the column order of the target table. The
 							// equal image appears only from stage 2 on and only when rEcart is 0.
 							// sClasse is appended to sGroupe only when nClaAff is 1.
 							TableViewHelper.addElements(WDIndirection.get(vWD_sTable.getString(), 4), new WDObjet[] {vWD_nPosCourant, vWD_vJSON.get(vWD_nCptBcl).get("nSeq"), vWD_vJSON.get(vWD_nCptBcl).get("sNuméro"), vWD_vJSON.get(vWD_nCptBcl).get("sNom"), ((GWDPFFSA_Mobile.vWD_gbClassement_Indice.opEgal(false, 0)) ? (vWD_vJSON.get(vWD_nCptBcl).get("sTemps")) : (vWD_vJSON.get(vWD_nCptBcl).get("sTempsCoe"))), vWD_vJSON.get(vWD_nCptBcl).get("sGroupe").opPlus((vWD_vJSON.get(vWD_nCptBcl).get("nClaAff").opEgal(1, 0)) ? (vWD_vJSON.get(vWD_nCptBcl).get("sClasse")) : (new WDChaineU(""))), vWD_vJSON.get(vWD_nCptBcl).get("sVoiture"), ((vWD_vJSON.get(vWD_nCptBcl).get("sEcart1").opDiff("")) ? (new WDChaineU("+")) : (new WDChaineU(""))).opPlus(vWD_vJSON.get(vWD_nCptBcl).get("sEcart1")), vWD_nPosPrec, (GWDPFFSA_Mobile.vWD_gnEpreuve_Num.opSup(1)) ? (((vWD_rEcart.opEgal(0, 0)) ? (this.mWD_IMG_Egal) : (new WDChaineU("")))) : (new WDChaineU("")), vWD_sEcart, new WDEntier4(-1), vWD_nCol, vWD_bGain, vWD_bEgal, (GWDPFFSA_Mobile.vWD_gnNbGrp.opSup(1)) ? (new WDBooleen(true)) : (new WDBooleen(false)), (ModeSettings.getMode().opEgal(1, 0)) ? (new WDEntier4(16777215)) : (new WDEntier4(0))});
-							GWDPFFSA_Mobile.ensureInit();
 							// The attributes below address the table's current occurrence count,
 							// which is the row just added. They must stay directly after the add
 							// above.
@@ -836,13 +823,11 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 								WDIndirection.get(vWD_sTable.opPlus(".ATT_Moyenne").getString(), 4).get(WDIndirection.get(vWD_sTable.getString(), 4).getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(vWD_sEcartMoy);
 								WDIndirection.get(vWD_sTable.opPlus(".ATT_MoyenneCoul").getString(), 4).get(WDIndirection.get(vWD_sTable.getString(), 4).getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(vWD_nColMoy);
 							}
-							GWDPFFSA_Mobile.ensureInit();
 							if (GWDPFFSA_Mobile.vWD_gbCltGroupe.opEgal(1, 0)) {
 								WDIndirection.get(vWD_sTable.opPlus(".ATT_GroupeClt").getString(), 4).get(WDIndirection.get(vWD_sTable.getString(), 4).getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(vWD_vJSON.get(vWD_nCptBcl).get("sGroupeCode"));
 								WDIndirection.get(vWD_sTable.opPlus(".ATT_GrpLib").getString(), 4).get(WDIndirection.get(vWD_sTable.getString(), 4).getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(vWD_vJSON.get(vWD_nCptBcl).get("sGroupeLibelle"));
 							}
 							// highlight the followed competitor of the current meet
-							GWDPFFSA_Mobile.ensureInit();
 							// The highlight needs a non-empty followed number, and the
 							// notification meet and database must both match the current ones. The
 							// operators are non-short-circuit, so every condition is evaluated.
@@ -852,7 +837,6 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 							}
 						}
 					} else {
-						GWDPFFSA_Mobile.ensureInit();
 						// An empty result still shows a count of 0, with the weighted tag when
 						// that mode is set.
 						this.mWD_LIB_Classes.setValeur(((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("0 pilot")) : (new WDChaineU("0 classé"))).opPlus((GWDPFFSA_Mobile.vWD_gbClassement_Indice.opEgal(false, 0)) ? (new WDChaineU("")) : ((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU(" [weighted]")) : (new WDChaineU(" [Indicé]")))));
@@ -866,21 +850,16 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 			// the JSON is empty, the count stays 0 and the table is hidden even if it still holds
 			// rows.
 			WDIndirection.get(vWD_sTable.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, (vWD_nNbClassement.opSup(0)) ? (new WDBooleen(true)) : (new WDBooleen(false)));
-			GWDPFFSA_Mobile.ensureInit();
 			this.mWD_LIB_Classes.setProp(EWDPropriete.PROP_VISIBLE, (GWDPFFSA_Mobile.vWD_gnEpreuve_Etat.opDiff(4)) ? (new WDBooleen(true)) : (new WDBooleen(false)));
 			mWD_GR_Vide.setProp(EWDPropriete.PROP_VISIBLE, (vWD_nNbClassement.opSup(0)) ? (new WDBooleen(false)) : (new WDBooleen(true)));
 			WDIndirection.get(vWD_sTable.getString(), 4).setValeur(0);
-			GWDPFFSA_Mobile.ensureInit();
 			this.mWD_LIB_Options.setValeur((GWDPFFSA_Mobile.vWD_gsOptions.opDiff("")) ? (new WDChaineU(" [").opPlus(GWDPFFSA_Mobile.vWD_gsOptions).opPlus("]")) : (new WDChaineU("")));
 			this.fWD_epreuve_Select();
-			GWDPFFSA_Mobile.ensureInit();
 			mWD_LIB_Jauge.setProp(EWDPropriete.PROP_VISIBLE, (GWDPFFSA_Mobile.vWD_gnActualiseAuto.opEgal(1, 0)) ? (new WDBooleen(true)) : (new WDBooleen(false)));
 
 			this.fWD_timer_Lance();
 
-			GWDPFFSA_Mobile.ensureInit();
 			if (GWDPFFSA_Mobile.vWD_gnEpreuve_Etat.opDiff(3)) {
-				GWDPFFSA_Mobile.ensureInit();
 				if (GWDPFFSA_Mobile.vWD_gnEpreuve_Etat.opEgal(4, 0)) {
 					mWD_LIB_Info.setValeur((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("CANCELLED")) : (new WDChaineU("EPREUVE ANNULEE")));
 				}

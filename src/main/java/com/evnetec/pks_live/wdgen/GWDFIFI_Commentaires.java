@@ -239,7 +239,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 			mWD_SAI_Texte.setValeur(mWD_ATT_Cmt.get(this));
 			mWD_LIB_Identifiant.setValeur(mWD_ATT_Id.get(this));
 			// Plan 2 is the plan holding SAI_Texte, COMBO_Epreuve and LIB_Identifiant.
-			GWDPFFSA_Mobile.instance.g().setProp(EWDPropriete.PROP_PLAN, 2);
+			GWDPFFSA_Mobile.instance.getFenetreCommentaires().setProp(EWDPropriete.PROP_PLAN, 2);
 		}
 
 		// Supprime le commentaire de la ligne balayée

@@ -282,43 +282,33 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             WDVarNonAllouee unallocatedResponse = WDVarNonAllouee.ref;
             TableViewHelper.removeAllRows(this.mWD_ZR_Equipages);
             WDInstance request = new WDInstance(new WDHTTPRequete());
-            GWDPFFSA_Mobile.getInstance();
             // The response text is cleared before the request. A failed call or a non-JSON answer
             // then leaves vWD_gsReponseContenu empty instead of holding the previous list's body.
             GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur("");
             // Build the competitor list URL: database / meet / annex / group / plateau
             EWDPropriete urlProperty = EWDPropriete.PROP_URL;
-            GWDPFFSA_Mobile.getInstance();
             WDObjet urlBase = GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.competition-data.example/competitor/");
-            GWDPFFSA_Mobile.getInstance();
             WDObjet urlDatabase = urlBase.opPlus(GWDPFFSA_Mobile.vWD_gnMeet_DataBase).opPlus("/");
-            GWDPFFSA_Mobile.getInstance();
             WDObjet meetSegment;
             // Mode 0 sends the current meet number as is and mode 1 sends it negated. With
             // vWD_gnMeet_EnCours at 150, the segment is 150 in mode 0 and -150 in mode 1.
             if (GWDPFFSA_Mobile.vWD_gnEngage_Mode.opEgal(0, 0)) {
-                GWDPFFSA_Mobile.getInstance();
                 meetSegment = GWDPFFSA_Mobile.vWD_gnMeet_EnCours;
             } else {
                 WDObjet minusOne = new WDEntier4(-1);
-                GWDPFFSA_Mobile.getInstance();
                 meetSegment = minusOne.opMult(GWDPFFSA_Mobile.vWD_gnMeet_EnCours);
             }
             WDObjet urlMeet = urlDatabase.opPlus(meetSegment).opPlus("/all/");
-            GWDPFFSA_Mobile.getInstance();
             WDObjet urlAnnex = urlMeet.opPlus(GWDPFFSA_Mobile.vWD_gnAnnexe_Num).opPlus("/");
-            GWDPFFSA_Mobile.getInstance();
             WDObjet groupSegment;
             // An empty group code is sent as the literal segment "all", so the path never ends up
             // with two slashes side by side at this point.
             if (GWDPFFSA_Mobile.vWD_gsGroupe_Code.opEgal("", 0)) {
                 groupSegment = new WDChaineU("all");
             } else {
-                GWDPFFSA_Mobile.getInstance();
                 groupSegment = GWDPFFSA_Mobile.vWD_gsGroupe_Code;
             }
             WDObjet urlGroup = urlAnnex.opPlus(groupSegment).opPlus("/");
-            GWDPFFSA_Mobile.getInstance();
             // Worked path after "competitor/": database 2, meet 150 in mode 0, annex 0, no group
             // code and plateau 1 give "2/150/all/0/all/1/0". Keep the segments in this order. The
             // trailing "/0" is sent on every request.
@@ -326,7 +316,6 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             // The token header is set after the URL and before the request is passed to HttpHelper.sendHttpRequest,
             // whose result becomes the response. Keep it ahead of that call.
             WDObjet tokenHeader = request.getProp(EWDPropriete.PROP_ENTETE).get("Token");
-            GWDPFFSA_Mobile.getInstance();
             tokenHeader.setValeur(GWDPFFSA_Mobile.vWD_gsToken);
             WDInstance response = new WDInstance(new WDHTTPReponse());
             response.setValeur(HttpHelper.sendHttpRequest(request));
@@ -335,7 +324,6 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             if (WDObjet.ErreurDetectee.getBoolean()) {
                 ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessageAt(19).getString());
             } else if (StringFunctions.findPosition(response.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0)) {
-                GWDPFFSA_Mobile.getInstance();
                 GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur(StringFunctions.formatValue(response.getProp(EWDPropriete.PROP_CONTENU)));
                 competitors.setValeur(JsonFunctions.parseJson(response.getProp(EWDPropriete.PROP_CONTENU)));
             }
@@ -357,12 +345,9 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     pilotFlag.setValeur(new WDChaineU("").getDonneeBinaire());
                     copilotFlag.setValeur(new WDChaineU("").getDonneeBinaire());
                     // Use the flag image of the main window if it exists, else download it
-                    GWDPFFSA_Mobile.getInstance();
                     if (ControlHelper.isSet(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(pilotNationality).getString()).opEgal(true, 0)) {
-                        GWDPFFSA_Mobile.getInstance();
                         pilotFlagControl.setValeur(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(pilotNationality));
                     } else {
-                        GWDPFFSA_Mobile.getInstance();
                         if (HttpHelper.queryValue(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://www.competition-data.example/images/drapeaux/").opPlus(pilotNationality).opPlus(".jpg").getString()).opEgal(true, 0)) {
                             // pilotFlag gets data from HttpHelper.getRequestInfo(2) only when the HttpHelper.queryValue check on the
                             // flag address is true. Otherwise it keeps the empty buffer set above,
@@ -370,20 +355,15 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                             pilotFlag.setValeur(HttpHelper.getRequestInfo(2).getDonneeBinaire());
                         }
                     }
-                    GWDPFFSA_Mobile.getInstance();
                     boolean meetTypeIsZero = GWDPFFSA_Mobile.vWD_gnMeet_Type.opEgal(0, 0);
-                    GWDPFFSA_Mobile.getInstance();
                     // Only meet types 0 and 4 have a copilot column, and the same test picks the
                     // 60 or 40 row height in fWD_prise_Focus. For any other type no copilot flag
                     // is looked up and both copilot nationality controls are hidden.
                     if (meetTypeIsZero | GWDPFFSA_Mobile.vWD_gnMeet_Type.opEgal(4, 0)) {
                         copilotVisible.setValeur(true);
-                        GWDPFFSA_Mobile.getInstance();
                         if (ControlHelper.isSet(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(copilotNationality).getString()).opEgal(true, 0)) {
-                            GWDPFFSA_Mobile.getInstance();
                             copilotFlagControl.setValeur(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(copilotNationality));
                         } else {
-                            GWDPFFSA_Mobile.getInstance();
                             if (HttpHelper.queryValue(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://www.competition-data.example/images/drapeaux/").opPlus(copilotNationality).opPlus(".jpg").getString()).opEgal(true, 0)) {
                                 copilotFlag.setValeur(HttpHelper.getRequestInfo(2).getDonneeBinaire());
                             }
@@ -473,17 +453,14 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     // gets its own colour and background below, after the row has been passed to
                     // TableViewHelper.addElements.
                     row[10] = new WDEntier4(-1);
-                    GWDPFFSA_Mobile.getInstance();
                     // The group/class label is visible on every row only when vWD_gnNbGrp is
                     // greater than 1.
                     row[11] = GWDPFFSA_Mobile.vWD_gnNbGrp.opSup(1) ? new WDBooleen(true) : new WDBooleen(false);
                     row[12] = averageCode;
                     row[13] = averageColor;
-                    GWDPFFSA_Mobile.getInstance();
                     // The plateau number is shown only when vWD_gbPlateau is true; otherwise the
                     // cell gets an empty string.
                     row[14] = GWDPFFSA_Mobile.vWD_gbPlateau.opEgal(true, 0) ? competitors.get(index).get("nPlateau") : new WDChaineU("");
-                    GWDPFFSA_Mobile.getInstance();
                     // vWD_gbVhc is passed as is. Through ATT_PerAnnVis it drives the visibility of
                     // LIB_Period_Annee on every row.
                     row[15] = GWDPFFSA_Mobile.vWD_gbVhc;
@@ -501,23 +478,17 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     row[24] = competitors.get(index).get("nStatus").opEgal(4, 0) ? new WDBooleen(true) : new WDBooleen(false);
                     TableViewHelper.addElements(zone, row);
                     // Highlight the row of the followed number
-                    GWDPFFSA_Mobile.getInstance();
                     // These tests repeat the condition that sets OPT_Mon_Numero visibility in
                     // fWD_prise_Focus and gates fWD_trouve_Numero. A followed number must be set
                     // after StringFunctions.trim, and the notified meet and database must equal the current ones.
                     // Change all three places together. The row's sNum is compared with StringFunctions.trim of the
                     // followed number.
                     boolean hasMyNumber = StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("");
-                    GWDPFFSA_Mobile.getInstance();
                     WDObjet notifiedMeet = GWDPFFSA_Mobile.vWD_gnNotif_Meet;
-                    GWDPFFSA_Mobile.getInstance();
                     boolean sameMeet = hasMyNumber & notifiedMeet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0);
-                    GWDPFFSA_Mobile.getInstance();
                     WDObjet notifiedDatabase = GWDPFFSA_Mobile.vWD_gnNotif_Db;
-                    GWDPFFSA_Mobile.getInstance();
                     boolean sameDatabase = sameMeet & notifiedDatabase.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0);
                     WDObjet number = competitors.get(index).get("sNum");
-                    GWDPFFSA_Mobile.getInstance();
                     if (sameDatabase & number.opEgal(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsMonMunero), 0)) {
                         // The row index comes from PROP_OCCURRENCE, read after TableViewHelper.addElements(zone, row).
                         // Keep both colour writes after that call, because the index they target

@@ -858,7 +858,7 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
          WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE,
                   ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("News feed") : new WDChaineU("Fil d'actualités"));
          mWD_ZR_Actualites.setProp(EWDPropriete.PROP_LARGEUR, GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0) ? this.getProp(
-                  EWDPropriete.PROP_LARGEUR) : GWDPFFSA_Mobile.instance.getMainWindow().mWD_FI_Ecran1.getProp(
+                  EWDPropriete.PROP_LARGEUR) : GWDPFFSA_Mobile.instance.getFenetrePrincipaleIpad().mWD_FI_Ecran1.getProp(
                   EWDPropriete.PROP_LARGEUR));
          mWD_LIB_TexteModele.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, mWD_ZR_Actualites.mWD_LIB_Texte.getProp(
                   fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR));

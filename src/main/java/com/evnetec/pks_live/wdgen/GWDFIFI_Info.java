@@ -169,7 +169,7 @@ public class GWDFIFI_Info extends WDFenetreInterne {
          // does nothing, even though the field is set up to listen.
          if (GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0)) {
             // go back to the meeting list
-            WindowControls.setWindowContentWithArgs(GWDPFFSA_Mobile.instance.getCurrentWindow().mWD_FI_Ecran1,new WDChaineU("FI_Meeting_Liste"), null);
+            WindowControls.setWindowContentWithArgs(GWDPFFSA_Mobile.instance.getFenetrePrincipaleIphone().mWD_FI_Ecran1,new WDChaineU("FI_Meeting_Liste"), null);
          }
       }
 

@@ -982,14 +982,12 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	sEnvironnement_Repertoire.setValeur(FileFunctions.getCurrentPath()); 
 	
 	// #FT_SYS Ajuster la notif
-	GWDPFFSA_Mobile.x();
 	GWDPFFSA_Mobile.vWD_gbNotif_Actif.setValeur((false));
 	
 	
 	// #FT_SYS Masquer la zone des reponses
 	this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.setProp(EWDPropriete.PROP_VISIBLE, (false));
 	
-	GWDPFFSA_Mobile.x();
 	WindowActions.setCurrentPath(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
 	WDEntier8 ZR_Meeting_Fut = new WDEntier8(this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.getProp(EWDPropriete.PROP_OCCURRENCE));
 	for (n.setValeur(1);(n.opInfEgal(ZR_Meeting_Fut)); n.opInc()) {
@@ -997,11 +995,8 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	}
 	WDInstance gueFTP = new WDInstance( (new WDHTTPRequete()) ) ;
 	
-	GWDPFFSA_Mobile.x();
 	GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur("");
-	GWDPFFSA_Mobile.x();
 	gueFTP.setProp(EWDPropriete.PROP_URL, (GWDPFFSA_Mobile.vWD_gsHTTP).opPlus("://rest.service.example/meetfutur/").opPlus(StringFunctions.encodeUrlSegment(GWDPFFSA_Mobile.vWD_gsAppliNom,256)).opPlus("-").opPlus(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsIMEI)));
-	GWDPFFSA_Mobile.x();
 	gueFTP.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.vWD_gsToken);
 	
 	WDInstance gueFTPImg = new WDInstance((new WDHTTPReponse()));
@@ -1013,7 +1008,6 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	{
 	if ((StringFunctions.findPosition(gueFTPImg.getProp(EWDPropriete.PROP_CONTENTTYPE),new WDChaineU("application/json"))).opDiff(0)) {
 		// Contenu à traiter
-		GWDPFFSA_Mobile.x();
 		GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur(StringFunctions.formatValue(gueFTPImg.getProp(EWDPropriete.PROP_CONTENU)));
 		Donnee.setValeur(JsonFunctions.parseJson(gueFTPImg.getProp(EWDPropriete.PROP_CONTENU)));
 		
@@ -1079,7 +1073,6 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					sImg.setValeur(sImageNom);
 				}
 				
-				GWDPFFSA_Mobile.x();
 				TableViewHelper.addElements(this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut, new WDObjet[] {Donnee.get(1).get("tabMeetListe").get(j).get("sLibelle"),Donnee.get(1).get("tabMeetListe").get(j).get("sChamp"),sResultat,Donnee.get(1).get("tabMeetListe").get(j).get("nCode"),Donnee.get(1).get("tabMeetListe").get(j).get("nDataBase"),Donnee.get(1).get("tabMeetListe").get(j).get("nModeTemps"),Donnee.get(1).get("tabMeetListe").get(j).get("sDateDebut"),((WDObjet) DateTimeFunctions.monthName(dDate2)).opPlus(" ").opPlus(StringFunctions.leftPart(dDate2,4)),sLogo_Fichier    ,sCode,new WDEntier4(1),Donnee.get(1).get("tabMeetListe").get(j).get("sImgLogo"),Donnee.get(1).get("tabMeetListe").get(j).get("sTri"),Donnee.get(1).get("tabMeetListe").get(j).get("nType"),(ModeSettings.getMode().opEgal(1,0) ? new WDEntier4(16777215) : new WDEntier4(0)),(ModeSettings.getMode().opEgal(1,0) ? new WDEntier4(16777215) : new WDEntier4(0)),GWDPFFSA_Mobile.vWD_gnAppliCoul,new WDEntier4(-1)});
 				// #FT_SYS Le code est traité (car un code est unique)
 			}else {
@@ -1098,7 +1091,6 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.mWD_ATT_Mtg_Libelle_Coul.get(gnLigne).setValeur(ModeSettings.getMode().opEgal(1,0)? new WDEntier4(16777215) : new WDEntier4(0));
 			this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.mWD_ATT_Mtg_Champ_Coul.get(gnLigne).setValeur(ModeSettings.getMode().opEgal(1,0)? new WDEntier4(16777215) : new WDEntier4(0));
 	
-			GWDPFFSA_Mobile.x();
 			this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.mWD_ATT_Mtg_Resultat_Coul.get(gnLigne).setValeur(GWDPFFSA_Mobile.vWD_gnAppliCoul);
 			this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.mWD_ATT_Bandeau.get(gnLigne).setValeur(-1);
 			}
@@ -1108,39 +1100,29 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	
 		this.mWD_LIB_Chargement.setProp(EWDPropriete.PROP_VISIBLE, (false));
 		if (i.opSup(0)) {
-			GWDPFFSA_Mobile.x();
 			GWDPFFSA_Mobile.vWD_gnEpreuve_Num.setValeur(0);
-			GWDPFFSA_Mobile.x();
 			GWDPFFSA_Mobile.vWD_gsEpreuve_Code.setValeur("");
 			
-			GWDPFFSA_Mobile.x();
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.vWD_gsAppliTitre);
-			GWDPFFSA_Mobile.x();
 			GWDPFFSA_Mobile.vWD_gnMeet_Change.setValeur(1);
 			
 			this.mWD_LIB_Info.setProp(EWDPropriete.PROP_VISIBLE, (false));
-			GWDPFFSA_Mobile.x();
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(),4).setValeur("");
 		
 		
 			if (ErrorUtils.getLevel().opEgal(3,0)) {
-				GWDPFFSA_Mobile.x();
 				WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(),4).setValeur(GWDPFFSA_Mobile.vWD_gsAppliTitre.opPlus(": ").opPlus(i).opPlus(" future event").opPlus((i.opSup(1) ? new WDChaineU("s") : new WDChaineU(""))));
 			}else {
-			GWDPFFSA_Mobile.x();
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(),4).setValeur(GWDPFFSA_Mobile.vWD_gsAppliTitre.opPlus(": ").opPlus(i).opPlus(" épreuve").opPlus((i.opSup(1) ? new WDChaineU("s") : new WDChaineU(""))).opPlus(" à venir"));
 			}
-			GWDPFFSA_Mobile.x();
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE, WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(),4));
 		}else {
 		this.mWD_LIB_Info.setProp(EWDPropriete.PROP_VISIBLE, (true));
 		}
 	}
 	setProp(EWDPropriete.PROP_PLAN, 1);
-	GWDPFFSA_Mobile.x();
 	GWDPFFSA_Mobile.vWD_gbAffichageDeclenche.setValeur((false));
 		
-	GWDPFFSA_Mobile.x();
 	GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.setValeur((false));
 	
 	// Supprime les lignes qui n'ont pas été mises à jour ( peut etre un meeting précédent)
@@ -1156,7 +1138,6 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	
 	this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.setProp(EWDPropriete.PROP_VISIBLE, (true));
 	
-	GWDPFFSA_Mobile.x();
 	GWDPFFSA_Mobile.vWD_gnMeetLigne.setValeur(0);
 	
 	// Désélectionner la ligne courante
@@ -1220,37 +1201,28 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
               vWD_sFichierDir.setValeur(FileFunctions.getCurrentPath());
               vWD_bActiver.setValeur(false);
               vWD_bAffichageDeclenchement.setValeur(false);
-              GWDPFFSA_Mobile.ensureInitialized();
               GWDPFFSA_Mobile.vWD_gbNotif_Actif.setValeur(false);
               vWD_gbMeetingAjoute.setValeur(false);
               // Refreshes the live list at most once a minute, unless suspended or forced
               while (true) 
               {
-                GWDPFFSA_Mobile.ensureInitialized();
                 if (!GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop.opEgal(false, 0)) 
                 {
                   return;
                 }
                 vWD_rDureeEntreIterations.setValeur( DateTimeFunctions.parseDuration(DateTimeFunctions.formatDateTimeDifference(vWD_kDernierTraitement, DateTimeFunctions.currentDateTime() ).getString(),new WDEntier4( 1 ) ));
-				GWDPFFSA_Mobile.ensureInitialized();
 				boolean vWD_bNonSuspendu = GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveSuspend.opEgal(false, 0);
-				GWDPFFSA_Mobile.ensureInitialized();
 				boolean vWD_bForce = GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveForce.opEgal(true, 0);
 
 				if ((boolean)(vWD_bNonSuspendu & (vWD_rDureeEntreIterations.getProp(EWDPropriete.PROP_ENSECONDES).opSupEgal(60) | vWD_bForce))) 
                 {
                 	ProcedureCalls.executeInMainThread( (CallbackHandle) new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_Init") );
                 	WDInstance vWD_requete = new WDInstance( new WDHTTPRequete() );
-                	GWDPFFSA_Mobile.ensureInitialized();
                 	GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur("");
-                	GWDPFFSA_Mobile.ensureInitialized();
                 	WDObjet vWD_urlBase = GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.meetlive.example/meetlive/");
-                	GWDPFFSA_Mobile.ensureInitialized();
                 	WDObjet vWD_urlAppli = vWD_urlBase.opPlus( StringFunctions.encodeUrlSegment(  GWDPFFSA_Mobile.vWD_gsAppliNom ,256)).opPlus("-");
-                	GWDPFFSA_Mobile.ensureInitialized();
                 	vWD_requete.setProp(EWDPropriete.PROP_URL, vWD_urlAppli.opPlus( StringFunctions.trim(  GWDPFFSA_Mobile.vWD_gsIMEI )));
                 	WDObjet vWD_enteteToken = vWD_requete.getProp(EWDPropriete.PROP_ENTETE).get("Token");
-                	GWDPFFSA_Mobile.ensureInitialized();
                 	vWD_enteteToken.setValeur( GWDPFFSA_Mobile.vWD_gsToken );
                 	WDInstance vWD_reponse = new WDInstance( new WDHTTPReponse() );
                 	vWD_reponse.setValeur( HttpHelper.sendHttpRequest( vWD_requete ));
@@ -1262,7 +1234,6 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 	{
                 		if (( StringFunctions.findPosition(  vWD_reponse.getProp(EWDPropriete.PROP_CONTENTTYPE),new WDChaineU( "application/json" )) ).opDiff(0))
                 		{
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur(StringFunctions.formatValue( vWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
                 			vWD_vr.setValeur( JsonFunctions.parseJson(  vWD_reponse.getProp(EWDPropriete.PROP_CONTENU ) ));
                 		}
@@ -1272,24 +1243,16 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 		vWD_sListeChainee.setValeur( vWD_vr.get(1).get("sMeetListe"));
                 		vWD_nNumMax.setValeur(vWD_vr.get(1).get("tabMeetListe").getProp(EWDPropriete.PROP_OCCURRENCE));
                 		boolean vWD_bListeVide = vWD_nNumMax.opEgal(0, 0);
-                		GWDPFFSA_Mobile.ensureInitialized();
                 		if ((boolean)(vWD_bListeVide & GWDPFFSA_Mobile.vWD_gbAppli_Ouvre.opEgal(true, 0))) 
                 		{
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.setValeur(false);
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gnMeet_Lecture.setValeur(2);
                 			ProcedureCalls.executeInMainThread( (CallbackHandle) new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_BasculeArchive") );
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gsArchives_Annee.setValeur(DateTimeFunctions.getTickCount());
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gnArchives_Categorie.setValeur(999);
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gnArchives_Histo.setValeur(0);
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gbAppli_Ouvre.setValeur(false);
                 			fWD_meeting_Archive();
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop.setValeur(true);
                 			return;
                 		}
@@ -1298,7 +1261,6 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 			GWDCPCOL_ProceduresGlobales.fWD_meeting_Ecrit( vWD_sListeChainee );
                 			GWDCPCOL_ProceduresGlobales.fWD_images_Supprime();
                 		}
-                		GWDPFFSA_Mobile.ensureInitialized();
                 		if ((boolean)(GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveForce.opEgal(true, 0))) 
                 		{
                 			ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_Chargement"), new WDObjet[]{vWD_nNumMax} );
@@ -1346,16 +1308,13 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 					vWD_bAffichageDeclenchement.setValeur(true);
                 				}
                 			}
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			boolean vWD_bNotifDb = GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("nDataBase"), 0);
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			if ((boolean)(vWD_bNotifDb & GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("nCode"), 0))) 
                 			{
                 				vWD_bActiver.setValeur(true);
                 			}
                 			if ((boolean)(vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("nNotif").opSup(0))) 
                 			{
-                				GWDPFFSA_Mobile.ensureInitialized();
                 				GWDPFFSA_Mobile.vWD_gbNotif_Actif.setValeur(true);
                 			}
                 			vWD_n.opInc();
@@ -1364,24 +1323,18 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 		vWD_gnMeetNombreInitial.setValeur(vWD_nNumMax);
                 		if ((boolean)(vWD_bActiver.opEgal(false, 0))) 
                 		{
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gnNotif_Db.setValeur(0);
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gnNotif_Meet.setValeur(0);
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gsMonMunero.setValeur("");
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			WDObjet vWD_gnMeet_EnCours;
                 			if ((boolean)(GWDPFFSA_Mobile.vWD_gbMeet_Defaut.opEgal(true, 0))) 
                 			{
-                				GWDPFFSA_Mobile.ensureInitialized();
                 				vWD_gnMeet_EnCours = GWDPFFSA_Mobile.vWD_gnMeet_EnCours;
                 			}
                 			else 
                 			{
                 				vWD_gnMeet_EnCours = new WDEntier4(0);
                 			}
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit(vWD_gnMeet_EnCours,  GWDPFFSA_Mobile.vWD_gsMonMunero);
                 			if ((boolean)(ErrorUtils.isEnabled().opEgal(false, 0))) 
                 			{
@@ -1391,36 +1344,24 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 	}
                 	else 
                 	{
-                		GWDPFFSA_Mobile.ensureInitialized();
                 		if ((boolean)(GWDPFFSA_Mobile.vWD_gbAppli_Ouvre.opEgal(true, 0))) 
                 		{
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.setValeur(false);
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gnMeet_Lecture.setValeur(2);
                 			ProcedureCalls.executeInMainThread( (CallbackHandle) new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_BasculeArchive") );
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gsArchives_Annee.setValeur(DateTimeFunctions.getTickCount());
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gnArchives_Categorie.setValeur(999);
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gnArchives_Histo.setValeur(0);
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gbAppli_Ouvre.setValeur(false);
                 			fWD_meeting_Archive();
-                			GWDPFFSA_Mobile.ensureInitialized();
                 			GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop.setValeur(true);
                 			return;
                 		}
                 	}
-                	GWDPFFSA_Mobile.ensureInitialized();
                 	GWDPFFSA_Mobile.vWD_gbAffichageDeclenche.setValeur(false);
-                	GWDPFFSA_Mobile.ensureInitialized();
                 	GWDPFFSA_Mobile.vWD_gbAfficheListeMeetingFirst.setValeur(false);
                 	ProcedureCalls.executeInMainThread( new WDChaineU("FI_Meeting_Liste.Meeting_LiveUI_Finalise"), new WDObjet[]{vWD_bAffichageDeclenchement} );
-                	GWDPFFSA_Mobile.ensureInitialized();
                 	GWDPFFSA_Mobile.vWD_gnMeetLigne.setValeur(0);
-                	GWDPFFSA_Mobile.ensureInitialized();
                 	GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveForce.setValeur(false);
                 	vWD_kDernierTraitement.setValeur(DateTimeFunctions.currentDateTime());
                 }
@@ -1429,7 +1370,6 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
             catch (WDException e) 
             {
               ProcessFunctions.runCommandSimple((ErrorUtils.getLevel().opEgal( 3, 0 ) ? new WDChaineU( "Loading data interrupted" ) : new WDChaineU( "Chargement des données interrompu" )).getString());
-              GWDPFFSA_Mobile.ensureInitialized();
               GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop.setValeur(false);
             }
           } finally {
@@ -2784,9 +2724,9 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	        // do nothing.
 	        if(mWD_ONG_Periode.opEgal(1, 0))
 	        {
-	            // Moving this meeting list (the project's getFenetre()) to plane 2 brings up the
-	            // plane-2 year and category controls.
-	            GWDPFFSA_Mobile.instance.getFenetre().setProp(EWDPropriete.PROP_PLAN,2);
+	            // Moving this meeting list to plane 2 brings up the plane-2 year and category
+	            // controls.
+	            GWDPFFSA_Mobile.instance.getFenetreMeetingListe().setProp(EWDPropriete.PROP_PLAN,2);
 	            // Clearing vWD_gbMenuActif happens before the lists are rebuilt.
 	            GWDPFFSA_Mobile.vWD_gbMenuActif.setValeur(false);
 	            // Years are loaded before categories, and both are filled before mWD_INT_Chercher
@@ -3558,7 +3498,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                     GWDPFFSA_Mobile.instance.vWD_gsEpreuve_Code.setValeur("");
                     GWDPFFSA_Mobile.instance.vWD_gnMeet_Change.setValeur(1);
                     if (GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opDiff(9)) {
-                        GWDPFFSA_Mobile.instance.getWindow().fWD_view();
+                        GWDPFFSA_Mobile.instance.getFenetreMenu().fWD_view();
                         // Slot 1 is set here, just before the wait loop reads getTimeout(1).
                         ErrorUtils.setVmValue(1);
                         // wait while the previous MeetingParam thread is still running
@@ -5494,7 +5434,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
           if(GWDPFFSA_Mobile.vWD_gnMeet_Type.opDiff(9))
           {
             
-            GWDPFFSA_Mobile.v.getWindow().fWD_view();
+            GWDPFFSA_Mobile.v.getFenetreMenu().fWD_view();
             
             // Attente (au plus 2000) de la fin du thread "MeetingParam" avant de le relancer
             ErrorUtils.setVmValue(1); while (((ErrorUtils.getTimeout(1).opInf(2000)) & (ThreadHelper.getThreadStatus("MeetingParam").opDiff((-1)))))/* BOUCLETANTQUE2 */ ;
@@ -7434,7 +7374,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                     // Type 9 takes the other branch. The same test at the screen switch below
                     // keeps the two choices in step.
                     if (GWDPFFSA_Mobile.instance.vWD_gnMeet_Type.opDiff(9)) {
-                        GWDPFFSA_Mobile.instance.getWindow().fWD_view();
+                        GWDPFFSA_Mobile.instance.getFenetreMenu().fWD_view();
                         // Timer 1 limits the wait below. Once 2000 ms pass, the thread is started
                         // even if the earlier run still reports a state other than -1.
                         ErrorUtils.setVmValue(1);

@@ -67,7 +67,7 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne {
       if (GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0)) {
          size = GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone.getProp(EWDPropriete.PROP_LARGEUR);
       } else {
-         size = GWDPFFSA_Mobile.instance.getMainWindow().mWD_FI_Ecran1.getProp(EWDPropriete.PROP_LARGEUR);
+         size = GWDPFFSA_Mobile.instance.getFenetrePrincipaleIpad().mWD_FI_Ecran1.getProp(EWDPropriete.PROP_LARGEUR);
       }
 
       // Leaves a 10-unit margin. A reference width of 320 gives a poster 310 wide.
@@ -78,7 +78,7 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne {
       if (GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0)) {
          size = GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone.getProp(EWDPropriete.PROP_HAUTEUR);
       } else {
-         size = GWDPFFSA_Mobile.instance.getMainWindow().mWD_FI_Ecran1.getProp(EWDPropriete.PROP_HAUTEUR);
+         size = GWDPFFSA_Mobile.instance.getFenetrePrincipaleIpad().mWD_FI_Ecran1.getProp(EWDPropriete.PROP_HAUTEUR);
       }
 
       // Keeps 60 units clear in height for the title strip and margins. A reference height of 480

@@ -3443,7 +3443,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone.setProp(EWDPropriete.PROP_PLAN, 1);
 				// The main window's title is taken from the meeting list window's title label
 				// rather than a fixed text.
-				WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.instance.getMeetingListWindow().mWD_LIB_Titre_MeetingListe);
+				WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.instance.getFenetrePrincipaleIphone().mWD_LIB_Titre_MeetingListe);
 			}
 		}
 		

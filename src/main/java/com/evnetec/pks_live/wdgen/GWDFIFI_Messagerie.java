@@ -1077,9 +1077,9 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 							// plan 3 is on that plan, it is put back on plan 1. Otherwise element
 							// 11 of vWD_gtabToolButton is set to 0 and a redraw is requested. Both
 							// paths return before the final ControlHelper.focusWindow call.
-							if( GWDPFFSA_Mobile. instance. o(). getProp(EWDPropriete.PROP_PLAN).opEgal( 3, 0 ))
+							if( GWDPFFSA_Mobile. instance. getFenetreMessagerie(). getProp(EWDPropriete.PROP_PLAN).opEgal( 3, 0 ))
 							{
-								GWDPFFSA_Mobile. instance. o(). setProp( EWDPropriete.PROP_PLAN,   1 );
+								GWDPFFSA_Mobile. instance. getFenetreMessagerie(). setProp( EWDPropriete.PROP_PLAN,   1 );
 								return ;
 							}
 							else
@@ -1232,7 +1232,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 		public  void clicSurBoutonGauche()
 		{
 			// Affichage de l'ecran d'aide...
-			GWDPFFSA_Mobile. instance. o(). setProp( EWDPropriete.PROP_PLAN,   3  );
+			GWDPFFSA_Mobile. instance. getFenetreMessagerie(). setProp( EWDPropriete.PROP_PLAN,   3  );
 		}
 
 
@@ -1831,7 +1831,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 						vWD_gnFonctionMobile .setValeur( 2);
 						// Switches back to plan 1, where the mobile and PIN fields are shown for
 						// the change.
-						GWDPFFSA_Mobile. instance. o(). setProp( EWDPropriete.PROP_PLAN, 1);
+						GWDPFFSA_Mobile. instance. getFenetreMessagerie(). setProp( EWDPropriete.PROP_PLAN, 1);
 					}
 				}
 			}

@@ -333,9 +333,9 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			if (GWDPFFSA_Mobile.v.q().getProp(EWDPropriete.PROP_PLAN).opEgal(2,0))
+			if (GWDPFFSA_Mobile.v.getFenetreNumeroSuivi().getProp(EWDPropriete.PROP_PLAN).opEgal(2,0))
 			{
-				GWDPFFSA_Mobile.v.q().setProp(EWDPropriete.PROP_PLAN,1);
+				GWDPFFSA_Mobile.v.getFenetreNumeroSuivi().setProp(EWDPropriete.PROP_PLAN,1);
 			}
 			else
 			{
@@ -592,7 +592,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			{
 				mWD_HTM_Aide.setValeur(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://data.vendor.example/live/notification_fr.htm"));
 			}
-			GWDPFFSA_Mobile.v.q().setProp(EWDPropriete.PROP_PLAN,2);
+			GWDPFFSA_Mobile.v.getFenetreNumeroSuivi().setProp(EWDPropriete.PROP_PLAN,2);
 		}
 	}
 

@@ -376,9 +376,9 @@ public class GWDFIFI_Photo extends WDFenetreInterne
 		try
 		{
 			// Largeur de la fenêtre et hauteur restante sous la saisie du commentaire
-			vWD_gnLargeurEcran.setValeur(GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0)?GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone.getProp(EWDPropriete.PROP_LARGEUR):GWDPFFSA_Mobile.instance.getFenetrePrincipale().mWD_FI_Ecran1.getProp(EWDPropriete.PROP_LARGEUR))
+			vWD_gnLargeurEcran.setValeur(GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0)?GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone.getProp(EWDPropriete.PROP_LARGEUR):GWDPFFSA_Mobile.instance.getFenetrePrincipaleIpad().mWD_FI_Ecran1.getProp(EWDPropriete.PROP_LARGEUR))
 				;
-			vWD_gnHauteurEcran.setValeur((GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0)?GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone.getProp(EWDPropriete.PROP_HAUTEUR):GWDPFFSA_Mobile.instance.getFenetrePrincipale().mWD_FI_Ecran1.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(mWD_SAI_Cmt.getProp(EWDPropriete.PROP_Y)).opMoins(mWD_SAI_Cmt.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(5))
+			vWD_gnHauteurEcran.setValeur((GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0)?GWDPFFSA_Mobile.instance.mWD_FEN_Principale_iphone.getProp(EWDPropriete.PROP_HAUTEUR):GWDPFFSA_Mobile.instance.getFenetrePrincipaleIpad().mWD_FI_Ecran1.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(mWD_SAI_Cmt.getProp(EWDPropriete.PROP_Y)).opMoins(mWD_SAI_Cmt.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(5))
 				;
 		}
 		finally
@@ -436,7 +436,7 @@ if (FileFunctions.isFile(filePath.getString()).opEgal(false, 0)) {
 			if (GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0) | GWDPFFSA_Mobile.vWD_gnCible.opEgal(2, 0)) {
  WindowActions.openWindow(GWDPFFSA_Mobile.v.mWD_FEN_Image, new WDObjet[] {filePath, width, height, option, r});
 			} else {
- GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.setValeur(filePath);
+ GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.setValeur(filePath);
  fWD_image_Dimension_Maxi();
 vWD_grRapport.setValeur(width.opDiv(height));
 fWD_photo_Tablette(width,height);
@@ -461,32 +461,32 @@ width = WDParametre.traiterParametre(pWidth, 1, false, 8);
 height = WDParametre.traiterParametre(pHeight, 2, false, 8);
 			
 
-			GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_LARGEUR, GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_LARGEUR).opMoins(20));
+			GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_LARGEUR, GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_LARGEUR).opMoins(20));
 			
- GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_HAUTEUR, height.opDiv(width).opMult(GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_LARGEUR)));
+ GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_HAUTEUR, height.opDiv(width).opMult(GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_LARGEUR)));
 			//Si l'image est plus haute que l'espace disponible
-			if (GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_HAUTEUR).opSup(GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(100))) {
- GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_HAUTEUR, GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(100));
- GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_LARGEUR, width.opDiv(height).opMult(GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_HAUTEUR)));
+			if (GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_HAUTEUR).opSup(GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(100))) {
+ GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_HAUTEUR, GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(100));
+ GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_LARGEUR, width.opDiv(height).opMult(GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_HAUTEUR)));
 			}
- GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_X, GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_LARGEUR).opMoins(GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_LARGEUR)).opDiv(2));
- GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_HAUTEUR)).opDiv(2));
- GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_VISIBLE, true);
+ GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_X, GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_LARGEUR).opMoins(GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_LARGEUR)).opDiv(2));
+ GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_Y, GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_HAUTEUR)).opDiv(2));
+ GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.setProp(EWDPropriete.PROP_VISIBLE, true);
 			
 			GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.setProp(EWDPropriete.PROP_PLAN, 50);
 			
-x.setValeur(GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_X).opPlus(GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_LARGEUR)).opMoins(GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Ferme.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2)));
-y.setValeur(GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_Y).opMoins(GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Ferme.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2)));
+x.setValeur(GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_X).opPlus(GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_LARGEUR)).opMoins(GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Ferme.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2)));
+y.setValeur(GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Annonce.getProp(EWDPropriete.PROP_Y).opMoins(GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Ferme.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2)));
 			//Si il dépasse
-			if (x.opSup(GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_LARGEUR).opMoins(GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Ferme.getProp(EWDPropriete.PROP_LARGEUR)))) {
-x.setValeur(GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_LARGEUR).opMoins(GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Ferme.getProp(EWDPropriete.PROP_LARGEUR)));
+			if (x.opSup(GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_LARGEUR).opMoins(GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Ferme.getProp(EWDPropriete.PROP_LARGEUR)))) {
+x.setValeur(GWDPFFSA_Mobile.v.mWD_FEN_Principale_ipad.getProp(EWDPropriete.PROP_LARGEUR).opMoins(GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Ferme.getProp(EWDPropriete.PROP_LARGEUR)));
 			}
 			
 			if (y.opInf(0)) {
-y.setValeur(GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Ferme.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2));
+y.setValeur(GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Ferme.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2));
 			}
- GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Ferme.setProp(EWDPropriete.PROP_X, x);
- GWDPFFSA_Mobile.v.getMainWindow().mWD_IMG_Ferme.setProp(EWDPropriete.PROP_Y, y);
+ GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Ferme.setProp(EWDPropriete.PROP_X, x);
+ GWDPFFSA_Mobile.v.getFenetrePrincipaleIpad().mWD_IMG_Ferme.setProp(EWDPropriete.PROP_Y, y);
 			
  GWDPFFSA_Mobile.vWD_gnFermeImageAction.setValeur(1);
 		} finally {
@@ -3973,7 +3973,7 @@ setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0)
 		   vlsImageBin.setValeur(new WDChaineU("").getDonneeBinaire());
 		   vlnIndex.setValeur(mWD_COMBO_Album);
 		   fWD_album_Liste(vlnIndex);
-		   GWDPFFSA_Mobile.instance.s().setProp(EWDPropriete.PROP_PLAN, 1);
+		   GWDPFFSA_Mobile.instance.getFenetrePhoto().setProp(EWDPropriete.PROP_PLAN, 1);
 	    }
 	   else
 	   { 

@@ -1239,9 +1239,8 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// The menu flag turned off here is turned back on in ZM_Langues.selectionLigne
 				// once a language is picked.
 				GWDPFFSA_Mobile.instance.vWD_gbMenuActif.setValeur(false);
-				// The plan change goes to the screen returned by getFenetreEcran, not to this
-				// internal window.
-				GWDPFFSA_Mobile.instance.getFenetreEcran().setProp(EWDPropriete.PROP_PLAN, 2);
+				// FI_Preferences, as the project reaches it, goes to plan 2 (the choice of the language).
+				GWDPFFSA_Mobile.instance.getFenetrePreferences().setProp(EWDPropriete.PROP_PLAN, 2);
 			}
 		}
 		/*

@@ -109,7 +109,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 			super.setProp(EWDPropriete.PROP_POLICEGRAS,true);
 			// ZR_Engagés is declared on plan 1 and ZR_Résultats on plan 2. This handler passes 1,
 			// and BTN_Résultats passes 2.
-			GWDPFFSA_Mobile.instance.w().setProp(EWDPropriete.PROP_PLAN,1);
+			GWDPFFSA_Mobile.instance.getFenetreTableauBordCircuit().setProp(EWDPropriete.PROP_PLAN,1);
 			mWD_BTN_Resultats.setProp(EWDPropriete.PROP_COULEURFOND,ImageFunctions.packRgb(0xEA,0xEA,0xEA));
 			mWD_BTN_Resultats.setProp(EWDPropriete.PROP_COULEUR,0);
 			mWD_BTN_Resultats.setProp(EWDPropriete.PROP_POLICEGRAS,false);
@@ -214,7 +214,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 			super.setProp(EWDPropriete.PROP_COULEUR,16777215);
 			super.setProp(EWDPropriete.PROP_POLICEGRAS,true);
 			// Plan 2 is the plan ZR_Résultats is declared on.
-			GWDPFFSA_Mobile.instance.w().setProp(EWDPropriete.PROP_PLAN,2);
+			GWDPFFSA_Mobile.instance.getFenetreTableauBordCircuit().setProp(EWDPropriete.PROP_PLAN,2);
 			mWD_BTN_Engages.setProp(EWDPropriete.PROP_COULEURFOND,ImageFunctions.packRgb(0xEA,0xEA,0xEA));
 			mWD_BTN_Engages.setProp(EWDPropriete.PROP_COULEUR,0);
 			mWD_BTN_Engages.setProp(EWDPropriete.PROP_POLICEGRAS,false);

@@ -443,14 +443,8 @@ public class GWDPFFSA_Mobile extends WDProjet
 		}
 	}
 
-	/** The tablet window FEN_Principale_ipad, whose FI_Ecran1 FI_Photo sizes a photo to on a tablet. */
-	public GWDFFEN_Principale_ipad getFenetrePrincipale()
-	{
-		return mWD_FEN_Principale_ipad;
-	}
-
 	/** The photos FI_Photo on screen, whose plan 1 lists an album's photos; null when it is not loaded. */
-	public GWDFIFI_Photo s()
+	public GWDFIFI_Photo getFenetrePhoto()
 	{
 		return (GWDFIFI_Photo) fenetreInterneChargee("FI_Photo");
 	}
@@ -467,65 +461,26 @@ public class GWDPFFSA_Mobile extends WDProjet
 		return instance;
 	}
 
-	/** The project, as the code reaches it in x().vWD_… (the same object as getInstance()). */
-	public static GWDPFFSA_Mobile x()
-	{
-		return getInstance();
-	}
-
-	/** The project, as the code reaches it in ensureInitialized().vWD_… (the same object as getInstance()). */
-	public static GWDPFFSA_Mobile ensureInitialized()
-	{
-		return getInstance();
-	}
-
-	/** The project, as the code reaches it in ensureInit() (the same object as getInstance()). */
-	public static GWDPFFSA_Mobile ensureInit()
-	{
-		return getInstance();
-	}
-
-	/** The main window, whose FI_Ecran containers hold the screens. */
-	public GWDFFEN_Principale_iphone getCurrentWindow()
-	{
-		return mWD_FEN_Principale_iphone;
-	}
-
 	/**
 	 * The tablet window FEN_Principale_ipad, which its callers reach on a tablet: its FI_Ecran1 sizes
-	 * FI_Meeting_Logo's poster, its IMG_Annonce shows a photo.
+	 * FI_Meeting_Logo's poster and the photos of FI_Photo, its IMG_Annonce shows a photo.
 	 */
-	public GWDFFEN_Principale_ipad getMainWindow()
+	public GWDFFEN_Principale_ipad getFenetrePrincipaleIpad()
 	{
 		return mWD_FEN_Principale_ipad;
 	}
 
-	/**
-	 * The sliding menu FI_Menu loaded in the main window, which holds the dashboard image
-	 * IMG_Client (the same as getWindow()). Null when it is not loaded.
-	 */
-	public GWDFIFI_Menu getFenetreClient()
-	{
-		return getWindow();
-	}
-
-	/**
-	 * The sliding menu FI_Menu loaded in the main window: its procedure View loads the dashboard of
-	 * the current meeting, and it holds the dashboard image IMG_Client. Null when it is not loaded.
-	 */
-	public GWDFIFI_Menu getWindow()
-	{
-		return (GWDFIFI_Menu) fenetreInterneChargee("FI_Menu");
-	}
-
 	/** The meeting list FI_Meeting_Liste on screen, whose plan 2 is the archive search; null when it is not loaded. */
-	public GWDFIFI_Meeting_Liste getFenetre()
+	public GWDFIFI_Meeting_Liste getFenetreMeetingListe()
 	{
 		return (GWDFIFI_Meeting_Liste) fenetreInterneChargee("FI_Meeting_Liste");
 	}
 
-	/** The main window, whose LIB_Titre_MeetingListe holds the title of the meeting list. */
-	public GWDFFEN_Principale_iphone getMeetingListWindow()
+	/**
+	 * The phone window FEN_Principale_iphone, whose FI_Ecran containers hold the screens and whose
+	 * LIB_Titre_MeetingListe holds the title of the meeting list.
+	 */
+	public GWDFFEN_Principale_iphone getFenetrePrincipaleIphone()
 	{
 		return mWD_FEN_Principale_iphone;
 	}
@@ -549,7 +504,7 @@ public class GWDPFFSA_Mobile extends WDProjet
 	 * The circuit dashboard FI_TableauBordCircuit on screen, whose plan 1 shows the entries files
 	 * and plan 2 the results files; null when it is not loaded.
 	 */
-	public GWDFIFI_TableauBordCircuit w()
+	public GWDFIFI_TableauBordCircuit getFenetreTableauBordCircuit()
 	{
 		return (GWDFIFI_TableauBordCircuit) fenetreInterneChargee("FI_TableauBordCircuit");
 	}
@@ -567,19 +522,19 @@ public class GWDPFFSA_Mobile extends WDProjet
 	}
 
 	/** The comments screen FI_Commentaires on screen, whose plan 2 edits a comment; null when it is not loaded. */
-	public GWDFIFI_Commentaires g()
+	public GWDFIFI_Commentaires getFenetreCommentaires()
 	{
 		return (GWDFIFI_Commentaires) fenetreInterneChargee("FI_Commentaires");
 	}
 
 	/** The messaging screen FI_Messagerie on screen, whose plan 3 shows its help; null when it is not loaded. */
-	public GWDFIFI_Messagerie o()
+	public GWDFIFI_Messagerie getFenetreMessagerie()
 	{
 		return (GWDFIFI_Messagerie) fenetreInterneChargee("FI_Messagerie");
 	}
 
 	/** The notifications screen FI_Numéro_Suivi on screen, whose plan 2 shows its help; null when it is not loaded. */
-	public GWDFIFI_Numero_Suivi q()
+	public GWDFIFI_Numero_Suivi getFenetreNumeroSuivi()
 	{
 		return (GWDFIFI_Numero_Suivi) fenetreInterneChargee("FI_Numéro_Suivi");
 	}
@@ -599,8 +554,9 @@ public class GWDPFFSA_Mobile extends WDProjet
 	}
 
 	/**
-	 * The sliding menu FI_Menu loaded in the main window, whose buttons the preferences relabel in
-	 * the language chosen. Null when it is not loaded.
+	 * The sliding menu FI_Menu loaded in the main window: its procedure View loads the dashboard of
+	 * the current meeting, it holds the dashboard image IMG_Client, and the preferences relabel its
+	 * buttons in the language chosen. Null when it is not loaded.
 	 */
 	public GWDFIFI_Menu getFenetreMenu()
 	{
@@ -608,7 +564,7 @@ public class GWDPFFSA_Mobile extends WDProjet
 	}
 
 	/** The preferences FI_Preferences on screen, whose plan 2 is the choice of the language; null when it is not loaded. */
-	public GWDFIFI_Preferences getFenetreEcran()
+	public GWDFIFI_Preferences getFenetrePreferences()
 	{
 		return (GWDFIFI_Preferences) fenetreInterneChargee("FI_Preferences");
 	}
