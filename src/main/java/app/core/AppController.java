@@ -1021,21 +1021,9 @@ public class AppController
 	}
 
 	/** True when the application runs in the development environment's simulator: on a device, never. */
-	public final boolean isEnabled()
+	public final boolean isSimulator()
 	{
 		return false;
-	}
-
-	/** The language that the application runs in: the same as getCurrentLanguage. */
-	public final int getLevel()
-	{
-		return getCurrentLanguage();
-	}
-
-	/** Changes the language that the application runs in: the same as setLanguage. */
-	public final void setLevel(final int level, final boolean force)
-	{
-		setLanguage(level, force);
 	}
 
 	/** Registers a task run when the application ends: the same as addListenerLast. */

@@ -94,28 +94,28 @@ public class ErrorUtils {
 		};
 	}
 	
-  public static WDBooleen isEnabled(  )
+  public static WDBooleen isSimulator(  )
   {
-    return new WDBooleen( AppController.instance.isEnabled(  ) );
+    return new WDBooleen( AppController.instance.isSimulator(  ) );
   }
-  public static WDEntier4 getLevel(  )
+  public static WDEntier4 getLanguage(  )
   {
     WDContexte contexte = ServiceLocator.openContext(strings[23] );
     try
     {
-      return new WDEntier4( AppController.instance.getLevel(  ) );
+      return new WDEntier4( AppController.instance.getCurrentLanguage(  ) );
     }
     finally
     {
       contexte.n(  );
     }
   }
-  public static void setLevel(int level )
+  public static void setLanguage(int language )
   {
     WDContexte contexte = ServiceLocator.openContext(strings[23] );
     try
     {
-      AppController.instance.setLevel( level, true );
+      AppController.instance.setLanguage( language, true );
     }
     finally
     {

@@ -52,7 +52,7 @@ public class PreferencesTest {
     assertTrue(preferences.mWD_ZM_Langues.selectionner(2));
 
     assertEquals(3, GWDPFFSA_Mobile.vWD_gnLangue.getInt());
-    assertEquals(3, ErrorUtils.getLevel().getInt());
+    assertEquals(3, ErrorUtils.getLanguage().getInt());
     assertEquals("Penalties", menu.mWD_DISP_Menu.mWD_BTN_Penalites.getLibelle());
     assertEquals("Classifications", menu.mWD_DISP_Menu.mWD_BTN_Classements.getLibelle());
     assertEquals("Home", menu.mWD_BTN_AutreMeeting.getLibelle());
@@ -65,7 +65,7 @@ public class PreferencesTest {
     // the next start reads back what was saved, before any text is made
     AppRunner.start();
     assertEquals(3, GWDPFFSA_Mobile.vWD_gnLangue.getInt());
-    assertEquals(3, ErrorUtils.getLevel().getInt());
+    assertEquals(3, ErrorUtils.getLanguage().getInt());
     assertTrue(GWDPFFSA_Mobile.vWD_gbPDFEfface.getBoolean());
     assertEquals("The server cannot be reached at the moment. Please try again later.", GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString());
     menu = GWDPFFSA_Mobile.instance.getFenetreMenu();

@@ -193,7 +193,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			else if (GWDPFFSA_Mobile.vWD_gsAppliVersion.opDiff("") & GWDPFFSA_Mobile.vWD_gsAppliVersion.opDiff(vWD_sVersion))
 			{
 				// A first installation (no version stored yet) shows nothing.
-				vWD_sInfo.setValeur((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("<p>" + GWDPFFSA_Mobile.vWD_gsAppliTitre.getString() + " has been updated to version " + vWD_sVersion.getString() + ".</p>") : new WDChaineU("<p>" + GWDPFFSA_Mobile.vWD_gsAppliTitre.getString() + " a été mis à jour en version " + vWD_sVersion.getString() + ".</p>")));
+				vWD_sInfo.setValeur((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("<p>" + GWDPFFSA_Mobile.vWD_gsAppliTitre.getString() + " has been updated to version " + vWD_sVersion.getString() + ".</p>") : new WDChaineU("<p>" + GWDPFFSA_Mobile.vWD_gsAppliTitre.getString() + " a été mis à jour en version " + vWD_sVersion.getString() + ".</p>")));
 			}
 			if (GWDPFFSA_Mobile.vWD_gsAppliVersion.opDiff(vWD_sVersion))
 			{
@@ -456,7 +456,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			GWDCSTAnnee vWD_stAnnee = new GWDCSTAnnee();
 			vWD_stAnnee.mWD_sAnnee.setValeur("");
 			vWD_stAnnee.mWD_nMeetNB.setValeur(vWD_nTotal);
-			vWD_stAnnee.mWD_sLibelle.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? "All years" : "Toutes les années");
+			vWD_stAnnee.mWD_sLibelle.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? "All years" : "Toutes les années");
 			vWD_tabAnnee.a(vWD_stAnnee, 1);
 			for (WDEntier4 vWD_nAnnee = new WDEntier4(vWD_nAnneeCourante); vWD_nAnnee.opSupEgal(vWD_nAnneeMin); vWD_nAnnee.opDec())
 			{
@@ -786,7 +786,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 		ms_instance.initExecProcGlobale("Numero_Inconnu");
 		try
 		{
-			ProcessFunctions.runCommandSimple((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Number " + vWD_sNumero.getString() + " is not in this list.") : new WDChaineU("Le numéro " + vWD_sNumero.getString() + " ne figure pas dans cette liste.")).getString());
+			ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Number " + vWD_sNumero.getString() + " is not in this list.") : new WDChaineU("Le numéro " + vWD_sNumero.getString() + " ne figure pas dans cette liste.")).getString());
 		}
 		finally
 		{

@@ -111,11 +111,11 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       // nIndex=1
       if (nWD_idx.opEgal(1, 0)) {
         // LIB_Fen_Titre="Lancer la navigation" --> "Start navigation"
-        mWD_LIB_Fen_Titre.setValeur(ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("Start navigation"):new WDChaineU("Lancer la navigation"));
+        mWD_LIB_Fen_Titre.setValeur(ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("Start navigation"):new WDChaineU("Lancer la navigation"));
       }
       else {
         // LIB_Fen_Titre="Information importante" --> "Significiant information"
-        mWD_LIB_Fen_Titre.setValeur(ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("Significiant information"):new WDChaineU("Information importante"));
+        mWD_LIB_Fen_Titre.setValeur(ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("Significiant information"):new WDChaineU("Information importante"));
       }
       // Si
       if (vWD_sDist.opDiff("")) {

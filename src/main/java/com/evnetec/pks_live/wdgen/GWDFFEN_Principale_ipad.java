@@ -269,7 +269,7 @@ public class GWDFFEN_Principale_ipad extends WDFenetre {
 			WindowActions.setCurrentPath(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
 			// The English text is used only when the level equals 3; any other value gives the
 			// French text.
-			ProcessFunctions.runCommandSimple((ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("You must be connected to the Internet to use this application"):new WDChaineU("Vous devez \u00eatre connect\u00e9 au r\u00e9seau internet pour pouvoir utiliser cette application")).getString());
+			ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("You must be connected to the Internet to use this application"):new WDChaineU("Vous devez \u00eatre connect\u00e9 au r\u00e9seau internet pour pouvoir utiliser cette application")).getString());
 			// The window closes here and none of the settings below run, so the globals keep their
 			// earlier values.
 			WindowActions.closeWithValue((WDObjet) null, (WDObjet) null);
@@ -277,7 +277,7 @@ public class GWDFFEN_Principale_ipad extends WDFenetre {
 		else
 		{
 			// Internet accessible
-			if(ErrorUtils.isEnabled().opEgal(true, 0))
+			if(ErrorUtils.isSimulator().opEgal(true, 0))
 			{
 				// When the check is on, a fixed all-zero identifier is used and no web service
 				// call is made.

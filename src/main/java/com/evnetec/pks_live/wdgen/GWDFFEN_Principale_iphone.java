@@ -241,9 +241,9 @@ public void declarerGlobale(WDObjet[] _poParametre) {
                 // The non-short-circuit | reads both coordinates. A fix with either coordinate
                 // exactly 0 counts as undetermined.
                 if(vi_Position.getProp(EWDPropriete.PROP_LATITUDE).opEgal(0,0) | vi_Position.getProp(EWDPropriete.PROP_LONGITUDE).opEgal(0,0)) {
-                    // The English text is chosen when ErrorUtils.getLevel() equals 3. Any other
+                    // The English text is chosen when ErrorUtils.getLanguage() equals 3. Any other
                     // value gives the French text.
-                    vsPosition.setValeur(ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("My position was not able to be automatically determined"):new WDChaineU("Ma position n'a pas pu \u00eatre d\u00e9termin\u00e9e automatiquement"));
+                    vsPosition.setValeur(ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("My position was not able to be automatically determined"):new WDChaineU("Ma position n'a pas pu \u00eatre d\u00e9termin\u00e9e automatiquement"));
                 } else {
                     GWDPFFSA_Mobile.instance.vWD_gResWSMaPosition.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_MaPosition",vi_Position.getProp(EWDPropriete.PROP_LATITUDE),vi_Position.getProp(EWDPropriete.PROP_LONGITUDE)));
                     // The address is read only when the web service call raised no error. On error
@@ -253,11 +253,11 @@ public void declarerGlobale(WDObjet[] _poParametre) {
                         // one-based indexing.
                         vsPosition.setValeur(GWDPFFSA_Mobile.instance.vWD_gResWSMaPosition.get("WS_MaPositionResult").get(1).get("sAdresse"));
                     } else {
-                        vsPosition.setValeur(ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("My position was not able to be automatically determined"):new WDChaineU("Ma position n'a pas pu \u00eatre d\u00e9termin\u00e9e automatiquement"));
+                        vsPosition.setValeur(ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("My position was not able to be automatically determined"):new WDChaineU("Ma position n'a pas pu \u00eatre d\u00e9termin\u00e9e automatiquement"));
                     }
                 }
             } else {
-                vsPosition.setValeur(ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Inaccessible GPS: my position cannot be automatically determined"):new WDChaineU("GPS inaccessible: ma position ne peut pas \u00eatre d\u00e9termin\u00e9e automatiquement"));
+                vsPosition.setValeur(ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Inaccessible GPS: my position cannot be automatically determined"):new WDChaineU("GPS inaccessible: ma position ne peut pas \u00eatre d\u00e9termin\u00e9e automatiquement"));
             }
             // Position_Affiche is called by name only when this lookup returns something other
             // than -1.
@@ -295,9 +295,9 @@ public void declarerGlobale(WDObjet[] _poParametre) {
 		if (GWDCPCOL_ProceduresGlobales.fWD_webSrvDisponible().opEgal(0, 0))
 		{
 			WindowActions.setCurrentPath(GWDPFFSA_Mobile.v.vWD_gsAppliTitre.getString());
-			// English is chosen only when ErrorUtils.getLevel() equals 3. Any other value gives
+			// English is chosen only when ErrorUtils.getLanguage() equals 3. Any other value gives
 			// French.
-			ProcessFunctions.runCommandSimple((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("You must be connected to the Internet to use this application") : new WDChaineU("Vous devez être connecté au réseau internet pour pouvoir utiliser cette application")).getString());
+			ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("You must be connected to the Internet to use this application") : new WDChaineU("Vous devez être connecté au réseau internet pour pouvoir utiliser cette application")).getString());
 			WindowActions.closeWithValue((WDObjet) null, (WDObjet) null);
 		}
 		else

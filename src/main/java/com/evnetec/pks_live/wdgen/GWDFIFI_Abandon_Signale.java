@@ -119,7 +119,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 								.get("WS_AbandonLive_UpdateResult").get(1)
 								.get("sDateCreation"));
 
-				mWD_LIB_DateUpdate.setValeur(((WDObjet) (ErrorUtils.getLevel().opEgal(3, 0)
+				mWD_LIB_DateUpdate.setValeur(((WDObjet) (ErrorUtils.getLanguage().opEgal(3, 0)
 						? new WDChaineU("Last update ")
 						: new WDChaineU("Dernière mise à jour ")))
 						.opPlus(DateTimeFunctions.formatDateTime(StringFunctions.leftPart(mWD_LIB_DateUpdate, 8), "")).opPlus("")
@@ -872,7 +872,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 						.setValeur(GWDPFFSA_Mobile.vWD_gResWSAbandonLive
 								.get("WS_AbandonLiveResult").get(1).get(""));
 				mWD_LIB_DateUpdate
-						.setValeur(((WDObjet) (ErrorUtils.getLevel().opEgal(3, 0)
+						.setValeur(((WDObjet) (ErrorUtils.getLanguage().opEgal(3, 0)
 								? new WDChaineU("Last update ")
 								: new WDChaineU("Dernière mise à jour ")))
 										.opPlus(DateTimeFunctions.formatDateTime(StringFunctions.leftPart(mWD_LIB_DateUpdate, 8), ""))
@@ -956,7 +956,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1)
 					.setProp(
 							EWDPropriete.PROP_TITRE,
-							ErrorUtils.getLevel().opEgal(3, 0)
+							ErrorUtils.getLanguage().opEgal(3, 0)
 									? new WDChaineU("Indicate my retirement")
 									: new WDChaineU("Signaler mon abandon"));
 		}

@@ -313,9 +313,9 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			{
 				// The button names the other mode, since a click switches to it. In mode 2 it
 				// reads "Abandons" or "Retirements", which is the title fWD_titre_Fenetre gives
-				// mode 1. When ErrorUtils.getLevel() equals 3, each pair uses its English text.
-				this.mWD_BTN_Toolbar3.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")));
-				this.mWD_LIB_Vide.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("No withdrawal") : new WDChaineU("Aucun forfait")));
+				// mode 1. When ErrorUtils.getLanguage() equals 3, each pair uses its English text.
+				this.mWD_BTN_Toolbar3.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")));
+				this.mWD_LIB_Vide.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("No withdrawal") : new WDChaineU("Aucun forfait")));
 				// In mode 2 the step is forced to 0 and the combo is hidden, so mode-2 requests
 				// always carry step 0.
 				GWDPFFSA_Mobile.v.vWD_gnEtape_Num.setValeur(0);
@@ -329,8 +329,8 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			{
 				// Outside mode 2 the button reads "Forfaits" or "Withdrawals", the title of mode
 				// 2, and the step combo is shown again.
-				this.mWD_BTN_Toolbar3.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits")));
-				this.mWD_LIB_Vide.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("No retirement") : new WDChaineU("Aucun abandon")));
+				this.mWD_BTN_Toolbar3.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits")));
+				this.mWD_LIB_Vide.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("No retirement") : new WDChaineU("Aucun abandon")));
 				this.mWD_COMBO_Etape.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
 		}
@@ -365,7 +365,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				{
 					// Same title rule as fWD_titre_Fenetre: mode 1 gives "Abandons" or
 					// "Retirements", any other mode "Forfaits" or "Withdrawals".
-					w_Titre.setValeur((GWDPFFSA_Mobile.v.vWD_gnModeExclu.opEgal(1, 0) ? (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")) : (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits"))));
+					w_Titre.setValeur((GWDPFFSA_Mobile.v.vWD_gnModeExclu.opEgal(1, 0) ? (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")) : (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits"))));
 					WindowActions.setCurrentPath(w_Titre.getString());
 					GWDCPCOL_ProceduresGlobales.fWD_numero_Inconnu(GWDPFFSA_Mobile.v.vWD_gsMonMunero);
 				}
@@ -455,11 +455,11 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 		{
 			if (GWDPFFSA_Mobile.v.vWD_gnModeExclu.opEgal(1, 0))
 			{
-				(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1)).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")));
+				(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1)).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")));
 			}
 			else
 			{
-				(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1)).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits")));
+				(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1)).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits")));
 			}
 		}
 		finally
@@ -1267,11 +1267,11 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 		public void sortieChamp()
 		{
 			super.sortieChamp();
-			// On field exit, the step is applied only when vWD_gnCible is 1 and ErrorUtils.isEnabled() is false.
-			// selectionLigne handles vWD_gnCible 2 or ErrorUtils.isEnabled() true. For a given state at most one
-			// of the two reloads, and neither does when vWD_gnCible is another value and ErrorUtils.isEnabled() is
+			// On field exit, the step is applied only when vWD_gnCible is 1 and ErrorUtils.isSimulator() is false.
+			// selectionLigne handles vWD_gnCible 2 or ErrorUtils.isSimulator() true. For a given state at most one
+			// of the two reloads, and neither does when vWD_gnCible is another value and ErrorUtils.isSimulator() is
 			// false.
-			if ((GWDPFFSA_Mobile.v.vWD_gnCible.opEgal(1, 0)) & (ErrorUtils.isEnabled().opEgal(false, 0)))
+			if ((GWDPFFSA_Mobile.v.vWD_gnCible.opEgal(1, 0)) & (ErrorUtils.isSimulator().opEgal(false, 0)))
 			{
 				GWDFIFI_Abandons.this.fWD_etape_Selectionne();
 			}
@@ -1282,7 +1282,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 		{
 			// Counterpart of sortieChamp. The two conditions never both hold, so a single change
 			// never triggers two reloads.
-			if ((GWDPFFSA_Mobile.v.vWD_gnCible.opEgal(2, 0)) | (ErrorUtils.isEnabled().opEgal(true, 0)))
+			if ((GWDPFFSA_Mobile.v.vWD_gnCible.opEgal(2, 0)) | (ErrorUtils.isSimulator().opEgal(true, 0)))
 			{
 				GWDFIFI_Abandons.this.fWD_etape_Selectionne();
 			}

@@ -97,7 +97,7 @@ public class GWDFIFI_Carte extends WDFenetreInterne {
 
         // The main window's title is "Map" when the language code is 3, otherwise "Carte".
         WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1)
-                .setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Map") : new WDChaineU("Carte"));
+                .setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Map") : new WDChaineU("Carte"));
         // The event title comes from the global gsPrm_Titre_Carte set before this window is
         // opened.
         mWD_LIB_Epreuve.setValeur(GWDPFFSA_Mobile.vWD_gsPrm_Titre_Carte);
@@ -106,7 +106,7 @@ public class GWDFIFI_Carte extends WDFenetreInterne {
         setProp(EWDPropriete.PROP_HAUTEUR,
                 WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1)
                         .getProp(EWDPropriete.PROP_HAUTEUR)
-                        .opMoins(ErrorUtils.isEnabled().opEgal(true, 0) & GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0) ? new WDEntier4(0) : new WDEntier4(0)));
+                        .opMoins(ErrorUtils.isSimulator().opEgal(true, 0) & GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0) ? new WDEntier4(0) : new WDEntier4(0)));
         final WDTableauSimple aff = new WDTableauSimple(2, new int[]{10, 2}, 0, 8);
 
         GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Carte"), aff );

@@ -333,7 +333,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 		T0.e();
 		// Titre de la fenêtre principale selon la langue
 		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE,
-				ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Results") : new WDChaineU("Résultats"));
+				ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Results") : new WDChaineU("Résultats"));
 		this.mWD_LIB_Nom.setValeur(GWDPFFSA_Mobile.vWD_gsMeet_Libelle);
 		this.mWD_LIB_Epreuve.setValeur(GWDPFFSA_Mobile.vWD_gsEpreuve_Lib);
 	}

@@ -129,7 +129,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
                 WDBouton champComposant2 = this.mWD_BTN_Toolbar10;
                 EWDPropriete eWDPropriete2 = EWDPropriete.PROP_LIBELLE;
                 GWDPFFSA_Mobile gWDPFFSA_Mobile2 = GWDPFFSA_Mobile.v;
-                champComposant2.setProp(eWDPropriete2, GWDPFFSA_Mobile.vWD_gnClassement_Mode.opEgal(0, 0) ? ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Overall") : new WDChaineU("") : ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Spec.Stage") : new WDChaineU("Epreuve"));
+                champComposant2.setProp(eWDPropriete2, GWDPFFSA_Mobile.vWD_gnClassement_Mode.opEgal(0, 0) ? ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Overall") : new WDChaineU("") : ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Spec.Stage") : new WDChaineU("Epreuve"));
             }
         } finally {
             finExecProcLocale();
@@ -236,8 +236,8 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
                         wDEntier42.setValeur(GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.get("WS_EpreuvesListeResult").get(wDEntier45).get("nNbClasses"));
                         GWDPFFSA_Mobile gWDPFFSA_Mobile10 = GWDPFFSA_Mobile.v;
                         wDEntier43.setValeur(GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.get("WS_EpreuvesListeResult").get(wDEntier45).get("nEtat"));
-                        wDChaineP.setValeur(wDEntier42.opPlus(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU(" pilot") : new WDChaineU(" classé")).opPlus(wDEntier42.opSup(1) ? new WDChaineU("") : new WDChaineU("")));
-                        wDChaineL2.setValeur(wDEntier43.opEgal(0, 0) ? ((WDObjet) (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Planned at ") : new WDChaineU(""))).opPlus(wDChaineL) : wDEntier43.opEgal(1, 0) ? ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Running") : new WDChaineU("En cours") : wDEntier43.opEgal(2, 0) ? ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Complete") : new WDChaineU("Terminée") : wDEntier43.opEgal(3, 0) ? ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Official") : new WDChaineU("Officielle") : wDEntier43.opEgal(4, 0) ? ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Canceled") : new WDChaineU("Annulée") : new WDChaineU(""));
+                        wDChaineP.setValeur(wDEntier42.opPlus(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU(" pilot") : new WDChaineU(" classé")).opPlus(wDEntier42.opSup(1) ? new WDChaineU("") : new WDChaineU("")));
+                        wDChaineL2.setValeur(wDEntier43.opEgal(0, 0) ? ((WDObjet) (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Planned at ") : new WDChaineU(""))).opPlus(wDChaineL) : wDEntier43.opEgal(1, 0) ? ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Running") : new WDChaineU("En cours") : wDEntier43.opEgal(2, 0) ? ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Complete") : new WDChaineU("Terminée") : wDEntier43.opEgal(3, 0) ? ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Official") : new WDChaineU("Officielle") : wDEntier43.opEgal(4, 0) ? ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Canceled") : new WDChaineU("Annulée") : new WDChaineU(""));
                         GWDCOMBO_Epreuve gWDCOMBO_Epreuve = this.mWD_COMBO_Epreuve;
                         GWDPFFSA_Mobile gWDPFFSA_Mobile11 = GWDPFFSA_Mobile.v;
                         WDObjet wDObjetAffiche = (GWDPFFSA_Mobile.vWD_gnMeet_Type.opEgal(0, 0) ? GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.get("WS_EpreuvesListeResult").get(wDEntier45).get("sCode").opPlus("-") : new WDChaineU("")).opPlus(GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.get("WS_EpreuvesListeResult").get(wDEntier45).get("sLibelle")).opPlus(" (").opPlus(wDChaineL2).opPlus(")").opPlus((wDEntier43.opDiff(0) & wDEntier43.opDiff(4)) ? ((WDObjet) new WDChaineU(": ")).opPlus(wDChaineP) : new WDChaineU(""));
@@ -248,7 +248,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
                     }
                 }
             }
-            ListSelectionFunctions.insertElement(this.mWD_COMBO_Epreuve, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("<Choose a special stage>") : new WDChaineU("<Choisir une épreuve>")).getString(), new WDEntier4(1));
+            ListSelectionFunctions.insertElement(this.mWD_COMBO_Epreuve, (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("<Choose a special stage>") : new WDChaineU("<Choisir une épreuve>")).getString(), new WDEntier4(1));
         } finally {
             finExecProcLocale();
         }
@@ -320,8 +320,8 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
           }
           if((vWD_gnTimerSequence).opInf(10))
           {
-            // When ErrorUtils.getLevel() equals 3 the English wording is used, otherwise the French.
-            this.mWD_LIB_Info.setValeur((ErrorUtils.getLevel().opEgal(3,0)) ? new WDChaineU("UNCHECKED TEST IN PROGRESS") : (new WDChaineU("EPREUVE EN COURS NON VERIFIEE")));
+            // When ErrorUtils.getLanguage() equals 3 the English wording is used, otherwise the French.
+            this.mWD_LIB_Info.setValeur((ErrorUtils.getLanguage().opEgal(3,0)) ? new WDChaineU("UNCHECKED TEST IN PROGRESS") : (new WDChaineU("EPREUVE EN COURS NON VERIFIEE")));
           }
           else
           {
@@ -375,7 +375,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
       WDLibelle _mobile__ = this.mWD_LIB_Attente;
       WDObjet Libelle;
       String Suite;
-      if(ErrorUtils.getLevel().opEgal(3,0))
+      if(ErrorUtils.getLanguage().opEgal(3,0))
       {
         Libelle = (GWDPFFSA_Mobile.vWD_gsMeet_Libelle).opPlus(StringFunctions.charFromCode(10));
         Suite = "Params download";
@@ -721,12 +721,12 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 			mWD_GR_Vide.setProp(EWDPropriete.PROP_VISIBLE, false);
 			mWD_LIB_Info.setProp(EWDPropriete.PROP_VISIBLE, false);
 
-			// Mode 0 gives the stage title and any other mode gives the overall title. ErrorUtils.getLevel()
+			// Mode 0 gives the stage title and any other mode gives the overall title. ErrorUtils.getLanguage()
 			// equal to 3 selects the English wording here and in the labels below.
 			if (GWDPFFSA_Mobile.vWD_gnClassement_Mode.opEgal(0, 0)) {
-				this.vWD_gsTitre.setValeur((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("Spec.Stage classification")) : (new WDChaineU("Classement épreuve")));
+				this.vWD_gsTitre.setValeur((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("Spec.Stage classification")) : (new WDChaineU("Classement épreuve")));
 			} else {
-				this.vWD_gsTitre.setValeur((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("Overall classification")) : (new WDChaineU("Classement général")));
+				this.vWD_gsTitre.setValeur((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("Overall classification")) : (new WDChaineU("Classement général")));
 			}
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, this.vWD_gsTitre);
 			if (GWDPFFSA_Mobile.vWD_gbCltGroupe.opEgal(false, 0)) {
@@ -763,7 +763,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 				if (vWD_vJSON.isNotNull()) {
 					vWD_nNbClassement.setValeur(vWD_vJSON.getProp(EWDPropriete.PROP_OCCURRENCE));
 					if (vWD_nNbClassement.opSup(0)) {
-						this.mWD_LIB_Classes.setValeur(vWD_nNbClassement.opPlus((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU(" pilots")) : (new WDChaineU(" classé").opPlus((vWD_nNbClassement.opSup(1)) ? (new WDChaineU("s")) : (new WDChaineU(""))))).opPlus((GWDPFFSA_Mobile.vWD_gbClassement_Indice.opEgal(false, 0)) ? (new WDChaineU("")) : ((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU(" [weighted]")) : (new WDChaineU(" [Indicé]")))));
+						this.mWD_LIB_Classes.setValeur(vWD_nNbClassement.opPlus((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU(" pilots")) : (new WDChaineU(" classé").opPlus((vWD_nNbClassement.opSup(1)) ? (new WDChaineU("s")) : (new WDChaineU(""))))).opPlus((GWDPFFSA_Mobile.vWD_gbClassement_Indice.opEgal(false, 0)) ? (new WDChaineU("")) : ((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU(" [weighted]")) : (new WDChaineU(" [Indicé]")))));
 						WDEntier4 vWD_nLim = new WDEntier4(vWD_nNbClassement);
 						// The bound is fixed in nLim before the loop, and rows are read 1-based
 						// from 1 through the count.
@@ -839,7 +839,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 					} else {
 						// An empty result still shows a count of 0, with the weighted tag when
 						// that mode is set.
-						this.mWD_LIB_Classes.setValeur(((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("0 pilot")) : (new WDChaineU("0 classé"))).opPlus((GWDPFFSA_Mobile.vWD_gbClassement_Indice.opEgal(false, 0)) ? (new WDChaineU("")) : ((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU(" [weighted]")) : (new WDChaineU(" [Indicé]")))));
+						this.mWD_LIB_Classes.setValeur(((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("0 pilot")) : (new WDChaineU("0 classé"))).opPlus((GWDPFFSA_Mobile.vWD_gbClassement_Indice.opEgal(false, 0)) ? (new WDChaineU("")) : ((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU(" [weighted]")) : (new WDChaineU(" [Indicé]")))));
 					}
 				}
 			}
@@ -861,11 +861,11 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 
 			if (GWDPFFSA_Mobile.vWD_gnEpreuve_Etat.opDiff(3)) {
 				if (GWDPFFSA_Mobile.vWD_gnEpreuve_Etat.opEgal(4, 0)) {
-					mWD_LIB_Info.setValeur((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("CANCELLED")) : (new WDChaineU("EPREUVE ANNULEE")));
+					mWD_LIB_Info.setValeur((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("CANCELLED")) : (new WDChaineU("EPREUVE ANNULEE")));
 				}
 				mWD_LIB_Info.setProp(EWDPropriete.PROP_COULEUR, 255);
 			} else {
-				mWD_LIB_Info.setValeur((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("OFFICIAL")) : (new WDChaineU("EPREUVE TERMINEE")));
+				mWD_LIB_Info.setValeur((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("OFFICIAL")) : (new WDChaineU("EPREUVE TERMINEE")));
 				mWD_LIB_Info.setProp(EWDPropriete.PROP_COULEUR, 16751001);
 			}
 			mWD_LIB_Info.setProp(EWDPropriete.PROP_VISIBLE, true);

@@ -1304,24 +1304,24 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 	{
 		T0.e();
 		// Language 3 gives the English title. Any other language gives the French one.
-		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Post a comment") : new WDChaineU("Poster un commentaire")));
+		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Post a comment") : new WDChaineU("Poster un commentaire")));
 		// Affiche le numéro de course ou l'état du compte
 		if (GWDPFFSA_Mobile.vWD_gsMsgMonNumero.opDiff("") & GWDPFFSA_Mobile.vWD_gsMsgMonNumero.opDiff("XXXXX") & GWDPFFSA_Mobile.vWD_gsMsgMonEtat.opEgal("A", 0))
 		{
-			mWD_LIB_Info.setValeur(((WDObjet)(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("My race number:") : new WDChaineU("Mon numéro de course:"))).opPlus(" ").opPlus(GWDPFFSA_Mobile.vWD_gsMsgMonNumero));
+			mWD_LIB_Info.setValeur(((WDObjet)(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("My race number:") : new WDChaineU("Mon numéro de course:"))).opPlus(" ").opPlus(GWDPFFSA_Mobile.vWD_gsMsgMonNumero));
 			mWD_LIB_Info.setProp(EWDPropriete.PROP_COULEUR, 8388608);
 			// OPT_Action in the main window is shown only for a valid number with state "A".
 			IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 		} // fin si
 		else if (GWDPFFSA_Mobile.vWD_gsMsgMonEtat.opEgal("S", 0))
 		{
-			mWD_LIB_Info.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Blocked account") : new WDChaineU("Compte bloqué"));
+			mWD_LIB_Info.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Blocked account") : new WDChaineU("Compte bloqué"));
 			mWD_LIB_Info.setProp(EWDPropriete.PROP_COULEUR, 128);
 			IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 		} // fin si
 		else if (GWDPFFSA_Mobile.vWD_gsMsgMonNumero.opEgal("", 0) | GWDPFFSA_Mobile.vWD_gsMsgMonNumero.opEgal("XXXXX", 0))
 		{
-			mWD_LIB_Info.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Not found in this race") : new WDChaineU("Non trouvé dans cette course"));
+			mWD_LIB_Info.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Not found in this race") : new WDChaineU("Non trouvé dans cette course"));
 			mWD_LIB_Info.setProp(EWDPropriete.PROP_COULEUR, 128);
 			IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Action", 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 		} // fin si

@@ -61,9 +61,9 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				// [number]" suffix from the title.
 				GWDFIFI_Commentaires_Affiche.this.vWD_gsNumeroEnCours.setValeur("");
 				eWDPropriete = EWDPropriete.PROP_LIBELLE;
-				// Caption for going back, e.g. number "12" gives "N° 12", or "Nr 12" when ErrorUtils.getLevel()
+				// Caption for going back, e.g. number "12" gives "N° 12", or "Nr 12" when ErrorUtils.getLanguage()
 				// equals 3. Every English string in this window is chosen on that same test.
-				wDObjLibelle = (ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Nr"):new WDChaineU("N°")).
+				wDObjLibelle = (ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Nr"):new WDChaineU("N°")).
 						opPlus(" ").opPlus(GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result);
 			} else {
 				GWDFIFI_Commentaires_Affiche.this.vWD_gnModeAffichage.setValeur(1);
@@ -71,7 +71,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 				// saved copy, so it follows any change made to that global in the meantime.
 				GWDFIFI_Commentaires_Affiche.this.vWD_gsNumeroEnCours.setValeur(GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result);
 				eWDPropriete = EWDPropriete.PROP_LIBELLE;
-				wDObjLibelle = (ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("All"):new WDChaineU("Tous"));
+				wDObjLibelle = (ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("All"):new WDChaineU("Tous"));
 			}
 			this.setProp(eWDPropriete, wDObjLibelle);
 			fWD_commentaires();
@@ -1303,8 +1303,8 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			WDChaine wdChaine = new WDChaineU();
 			if (this.opSup(0)) {
 				wdChaine.setValeur(this.mWD_ATT_QuiEcrit.get(this).opEgal(1, 0)?
-						(ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("Comment writed by pilot"):new WDChaineU("Message déposé par le pilote"))
-				:(ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("Comment writed by rally HQ."):new WDChaineU("Message déposé par le PC Course")));
+						(ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("Comment writed by pilot"):new WDChaineU("Message déposé par le pilote"))
+				:(ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("Comment writed by rally HQ."):new WDChaineU("Message déposé par le PC Course")));
 				ToastHelper.show(wdChaine.getString(), 0);
 			}
 		}
@@ -1401,9 +1401,9 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			// Title for number "12" is e.g. "Commentaires des pilotes [12]". In mode 2 the number
 			// is empty, so no brackets appear at all.
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,
-					(ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Pilots comments"):new WDChaineU("Commentaires des pilotes")).
+					(ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Pilots comments"):new WDChaineU("Commentaires des pilotes")).
 					opPlus(vWD_gsNumeroEnCours.opDiff("")?new WDChaineU(" [").opPlus(vWD_gsNumeroEnCours).opPlus("]"):new WDChaineU("")));
-			WindowActions.setCurrentPath((ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Comment downloading..."):new WDChaineU("Lecture des commentaires...")).getString());
+			WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Comment downloading..."):new WDChaineU("Lecture des commentaires...")).getString());
 			TableViewHelper.removeAllRows(this.mWD_ZR_Cmt);
 			// The reply goes into the project-wide gResWSCommentaireAffiche, so each call
 			// overwrites the previous one. Parameters are database, meet, event number and current
@@ -1447,7 +1447,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 						// only in mode 1.
 						if (GWDPFFSA_Mobile.vWD_gnInd.opEgal(1,0) & this.vWD_gnModeAffichage.opEgal(1,0)) {
 							this.mWD_LIB_Pilote.setValeur(
-									(ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Nr"):new WDChaineU("N°")).
+									(ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Nr"):new WDChaineU("N°")).
 											opPlus(" ").opPlus(GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sNumero")).opPlus("-").
 											opPlus(GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sNom")));
 						}
@@ -1507,9 +1507,9 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 		T0.e();
 		WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		this.mWD_LIB_Epreuve.setValeur(GWDPFFSA_Mobile.vWD_gsEpreuve_Lib);
-		// Window height is the main window height minus 22 when ErrorUtils.isEnabled() is true, e.g. 480 gives
+		// Window height is the main window height minus 22 when ErrorUtils.isSimulator() is true, e.g. 480 gives
 		// 458.
-		this.setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_HAUTEUR).opMoins(ErrorUtils.isEnabled().opEgal(true,0)?new WDEntier4(22):new WDEntier4(0)));
+		this.setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_HAUTEUR).opMoins(ErrorUtils.isSimulator().opEgal(true,0)?new WDEntier4(22):new WDEntier4(0)));
 		// 10 x 2 table in which only row 1 is filled. Column 1 holds 11, the BTN_Toolbar11 slot,
 		// and column 2 holds 1 when gnIDStatus is 2, else 0.
 		WDObjet tabControl = new WDTableauSimple(2, new int[] { 10, 2 }, 0, 8);

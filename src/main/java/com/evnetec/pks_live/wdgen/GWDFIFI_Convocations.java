@@ -1224,11 +1224,11 @@ public class GWDFIFI_Convocations
       WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
       WDEntier4 index = new WDEntier4();
       // English texts when the language code is 3
-      WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Checks") : new WDChaineU("V\u00e9rifications"));
+      WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Checks") : new WDChaineU("V\u00e9rifications"));
       this.mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.v.vWD_gsMeet_Libelle);
       WDTableauSimple options = new WDTableauSimple(2, new int[] { 10, 2 }, 0, 8);
       GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Convocations"), options);
-      WindowActions.setCurrentPath((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Summons downloading...") : new WDChaineU("Lecture des convocations...")).getString());
+      WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Summons downloading...") : new WDChaineU("Lecture des convocations...")).getString());
       AppUiUtils.setProgressBarVisible(true);
       TableViewHelper.removeAllRows(this.mWD_ZR_Departs);
       GWDPFFSA_Mobile.v.vWD_gResWSConvoc.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Convocs", new WDObjet[] { GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours }));
@@ -1270,31 +1270,31 @@ public class GWDFIFI_Convocations
             WDObjet day = GWDPFFSA_Mobile.v.vWD_gResWSConvoc.get("WS_ConvocsResult").get(index).get("nJour");
             if (day.opEgal(1, 0))
             {
-              dayLabel.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
+              dayLabel.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
             }
             else if (day.opEgal(2, 0))
             {
-              dayLabel.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
+              dayLabel.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
             }
             else if (day.opEgal(3, 0))
             {
-              dayLabel.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
+              dayLabel.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
             }
             else if (day.opEgal(4, 0))
             {
-              dayLabel.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
+              dayLabel.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
             }
             else if (day.opEgal(5, 0))
             {
-              dayLabel.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
+              dayLabel.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
             }
             else if (day.opEgal(6, 0))
             {
-              dayLabel.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
+              dayLabel.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
             }
             else if (day.opEgal(7, 0))
             {
-              dayLabel.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
+              dayLabel.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("") : new WDChaineU(""));
             }
             else
             {

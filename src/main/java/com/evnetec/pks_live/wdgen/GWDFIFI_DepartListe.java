@@ -1016,7 +1016,7 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
     WDVarNonAllouee ref = WDVarNonAllouee.ref;
 
     // Window title in English when the language code is 3, French otherwise
-    WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Starting lists"):new WDChaineU("Listes départs"));
+    WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Starting lists"):new WDChaineU("Listes départs"));
     // The title label takes the meet label held in gsMeet_Libelle when the window opens. It is not
     // refreshed later.
     mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.instance.vWD_gsMeet_Libelle);

@@ -1607,9 +1607,9 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 	{
 		T0.e();
 
-		// The main window's title is "Starting lists" when ErrorUtils.getLevel() returns 3 and "Départs"
+		// The main window's title is "Starting lists" when ErrorUtils.getLanguage() returns 3 and "Départs"
 		// otherwise.
-		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Starting lists") : new WDChaineU("Départs")); //$NON-NLS-1$ //$NON-NLS-2$
+		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Starting lists") : new WDChaineU("Départs")); //$NON-NLS-1$ //$NON-NLS-2$
 		// The title label shows the current meeting's label, and the step label shows the
 		// start-list title from the project globals.
 		mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.vWD_gsMeet_Libelle);

@@ -192,7 +192,7 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
   {
     T0.e();
     WDVarNonAllouee ref = WDVarNonAllouee.ref;
-    WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Starting lists") : new WDChaineU("Départs"));
+    WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Starting lists") : new WDChaineU("Départs"));
     mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.v.vWD_gsMeet_Libelle);
     mWD_LIB_Etape.setValeur(GWDPFFSA_Mobile.v.vWD_gsPrm_Titre_Depart);
     // A two-dimension array sized 10 by 2, handed to fWD_fenetre_Option together with this

@@ -167,7 +167,7 @@ public class GWDFIFI_Download extends WDFenetreInterne
 		T0.e();
 
 
-		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,ErrorUtils.getLevel().opEgal(3,0)  ? (new WDChaineU("Display board")) : ((new WDChaineU("Tableau d'affichage"))));
+		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,ErrorUtils.getLanguage().opEgal(3,0)  ? (new WDChaineU("Display board")) : ((new WDChaineU("Tableau d'affichage"))));
 		mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.vWD_gsMeet_Libelle);
 		WDTableauSimple vWD_gtabBD=new WDTableauSimple(2,new int[]{10,2},0,8);
 
@@ -266,7 +266,7 @@ public class GWDFIFI_Download extends WDFenetreInterne
 
 
 			if (StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsRepDownload).opDiff("")) {
-				WindowActions.setCurrentPath( (ErrorUtils.getLevel().opEgal(3,0)  ? (new WDChaineU("Files downloading...")) : ((new WDChaineU("Lecture des fichiers...")))).getString());
+				WindowActions.setCurrentPath( (ErrorUtils.getLanguage().opEgal(3,0)  ? (new WDChaineU("Files downloading...")) : ((new WDChaineU("Lecture des fichiers...")))).getString());
                 AppUiUtils.setProgressBarVisible(true);
 				GWDPFFSA_Mobile.vWD_gResWSTableauAffichageOfficiel.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_TableauAffichageOfficiel",new WDObjet[]{GWDPFFSA_Mobile.vWD_gsRepDownload}));
 
@@ -401,7 +401,7 @@ public class GWDFIFI_Download extends WDFenetreInterne
 			TableViewHelper.removeAllRows(this.mWD_DISP_TA.mWD_ZR_AutreDocument);
 			if (StringFunctions.trim(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownload).opDiff("")) {
 				// Mise à jour de la barre d'&#233;tat.
-				WindowActions.setCurrentPath(((ErrorUtils.getLevel()).opEgal(3,0)?new WDChaineU("Files downloading..."):new WDChaineU("Lecture des fichiers...")).getString());
+				WindowActions.setCurrentPath(((ErrorUtils.getLanguage()).opEgal(3,0)?new WDChaineU("Files downloading..."):new WDChaineU("Lecture des fichiers...")).getString());
 				AppUiUtils.setProgressBarVisible(true);
 				// Appel de la méthode Webservice 'PKS_Webservice.WS_Fichiers'.
 				WDObjet vWD_resultat = GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier;

@@ -993,7 +993,7 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 	{
 		T0.e();
 		
-		WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE,ErrorUtils.getLevel().opEgal(3, 0)? new WDChaineU("Entries"): new WDChaineU("Engagés"));
+		WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE,ErrorUtils.getLanguage().opEgal(3, 0)? new WDChaineU("Entries"): new WDChaineU("Engagés"));
 		
 		mWD_LIB_Nom.setValeur(GWDPFFSA_Mobile.v.vWD_gsMeet_Libelle);
 		mWD_LIB_Epreuve.setValeur(GWDPFFSA_Mobile.v.vWD_gsChampionnatChoisi);

@@ -1122,10 +1122,10 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 			WDEntier4 wd_nNumero = new WDEntier4();
 			WDObjet wps_nEtat = null;
 
-			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("Choose a special stage")) : (new WDChaineU("Choisir une épreuve"))));
+			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("Choose a special stage")) : (new WDChaineU("Choisir une épreuve"))));
 			WDTableauSimple wd_aDataFondCellule = new WDTableauSimple(2, new int[] {10,2}, 0, 8);
 			GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Epreuves_Liste"), wd_aDataFondCellule);
-			WindowActions.setCurrentPath(((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("SS downloading...")) : (new WDChaineU("Lecture des épreuves..."))).getString());
+			WindowActions.setCurrentPath(((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("SS downloading...")) : (new WDChaineU("Lecture des épreuves..."))).getString());
 			AppUiUtils.setProgressBarVisible(true);
 			TableViewHelper.removeAllRows(mWD_ZR_Epreuve);
 			GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_EpreuvesListe",new WDObjet []{GWDPFFSA_Mobile.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.vWD_gnMeet_EnCours}));
@@ -1147,41 +1147,41 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 						wd_sHeure.setValeur((GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.get("WS_EpreuvesListeResult").get(wd_I).get("")));
 						if (wd_nModeDep.opEgal(0, 0))
 						{
-							wd_sHeure.setValeur(((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("Planned at ")) : (new WDChaineU(""))).opPlus(wd_sHeure));
+							wd_sHeure.setValeur(((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("Planned at ")) : (new WDChaineU(""))).opPlus(wd_sHeure));
 							wd_nCouleurFondTemps.setValeur(255);
 						}
 						else
 							if (wd_nModeDep.opEgal(1, 0))
 							{
 								// Vert début
-								wd_sHeure.setValeur(((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("Start at ")) : (new WDChaineU(""))).opPlus(wd_sHeure));
+								wd_sHeure.setValeur(((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("Start at ")) : (new WDChaineU(""))).opPlus(wd_sHeure));
 								wd_nCouleurFondTemps.setValeur(32768);
 							}
 						// Libellé de l'état de l'épreuve
 						wps_nEtat = GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.get("WS_EpreuvesListeResult").get(wd_I).get("nEtat");
 						if (wps_nEtat.opEgal(0, 0))
 						{
-							wd_nRestartEpreuve.setValeur((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("To run")) : (new WDChaineU("Non courue")));
+							wd_nRestartEpreuve.setValeur((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("To run")) : (new WDChaineU("Non courue")));
 						}
 						else
 							if (wps_nEtat.opEgal(1, 0))
 							{
-								wd_nRestartEpreuve.setValeur((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("Running")) : (new WDChaineU("En cours")));
+								wd_nRestartEpreuve.setValeur((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("Running")) : (new WDChaineU("En cours")));
 							}
 							else
 								if (wps_nEtat.opEgal(2, 0))
 								{
-									wd_nRestartEpreuve.setValeur((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("Complete")) : (new WDChaineU("Terminée")));
+									wd_nRestartEpreuve.setValeur((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("Complete")) : (new WDChaineU("Terminée")));
 								}
 								else
 									if (wps_nEtat.opEgal(3, 0))
 									{
-										wd_nRestartEpreuve.setValeur((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("Official")) : (new WDChaineU("Officielle")));
+										wd_nRestartEpreuve.setValeur((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("Official")) : (new WDChaineU("Officielle")));
 									}
 									else
 										if (wps_nEtat.opEgal(4, 0))
 										{
-											wd_nRestartEpreuve.setValeur((ErrorUtils.getLevel().opEgal(3, 0)) ? (new WDChaineU("Canceled")) : (new WDChaineU("Annulée")));
+											wd_nRestartEpreuve.setValeur((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("Canceled")) : (new WDChaineU("Annulée")));
 										}
 										else
 										{

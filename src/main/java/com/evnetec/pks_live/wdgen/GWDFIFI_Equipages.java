@@ -75,7 +75,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
      * Only button number 8 is handled; any other value leaves the toolbar untouched. Mode 0 shows
      * IMG_Engages_Up, "Entries"/"Engagés" and the title "Starting list"/"Liste des partants". Mode
      * 1 shows IMG_Engages_Down, "Authorized to start"/"Partants" and "Entries list"/"Liste des
-     * engagés". The English text is chosen when ErrorUtils.getLevel() equals 3.
+     * engagés". The English text is chosen when ErrorUtils.getLanguage() equals 3.
      */
     public void fWD_boutons_Image_Libelle(WDObjet buttonNumber) {
         // initExecProcLocale is paired with finExecProcLocale in finally, so the context opened
@@ -85,8 +85,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
         try {
             if (buttonNumber.opEgal(8, 0)) {
                 this.mWD_BTN_Toolbar8.setProp(EWDPropriete.PROP_IMAGE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? this.mWD_IMG_Engages_Up : this.mWD_IMG_Engages_Down);
-                this.mWD_BTN_Toolbar8.setProp(EWDPropriete.PROP_LIBELLE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Entries") : new WDChaineU("Engagés") : ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Authorized to start") : new WDChaineU("Partants"));
-                WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Starting list") : new WDChaineU("Liste des partants") : ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Entries list") : new WDChaineU("Liste des engagés"));
+                this.mWD_BTN_Toolbar8.setProp(EWDPropriete.PROP_LIBELLE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Entries") : new WDChaineU("Engagés") : ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Authorized to start") : new WDChaineU("Partants"));
+                WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Starting list") : new WDChaineU("Liste des partants") : ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Entries list") : new WDChaineU("Liste des engagés"));
             }
         } finally {
             finExecProcLocale();
@@ -124,7 +124,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                 myNumberOption.setProp(visibleProperty, StringFunctions.trim(GWDPFFSA_Mobile.instance.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.instance.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.instance.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.instance.vWD_gnMeet_DataBase, 0) ? new WDBooleen(true) : new WDBooleen(false));
                 // This text matches the one fWD_boutons_Image_Libelle sets for the current mode,
                 // which is mode 0 when declarerGlobale has just run.
-                WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Starting list") : new WDChaineU("Liste des partants") : ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Entries list") : new WDChaineU("Liste des engagés"));
+                WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.instance.vWD_gnEngage_Mode.opEgal(0, 0) ? ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Starting list") : new WDChaineU("Liste des partants") : ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Entries list") : new WDChaineU("Liste des engagés"));
                 // Same rule as at the end of fWD_equipages_Liste: GR_Vide is visible exactly when
                 // the zone has no occurrence.
                 this.mWD_GR_Vide.setProp(EWDPropriete.PROP_VISIBLE, this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) ? new WDBooleen(false) : new WDBooleen(true));
@@ -506,9 +506,9 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             // and the reverse with zero rows. Exactly one of the two is visible.
             this.mWD_ZR_Equipages.setProp(EWDPropriete.PROP_VISIBLE, this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) ? new WDBooleen(true) : new WDBooleen(false));
             this.mWD_GR_Vide.setProp(EWDPropriete.PROP_VISIBLE, this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) ? new WDBooleen(false) : new WDBooleen(true));
-            // One row gives "1 pilote", or "1 pilot" when ErrorUtils.getLevel() equals 3. Twelve rows give "12
+            // One row gives "1 pilote", or "1 pilot" when ErrorUtils.getLanguage() equals 3. Twelve rows give "12
             // pilotes" or "12 pilots". Zero rows give an empty text.
-            this.mWD_LIB_Nom.setValeur(this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) ? this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opPlus(" ").opPlus(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("pilot") : new WDChaineU("pilote")).opPlus(this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1) ? new WDChaineU("s") : new WDChaineU("")) : new WDChaineU(""));
+            this.mWD_LIB_Nom.setValeur(this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) ? this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opPlus(" ").opPlus(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("pilot") : new WDChaineU("pilote")).opPlus(this.mWD_ZR_Equipages.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1) ? new WDChaineU("s") : new WDChaineU("")) : new WDChaineU(""));
             if (forfaitCount.opSup(0)) {
                 // This appends to the value set on the previous statement, so it must stay after
                 // it. With 2 forfaits and 12 rows the text becomes "12 pilotes [ " +

@@ -856,7 +856,7 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
          WDChaineU premierTexte = new WDChaineU();
 
          WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE,
-                  ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("News feed") : new WDChaineU("Fil d'actualités"));
+                  ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("News feed") : new WDChaineU("Fil d'actualités"));
          mWD_ZR_Actualites.setProp(EWDPropriete.PROP_LARGEUR, GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0) ? this.getProp(
                   EWDPropriete.PROP_LARGEUR) : GWDPFFSA_Mobile.instance.getFenetrePrincipaleIpad().mWD_FI_Ecran1.getProp(
                   EWDPropriete.PROP_LARGEUR));
@@ -865,7 +865,7 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
          WDTableauSimple tabProps_pendingItemID = new WDTableauSimple(2, new int[]{10, 2}, 0, 8);
 
          GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_FilActualites"), tabProps_pendingItemID);
-         WindowActions.setCurrentPath((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("News reading...") : new WDChaineU("Lecture des news...")).getString());
+         WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("News reading...") : new WDChaineU("Lecture des news...")).getString());
          TableViewHelper.removeAllRows(mWD_ZR_Actualites);
 
          // Calls the news feed web service with the meeting and device identifiers

@@ -321,10 +321,10 @@ public void clicSurBoutonGauche() {
 	WDEntier4 identResult = new WDEntier4();
 	WDChaine win;
 	if (StringFunctions.reverseText(mWD_SAI_User).opEgal("", 0)) {
-		win = ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("User is empty")) : new WDChaineU("L'utilisateur est vide");
+		win = ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("User is empty")) : new WDChaineU("L'utilisateur est vide");
 	} else {
 		if (StringFunctions.reverseText(mWD_SAI_Pwd).opEgal("", 0)) {
-			win = ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Password is empty")) : new WDChaineU("Le mot de passe est vide");
+			win = ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Password is empty")) : new WDChaineU("Le mot de passe est vide");
 		} else {
 			pwdValue.setValeur(ByteStringConverter.convertBinaryToString(StringFunctions.reverseText(mWD_SAI_Pwd), "", 0));
 			identResult.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Identification", StringFunctions.reverseText(mWD_SAI_User), pwdValue));
@@ -339,7 +339,7 @@ public void clicSurBoutonGauche() {
 			} else {
 				mWD_SAI_User.setValeur("");
 				mWD_SAI_Pwd.setValeur("");
-				win = ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Incorrect identification")) : new WDChaineU("Identification incorrecte");
+				win = ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Incorrect identification")) : new WDChaineU("Identification incorrecte");
 			}
 		}
 	}

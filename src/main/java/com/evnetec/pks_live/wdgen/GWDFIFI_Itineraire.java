@@ -80,7 +80,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
 	    // Language 3 gives the English title and any other value the French one; the same test
 	    // picks the trace text below. The title is set on the main window named by
 	    // gsFenetre_Principale, not on this inner window.
-	    WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ((ErrorUtils.getLevel().opEgal(3, 0)) ? new WDChaineU("Itinerary") : new WDChaineU("Itinéraire")));
+	    WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ((ErrorUtils.getLanguage().opEgal(3, 0)) ? new WDChaineU("Itinerary") : new WDChaineU("Itinéraire")));
 
 	    WDTableauSimple WD_atableau;
 	    // This two-dimensional 10 by 2 array is handed to fWD_fenetre_Option along with the window
@@ -89,7 +89,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
 
 	    GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Itineraire"), WD_atableau);
 
-	    WindowActions.setCurrentPath(((ErrorUtils.getLevel().opEgal(3, 0)) ? new WDChaineU("Itinerary downloading...") : new WDChaineU("Lecture de l'itinéraire...")).getString());
+	    WindowActions.setCurrentPath(((ErrorUtils.getLanguage().opEgal(3, 0)) ? new WDChaineU("Itinerary downloading...") : new WDChaineU("Lecture de l'itinéraire...")).getString());
 
 	    // This pairs with the false event near the end, which both the error branch and the data
 	    // branches reach.

@@ -446,7 +446,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 							}
                             if (vWD_vResultat.get(vWD_gnI).get("nType").opDiff(9)) {
                                 vWD_gsType.setValeur(StringFunctions.reverseText(vWD_vResultat.get(vWD_gnI).get("sResultat")));
-                                vWD_gsType.setValeur((StringFunctions.invokeWith(vWD_gsType, 2, new WDChaineU("@")).opEgal(0, 0) | StringFunctions.invokeWith(vWD_gsType, 2, new WDChaineU("@")).opEgal("", 0) ? (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Not sill classifications") : new WDChaineU("Pas encore de classements...")) : StringFunctions.invokeWith(vWD_gsType, 3, new WDChaineU("@"))));
+                                vWD_gsType.setValeur((StringFunctions.invokeWith(vWD_gsType, 2, new WDChaineU("@")).opEgal(0, 0) | StringFunctions.invokeWith(vWD_gsType, 2, new WDChaineU("@")).opEgal("", 0) ? (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Not sill classifications") : new WDChaineU("Pas encore de classements...")) : StringFunctions.invokeWith(vWD_gsType, 3, new WDChaineU("@"))));
                             } else {
                                 vWD_gsType.setValeur("");
                             }
@@ -459,7 +459,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 }
                 CallbackKeys.call(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Finalise"));
             } catch (WDException e) {
-                ProcessFunctions.runCommandSimple((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
+                ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
             }
         } finally {
             finExecProcLocale();
@@ -477,7 +477,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 GWDPFFSA_Mobile.vWD_gnMeet_Change.setValeur(1);
                 mWD_LIB_Info.setProp(EWDPropriete.PROP_VISIBLE, false);
                 WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(), 4).setValeur("");
-                WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(), 4).setValeur((ErrorUtils.getLevel().opEgal(3, 0) ? GWDPFFSA_Mobile.vWD_gsAppliTitre.opPlus(": ").opPlus(vWD_pOccurrence).opPlus(" old event").opPlus((vWD_pOccurrence.opSup(1) ? new WDChaineU("") : new WDChaineU(""))) : GWDPFFSA_Mobile.vWD_gsAppliTitre.opPlus(": ").opPlus(vWD_pOccurrence).opPlus(" épreuve").opPlus((vWD_pOccurrence.opSup(1) ? new WDChaineU("") : new WDChaineU(""))).opPlus(" archivée").opPlus((vWD_pOccurrence.opSup(1) ? new WDChaineU("") : new WDChaineU("")))));
+                WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(), 4).setValeur((ErrorUtils.getLanguage().opEgal(3, 0) ? GWDPFFSA_Mobile.vWD_gsAppliTitre.opPlus(": ").opPlus(vWD_pOccurrence).opPlus(" old event").opPlus((vWD_pOccurrence.opSup(1) ? new WDChaineU("") : new WDChaineU(""))) : GWDPFFSA_Mobile.vWD_gsAppliTitre.opPlus(": ").opPlus(vWD_pOccurrence).opPlus(" épreuve").opPlus((vWD_pOccurrence.opSup(1) ? new WDChaineU("") : new WDChaineU(""))).opPlus(" archivée").opPlus((vWD_pOccurrence.opSup(1) ? new WDChaineU("") : new WDChaineU("")))));
                 WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(), 4));
             } else {
                 mWD_LIB_Info.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -603,7 +603,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                     // RAZ du libelle titre
                     WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(), 4).setValeur("");
 
-                    if (ErrorUtils.getLevel().opEgal(3, 0)) {
+                    if (ErrorUtils.getLanguage().opEgal(3, 0)) {
                         // With a count of 2 this gives "<title>: 2 live events". A count of 1
                         // drops the "s".
                         WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(), 4).setValeur(GWDPFFSA_Mobile.vWD_gsAppliTitre.opPlus(": ").opPlus(vPNoIDX).opPlus(" live event").opPlus(vPNoIDX.opSup(1) ? new WDChaineU("s") : new WDChaineU("")));
@@ -1110,7 +1110,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(),4).setValeur("");
 		
 		
-			if (ErrorUtils.getLevel().opEgal(3,0)) {
+			if (ErrorUtils.getLanguage().opEgal(3,0)) {
 				WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(),4).setValeur(GWDPFFSA_Mobile.vWD_gsAppliTitre.opPlus(": ").opPlus(i).opPlus(" future event").opPlus((i.opSup(1) ? new WDChaineU("s") : new WDChaineU(""))));
 			}else {
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe").getString(),4).setValeur(GWDPFFSA_Mobile.vWD_gsAppliTitre.opPlus(": ").opPlus(i).opPlus(" épreuve").opPlus((i.opSup(1) ? new WDChaineU("s") : new WDChaineU(""))).opPlus(" à venir"));
@@ -1143,7 +1143,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	// Désélectionner la ligne courante
 	TableViewHelper.deselectOne(this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut);
 	} catch( final WDException excepTraitement ) {
-	ProcessFunctions.runCommandSimple((ErrorUtils.getLevel().opEgal((3),0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
+	ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal((3),0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
 	
 	}
 	
@@ -1271,7 +1271,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 			if ((boolean)(vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("nType").opDiff(9))) 
                 			{
                 				vWD_sID.setValeur( StringFunctions.trim(  vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("sResultat")));
-                				vWD_sID.setValeur( StringFunctions.invokeWith(  vWD_sID,2,new WDChaineU("@") ).opEgal(0, 0) | StringFunctions.invokeWith(  vWD_sID,2,new WDChaineU("@") ).opEgal("", 0) ? ErrorUtils.getLevel().opEgal( 3, 0 ) ? new WDChaineU( "Not sill classifications" ) : new WDChaineU( "Pas encore de classements..." ) :  StringFunctions.invokeWith(  vWD_sID,3,new WDChaineU("@") ));
+                				vWD_sID.setValeur( StringFunctions.invokeWith(  vWD_sID,2,new WDChaineU("@") ).opEgal(0, 0) | StringFunctions.invokeWith(  vWD_sID,2,new WDChaineU("@") ).opEgal("", 0) ? ErrorUtils.getLanguage().opEgal( 3, 0 ) ? new WDChaineU( "Not sill classifications" ) : new WDChaineU( "Pas encore de classements..." ) :  StringFunctions.invokeWith(  vWD_sID,3,new WDChaineU("@") ));
                 			}
                 			else 
                 			{
@@ -1336,7 +1336,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 				vWD_gnMeet_EnCours = new WDEntier4(0);
                 			}
                 			GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit(vWD_gnMeet_EnCours,  GWDPFFSA_Mobile.vWD_gsMonMunero);
-                			if ((boolean)(ErrorUtils.isEnabled().opEgal(false, 0))) 
+                			if ((boolean)(ErrorUtils.isSimulator().opEgal(false, 0))) 
                 			{
                 				PushRegistry.register( new WDChaineU("COL_ProcéduresGlobales.ActivationNotifPush") );
                 			}
@@ -1369,7 +1369,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
             }
             catch (WDException e) 
             {
-              ProcessFunctions.runCommandSimple((ErrorUtils.getLevel().opEgal( 3, 0 ) ? new WDChaineU( "Loading data interrupted" ) : new WDChaineU( "Chargement des données interrompu" )).getString());
+              ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal( 3, 0 ) ? new WDChaineU( "Loading data interrupted" ) : new WDChaineU( "Chargement des données interrompu" )).getString());
               GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop.setValeur(false);
             }
           } finally {

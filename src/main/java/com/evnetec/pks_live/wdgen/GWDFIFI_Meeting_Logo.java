@@ -49,8 +49,8 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne {
       EWDPropriete property = EWDPropriete.PROP_TITRE;
       // window title in English or French depending on the current language
       WDChaineU title;
-      // English only when ErrorUtils.getLevel() equals 3. Every other value falls back to French.
-      if (ErrorUtils.getLevel().opEgal(3, 0)) {
+      // English only when ErrorUtils.getLanguage() equals 3. Every other value falls back to French.
+      if (ErrorUtils.getLanguage().opEgal(3, 0)) {
          title = new WDChaineU("Poster of the meeting");
       } else {
          title = new WDChaineU("Affiche meeting");

@@ -3614,7 +3614,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					GWDPFFSA_Mobile.getInstance().vWD_gnFilActu.setValeur(0);
 					// ErrorUtils level 3 selects the English text, any other level the French one;
 					// the same rule applies to every message in this method.
-					ProcessFunctions.runCommandSimple((ErrorUtils.getLevel().opEgal(3,0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
+					ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal(3,0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
 				}
 				else{
 					// Every field is read from element 1 of WS_TableauBordResult; the other
@@ -3652,7 +3652,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					// When invokeWith with 2 and "@" gives 0, the no-classification text is
 					// stored; otherwise the value from invokeWith with 3 becomes the winner.
 					GWDPFFSA_Mobile.getInstance().vWD_gsVainqueur.setValeur((StringFunctions.invokeWith(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sResultat"), 2, new WDChaineU("@")).opEgal(0, 0)) ? 
-							(ErrorUtils.getLevel().opEgal(3,0) ? new WDChaineU("Not still classifications") : new WDChaineU("Pas encore de classements")) : 
+							(ErrorUtils.getLanguage().opEgal(3,0) ? new WDChaineU("Not still classifications") : new WDChaineU("Pas encore de classements")) : 
 								StringFunctions.invokeWith(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sResultat"), 3, new WDChaineU("@")));
 
 					// Actu
@@ -3668,7 +3668,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				}
 			}
 			catch (WDException err) {
-				ProcessFunctions.runCommandSimple((ErrorUtils.getLevel().opEgal(3,0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
+				ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal(3,0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
 			}
 		}
 		finally{

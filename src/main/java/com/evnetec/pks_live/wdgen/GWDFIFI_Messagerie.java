@@ -166,12 +166,12 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 				// Each row array holds the ID, the image field and the label, in the order ATT_ID,
 				// ATT_Vignette and ATT_Libelle are registered in ajouterComposants. The IDs 1, 2
 				// and 3 are the values selectionLigne branches on, so a new row needs a matching
-				// branch there. The English label is used when ErrorUtils.getLevel() equals 3, the French one
+				// branch there. The English label is used when ErrorUtils.getLanguage() equals 3, the French one
 				// otherwise.
-				TableViewHelper.addElements( this . mWD_ZR_Fonction ,  new WDObjet[]{ new WDEntier4(1) ,  this . mWD_IMG_Abandon ,  ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU("Indicate my retirement") :  new WDChaineU("Signaler mon abandon")) } );
-				TableViewHelper.addElements( this . mWD_ZR_Fonction ,  new WDObjet[]{ new WDEntier4(2) ,  this . mWD_IMG_Commentaire ,  ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU("Post a comment") :  new WDChaineU("Poster un commentaire")) } );
+				TableViewHelper.addElements( this . mWD_ZR_Fonction ,  new WDObjet[]{ new WDEntier4(1) ,  this . mWD_IMG_Abandon ,  ( ErrorUtils.getLanguage().opEgal( 3, 0 )?  new WDChaineU("Indicate my retirement") :  new WDChaineU("Signaler mon abandon")) } );
+				TableViewHelper.addElements( this . mWD_ZR_Fonction ,  new WDObjet[]{ new WDEntier4(2) ,  this . mWD_IMG_Commentaire ,  ( ErrorUtils.getLanguage().opEgal( 3, 0 )?  new WDChaineU("Post a comment") :  new WDChaineU("Poster un commentaire")) } );
 			}
-			TableViewHelper.addElements( this . mWD_ZR_Fonction ,  new WDObjet[]{ new WDEntier4(3) ,  this . mWD_IMG_Telephone ,  ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU("Change phone number") :  new WDChaineU("Changer de t\u00e9l\u00e9phone")) } );
+			TableViewHelper.addElements( this . mWD_ZR_Fonction ,  new WDObjet[]{ new WDEntier4(3) ,  this . mWD_IMG_Telephone ,  ( ErrorUtils.getLanguage().opEgal( 3, 0 )?  new WDChaineU("Change phone number") :  new WDChaineU("Changer de t\u00e9l\u00e9phone")) } );
 			// Height is set to row height × number of rows, so every row shows at once. With rows
 			// 44 high, as in setRectCompPrincipal, three rows give 132. The single-row "XXXXX"
 			// case gives 44. Either value replaces the initial height of 134.
@@ -191,13 +191,13 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 		WDObjet eWD_LetempResWSAuthentification_Pilote2 = WDVarNonAllouee.ref ;
 		WDChaine eWD_LeValeurRecherche = new WDChaineU();
 
-		WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,  ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Messagerie" ) :  new WDChaineU( "Messagerie" )) );
-		// The window takes the main window's height, less 22 when ErrorUtils.isEnabled() is true. A main window
-		// 480 high gives 458, or 480 when ErrorUtils.isEnabled() is false.
-		setProp( EWDPropriete.PROP_HAUTEUR,  WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).getProp( EWDPropriete.PROP_HAUTEUR ).opMoins( ErrorUtils.isEnabled().opEgal( true, 0 )?  new WDEntier4( 22 ) :  new WDEntier4( 0 )) );
-		// The help page name ends in _uk when ErrorUtils.getLevel() equals 3 and in _fr otherwise. It is appended
+		WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,  ( ErrorUtils.getLanguage().opEgal( 3, 0 )?  new WDChaineU( "Messagerie" ) :  new WDChaineU( "Messagerie" )) );
+		// The window takes the main window's height, less 22 when ErrorUtils.isSimulator() is true. A main window
+		// 480 high gives 458, or 480 when ErrorUtils.isSimulator() is false.
+		setProp( EWDPropriete.PROP_HAUTEUR,  WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).getProp( EWDPropriete.PROP_HAUTEUR ).opMoins( ErrorUtils.isSimulator().opEgal( true, 0 )?  new WDEntier4( 22 ) :  new WDEntier4( 0 )) );
+		// The help page name ends in _uk when ErrorUtils.getLanguage() equals 3 and in _fr otherwise. It is appended
 		// to vWD_gsHTTP.
-		this . mWD_HTM_Aide .setValeur( GWDPFFSA_Mobile. instance. vWD_gsHTTP.opPlus( ErrorUtils.getLevel().opEgal( 3, 0 )?  "://help.example/aide/messagerie_uk.htm" :  "://help.example/aide/messagerie_fr.htm" ));
+		this . mWD_HTM_Aide .setValeur( GWDPFFSA_Mobile. instance. vWD_gsHTTP.opPlus( ErrorUtils.getLanguage().opEgal( 3, 0 )?  "://help.example/aide/messagerie_uk.htm" :  "://help.example/aide/messagerie_fr.htm" ));
 		WDTableauSimple eWD_Les_Options = new WDTableauSimple( 2 ,  new int[]{ 10 ,  2 } ,  0 ,  8 );
 		GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option( new WDChaineU( "FI_Messagerie" ),  eWD_Les_Options );
 		// Prefilling from the stored identifiers lets a user at status 1 resume with the mobile
@@ -214,7 +214,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			// No race number applies while registration is incomplete, so the project-wide value
 			// is emptied.
 			GWDPFFSA_Mobile. instance. vWD_gsMsgMonNumero .setValeur( "" );
-			WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,  ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Param\u00e9trage messagerie" ) :  new WDChaineU( "Param\u00e9trage messagerie" )) );
+			WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,  ( ErrorUtils.getLanguage().opEgal( 3, 0 )?  new WDChaineU( "Param\u00e9trage messagerie" ) :  new WDChaineU( "Param\u00e9trage messagerie" )) );
 			// The label and the visibility of BTN_Nouveau_Pin follow the pending step. Status 0
 			// asks for the mobile; status 1 asks for the PIN and is the only status that offers a
 			// new PIN. ControlHelper.focusWindow below gives the field of that same step.
@@ -233,7 +233,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			if( StringFunctions.invokeWith( eWD_LeValeurRecherche,  2,  new WDChaineU( "\t" )).opEgal( "S", 0 ))
 			{
 				this . mWD_SAI_NumeroCourse .setValeur( "XXXXX" );
-				this . mWD_LIB_Info .setValeur( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Blocked account" ) :  new WDChaineU( "Compte bloqu\u00e9" ));
+				this . mWD_LIB_Info .setValeur( ErrorUtils.getLanguage().opEgal( 3, 0 )?  new WDChaineU( "Blocked account" ) :  new WDChaineU( "Compte bloqu\u00e9" ));
 			}
 			else if( !StringFunctions.trim( StringFunctions.invokeWith( eWD_LeValeurRecherche,  1,  new WDChaineU( "\t" ))).opEgal( "", 0 ))
 			{
@@ -243,7 +243,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			else
 			{
 				this . mWD_SAI_NumeroCourse .setValeur( "XXXXX" );
-				this . mWD_LIB_Info .setValeur( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Not found in this race" ) :  new WDChaineU( "Non trouv\u00e9 dans cette course" ));
+				this . mWD_LIB_Info .setValeur( ErrorUtils.getLanguage().opEgal( 3, 0 )?  new WDChaineU( "Not found in this race" ) :  new WDChaineU( "Non trouv\u00e9 dans cette course" ));
 			}
 			// gsMsgMonNumero takes what the field now shows, so it holds "XXXXX" when the account
 			// is blocked or not found. Positions 3 and 4 of the same result go to gnMsgMeetEnCours
@@ -1824,8 +1824,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 					if( mWD_ATT_ID_ .opEgal( 3, 0 ))
 					{
 						GWDPFFSA_Mobile. instance. vWD_gnFenetre_Redessine .setValeur( 1);
-						WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,   ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Configuration of the messaging" ) :  new WDChaineU( "Param\u00e9trage messagerie" )) );
-						mWD_BTN_Valider .setProp( EWDPropriete.PROP_LIBELLE,   ( ErrorUtils.getLevel().opEgal( 3, 0 )?  new WDChaineU( "Change phone number" ) :  new WDChaineU( "Changer de mobile" )) );
+						WDIndirection.get( GWDPFFSA_Mobile. instance. vWD_gsFenetre_Principale.getString(), 1 ).setProp( EWDPropriete.PROP_TITRE,   ( ErrorUtils.getLanguage().opEgal( 3, 0 )?  new WDChaineU( "Configuration of the messaging" ) :  new WDChaineU( "Param\u00e9trage messagerie" )) );
+						mWD_BTN_Valider .setProp( EWDPropriete.PROP_LIBELLE,   ( ErrorUtils.getLanguage().opEgal( 3, 0 )?  new WDChaineU( "Change phone number" ) :  new WDChaineU( "Changer de mobile" )) );
 						// Mode 2 makes the next BTN_Valider click clear the registration instead
 						// of validating. The label set just above prompts for that click.
 						vWD_gnFonctionMobile .setValeur( 2);

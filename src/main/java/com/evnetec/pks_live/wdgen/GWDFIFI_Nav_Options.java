@@ -53,7 +53,7 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne {
 		// When getLevel() equals 3 the English title is used, otherwise the French one. The title
 		// goes to the window whose name is held in gsFenetre_Principale, not to this internal
 		// window.
-		WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Navigation options") : new WDChaineU("Options de navigation"));
+		WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Navigation options") : new WDChaineU("Options de navigation"));
 		GWDPFFSA_Mobile.v.vWD_gbParamEnregistre.setValeur(true);
 	}
 	
@@ -123,16 +123,16 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne {
 			CollectionHelper.addElements(vWD_gtabType, new WDEntier4(8));
 			// The label is recomputed from gnModeCarte on every focus, so it follows changes made
 			// elsewhere.
-			mWD_ZM_Options.mWD_LIB_ModeCarteChoisi.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? (GWDPFFSA_Mobile.v.vWD_gnModeCarte.opEgal(1, 0) ? new WDChaineU("Mode plan") : new WDChaineU("Mode satellite")) : (GWDPFFSA_Mobile.v.vWD_gnModeCarte.opEgal(1, 0) ? new WDChaineU("Mode plan") : new WDChaineU("Mode satellite")));
+			mWD_ZM_Options.mWD_LIB_ModeCarteChoisi.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? (GWDPFFSA_Mobile.v.vWD_gnModeCarte.opEgal(1, 0) ? new WDChaineU("Mode plan") : new WDChaineU("Mode satellite")) : (GWDPFFSA_Mobile.v.vWD_gnModeCarte.opEgal(1, 0) ? new WDChaineU("Mode plan") : new WDChaineU("Mode satellite")));
 			CollectionHelper.addElements(vWD_gtabType, new WDEntier4(9));
 			// gnEtape_EnCours selects the text. 0 shows all legs and 99 the leg of the day. Any
 			// other value is appended to the prefix, so 3 gives "Leg 3" or "Etape 3".
 			if (GWDPFFSA_Mobile.v.vWD_gnEtape_EnCours.opEgal(0, 0)) {
-				mWD_ZM_Options.mWD_LIB_EtapesChoisies.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("All legs") : new WDChaineU("Toutes étapes"));
+				mWD_ZM_Options.mWD_LIB_EtapesChoisies.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("All legs") : new WDChaineU("Toutes étapes"));
 				} else if (GWDPFFSA_Mobile.v.vWD_gnEtape_EnCours.opEgal(99, 0)) {
-				mWD_ZM_Options.mWD_LIB_EtapesChoisies.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Leg of the day") : new WDChaineU("Etape du jour"));
+				mWD_ZM_Options.mWD_LIB_EtapesChoisies.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Leg of the day") : new WDChaineU("Etape du jour"));
 				} else {
-				mWD_ZM_Options.mWD_LIB_EtapesChoisies.setValeur((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Leg ") : new WDChaineU("Etape ")).opPlus(GWDPFFSA_Mobile.v.vWD_gnEtape_EnCours));
+				mWD_ZM_Options.mWD_LIB_EtapesChoisies.setValeur((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Leg ") : new WDChaineU("Etape ")).opPlus(GWDPFFSA_Mobile.v.vWD_gnEtape_EnCours));
 			}
 		}
 		finally {

@@ -147,10 +147,10 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 		vWD_gnPositionNb.setValeur(10);
 		LocationHelper.setUpdateParams(2, 66);
 		if (LocationHelper.getStatus().opEgal(2, 0)) {
-			LogKeys.logWithLevel((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("The geolocation is not active") : new WDChaineU("La Géolocalisation n'est pas active")).getString(), 1, 2, 1);
+			LogKeys.logWithLevel((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("The geolocation is not active") : new WDChaineU("La Géolocalisation n'est pas active")).getString(), 1, 2, 1);
 		}
 		ErrorUtils.resetVariable(GWDPFFSA_Mobile.v.vWD_gPositionActuelle);
-		if (ErrorUtils.isEnabled().opEgal(false, 0)) {
+		if (ErrorUtils.isSimulator().opEgal(false, 0)) {
 			GWDPFFSA_Mobile.v.vWD_gPositionActuelle.setValeur(LocationHelper.getPositionFrom(new WDEntier4(10)));
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
 				GWDPFFSA_Mobile.v.vWD_gPositionActuelle.setValeur(LocationHelper.getCurrentPosition());
@@ -159,7 +159,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 		if (GWDPFFSA_Mobile.v.vWD_gnModeCarte.opDiff(1) & GWDPFFSA_Mobile.v.vWD_gnModeCarte.opDiff(2) & GWDPFFSA_Mobile.v.vWD_gnModeCarte.opDiff(3)) {
 			GWDPFFSA_Mobile.v.vWD_gnModeCarte.setValeur(1);
 		}
-		WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Navigation") : new WDChaineU("Navigation"));
+		WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Navigation") : new WDChaineU("Navigation"));
 		setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 1);
 	}
 
@@ -1119,7 +1119,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 		public void modification()
 		{
 			if (opEgal(2, 0)) {
-				mWD_HTM_Aide.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://data.example/ffsalive/navigation_uk.htm") : GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://data.example/ffsalive/navigation_fr.htm"));
+				mWD_HTM_Aide.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://data.example/ffsalive/navigation_uk.htm") : GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://data.example/ffsalive/navigation_fr.htm"));
 			}
 		}
 
@@ -1768,7 +1768,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 			public void selectionOptionMenu()
 			{
 				vWD_gbAjoutPoint.setValeur(true);
-				LogKeys.log((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Touch the screen to add a point at his place") : new WDChaineU("Touchez l'écran pour ajouter un point à cet endroit")).getString(), 0);
+				LogKeys.log((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Touch the screen to add a point at his place") : new WDChaineU("Touchez l'écran pour ajouter un point à cet endroit")).getString(), 0);
 			}
 		}
 

@@ -1322,7 +1322,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             if (opEgal(2,0))
             {
                 // selection onglet Aide
-                if (ErrorUtils.getLevel().opEgal(3,0))
+                if (ErrorUtils.getLanguage().opEgal(3,0))
                 {
                     mWD_HTM_Aide.setValeur(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://data.vendor.example/live/navigation").opPlus(ModeSettings.getMode().opEgal(1,0)?new WDChaineU(""):new WDChaineU("")).opPlus(""));
                 }
@@ -2011,7 +2011,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             public void selectionOptionMenu(  )
             {
                 GWDFIFI_Navigation_OSM.this.vWD_gbAjoutPoint.setValeur(true);
-                LogKeys.log((ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Touch the screen to add a point at his place"):new WDChaineU("Touchez l'écran pour ajouter un point à cet endroit")).getString(),0);
+                LogKeys.log((ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Touch the screen to add a point at his place"):new WDChaineU("Touchez l'écran pour ajouter un point à cet endroit")).getString(),0);
             }
 
         }
@@ -2118,7 +2118,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             public void selectionOptionMenu(  )
             {
                 GWDFIFI_Navigation_OSM.this.vWD_gbAjoutPoint.setValeur(true);
-                LogKeys.log((ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Touch the screen to add a point at his place"):new WDChaineU("Touchez l'écran pour ajouter un point à cet endroit")).getString(),0);
+                LogKeys.log((ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Touch the screen to add a point at his place"):new WDChaineU("Touchez l'écran pour ajouter un point à cet endroit")).getString(),0);
             }
 
             public void activerEcoute( )
@@ -2373,10 +2373,10 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
                 LocationHelper.setUpdateParams(2,66);
                 if (LocationHelper.getStatus().opEgal(2,0))
                 {
-                    LogKeys.logWithLevel((ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("The geolocation is not active"):new WDChaineU("La Géolocalisation n'est pas active")).getString(),1,2,1);
+                    LogKeys.logWithLevel((ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("The geolocation is not active"):new WDChaineU("La Géolocalisation n'est pas active")).getString(),1,2,1);
                 }
                 ErrorUtils.resetVariable(GWDPFFSA_Mobile.vWD_gPositionActuelle);
-                if (ErrorUtils.isEnabled().opEgal(false,0))
+                if (ErrorUtils.isSimulator().opEgal(false,0))
                 {
                     GWDPFFSA_Mobile.vWD_gPositionActuelle.setValeur(LocationHelper.getPositionFrom(new WDEntier4(10)));
                     if (WDObjet.ErreurDetectee.opEgal(true,0))
@@ -2397,7 +2397,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             {
                 vWD_gsCarteLayer.setValeur("Esri_WorldImagery");
             }
-            WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,ErrorUtils.getLevel().opEgal(3,0)?new WDChaineU("Navigation"):new WDChaineU("Navigation"));
+            WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Navigation"):new WDChaineU("Navigation"));
             setProp(EWDPropriete.PROP_PLAN,1);
             mWD_ONG_Navigation.mWD_TABLE_Jour.setProp(EWDPropriete.PROP_VISIBLE,GWDPFFSA_Mobile.vWD_gnCarteAffichage.opEgal(1,0)?new WDBooleen(false):new WDBooleen(true));
         } finally {

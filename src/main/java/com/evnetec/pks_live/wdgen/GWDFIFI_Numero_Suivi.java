@@ -86,7 +86,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 		vWD_gnNotifMeet_Init.setValeur(GWDPFFSA_Mobile.vWD_gnNotif_Meet);
 		vWD_gsMonNumero_Init.setValeur(GWDPFFSA_Mobile.vWD_gsMonMunero);
 		setProp(EWDPropriete.PROP_PLAN,1);
-		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,(ErrorUtils.getLevel().opEgal(3,0) ? new WDChaineU("Notifications") : new WDChaineU("Notifications")));
+		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,(ErrorUtils.getLanguage().opEgal(3,0) ? new WDChaineU("Notifications") : new WDChaineU("Notifications")));
 		WDTableauSimple tbPosition = new WDTableauSimple(2,new int[] {10,2},0,8);
 		GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Numéro_Suivi"),tbPosition);
 	}
@@ -213,7 +213,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			} 
 			if (jRetour.isNotNull()){
 				AppUiUtils.setProgressBarVisible( false );
-				ListSelectionFunctions.addElements(mWD_COMBO_Meeting,(ErrorUtils.getLevel().opEgal(3,0) ? new WDChaineU("<Choose a meeting in the list>") : new WDChaineU("<Choisir une épreuve dans la liste>")).opPlus(ImageFunctions.quoteString("")).getString()); 
+				ListSelectionFunctions.addElements(mWD_COMBO_Meeting,(ErrorUtils.getLanguage().opEgal(3,0) ? new WDChaineU("<Choose a meeting in the list>") : new WDChaineU("<Choisir une épreuve dans la liste>")).opPlus(ImageFunctions.quoteString("")).getString()); 
 				
 				CollectionHelper.addElements( vWD_gtabData, new WDObjet [] {});
 				nNbRespr.setValeur(jRetour.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -343,7 +343,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 				bNotifActive = mWD_INT_Notification.opEgal(1,0);
 				boolean bMeetingModifie = false;
 				bMeetingModifie = (GWDPFFSA_Mobile.vWD_gnNotif_Db.opDiff(vWD_gnNotifDb_Init) | GWDPFFSA_Mobile.vWD_gnNotif_Meet.opDiff(vWD_gnNotifMeet_Init));
-				if (bNotifActive & (bMeetingModifie | GWDPFFSA_Mobile.vWD_gsMonMunero.opDiff(vWD_gsMonNumero_Init)) && ErrorUtils.isEnabled().opEgal(false,0))
+				if (bNotifActive & (bMeetingModifie | GWDPFFSA_Mobile.vWD_gsMonMunero.opDiff(vWD_gsMonNumero_Init)) && ErrorUtils.isSimulator().opEgal(false,0))
 				{
 					PushRegistry.register(new WDChaineU("COL_ProcéduresGlobales.ActivationNotifPush"));
 				}
@@ -584,7 +584,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			if (ErrorUtils.getLevel().opEgal(3,0))
+			if (ErrorUtils.getLanguage().opEgal(3,0))
 			{
 				mWD_HTM_Aide.setValeur(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://data.vendor.example/live/notification_uk.htm"));
 			}

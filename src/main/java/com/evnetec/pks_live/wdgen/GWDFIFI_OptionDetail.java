@@ -34,7 +34,7 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
     public void fWD_etapes_Liste(WDObjet anyToAid) {
         initExecProcLocale("Etapes_Liste");
         try {
-            WindowActions.setCurrentPath(ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Legs downloading...")).getString() : (new WDChaineU("Lecture des \u00e9tapes...")).getString());
+            WindowActions.setCurrentPath(ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Legs downloading...")).getString() : (new WDChaineU("Lecture des \u00e9tapes...")).getString());
             TableViewHelper.removeAllRows(this.mWD_ZR_Options);
             GWDPFFSA_Mobile.vWD_gResWSEtapeListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_EtapeListe", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_EnCours}));
             if (!WDObjet.ErreurDetectee.opEgal(true, 0)) {
@@ -59,8 +59,8 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
                 if (anyToAid.opEgal(0, 0)) {
                     GWDPFFSA_Mobile.vWD_gnEtape_Num.setValeur(0);
                 } else {
-                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("All legs") : new WDChaineU("Toutes étapes"), new WDEntier4(0), new WDEntier4(0)});
-                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Leg of the day") : new WDChaineU("Etape du jour"), new WDEntier4(99), new WDEntier4(0)});
+                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("All legs") : new WDChaineU("Toutes étapes"), new WDEntier4(0), new WDEntier4(0)});
+                    TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Leg of the day") : new WDChaineU("Etape du jour"), new WDEntier4(99), new WDEntier4(0)});
                 }
             } else {
                 ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
@@ -183,7 +183,7 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
         T0.e();
         WDVarNonAllouee ref = WDVarNonAllouee.ref;
         WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.vWD_gsOption_Libelle);
-        this.setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_HAUTEUR).opMoins(ErrorUtils.isEnabled().opEgal(true, 0) ? new WDEntier4(0) : new WDEntier4(0)));
+        this.setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_HAUTEUR).opMoins(ErrorUtils.isSimulator().opEgal(true, 0) ? new WDEntier4(0) : new WDEntier4(0)));
         WDTableauSimple tabOption = new WDTableauSimple(2, new int[]{10, 2}, 0, 8);
         GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_OptionDetail"), tabOption);
         this.fWD_options_Affiche();

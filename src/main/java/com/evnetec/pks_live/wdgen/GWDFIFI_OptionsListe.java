@@ -1054,7 +1054,7 @@ public class GWDFIFI_OptionsListe extends WDFenetreInterne
 		initExecProcLocale("Prise_Focus");
 		try
 		{
-			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0)
+			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0)
 					? new WDChaineU("Options")
 					: new WDChaineU("Options"));
 			// The non-short-circuit & means the annex count is evaluated even when option 1 is

@@ -890,10 +890,10 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
     @Override
     public void selectionLigne()
     {
-      // Selecting an item reloads when gnCible is 2 or ErrorUtils.isEnabled() is true. Leaving the
+      // Selecting an item reloads when gnCible is 2 or ErrorUtils.isSimulator() is true. Leaving the
       // field (sortieChamp) reloads only when gnCible is 1 and isEnabled is false. The two cases
       // never both fire. With any other gnCible value and isEnabled false, neither one reloads.
-      if(((GWDPFFSA_Mobile.vWD_gnCible.opEgal(2, 0)) | ErrorUtils.isEnabled().opEgal(true, 0)))
+      if(((GWDPFFSA_Mobile.vWD_gnCible.opEgal(2, 0)) | ErrorUtils.isSimulator().opEgal(true, 0)))
       {
         fWD_etape_Selectionne();
       }
@@ -904,7 +904,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
       // The base exit handling runs before the reload, and it runs whatever the reload condition
       // is.
       super.sortieChamp();
-      if(((GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0)) & ErrorUtils.isEnabled().opEgal(false, 0)))
+      if(((GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0)) & ErrorUtils.isSimulator().opEgal(false, 0)))
       {
         fWD_etape_Selectionne();
       }
@@ -954,9 +954,9 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
       r_vTabJson = new WDVariant();
       WDVarNonAllouee r_vTabJsonRef;
       r_vTabJsonRef = WDVarNonAllouee.ref;
-      // The English message is shown only when ErrorUtils.getLevel() is 3. Every other level gets
+      // The English message is shown only when ErrorUtils.getLanguage() is 3. Every other level gets
       // the French one.
-      WindowActions.setCurrentPath((ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("Penalties downloading..."):new WDChaineU("Lecture des pénalités...")).getString());
+      WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("Penalties downloading..."):new WDChaineU("Lecture des pénalités...")).getString());
       // setProgressBarVisible(true) here and setProgressBarVisible(false) after the loop bracket the whole
       // download and fill.
       AppUiUtils.setProgressBarVisible(true);
@@ -1055,7 +1055,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
     {
       // The main window's title is switched to English only at ErrorUtils level 3, following the
       // same rule as the download message.
-      WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0))?new WDChaineU("Penalties"):new WDChaineU("Pénalités"));
+      WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLanguage().opEgal(3, 0))?new WDChaineU("Penalties"):new WDChaineU("Pénalités"));
       GWDCPCOL_ProceduresGlobales.fWD_etape_Liste(new WDChaineU("FI_Penalites.COMBO_Etape"),new WDEntier4(0));
       // The stage stored in gnEtape_Num is looked up among the combo's stored values. A result of
       // 0 or below means not found, and the first item is used instead.

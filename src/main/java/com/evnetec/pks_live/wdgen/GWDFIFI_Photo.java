@@ -423,12 +423,12 @@ r = WDParametre.traiterParametre(pR, 6, false, 16);
 			
 			filePath.setValeur(path.opPlus("\\").opPlus(id).opPlus(".").opPlus(extension));
 			
-			WindowActions.setCurrentPath(ErrorUtils.getLevel().opEgal(3, 0)   ? new WDChaineU("Download photo").getString() : new WDChaineU("Chargement de la photo").getString());
+			WindowActions.setCurrentPath(ErrorUtils.getLanguage().opEgal(3, 0)   ? new WDChaineU("Download photo").getString() : new WDChaineU("Chargement de la photo").getString());
 if (FileFunctions.isDirectory(path.getString()).opEgal(false, 0)) {
 FileFunctions.createDirectory(path.getString());
 }
 if (FileFunctions.isFile(filePath.getString()).opEgal(false, 0)) {
-			WindowActions.setCurrentPath(ErrorUtils.getLevel().opEgal(3, 0)   ? new WDChaineU("Downloading photo").getString() : new WDChaineU("Chargement de la photo").getString());
+			WindowActions.setCurrentPath(ErrorUtils.getLanguage().opEgal(3, 0)   ? new WDChaineU("Downloading photo").getString() : new WDChaineU("Chargement de la photo").getString());
 			key.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Photo_Charge", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.vWD_gnMeet_EnCours,id}));
 			FileFunctions.writeBinaryFile(filePath.getString(), ByteStringConverter.convertBinaryToBuffer(key, "", 0));
 			}
@@ -505,7 +505,7 @@ WDEntier4 album = new WDEntier4();
 WDEntier4 i = new WDEntier4();
 WDEntier4 n = new WDEntier4();
 			
-			WindowActions.setCurrentPath(ErrorUtils.getLevel().opEgal(3, 0)   ? new WDChaineU("Uploading pictures...").getString() : new WDChaineU("Chargement des photos...").getString());
+			WindowActions.setCurrentPath(ErrorUtils.getLanguage().opEgal(3, 0)   ? new WDChaineU("Uploading pictures...").getString() : new WDChaineU("Chargement des photos...").getString());
 			
 			if (vWD_gnMin.opInfEgal(1)) {
 TableViewHelper.removeAllRows(mWD_ZR_Photo);
@@ -553,7 +553,7 @@ mWD_ZR_Photo.mWD_ATT_Supprimer_Aut.get(j).setValeur(GWDPFFSA_Mobile.vWD_gResWSPh
 			}
 			
 			if (mWD_LIB_ImagesNombre.opEgal("", 0)) {
-				mWD_LIB_ImagesNombre.setValeur(ErrorUtils.getLevel().opEgal(3, 0)   ? new WDChaineU("No photos") : new WDChaineU("Aucune photo"));
+				mWD_LIB_ImagesNombre.setValeur(ErrorUtils.getLanguage().opEgal(3, 0)   ? new WDChaineU("No photos") : new WDChaineU("Aucune photo"));
 			}
 			TableViewHelper.deselectOne(mWD_ZR_Photo);
 			mWD_ZR_Photo.setValeur(0);
@@ -576,7 +576,7 @@ mWD_ZR_Photo.mWD_ATT_Supprimer_Aut.get(j).setValeur(GWDPFFSA_Mobile.vWD_gResWSPh
 			WDObjet param2Local = WDParametre.traiterParametre(param2, 2, false, 12);
 			setProp(EWDPropriete.PROP_PLAN, 5);
 
-			WindowActions.setCurrentPath((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Uploading pictures...") : new WDChaineU("Chargement des photos...")).getString());
+			WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Uploading pictures...") : new WDChaineU("Chargement des photos...")).getString());
 			TableViewHelper.removeAllRows(mWD_ZR_Photo_Point);
 
 			GWDPFFSA_Mobile.vWD_gResWSPhoto.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode( "WS_Photo_Liste",
@@ -623,7 +623,7 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 		T0.e();
 
 		WDVarNonAllouee vWDAllocator = WDVarNonAllouee.ref;
-		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Photo album") : new WDChaineU("Album photo"));
+		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Photo album") : new WDChaineU("Album photo"));
 
 		final WDTableauSimple vWD_gJo=new WDTableauSimple(2, new int[]{10, 2}, 0, 8);
 		GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Photo"), vWD_gJo);
@@ -636,7 +636,7 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 		fWD_album_Liste( new WDEntier4(-1) ) ;
 		fWD_photos_Liste( ) ;
 
-		if (ErrorUtils.isEnabled().opEgal(false, 0))
+		if (ErrorUtils.isSimulator().opEgal(false, 0))
 		  {
 		  LocationHelper.setUpdateParams( 2, 66 );
 		  GWDPFFSA_Mobile.vWD_gPositionActuelle.razVariable();
@@ -870,7 +870,7 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 				// Ajoute un point dans une trace
 				GWDPFFSA_Mobile.instance.getGlobals().vWD_gbAjoutPoint.setValeur(true);
 				// When the level equals 3 the English text is logged, otherwise the French one.
-				LogKeys.log(((ErrorUtils.getLevel().opEgal(3,0))?new WDChaineU("Touch the screen to add a point at his place"):new WDChaineU("Touchez l'écran pour ajouter un point à cet endroit")).getString(),0);
+				LogKeys.log(((ErrorUtils.getLanguage().opEgal(3,0))?new WDChaineU("Touch the screen to add a point at his place"):new WDChaineU("Touchez l'écran pour ajouter un point à cet endroit")).getString(),0);
 			}
 			public void activerEcoute()
 			{
@@ -1221,7 +1221,7 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 				}
 				WindowActions.setCurrentPath(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
 				if (vLN_Nombre.opEgal(0, 0)) {
-					ProcessFunctions.runCommand(((ErrorUtils.getLevel().opEgal(3, 0)?(new WDChaineU("Cache is empty")):(new WDChaineU("Le cache est vide")))).getString());
+					ProcessFunctions.runCommand(((ErrorUtils.getLanguage().opEgal(3, 0)?(new WDChaineU("Cache is empty")):(new WDChaineU("Le cache est vide")))).getString());
 				} else if (ProcessFunctions.runProcess(new WDEntier4(1), new String[]{}).opEgal(1, 0)) {
 					IWDParcours vWD_Parcours2 = null;
 					try {
@@ -1308,7 +1308,7 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 							if (GWDFIFI_Photo.this.vWD_gnImagesTotal.opSup(0)) {
 								mWD_LIB_ImagesNombre.setValeur(GWDFIFI_Photo.this.vWD_gnImagesTotal.opPlus(" photo").opPlus((GWDFIFI_Photo.this.vWD_gnImagesTotal.opSup(1)?(new WDChaineU("s")):(new WDChaineU("")))));
 							} else {
-								mWD_LIB_ImagesNombre.setValeur(((ErrorUtils.getLevel().opEgal(3, 0)?(new WDChaineU("No photos")):(new WDChaineU("Aucune photo")))));
+								mWD_LIB_ImagesNombre.setValeur(((ErrorUtils.getLanguage().opEgal(3, 0)?(new WDChaineU("No photos")):(new WDChaineU("Aucune photo")))));
 							}
 							vLN_Album.setValeur(mWD_COMBO_Album);
 							GWDFIFI_Photo.this.fWD_album_Liste(vLN_Album);
@@ -1320,7 +1320,7 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 							}
 						}
 					} else {
-						ProcessFunctions.runCommand(((ErrorUtils.getLevel().opEgal(3, 0)?(new WDChaineU("No selected photo")):(new WDChaineU("Aucune photo sélectionnée")))).getString());
+						ProcessFunctions.runCommand(((ErrorUtils.getLanguage().opEgal(3, 0)?(new WDChaineU("No selected photo")):(new WDChaineU("Aucune photo sélectionnée")))).getString());
 					}
 				}
 			}
@@ -3860,7 +3860,7 @@ setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0)
 		   vlrLatitude.setValeur(GWDPFFSA_Mobile.instance.vWD_gPositionActuelle.getProp(EWDPropriete.PROP_LATITUDE));
 		   vlrLongitude.setValeur(GWDPFFSA_Mobile.instance.vWD_gPositionActuelle.getProp(EWDPropriete.PROP_LONGITUDE));
 	    }
-	   WindowActions.setCurrentPath((ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("Sending"):new WDChaineU("Envoi en cours")).getString());
+	   WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("Sending"):new WDChaineU("Envoi en cours")).getString());
 	   vlsRetour.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Photo_Enregistre", new WDObjet[] {GWDPFFSA_Mobile.instance.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours,mWD_COMBO_AlbumEnvoi.getProp(EWDPropriete.PROP_VALEURMEMORISEE),GWDPFFSA_Mobile.instance.vWD_gsIMEI,GWDPFFSA_Mobile.instance.vWD_gnIdentUser,GWDPFFSA_Mobile.instance.vWD_gsIdentUser,ByteStringConverter.convertBinaryToString(GWDPFFSA_Mobile.instance.vWD_gsIdentPwd, "", 0),GWDPFFSA_Mobile.instance.vWD_gnAppliOrigine,StringFunctions.trim(StringFunctions.replaceText(mWD_SAI_Cmt, new WDChaineU("'"), new WDChaineU("''"))),vlrLatitude,vlrLongitude,mWD_IMG_Photo.getProp(EWDPropriete.PROP_LARGEUR),mWD_IMG_Photo.getProp(EWDPropriete.PROP_HAUTEUR),StringFunctions.trim(mWD_LIB_Image),new WDEntier4(0),new WDEntier4(0),vlsImageString}));
 	   vlnIdentPhoto.setValeur(StringFunctions.invokeWith(vlsRetour, 1, new WDChaineU("\t")));
 	   vlnLargeur.setValeur(StringFunctions.invokeWith(vlsRetour, 2, new WDChaineU("\t")));
@@ -3977,7 +3977,7 @@ setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0)
 	    }
 	   else
 	   { 
-		   ProcessFunctions.runCommand((ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("The photo was not able to be added in the sharing"):new WDChaineU("La photo n'a pas pu être ajoutée dans le partage")).getString());
+		   ProcessFunctions.runCommand((ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("The photo was not able to be added in the sharing"):new WDChaineU("La photo n'a pas pu être ajoutée dans le partage")).getString());
 	    }
 
     }
@@ -4393,7 +4393,7 @@ setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0)
 			WDChaine cheminPhoto = new WDChaineU();
 			// opEgal(false, 0) holds only when not running in the simulator, so the real camera is
 			// used only on a device.
-			if (ErrorUtils.isEnabled().opEgal(false, 0)) {
+			if (ErrorUtils.isSimulator().opEgal(false, 0)) {
 				// Sur l'appareil : lance l'application photo, le résultat arrive dans la procédure de rappel
 				WDChaineU nomCallback = new WDChaineU("FI_Photo.CB_PhotoLanceAppli");
 				// The context is created before the try so that the finally block can call

@@ -765,17 +765,17 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
     @Override
     public void clicSurBoutonGauche()
     {
-      // The check against 2 goes with the two-character message. ErrorUtils.getLevel() equal to 3 selects the
+      // The check against 2 goes with the two-character message. ErrorUtils.getLanguage() equal to 3 selects the
       // English text; any other value selects the French text.
       if (StringFunctions.lengthOfText(StringFunctions.trim(GWDFIFI_PiloteHistorique.this.mWD_SAI_Nom)).opInf(2))
       {
-        ProcessFunctions.runCommand((ErrorUtils.getLevel().opEgal( 3, 0) ? new WDChaineU("The name has to contain at least 2 characters"): new WDChaineU("Le nom doit comporter au moins 2 caractères")).getString());
+        ProcessFunctions.runCommand((ErrorUtils.getLanguage().opEgal( 3, 0) ? new WDChaineU("The name has to contain at least 2 characters"): new WDChaineU("Le nom doit comporter au moins 2 caractères")).getString());
       }
       else if ((StringFunctions.trim(GWDFIFI_PiloteHistorique.this.mWD_SAI_Prenom).opEgal( "", 0) & StringFunctions.lengthOfText(StringFunctions.trim(GWDFIFI_PiloteHistorique.this.mWD_SAI_Nom)).opInf(5)))
       {
         // Reached when the first name is empty and the name check is under 5, so a name that
         // passes the first check but not this one needs a first name.
-        ProcessFunctions.runCommand((ErrorUtils.getLevel().opEgal( 3, 0) ? new WDChaineU("The name has to contain at least 5 characters when the first name is empty"): new WDChaineU("Le nom doit comporter au moins 5 caractères lorsque le prénom est vide")).getString());
+        ProcessFunctions.runCommand((ErrorUtils.getLanguage().opEgal( 3, 0) ? new WDChaineU("The name has to contain at least 5 characters when the first name is empty"): new WDChaineU("Le nom doit comporter au moins 5 caractères lorsque le prénom est vide")).getString());
       }
       else
       {
@@ -1767,9 +1767,9 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
 	{
 		T0.e();
 		WDVarNonAllouee ref = WDVarNonAllouee.ref;
-		// The main window title is English when ErrorUtils.getLevel() is 3 and French otherwise.
+		// The main window title is English when ErrorUtils.getLanguage() is 3 and French otherwise.
 		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1)
-         .setProp( EWDPropriete.PROP_TITRE,  (ErrorUtils.getLevel().opEgal( 3, 0) ? new WDChaineU("Driver history"): new WDChaineU("Historique pilote")));
+         .setProp( EWDPropriete.PROP_TITRE,  (ErrorUtils.getLanguage().opEgal( 3, 0) ? new WDChaineU("Driver history"): new WDChaineU("Historique pilote")));
 		// This array is passed to fWD_fenetre_Option together with this window's name.
 		final WDTableauSimple LST_GEN_ListeApplis = new WDTableauSimple(2,new int[]{10,2},0,8);
 

@@ -80,7 +80,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit(((GWDPFFSA_Mobile.instance.vWD_gbMeet_Defaut.opEgal(true, 0)) ? (GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours) : (new WDEntier4(0))).getClone(), GWDPFFSA_Mobile.instance.vWD_gsMonMunero);
 			// After the save, ErrorUtils.setLevel gets the current language code, as at the end of
 			// ZM_Langues.selectionLigne.
-			ErrorUtils.setLevel(GWDPFFSA_Mobile.instance.vWD_gnLangue.getInt());
+			ErrorUtils.setLanguage(GWDPFFSA_Mobile.instance.vWD_gnLangue.getInt());
 		}
 		finally
 		{
@@ -106,7 +106,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			/*
 			** Changer le titre de la fenêtre.
 			*/
-			WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Preferences")) : (new WDChaineU("Préférences"))));
+			WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Preferences")) : (new WDChaineU("Préférences"))));
 			
 			// The third argument is an empty string when vWD_gnCible is 1, and "FI_Ecran1" for any
 			// other target.
@@ -525,7 +525,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			if (opEgal(1, 0))
 			{
 				GWDPFFSA_Mobile.instance.vWD_gnLangue.setValeur(5);
-				ErrorUtils.setLevel(5);
+				ErrorUtils.setLanguage(5);
 				// At most one check mark shows. The chosen language gets the value of IMG_Coche_OK
 				// and the other image is cleared with an empty value.
 				mWD_IMG_Coche_En.setValeur("");
@@ -534,7 +534,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			else if (opEgal(2, 0))
 			{
 				GWDPFFSA_Mobile.instance.vWD_gnLangue.setValeur(3);
-				ErrorUtils.setLevel(3);
+				ErrorUtils.setLanguage(3);
 				mWD_IMG_Coche_En.setValeur(GWDFIFI_Preferences.this.mWD_IMG_Coche_OK);
 				mWD_IMG_Coche_Fr.setValeur("");
 			}
@@ -544,33 +544,33 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit(((GWDPFFSA_Mobile.instance.vWD_gbMeet_Defaut.opEgal(true, 0)) ? (GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours) : (new WDEntier4(0))).getClone(), GWDPFFSA_Mobile.instance.vWD_gsMonMunero);
 			// ErrorUtils.setLevel gets vWD_gnLangue as it stands after the save. For rows other than 1 and 2 that
 			// is the previous, unchanged code.
-			ErrorUtils.setLevel(GWDPFFSA_Mobile.instance.vWD_gnLangue.getInt());
+			ErrorUtils.setLanguage(GWDPFFSA_Mobile.instance.vWD_gnLangue.getInt());
 			
 			/*
 			** Mettre les libellés des boutons du menu principal à jour.
 			*/
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_BTN_AutreMeeting.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Home")) : (new WDChaineU("Accueil"))));
-			// The menu labels, like the window titles, are chosen by testing ErrorUtils.getLevel() against 3, not
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_BTN_AutreMeeting.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Home")) : (new WDChaineU("Accueil"))));
+			// The menu labels, like the window titles, are chosen by testing ErrorUtils.getLanguage() against 3, not
 			// vWD_gnLangue. When it equals 3 the English text is used, otherwise the French one.
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Classements.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Classifications")) : (new WDChaineU("Classements"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Abandons.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Retirements")) : (new WDChaineU("Abandons et forfaits"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Penalites.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Penalties")) : (new WDChaineU("Pénalités"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_ListeDepart.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Starting lists")) : (new WDChaineU("Listes de départ"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Pilotes.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Pilots")) : (new WDChaineU("Pilotes"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Cartes.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Maps")) : (new WDChaineU("Cartes"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Itineraire.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Itinerary")) : (new WDChaineU("Itinéraire"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_TableauAffichage.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Display board")) : (new WDChaineU("Tableau d'affichage"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Photos.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Share your photos")) : (new WDChaineU("Partager vos photos"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_FilActualite.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("News feed")) : (new WDChaineU("Fil d'actualités"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Preferences.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Preferences")) : (new WDChaineU("Préférences"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Partager.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Share")) : (new WDChaineU("Partager"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_PiloteHistorique.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Pilot results")) : (new WDChaineU("Résultats pilote"))));
-			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_NumeroSuivi.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Follow number")) : (new WDChaineU("Suivre un numéro"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Classements.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Classifications")) : (new WDChaineU("Classements"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Abandons.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Retirements")) : (new WDChaineU("Abandons et forfaits"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Penalites.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Penalties")) : (new WDChaineU("Pénalités"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_ListeDepart.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Starting lists")) : (new WDChaineU("Listes de départ"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Pilotes.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Pilots")) : (new WDChaineU("Pilotes"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Cartes.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Maps")) : (new WDChaineU("Cartes"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Itineraire.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Itinerary")) : (new WDChaineU("Itinéraire"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_TableauAffichage.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Display board")) : (new WDChaineU("Tableau d'affichage"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Photos.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Share your photos")) : (new WDChaineU("Partager vos photos"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_FilActualite.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("News feed")) : (new WDChaineU("Fil d'actualités"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Preferences.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Preferences")) : (new WDChaineU("Préférences"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_Partager.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Share")) : (new WDChaineU("Partager"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_PiloteHistorique.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Pilot results")) : (new WDChaineU("Résultats pilote"))));
+			GWDPFFSA_Mobile.instance.getFenetreMenu().mWD_DISP_Menu.mWD_BTN_NumeroSuivi.setProp(EWDPropriete.PROP_LIBELLE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Follow number")) : (new WDChaineU("Suivre un numéro"))));
 			
 			/*
 			** Changer le titre de la fenêtre.
 			*/
-			WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Preferences")) : (new WDChaineU("Préférences"))));
+			WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Preferences")) : (new WDChaineU("Préférences"))));
 			
 			// This turns back on the menu flag that the language-row selection in ZM_Preferences
 			// set to false. fWD_init_Fenetre then relabels this window from the new vWD_gnLangue
@@ -1232,9 +1232,9 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 					GWDFIFI_Preferences.this.mWD_ZM_Langues.mWD_IMG_Coche_Fr.setValeur(GWDFIFI_Preferences.this.mWD_IMG_Coche_OK);
 				}
 				
-				// As with the menu labels, the title follows ErrorUtils.getLevel() compared with 3, not
+				// As with the menu labels, the title follows ErrorUtils.getLanguage() compared with 3, not
 				// vWD_gnLangue.
-				WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLevel().opEgal(3, 0) ? (new WDChaineU("Language")) : (new WDChaineU("Langue"))));
+				WDIndirection.get(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, (ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Language")) : (new WDChaineU("Langue"))));
 				
 				// The menu flag turned off here is turned back on in ZM_Langues.selectionLigne
 				// once a language is picked.
@@ -1405,7 +1405,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// The combo rows are Non, Oui and Automatique, counted from 1, so subtracting 1
 				// stores 0, 1 or 2 in vWD_gnThemeSombre. Picking Automatique (row 3) stores 2.
 				GWDPFFSA_Mobile.instance.vWD_gnThemeSombre.setValeur(opMoins(1));
-				if (ErrorUtils.isEnabled().opEgal(true, 0))
+				if (ErrorUtils.isSimulator().opEgal(true, 0))
 				{
 					Logger.log(GWDPFFSA_Mobile.instance.vWD_gnThemeSombre.getString());
 				}
@@ -1672,9 +1672,9 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// The switch value is stored as is, not as a boolean. fWD_init_Fenetre writes
 				// vWD_gnCarteFond straight back into this switch.
 				GWDPFFSA_Mobile.instance.vWD_gnCarteFond.setValeur(this);
-				// When ErrorUtils.isEnabled() is true, the new value is also passed as a string to Logger.log.
+				// When ErrorUtils.isSimulator() is true, the new value is also passed as a string to Logger.log.
 				// The save below runs either way.
-				if (ErrorUtils.isEnabled().opEgal(true, 0))
+				if (ErrorUtils.isSimulator().opEgal(true, 0))
 				{
 					Logger.log(GWDPFFSA_Mobile.instance.vWD_gnCarteFond.getString());
 				}
@@ -1920,7 +1920,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// As with INT_CarteFond, the raw switch value is stored and later written back by
 				// fWD_init_Fenetre.
 				GWDPFFSA_Mobile.instance.vWD_gnCarteAffichage.setValeur(this);
-				if (ErrorUtils.isEnabled().opEgal(true, 0))
+				if (ErrorUtils.isSimulator().opEgal(true, 0))
 				{
 					Logger.log(GWDPFFSA_Mobile.instance.vWD_gnCarteAffichage.getString());
 				}
@@ -2166,7 +2166,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// The raw switch value is stored. fWD_init_Fenetre sets INT_AfficheAuto from this
 				// same global.
 				GWDPFFSA_Mobile.instance.vWD_gnActualiseAuto.setValeur(this);
-				if (ErrorUtils.isEnabled().opEgal(true, 0))
+				if (ErrorUtils.isSimulator().opEgal(true, 0))
 				{
 					Logger.log(GWDPFFSA_Mobile.instance.vWD_gnActualiseAuto.getString());
 				}
@@ -2410,7 +2410,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// vWD_gbAnimation becomes true only when the switch value equals 1, and false for
 				// any other value.
 				GWDPFFSA_Mobile.instance.vWD_gbAnimation.setValeur((opEgal(1, 0) ? new WDBooleen(true) : new WDBooleen(false)));
-				if (ErrorUtils.isEnabled().opEgal(true, 0))
+				if (ErrorUtils.isSimulator().opEgal(true, 0))
 				{
 					Logger.log(GWDPFFSA_Mobile.instance.vWD_gbAnimation.getString());
 				}
@@ -2654,7 +2654,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				WDChaine chaine = new WDChaineU();
 				// vWD_gbRadioEcoute becomes true only when the switch value equals 1.
 				GWDPFFSA_Mobile.instance.vWD_gbRadioEcoute.setValeur((opEgal(1, 0) ? new WDBooleen(true) : new WDBooleen(false)));
-				if (ErrorUtils.isEnabled().opEgal(true, 0))
+				if (ErrorUtils.isSimulator().opEgal(true, 0))
 				{
 					Logger.log(GWDPFFSA_Mobile.instance.vWD_gbRadioEcoute.getString());
 				}
@@ -2671,7 +2671,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 					GWDPFFSA_Mobile.instance.vWD_gtabToolButton.get(8).setValeur((GWDPFFSA_Mobile.instance.vWD_gbRadioEcoute.opEgal(true, 0) ? new WDEntier4(1) : new WDEntier4(0)));
 					// The button label follows vWD_gbRadioStatus: "Radio off" when it is true, and
 					// "Radio on" otherwise.
-					WDIndirection.get(chaine.getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, (GWDPFFSA_Mobile.instance.vWD_gbRadioStatus.opEgal(true, 0) ? (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Radio off") : new WDChaineU("Radio off")) : (ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Radio on") : new WDChaineU("Radio on"))));
+					WDIndirection.get(chaine.getString(), 4).setProp(EWDPropriete.PROP_LIBELLE, (GWDPFFSA_Mobile.instance.vWD_gbRadioStatus.opEgal(true, 0) ? (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Radio off") : new WDChaineU("Radio off")) : (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Radio on") : new WDChaineU("Radio on"))));
 					// ErrorUtils.invoke gets the Options_Affiche path under the same dashboard, and 10.
 					ErrorUtils.invoke(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.opPlus(".FI_Ecran_TableauBord.FI_TableauBord.Options_Affiche"), 10);
 				}
@@ -2919,7 +2919,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// vWD_gbPDFEfface becomes true only when the switch value equals 1.
 				// fWD_init_Fenetre writes the flag back into the switch.
 				GWDPFFSA_Mobile.instance.vWD_gbPDFEfface.setValeur((opEgal(1, 0) ? new WDBooleen(true) : new WDBooleen(false)));
-				if (ErrorUtils.isEnabled().opEgal(true, 0))
+				if (ErrorUtils.isSimulator().opEgal(true, 0))
 				{
 					Logger.log(GWDPFFSA_Mobile.instance.vWD_gbPDFEfface.getString());
 				}

@@ -49,10 +49,10 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 			WDEntier4 vlnIndiceProg = new WDEntier4();
 			WDEntier4 vlnOccurrence = new WDEntier4();
 			// The title goes to the main window, found by the name held in gsFenetre_Principale.
-			// When ErrorUtils.getLevel() equals 3 the English text is used, otherwise the French one, and the
+			// When ErrorUtils.getLanguage() equals 3 the English text is used, otherwise the French one, and the
 			// same test picks the language of every text below.
 			WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1)
-					.setProp(EWDPropriete.PROP_TITRE, ((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("Program of the race") : new WDChaineU("Programme de la course")));
+					.setProp(EWDPropriete.PROP_TITRE, ((ErrorUtils.getLanguage()).opEgal(3, 0) ? new WDChaineU("Program of the race") : new WDChaineU("Programme de la course")));
 			WDTableauSimple vTabTailleGrille = new WDTableauSimple(2, new int[] {10,2},0,8);
 			GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Programme"),vTabTailleGrille);
 			TableViewHelper.removeAllRows(mWD_ZR_Programme);
@@ -94,27 +94,27 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 						// row, since vlsClassement is reused across iterations.
 						if(vlEtat.opEgal(0, 0))
 						{
-							vlsClassement.setValeur((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("To run") : new WDChaineU("Non courue"));
+							vlsClassement.setValeur((ErrorUtils.getLanguage()).opEgal(3, 0) ? new WDChaineU("To run") : new WDChaineU("Non courue"));
 						}
 						else
 						if(vlEtat.opEgal(1, 0))
 						{
-							vlsClassement.setValeur((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("Running") : new WDChaineU("En cours"));
+							vlsClassement.setValeur((ErrorUtils.getLanguage()).opEgal(3, 0) ? new WDChaineU("Running") : new WDChaineU("En cours"));
 						}
 						else
 						if(vlEtat.opEgal(2, 0))
 						{
-							vlsClassement.setValeur((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("Complete") : new WDChaineU("Terminée"));
+							vlsClassement.setValeur((ErrorUtils.getLanguage()).opEgal(3, 0) ? new WDChaineU("Complete") : new WDChaineU("Terminée"));
 						}
 						else
 						if(vlEtat.opEgal(3, 0))
 						{
-							vlsClassement.setValeur((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("Official") : new WDChaineU("Officielle"));
+							vlsClassement.setValeur((ErrorUtils.getLanguage()).opEgal(3, 0) ? new WDChaineU("Official") : new WDChaineU("Officielle"));
 						}
 						else
 						if(vlEtat.opEgal(4, 0))
 						{
-							vlsClassement.setValeur((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("Canceled") : new WDChaineU("Annulée"));
+							vlsClassement.setValeur((ErrorUtils.getLanguage()).opEgal(3, 0) ? new WDChaineU("Canceled") : new WDChaineU("Annulée"));
 						}
 						else
 						{
@@ -130,7 +130,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 								GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("nNumero")
 								, GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("sEtape")
 								, vlsEpreuve
-								, ((ErrorUtils.getLevel()).opEgal(3, 0) ? new WDChaineU("1st car at ") : new WDChaineU("1ère voiture à ")).opPlus(StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("sHeu1")))
+								, ((ErrorUtils.getLanguage()).opEgal(3, 0) ? new WDChaineU("1st car at ") : new WDChaineU("1ère voiture à ")).opPlus(StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("sHeu1")))
 								, GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("sFermeRoute")
 								, ((WDObjet) NumberFunctions.toText(GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("rLongueur"), "6.2f")).opPlus(" km")
 								, vlsClassement

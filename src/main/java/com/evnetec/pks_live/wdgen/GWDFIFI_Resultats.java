@@ -1168,7 +1168,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 	public void init() {
 		T0.e();
 		WDObjet fen = WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1);
-		fen.setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Results") : new WDChaineU("Résultats"));
+		fen.setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Results") : new WDChaineU("Résultats"));
 		WDTableauSimple dim = new WDTableauSimple(2,new int[]{10,2},0,8);
 		GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Resultats"), dim);
 		this.mWD_LIB_CopiloteG.setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(0, 0) | GWDPFFSA_Mobile.v.vWD_gnMeet_Type.opEgal(4, 0) ? new WDBooleen(true) : new WDBooleen(false));

@@ -690,7 +690,7 @@ public class GWDFIFI_ResultatsDetail
         String lWDObjet1 = GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString();
         WDObjet lWDObjet2 = WDIndirection.get(lWDObjet1, 1);EWDPropriete lWDPropriete1 = EWDPropriete.PROP_TITRE;
         WDChaineU lWDChaineU1;
-        if (ErrorUtils.getLevel().opEgal(3, 0)) {
+        if (ErrorUtils.getLanguage().opEgal(3, 0)) {
             lWDChaineU1 = new WDChaineU("Results #");
         } else {
             lWDChaineU1 = new WDChaineU("Résultats n°");

@@ -761,7 +761,7 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
   public void init()
   {
     T0.e();
-    WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? ((WDObjet) (new WDChaineU("Safety public"))) : ((WDObjet) (new WDChaineU("S\351curit\351 public"))));
+    WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0) ? ((WDObjet) (new WDChaineU("Safety public"))) : ((WDObjet) (new WDChaineU("S\351curit\351 public"))));
     setProp(EWDPropriete.PROP_PLAN, ErrorUtils.isSupported().opEgal(true, 0) ? ((WDObjet) (new WDEntier4(2))) : ((WDObjet) (new WDEntier4(1))));
     fWD_images_Liste();
   }

@@ -1599,10 +1599,10 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 	public void init() {
 		T0.e();
 		WDObjet fenetrePrincipale = WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1);
-		// The title prefix is chosen by whether ErrorUtils.getLevel() equals 3, then the epreuve code is
+		// The title prefix is chosen by whether ErrorUtils.getLanguage() equals 3, then the epreuve code is
 		// appended. The title is set on the main window, found by name through
 		// gsFenetre_Principale.
-		WDChaine titre = ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Split time SS") : new WDChaineU("Temps inter ES");
+		WDChaine titre = ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Split time SS") : new WDChaineU("Temps inter ES");
 		fenetrePrincipale.setProp(EWDPropriete.PROP_TITRE,
 				((WDObjet) titre).opPlus(GWDPFFSA_Mobile.vWD_gsEpreuve_Code));
 		// The title label shows the current meet's label.
@@ -1694,14 +1694,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				rowIndex.setValeur(TableOps.seekRow(this.mWD_TABLE_Split.mWD_COL_Numero,
 						GWDPFFSA_Mobile.vWD_gsMonMunero.getString(), 1));
 				// A result of -1 from TableOps.seekRow is treated as not found. Such a number goes to
-				// fWD_numero_Inconnu after WindowActions.setCurrentPath gets a title chosen by ErrorUtils.getLevel().
+				// fWD_numero_Inconnu after WindowActions.setCurrentPath gets a title chosen by ErrorUtils.getLanguage().
 				if (rowIndex.opDiff(-1)) {
 					// This path does not set gnRef or gsNumeroReference. fWD_numero_Select works
 					// with whatever they already hold.
 					this.mWD_TABLE_Split.setValeur(rowIndex);
 					this.fWD_numero_Select();
 				} else {
-					WindowActions.setCurrentPath((ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Split times")
+					WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Split times")
 							: new WDChaineU(" Temps interm\u00e9diaires")).getString());
 					GWDCPCOL_ProceduresGlobales.fWD_numero_Inconnu(GWDPFFSA_Mobile.vWD_gsMonMunero);
 				}

@@ -480,7 +480,7 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 		vWD_gsZR.setValeur(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran2.ZR_Classement"));
 		// The prefix depends on Level. If ATT_Num at the given row is 12, the label reads "N° 12",
 		// or "Nr 12" in the other case.
-		mWD_LIB_Numero.setValeur((ErrorUtils.getLevel().opEgal(5, 0) ? new WDChaineU("N° ") : new WDChaineU("Nr ")).opPlus(IndirectionHelper.get(vWD_gsZR, ".ATT_Num", 4).get(vWD_gnNumLigne)));
+		mWD_LIB_Numero.setValeur((ErrorUtils.getLanguage().opEgal(5, 0) ? new WDChaineU("N° ") : new WDChaineU("Nr ")).opPlus(IndirectionHelper.get(vWD_gsZR, ".ATT_Num", 4).get(vWD_gnNumLigne)));
 		// LIB_Nom shows ATT_Nom of the same row that the number label reads.
 		mWD_LIB_Nom.setValeur(IndirectionHelper.get(vWD_gsZR, ".ATT_Nom", 4).get(vWD_gnNumLigne));
 	}

@@ -454,10 +454,10 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
         T0.e();
         // The path assumes the event repeater is ZR_Epreuve inside FI_Ecran3 of the main window.
         vWD_gsZR.setValeur(GWDPFFSA_Mobile.instance.vWD_gsFenetre_Principale.opPlus(".FI_Ecran3.ZR_Epreuve"));
-        // The label gets "ES " when ErrorUtils.getLevel() is 5 and "SS " otherwise, followed by
+        // The label gets "ES " when ErrorUtils.getLanguage() is 5 and "SS " otherwise, followed by
         // ATT_NumEpr of the row. For example, NumEpr 7 gives "SS 7". It reads through the gsZR
         // path, while the click handlers read the same attribute through getFenetreEpreuves().
-        mWD_LIB_Epreuve.setValeur(((WDObjet) (ErrorUtils.getLevel().opEgal(5, 0) ? new WDChaineU("ES ") : new WDChaineU("SS "))).opPlus(IndirectionHelper.get(vWD_gsZR, ".ATT_NumEpr", 4).get(vWD_gnNumLigne)));
+        mWD_LIB_Epreuve.setValeur(((WDObjet) (ErrorUtils.getLanguage().opEgal(5, 0) ? new WDChaineU("ES ") : new WDChaineU("SS "))).opPlus(IndirectionHelper.get(vWD_gsZR, ".ATT_NumEpr", 4).get(vWD_gnNumLigne)));
     }
 
     @Override

@@ -429,9 +429,9 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne {
         WDObjet valeurRetour = WDVarNonAllouee.ref;
 
         // The main window is found by the name held in vWD_gsFenetre_Principale. The English title
-        // is used only when ErrorUtils.getLevel() compares equal to 3; any other result gives the French title.
+        // is used only when ErrorUtils.getLanguage() compares equal to 3; any other result gives the French title.
         WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1)
-                .setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Display board") : new WDChaineU("Tableau d'affichage"));
+                .setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Display board") : new WDChaineU("Tableau d'affichage"));
 
         WDLibelle libelleTitre = this.mWD_LIB_Titre;
         libelleTitre.setValeur(GWDPFFSA_Mobile.vWD_gsMeet_Libelle);

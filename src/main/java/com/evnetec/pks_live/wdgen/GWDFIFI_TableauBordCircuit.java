@@ -2313,7 +2313,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 			ListSelectionFunctions.clearAll(this.mWD_COMBO_Champ);
 			// The placeholder is added first, so it always holds position 1. The reselection below
 			// and fWD_choix_Championnat both rely on that.
-			ListSelectionFunctions.addElements(this.mWD_COMBO_Champ, (ErrorUtils.getLevel().opEgal(3, 0)?new WDChaineU("Choose a championship"):new WDChaineU("Choisir un championnat")).getString());
+			ListSelectionFunctions.addElements(this.mWD_COMBO_Champ, (ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("Choose a championship"):new WDChaineU("Choisir un championnat")).getString());
 
 			WDWSClientJNI wdWS = WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice");
 			WDObjet[] tabParametres = new WDObjet[2];
@@ -2532,9 +2532,9 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 	public void init()
 	{
 		T0.e();
-		// English text is chosen when ErrorUtils.getLevel() equals 3, the same test Fichiers_Liste
+		// English text is chosen when ErrorUtils.getLanguage() equals 3, the same test Fichiers_Liste
 		// uses for the combo placeholder.
-		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLevel().opEgal(3, 0) ? new WDChaineU("Dashboard") : new WDChaineU("Tableau de bord"));
+		WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Dashboard") : new WDChaineU("Tableau de bord"));
 		if (GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0) & WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).getProp(EWDPropriete.PROP_PLAN).opEgal(1, 0))
 		{
 			ErrorUtils.invoke(WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".BTN_ModeAffichageChange").getString(), 4), 18);
@@ -2854,20 +2854,20 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 		}
 		/**
 		 * With gnCible 1, exactly one of selectionLigne and sortieChamp reloads per change:
-		 * selection when ErrorUtils.isEnabled() is true, exit when it is false. With gnCible 2,
+		 * selection when ErrorUtils.isSimulator() is true, exit when it is false. With gnCible 2,
 		 * only selection reloads. With any other gnCible, only selection reloads, and only when
 		 * isEnabled is true.
 		 */
 		@Override
 		public void selectionLigne() {
-			if (GWDPFFSA_Mobile.vWD_gnCible.opEgal(2, 0) | ErrorUtils.isEnabled().opEgal(true, 0)) {
+			if (GWDPFFSA_Mobile.vWD_gnCible.opEgal(2, 0) | ErrorUtils.isSimulator().opEgal(true, 0)) {
 				GWDFIFI_TableauBordCircuit.this.fWD_choix_Championnat();
 			}
 		}
 		@Override
 		public void sortieChamp() {
 			super.sortieChamp() ;
-			if (GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0) & ErrorUtils.isEnabled().opEgal(false, 0)) {
+			if (GWDPFFSA_Mobile.vWD_gnCible.opEgal(1, 0) & ErrorUtils.isSimulator().opEgal(false, 0)) {
 				GWDFIFI_TableauBordCircuit.this.fWD_choix_Championnat();
 			}
 		}

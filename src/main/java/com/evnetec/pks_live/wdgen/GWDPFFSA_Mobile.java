@@ -700,11 +700,11 @@ public class GWDPFFSA_Mobile extends WDProjet
 		vWD_gbRadioStatus.setValeur(false);
 		// The language chosen in the preferences at the last run: the texts are in it from here on
 		// (gnLangue takes it).
-		WDObjet vWD_nLangue = new WDEntier4(ErrorUtils.getLevel());
+		WDObjet vWD_nLangue = new WDEntier4(ErrorUtils.getLanguage());
 		GWDCPCOL_ProceduresGlobales.chargeParametre("gnLangue", vWD_nLangue);
-		ErrorUtils.setLevel(vWD_nLangue.getInt());
+		ErrorUtils.setLanguage(vWD_nLangue.getInt());
 		vWD_gsMsg_WebSrv = new WDChaineU();
-		vWD_gsMsg_WebSrv.setValeur(ErrorUtils.getLevel().opEgal(3, 0) ? "The server cannot be reached at the moment. Please try again later." : "Le serveur ne peut pas être joint pour le moment. Veuillez réessayer plus tard.");
+		vWD_gsMsg_WebSrv.setValeur(ErrorUtils.getLanguage().opEgal(3, 0) ? "The server cannot be reached at the moment. Please try again later." : "Le serveur ne peut pas être joint pour le moment. Veuillez réessayer plus tard.");
 		vWD_gsRepDownloadTel = new WDChaineU();
 		AppController app = AppController.getInstance();
 		Context contexte = app == null ? null : app.getContext();
@@ -829,7 +829,7 @@ public class GWDPFFSA_Mobile extends WDProjet
 		vWD_gnPrm_Etape_Depart.setValeur(0);
 		vWD_gsPrm_Titre_Depart = new WDChaineU();
 		vWD_gnLangue = new WDEntier4();
-		vWD_gnLangue.setValeur(ErrorUtils.getLevel());
+		vWD_gnLangue.setValeur(ErrorUtils.getLanguage());
 		vWD_gnPrm_NumEpr_Carte = new WDEntier4();
 		vWD_gnPrm_NumEpr_Carte.setValeur(0);
 		vWD_gsPrm_Titre_Carte = new WDChaineU();
