@@ -77,7 +77,7 @@ public final class NativeStrings {
      * The rank-th part (from 1) of the text cut at each separator; "" when the text has fewer
      * parts.
      */
-    public static WDObjet invokeWith(final WDObjet text, final int rank, final WDObjet separator, final int options) {
+    public static WDObjet extractString(final WDObjet text, final int rank, final WDObjet separator, final int options) {
         final String s = text.getString();
         final String sep = separator == null ? "\t" : separator.getString();
         if (rank < 1) {
@@ -166,7 +166,7 @@ public final class NativeStrings {
     }
 
     /** The text without the blanks (spaces, tabs, line breaks) at its start and at its end. */
-    public static String reverseText(final String text) {
+    public static String trim(final String text) {
         int start = 0;
         int end = text.length();
         while (start < end && isBlank(text.charAt(start))) {

@@ -91,7 +91,7 @@ public class FileFunctions {
         decodeChars(toXoredChars(""))
     };
 
-    public static WDObjet queryValue(String key, CallbackHandle context) {
+    public static WDObjet listFiles(String key, CallbackHandle context) {
         WDContexte callContext = ServiceLocator.openContext(stringTable[18]);
         try {
             boolean numericResult = context != null && (!(context instanceof WDObjet) || ((WDObjet) context).checkType(OptionConstant.class) == null);

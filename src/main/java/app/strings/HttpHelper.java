@@ -98,7 +98,7 @@ public class HttpHelper
 		}
 	}
 	
-	public static WDBooleen queryValue(String value){
+	public static WDBooleen request(String value){
 		WDContexte c = ServiceLocator.openContext(HttpHelper.strings[8]);
 		try{
 			return new WDBooleen(HttpRequestHelper.request(value,"","",null,"","",""));
@@ -154,7 +154,7 @@ public class HttpHelper
 			c.n();
 		}
 	}
-	public static WDBooleen setupConnection(String value){
+	public static WDBooleen setDestination(String value){
 		WDContexte c = ServiceLocator.openContext(HttpHelper.strings[8]);
 		try{
 			HttpRequestHelper.configure(value);

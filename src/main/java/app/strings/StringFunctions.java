@@ -80,11 +80,11 @@ public class StringFunctions {
         return (chaine == null || !chaine.h().equals(strings[24])) ? new WDChaine(StringUtils.capitalize(textObject.getString())) : new WDChaine(StringUtils.capitalizeSpecial(chaine.getString()));
     }
 
-    public static WDObjet invokeWith(WDObjet sourceText, int textResource, WDObjet args) {
+    public static WDObjet extractString(WDObjet sourceText, int rank, WDObjet separator) {
         WDObjet chaine;
         WDContexte contexte = ServiceLocator.openContextWithFlag(strings[16], false);
         try {
-            chaine = NativeStrings.invokeWith(sourceText, textResource, args.getValeur(), 0);
+            chaine = NativeStrings.extractString(sourceText, rank, separator.getValeur(), 0);
         } catch (TextError e) {
             WDErreurManager.a(e);
             chaine = null;
@@ -187,10 +187,6 @@ public class StringFunctions {
         }
     }
 
-    public static WDChaine reverseText(WDObjet sourceText) {
-        return new WDChaine(NativeStrings.reverseText(sourceText.getString()));
-    }
-
     public static WDEntier4 lengthOfText(WDObjet sourceText) {
         return new WDEntier4(NativeStrings.lengthOfText(sourceText));
     }
@@ -235,9 +231,9 @@ public class StringFunctions {
         }
     }
 
-    /** The same operation as {@link #reverseText(WDObjet)}: the text without its blanks at its start and its end. */
+    /** The text without its blanks at its start and its end. */
     public static WDChaine trim(WDObjet sourceText) {
-        return reverseText(sourceText);
+        return new WDChaine(NativeStrings.trim(sourceText.getString()));
     }
 
     /** The text without its accents ("Légère" gives "Legere"): the form a search text is sent in. */

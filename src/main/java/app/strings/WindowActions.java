@@ -54,11 +54,11 @@ public class WindowActions {
       return chars;
    }
 
-   public static synchronized void setCurrentPath(String name) {
+   public static synchronized void showMessage(String message) {
       WDContexte contexte = ServiceLocator.openContext(strings[3]);
       try {
          AppController app = AppController.instance;
-         app.startupName = name;
+         app.startupName = message;
          List<LauncherCallback> listeners = app.listeners;
          if (listeners != null) {
             for (LauncherCallback callback : listeners) {

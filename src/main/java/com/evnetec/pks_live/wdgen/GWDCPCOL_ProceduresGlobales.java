@@ -12,7 +12,7 @@ import app.strings.FileFunctions;
 import app.strings.HttpHelper;
 import app.strings.ImageFunctions;
 import app.strings.JsonFunctions;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ListSelectionFunctions;
 import app.strings.ProcedureCalls;
 import app.strings.SlidingMenuBridge;
@@ -532,7 +532,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			for (String sPrefixe : PREFIXES_LOGO)
 			{
 				WDChaineU vWD_sListe = new WDChaineU();
-				vWD_sListe.setValeur(FileFunctions.queryValue(dossierLogos() + sPrefixe + "*", (CallbackHandle) new WDEntier4(1)));
+				vWD_sListe.setValeur(FileFunctions.listFiles(dossierLogos() + sPrefixe + "*", (CallbackHandle) new WDEntier4(1)));
 				IWDParcours vWD_Parcours = null;
 				try
 				{
@@ -786,7 +786,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 		ms_instance.initExecProcGlobale("Numero_Inconnu");
 		try
 		{
-			ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Number " + vWD_sNumero.getString() + " is not in this list.") : new WDChaineU("Le numéro " + vWD_sNumero.getString() + " ne figure pas dans cette liste.")).getString());
+			DialogFunctions.showError((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Number " + vWD_sNumero.getString() + " is not in this list.") : new WDChaineU("Le numéro " + vWD_sNumero.getString() + " ne figure pas dans cette liste.")).getString());
 		}
 		finally
 		{
@@ -835,7 +835,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			GWDPFFSA_Mobile.vWD_gResWSEtapeListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_EtapeListe", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_EnCours}));
 			if (WDObjet.ErreurDetectee.opEgal(true, 0))
 			{
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
 				return;
 			}
 			WDObjet vWD_tabEtapes = GWDPFFSA_Mobile.vWD_gResWSEtapeListe.get("WS_EtapeListeResult");
@@ -870,7 +870,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_EpreuvesListe", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_EnCours}));
 			if (WDObjet.ErreurDetectee.opEgal(true, 0))
 			{
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
 				return;
 			}
 			WDObjet vWD_tabEpreuves = GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.get("WS_EpreuvesListeResult");
@@ -966,7 +966,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			vWD_resWS.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_NumeroCourse", new WDObjet[]{vWD_nDataBase, vWD_nMeet, GWDPFFSA_Mobile.vWD_gnIDSeq}));
 			if (WDObjet.ErreurDetectee.opEgal(true, 0))
 			{
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
 			}
 			else
 			{

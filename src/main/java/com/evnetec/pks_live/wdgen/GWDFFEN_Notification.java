@@ -60,17 +60,17 @@ public class GWDFFEN_Notification extends WDFenetre
       // The content is read by position with a tab separator. Position 1 compared with 1 picks the
       // layout. Equal means a race result read from positions 2 to 7. Anything else means a plain
       // message read from position 2.
-      if (StringFunctions.invokeWith(vWD_sContenu, 1, new WDChaineU("\t")).opEgal(1,0))
+      if (StringFunctions.extractString(vWD_sContenu, 1, new WDChaineU("\t")).opEgal(1,0))
       {
-        mWD_SAI_NumeroCourse.setValeur(StringFunctions.invokeWith(vWD_sContenu, 2, new WDChaineU("\t")));
-        mWD_SAI_NumeroEpreuve.setValeur(StringFunctions.invokeWith(vWD_sContenu, 3, new WDChaineU("\t")));
-        mWD_LIB_Depart.setValeur(StringFunctions.invokeWith(vWD_sContenu, 4, new WDChaineU("\t")));
-        mWD_LIB_Arrivee.setValeur(StringFunctions.invokeWith(vWD_sContenu, 5, new WDChaineU("\t")));
-        mWD_LIB_Temps.setValeur(StringFunctions.invokeWith(vWD_sContenu, 6, new WDChaineU("\t")));
+        mWD_SAI_NumeroCourse.setValeur(StringFunctions.extractString(vWD_sContenu, 2, new WDChaineU("\t")));
+        mWD_SAI_NumeroEpreuve.setValeur(StringFunctions.extractString(vWD_sContenu, 3, new WDChaineU("\t")));
+        mWD_LIB_Depart.setValeur(StringFunctions.extractString(vWD_sContenu, 4, new WDChaineU("\t")));
+        mWD_LIB_Arrivee.setValeur(StringFunctions.extractString(vWD_sContenu, 5, new WDChaineU("\t")));
+        mWD_LIB_Temps.setValeur(StringFunctions.extractString(vWD_sContenu, 6, new WDChaineU("\t")));
         // The notional-time label is visible only when position 7 compares equal to 1; any other
         // value hides it. In the message branch its visibility is never touched and stays at the
         // initial true from setVisibleInitial.
-        mWD_LIB_Message_Temps.setProp(EWDPropriete.PROP_VISIBLE,(StringFunctions.invokeWith(vWD_sContenu, 7, new WDChaineU("\t")).opEgal(1,0))?(new WDBooleen(true)):(new WDBooleen(false)));
+        mWD_LIB_Message_Temps.setProp(EWDPropriete.PROP_VISIBLE,(StringFunctions.extractString(vWD_sContenu, 7, new WDChaineU("\t")).opEgal(1,0))?(new WDBooleen(true)):(new WDBooleen(false)));
         // Every race control is created with setPlan(1), so this branch switches to that plan. The
         // plan is set on the instance held by GWDPFFSA_Mobile.v, the same reference
         // WDActiviteFenetre returns, not through this.
@@ -78,7 +78,7 @@ public class GWDFFEN_Notification extends WDFenetre
       }
       else
       {
-        mWD_LIB_Message.setValeur(StringFunctions.invokeWith(vWD_sContenu, 2, new WDChaineU("\t")));
+        mWD_LIB_Message.setValeur(StringFunctions.extractString(vWD_sContenu, 2, new WDChaineU("\t")));
         // LIB_Message is the only control created with setPlan(2). In this branch the race
         // controls are not filled and keep their initial values.
         GWDPFFSA_Mobile.v.mWD_FEN_Notification.setProp(EWDPropriete.PROP_PLAN,2);

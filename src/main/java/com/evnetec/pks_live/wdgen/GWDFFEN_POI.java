@@ -2,7 +2,7 @@ package com.evnetec.pks_live.wdgen;
 
 import app.lookup.ViewUtils;
 import app.strings.ErrorUtils;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.TableViewHelper;
 import app.strings.WindowActions;
 import app.view.util.AppUiUtils;
@@ -287,7 +287,7 @@ public class GWDFFEN_POI extends WDFenetre
 			}
 			else
 			{
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
 			}
 		}
 		finally

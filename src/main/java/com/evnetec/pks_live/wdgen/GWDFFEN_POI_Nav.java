@@ -70,7 +70,7 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
     initExecProcLocale("Init_Fenêtre");
     try {
       WDEntier4 nWD_idx=new WDEntier4();
-      nWD_idx.setValeur(StringFunctions.invokeWith(vWD_gMMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION),3,new WDChaineU("\t")));
+      nWD_idx.setValeur(StringFunctions.extractString(vWD_gMMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION),3,new WDChaineU("\t")));
       if (GWDPFFSA_Mobile.vWD_gPositionActuelle.getProp(EWDPropriete.PROP_POSITIONVALIDE).opEgal(true, 0)) {
         // nDist = distance entre la position du marqueur et la position actuelle
         WDObjet vWD_positionMarqueur = vWD_gMMarqueur.getProp(EWDPropriete.PROP_POSITION);
@@ -101,8 +101,8 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
       mWD_IMG_Supprimer.setProp(EWDPropriete.PROP_VISIBLE,StringFunctions.leftPart(vWD_gMMarqueur.getProp(EWDPropriete.PROP_NOM),2).opEgal("", 0)?new WDBooleen(true):new WDBooleen(false));
       vWD_gPositionDestination.setProp(EWDPropriete.PROP_LATITUDE,vWD_gMMarqueur.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LATITUDE));
       vWD_gPositionDestination.setProp(EWDPropriete.PROP_LONGITUDE,vWD_gMMarqueur.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LONGITUDE));
-      mWD_LIB_Description.setValeur(StringFunctions.invokeWith(vWD_gMMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION),1,new WDChaineU("\t")));
-      vWD_gsComment.setValeur(StringFunctions.trim(StringFunctions.invokeWith(vWD_gMMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION),2,new WDChaineU("\t"))));
+      mWD_LIB_Description.setValeur(StringFunctions.extractString(vWD_gMMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION),1,new WDChaineU("\t")));
+      vWD_gsComment.setValeur(StringFunctions.trim(StringFunctions.extractString(vWD_gMMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION),2,new WDChaineU("\t"))));
       // LIB_Latitude=gPositionDestination.Latitude+""
       mWD_LIB_Latitude.setValeur(vWD_gPositionDestination.getProp(EWDPropriete.PROP_LATITUDE).opPlus(""));
       // LIB_Longitude=gPositionDestination.Longitude+""

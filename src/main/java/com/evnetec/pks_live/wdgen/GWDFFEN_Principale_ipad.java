@@ -5,7 +5,7 @@ import app.lookup.ViewUtils;
 import app.strings.ErrorUtils;
 import app.strings.ImageFunctions;
 import app.strings.ModeSettings;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.SlidingMenuBridge;
 import app.strings.StringFunctions;
 import app.strings.WindowActions;
@@ -266,10 +266,10 @@ public class GWDFFEN_Principale_ipad extends WDFenetre {
 		if(GWDCPCOL_ProceduresGlobales.fWD_webSrvDisponible().opEgal(0, 0))
 		{
 			// Internet Inaccessible
-			WindowActions.setCurrentPath(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
+			WindowActions.showMessage(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
 			// The English text is used only when the level equals 3; any other value gives the
 			// French text.
-			ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("You must be connected to the Internet to use this application"):new WDChaineU("Vous devez \u00eatre connect\u00e9 au r\u00e9seau internet pour pouvoir utiliser cette application")).getString());
+			DialogFunctions.showError((ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("You must be connected to the Internet to use this application"):new WDChaineU("Vous devez \u00eatre connect\u00e9 au r\u00e9seau internet pour pouvoir utiliser cette application")).getString());
 			// The window closes here and none of the settings below run, so the globals keep their
 			// earlier values.
 			WindowActions.closeWithValue((WDObjet) null, (WDObjet) null);
@@ -1288,8 +1288,8 @@ w1.a("HTM_Radio",this.mWD_HTM_Radio);
    {
     if (SlidingMenuBridge.isSlidingMenuOpen(0).opEgal(true, 0)) {
      GWDPFFSA_Mobile projet = GWDPFFSA_Mobile.v;
-     WindowActions.setCurrentPath(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
-     if (ProcessFunctions.runProcess(new WDEntier4(1),
+     WindowActions.showMessage(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
+     if (DialogFunctions.askYesNo(new WDEntier4(1),
        new String[]{}).opEgal(1, 0)) {
       WindowActions.closeWithValue((WDObjet) null, (WDObjet) null);
      }

@@ -9,7 +9,7 @@ import app.strings.ImageFunctions;
 import app.strings.LocationHelper;
 import app.strings.ModeSettings;
 import app.strings.ProcedureCalls;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.SlidingMenuBridge;
 import app.strings.StringFunctions;
 import app.strings.ThreadHelper;
@@ -294,10 +294,10 @@ public void declarerGlobale(WDObjet[] _poParametre) {
 		// identity, radio or archive setup runs.
 		if (GWDCPCOL_ProceduresGlobales.fWD_webSrvDisponible().opEgal(0, 0))
 		{
-			WindowActions.setCurrentPath(GWDPFFSA_Mobile.v.vWD_gsAppliTitre.getString());
+			WindowActions.showMessage(GWDPFFSA_Mobile.v.vWD_gsAppliTitre.getString());
 			// English is chosen only when ErrorUtils.getLanguage() equals 3. Any other value gives
 			// French.
-			ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("You must be connected to the Internet to use this application") : new WDChaineU("Vous devez être connecté au réseau internet pour pouvoir utiliser cette application")).getString());
+			DialogFunctions.showError((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("You must be connected to the Internet to use this application") : new WDChaineU("Vous devez être connecté au réseau internet pour pouvoir utiliser cette application")).getString());
 			WindowActions.closeWithValue((WDObjet) null, (WDObjet) null);
 		}
 		else
@@ -5644,9 +5644,9 @@ public void declarerGlobale(WDObjet[] _poParametre) {
       if (SlidingMenuBridge.isSlidingMenuOpen(0).opEgal(true, 0))
       {
         GWDPFFSA_Mobile lHFC = GWDPFFSA_Mobile.instance;
-        WindowActions.setCurrentPath(lHFC.vWD_gsAppliTitre.getString());
+        WindowActions.showMessage(lHFC.vWD_gsAppliTitre.getString());
         
-        if (ProcessFunctions.runProcess(new WDEntier4(1), new String[] {}).opEgal(1, 0))
+        if (DialogFunctions.askYesNo(new WDEntier4(1), new String[] {}).opEgal(1, 0))
         {
           WindowActions.closeWithValue((WDObjet) null, (WDObjet) null);
         }

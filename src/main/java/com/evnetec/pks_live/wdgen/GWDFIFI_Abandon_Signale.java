@@ -3,7 +3,7 @@ package com.evnetec.pks_live.wdgen;
 import app.lookup.ViewUtils;
 import app.strings.DateTimeFunctions;
 import app.strings.ErrorUtils;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ResourceStrings;
 import app.strings.StringFunctions;
 import app.view.util.AppUiUtils;
@@ -105,7 +105,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 										mWD_INT_Urgence }));
 			}
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
 			} else {
 
 				vWD_gnResultat.setValeur(GWDPFFSA_Mobile.vWD_gResWSAbandonLive_Update
@@ -864,7 +864,7 @@ public class GWDFIFI_Abandon_Signale extends WDFenetreInterne {
 										GWDPFFSA_Mobile.vWD_gnIDSeq }));
 			}
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
 			} else {
 				vWD_gnSeqAbandon
 						.setValeur(GWDPFFSA_Mobile.vWD_gResWSAbandonLive.get("WS_AbandonLiveResult").get(1).get("nSeq"));

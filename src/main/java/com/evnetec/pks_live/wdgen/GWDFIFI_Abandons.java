@@ -8,7 +8,7 @@ import app.strings.ImageFunctions;
 import app.strings.JsonFunctions;
 import app.strings.ListSelectionFunctions;
 import app.strings.ModeSettings;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
 import app.strings.WindowActions;
@@ -148,7 +148,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			// only come from a successful response.
 			if (WDObjet.ErreurDetectee.getBoolean())
 			{
-				ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessageAt(19).getString());
+				DialogFunctions.showError(ErrorUtils.getErrorMessageAt(19).getString());
 			}
 			else if (StringFunctions.findPosition(w_hReponse.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0))
 			{
@@ -356,7 +356,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 			{
 				v_Ind.setValeur(TableViewHelper.findElement(this.mWD_ZR_Abandon.mWD_ATT_Num, GWDPFFSA_Mobile.v.vWD_gsMonMunero.getString()));
 				// -1 means no row carries the number. A hit selects that row; a miss shows the
-				// mode title through setCurrentPath and passes the number to fWD_numero_Inconnu.
+				// mode title through showMessage and passes the number to fWD_numero_Inconnu.
 				if (v_Ind.opDiff(-1))
 				{
 					this.mWD_ZR_Abandon.setValeur(v_Ind);
@@ -366,7 +366,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 					// Same title rule as fWD_titre_Fenetre: mode 1 gives "Abandons" or
 					// "Retirements", any other mode "Forfaits" or "Withdrawals".
 					w_Titre.setValeur((GWDPFFSA_Mobile.v.vWD_gnModeExclu.opEgal(1, 0) ? (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Retirements") : new WDChaineU("Abandons")) : (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Withdrawals") : new WDChaineU("Forfaits"))));
-					WindowActions.setCurrentPath(w_Titre.getString());
+					WindowActions.showMessage(w_Titre.getString());
 					GWDCPCOL_ProceduresGlobales.fWD_numero_Inconnu(GWDPFFSA_Mobile.v.vWD_gsMonMunero);
 				}
 			}

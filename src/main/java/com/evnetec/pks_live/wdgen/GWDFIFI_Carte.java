@@ -2,7 +2,7 @@ package com.evnetec.pks_live.wdgen;
 
 import app.lookup.ViewUtils;
 import app.strings.ErrorUtils;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.StringFunctions;
 import app.strings.WindowActions;
 import app.view.util.AppUiUtils;
@@ -43,7 +43,7 @@ public class GWDFIFI_Carte extends WDFenetreInterne {
             // Nothing is fetched unless an event number is set. With 0, sCarte and the visibility
             // of GR_Vide and HTM_Carte stay as they were.
             if (GWDPFFSA_Mobile.vWD_gnPrm_NumEpr_Carte.opDiff(0)) {
-                WindowActions.setCurrentPath("Obtention de la carte...");
+                WindowActions.showMessage("Obtention de la carte...");
                 AppUiUtils.setProgressBarVisible(true);
                 WDWSClientJNI clientWS = WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice");
                 // The three arguments are passed by position: database, meet in progress, event
@@ -56,7 +56,7 @@ public class GWDFIFI_Carte extends WDFenetreInterne {
                 // This is tested right after the call. On error, sCarte is not reassigned and
                 // keeps its previous value, which is empty on the first run.
                 if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-                    ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),
+                    DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),
                             new String[]{ErrorUtils.getErrorMessage().getString()});
                 } else {
                     vWD_sCarte.setValeur(GWDPFFSA_Mobile.vWD_gResWSEpreuveMap.get("WS_EpreuveMapResult").get(1)

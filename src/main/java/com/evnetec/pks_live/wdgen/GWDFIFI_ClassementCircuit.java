@@ -5,7 +5,7 @@ import app.view.util.AppUiUtils;
 import app.strings.ErrorUtils;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ResourceStrings;
 import app.lookup.ViewUtils;
 
@@ -77,7 +77,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 		// Message d'erreur
 		if (WDObjet.ErreurDetectee.opEgal(true, 0))
 		{
-			ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
+			DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
 		}
 		else
 		{
@@ -201,7 +201,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne {
 
 		if (WDObjet.ErreurDetectee.opEgal(true, 0))
 		{
-			ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
+			DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {});
 		}
 		else
 		{

@@ -12,7 +12,7 @@ import app.strings.ListSelectionFunctions;
 import app.strings.MathFunctions;
 import app.strings.ModeSettings;
 import app.strings.ProcedureCalls;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.SlidingMenuBridge;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
@@ -152,7 +152,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
             wDObjetInvoquerMethode.setValeur(wDWSClientJNI.invoquerMethode("WS_EpreuveCourante", wDObjetArr));
             if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
                 GWDPFFSA_Mobile gWDPFFSA_Mobile4 = GWDPFFSA_Mobile.v;
-                ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[0]);
+                DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[0]);
             } else {
                 GWDPFFSA_Mobile gWDPFFSA_Mobile5 = GWDPFFSA_Mobile.v;
                 WDObjet wDObjet = GWDPFFSA_Mobile.vWD_gnEpreuve_Num;
@@ -219,7 +219,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
             wDObjet.setValeur(wDWSClientJNI.invoquerMethode("WS_EpreuvesListe", wDObjetArr));
             if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
                 GWDPFFSA_Mobile gWDPFFSA_Mobile4 = GWDPFFSA_Mobile.v;
-                ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[0]);
+                DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[0]);
             } else {
                 GWDPFFSA_Mobile gWDPFFSA_Mobile5 = GWDPFFSA_Mobile.v;
                 wDEntier4.setValeur(GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.get("WS_EpreuvesListeResult").get(1).get("nNumero"));
@@ -286,15 +286,15 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
         initExecProcLocale("Epreuve_Sélectionne");
         try {
             GWDPFFSA_Mobile gWDPFFSA_Mobile = GWDPFFSA_Mobile.v;
-            GWDPFFSA_Mobile.vWD_gnEpreuve_Num.setValeur(StringFunctions.invokeWith(this.mWD_COMBO_Epreuve.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineU("\t")));
+            GWDPFFSA_Mobile.vWD_gnEpreuve_Num.setValeur(StringFunctions.extractString(this.mWD_COMBO_Epreuve.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineU("\t")));
             GWDPFFSA_Mobile gWDPFFSA_Mobile2 = GWDPFFSA_Mobile.v;
-            GWDPFFSA_Mobile.vWD_gsEpreuve_Code.setValeur(StringFunctions.invokeWith(this.mWD_COMBO_Epreuve.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU("\t")));
+            GWDPFFSA_Mobile.vWD_gsEpreuve_Code.setValeur(StringFunctions.extractString(this.mWD_COMBO_Epreuve.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU("\t")));
             GWDPFFSA_Mobile gWDPFFSA_Mobile3 = GWDPFFSA_Mobile.v;
             GWDPFFSA_Mobile.vWD_gsEpreuve_Lib.setValeur(this.mWD_COMBO_Epreuve.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
             GWDPFFSA_Mobile gWDPFFSA_Mobile4 = GWDPFFSA_Mobile.v;
-            GWDPFFSA_Mobile.vWD_grEpreuve_Km.setValeur(StringFunctions.invokeWith(this.mWD_COMBO_Epreuve.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 4, new WDChaineU("\t")));
+            GWDPFFSA_Mobile.vWD_grEpreuve_Km.setValeur(StringFunctions.extractString(this.mWD_COMBO_Epreuve.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 4, new WDChaineU("\t")));
             GWDPFFSA_Mobile gWDPFFSA_Mobile5 = GWDPFFSA_Mobile.v;
-            GWDPFFSA_Mobile.vWD_gnEpreuve_Etat.setValeur(StringFunctions.invokeWith(this.mWD_COMBO_Epreuve.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 3, new WDChaineU("\t")));
+            GWDPFFSA_Mobile.vWD_gnEpreuve_Etat.setValeur(StringFunctions.extractString(this.mWD_COMBO_Epreuve.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 3, new WDChaineU("\t")));
             fWD_epreuve_Derniere();
             fWD_classement();
         } finally {
@@ -738,7 +738,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 				vWD_sTable.setValeur("FI_Classements.ZR_ClassementGrp");
 				vWD_gsCode_JSON.setValeur(new WDChaineU("cltgrp"));
 			}
-			WindowActions.setCurrentPath("");
+			WindowActions.showMessage("");
 			TableViewHelper.removeAllRows(WDIndirection.get(vWD_sTable.getString(), 4));
 			if (GWDPFFSA_Mobile.vWD_gnEpreuve_Num.opEgal(0, 0)) {
 				this.fWD_epreuve_Derniere();
@@ -755,7 +755,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne {
 				WDInstance vWD_okRep = new WDInstance(new WDHTTPReponse());
 				vWD_okRep.setValeur(HttpHelper.sendHttpRequest(vWD_okRequete));
 				if (WDObjet.ErreurDetectee.getBoolean()) {
-					ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessageAt(19).getString());
+					DialogFunctions.showError(ErrorUtils.getErrorMessageAt(19).getString());
 				} else if (StringFunctions.findPosition(vWD_okRep.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0)) {
 					GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur(StringFunctions.formatValue(vWD_okRep.getProp(EWDPropriete.PROP_CONTENU)));
 					vWD_vJSON.setValeur(JsonFunctions.parseJson(vWD_okRep.getProp(EWDPropriete.PROP_CONTENU)));

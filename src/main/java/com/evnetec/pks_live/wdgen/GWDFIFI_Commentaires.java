@@ -7,7 +7,7 @@ import app.view.util.AppUiUtils;
 import app.strings.ErrorUtils;
 import app.strings.ListSelectionFunctions;
 import app.strings.DateTimeFunctions;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ResourceStrings;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
@@ -254,7 +254,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 			// still shows the comment.
 			if (WDObjet.ErreurDetectee.opEgal(true, 0))
 			{
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
 			} // fin si
 			else
 			{
@@ -1099,7 +1099,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 						// is not touched. Plan 1 is still restored further down.
 						if (WDObjet.ErreurDetectee.opEgal(true, 0))
 						{
-							ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
+							DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
 						} // fin si
 						else
 						{
@@ -1163,7 +1163,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 			GWDPFFSA_Mobile.vWD_gResWSCommentaireListe.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_CommentaireListe",new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.vWD_gnMeet_EnCours,GWDPFFSA_Mobile.vWD_gsMsgMonNumero}));
 			if (WDObjet.ErreurDetectee.opEgal(true, 0))
 			{
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
 			} // fin si
 			else
 			{

@@ -4,7 +4,7 @@ import app.core.IndirectionHelper;
 import app.lookup.ViewUtils;
 import app.strings.ControlHelper;
 import app.strings.ErrorUtils;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
 import app.strings.WindowActions;
@@ -1403,7 +1403,7 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(),1).setProp(EWDPropriete.PROP_TITRE,
 					(ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Pilots comments"):new WDChaineU("Commentaires des pilotes")).
 					opPlus(vWD_gsNumeroEnCours.opDiff("")?new WDChaineU(" [").opPlus(vWD_gsNumeroEnCours).opPlus("]"):new WDChaineU("")));
-			WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Comment downloading..."):new WDChaineU("Lecture des commentaires...")).getString());
+			WindowActions.showMessage((ErrorUtils.getLanguage().opEgal(3,0)?new WDChaineU("Comment downloading..."):new WDChaineU("Lecture des commentaires...")).getString());
 			TableViewHelper.removeAllRows(this.mWD_ZR_Cmt);
 			// The reply goes into the project-wide gResWSCommentaireAffiche, so each call
 			// overwrites the previous one. Parameters are database, meet, event number and current
@@ -1411,9 +1411,9 @@ public class GWDFIFI_Commentaires_Affiche extends WDFenetreInterne {
 			GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_CommentaireAffiche",
 					new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.vWD_gnMeet_EnCours,GWDPFFSA_Mobile.vWD_gnEpreuve_Num,this.vWD_gsNumeroEnCours}));
 			// ErreurDetectee is read right after the call. On error no rows are added, and
-			// gsMsg_WebSrv is passed to ProcessFunctions.runCommandArgs together with ErrorUtils.getErrorMessage().
+			// gsMsg_WebSrv is passed to DialogFunctions.showError together with ErrorUtils.getErrorMessage().
 			if (WDObjet.ErreurDetectee.opEgal(true,0)) {
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
 			} else {
 				// nbCommentaires is the upper bound of the loop below.
 				nbCommentaires.setValeur(GWDPFFSA_Mobile.vWD_gResWSCommentaireAffiche.get("WS_CommentaireAfficheResult").getProp(EWDPropriete.PROP_OCCURRENCE));

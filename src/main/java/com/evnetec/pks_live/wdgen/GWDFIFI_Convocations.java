@@ -6,7 +6,7 @@ import app.strings.ErrorUtils;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
 import app.strings.ImageFunctions;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.WindowActions;
 import app.lookup.ViewUtils;
 
@@ -1228,13 +1228,13 @@ public class GWDFIFI_Convocations
       this.mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.v.vWD_gsMeet_Libelle);
       WDTableauSimple options = new WDTableauSimple(2, new int[] { 10, 2 }, 0, 8);
       GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Convocations"), options);
-      WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Summons downloading...") : new WDChaineU("Lecture des convocations...")).getString());
+      WindowActions.showMessage((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Summons downloading...") : new WDChaineU("Lecture des convocations...")).getString());
       AppUiUtils.setProgressBarVisible(true);
       TableViewHelper.removeAllRows(this.mWD_ZR_Departs);
       GWDPFFSA_Mobile.v.vWD_gResWSConvoc.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Convocs", new WDObjet[] { GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours }));
       if (WDObjet.ErreurDetectee.opEgal(true, 0))
       {
-        ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[0]);
+        DialogFunctions.showError(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[0]);
       }
       else
       {
@@ -1336,10 +1336,10 @@ public class GWDFIFI_Convocations
             row[13] = new WDEntier4(0);
             TableViewHelper.addElements(zone, row);
             // highlight the row holding the user's own number for the current meeting
-            boolean ownMeeting = StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")
+            boolean ownMeeting = StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")
               & GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)
               & GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0);
-            WDObjet ownNumber = StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gsMonMunero);
+            WDObjet ownNumber = StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gsMonMunero);
             if (ownMeeting & ownNumber.opEgal(GWDPFFSA_Mobile.v.vWD_gResWSConvoc.get("WS_ConvocsResult").get(index).get("sNum"), 0))
             {
               this.mWD_ZR_Departs.mWD_ATT_NomCoul.get(this.mWD_ZR_Departs.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(16777215);
@@ -1356,7 +1356,7 @@ public class GWDFIFI_Convocations
       AppUiUtils.setProgressBarVisible(false);
       WDObjet numberOption = WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".OPT_Mon_Numero").getString(), 4);
       EWDPropriete visibleProperty = EWDPropriete.PROP_VISIBLE;
-      boolean showOption = StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")
+      boolean showOption = StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")
         & GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)
         & GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0);
       numberOption.setProp(visibleProperty, showOption ? new WDBooleen(true) : new WDBooleen(false));

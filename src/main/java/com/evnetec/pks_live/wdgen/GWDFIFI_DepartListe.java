@@ -5,7 +5,7 @@ import app.view.util.AppUiUtils;
 import app.strings.ErrorUtils;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.WindowControls;
 import app.lookup.ViewUtils;
 import app.core.IndirectionHelper;
@@ -1116,14 +1116,14 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne {
       // ErreurDetectee is read right after the service call. On failure no row is added, so the
       // visibility steps below show the empty-list group.
       if (WDObjet.ErreurDetectee.opEgal(true,0)) {
-        ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.instance.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
+        DialogFunctions.showError(GWDPFFSA_Mobile.instance.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
       } else {
         // The result's occurrence count is the upper bound of the 1-based loop below. With a count
         // of 0 the loop body never runs.
         entier1.setValeur(GWDPFFSA_Mobile.instance.vWD_gResWSDepartListe.get("WS_DepartListeResult").getProp(EWDPropriete.PROP_OCCURRENCE));
         // Only the first element's sLibelle gates the whole fill. If it is empty, no row is added
         // even when the result holds several entries.
-        char1.setValeur(StringFunctions.reverseText(GWDPFFSA_Mobile.instance.vWD_gResWSDepartListe.get("WS_DepartListeResult").get(1).get("sLibelle")));
+        char1.setValeur(StringFunctions.trim(GWDPFFSA_Mobile.instance.vWD_gResWSDepartListe.get("WS_DepartListeResult").get(1).get("sLibelle")));
         if (char1.opDiff("")) {
           // One row per start list returned by the web service
           for (entier2.setValeur(1); entier2.opInfEgal(entier1); entier2.opInc()) {

@@ -8,7 +8,7 @@ import app.strings.ErrorUtils;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
 import app.strings.ImageFunctions;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ModeSettings;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1467,7 +1467,7 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			// After a failed call the result is never read and no rows are added. The zone then
 			// stays empty and the checks at the end show the empty-list group.
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {ErrorUtils.getErrorMessage().getString()});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {ErrorUtils.getErrorMessage().getString()});
 			} else {
 				// Row indices in the result start at 1. When the first row's nRang is 0, no row at
 				// all is added, even if the result holds other rows.
@@ -1528,7 +1528,7 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 						});
 
 						// Highlights the row of the user's own number
-						if (StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0) & StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsMonMunero).opEgal(GWDPFFSA_Mobile.vWD_gResWSDeparts.get("WS_DepartsResult").get(varWD_v_Cpt).get("sNum"), 0)) {
+						if (StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0) & StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsMonMunero).opEgal(GWDPFFSA_Mobile.vWD_gResWSDeparts.get("WS_DepartsResult").get(varWD_v_Cpt).get("sNum"), 0)) {
 							// The row just added is the last one, so the occurrence count is its
 							// index. This only holds while rows are appended at the end one at a
 							// time, and it overwrites the text colour the row was just given.
@@ -1617,7 +1617,7 @@ public class GWDFIFI_Departs extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 		WDTableauSimple varWD_tbOpt = new WDTableauSimple(2, new int[] {10, 2}, 0, 8);
 		GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Departs"), varWD_tbOpt); //$NON-NLS-1$
 		// The "my number" option is only shown when a number is set and notifications concern the current meeting
-		IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Mon_Numero", 4).setProp(EWDPropriete.PROP_VISIBLE, (StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0)) ? new WDBooleen(true) : new WDBooleen(false)); //$NON-NLS-1$
+		IndirectionHelper.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, ".OPT_Mon_Numero", 4).setProp(EWDPropriete.PROP_VISIBLE, (StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("") & GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0) & GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0)) ? new WDBooleen(true) : new WDBooleen(false)); //$NON-NLS-1$
 	}
 
 	@Override

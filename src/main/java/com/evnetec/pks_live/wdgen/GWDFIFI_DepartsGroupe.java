@@ -6,7 +6,7 @@ import app.view.util.AppUiUtils;
 import app.strings.ErrorUtils;
 import app.strings.ImageFunctions;
 import app.strings.ModeSettings;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
 
@@ -106,7 +106,7 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
       // one argument, and no row is added.
       if (WDObjet.ErreurDetectee.opEgal(true, 0))
       {
-        ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] { ErrorUtils.getErrorMessage().getString() });
+        DialogFunctions.showError(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] { ErrorUtils.getErrorMessage().getString() });
       }
       else
       {
@@ -126,10 +126,10 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
             TableViewHelper.addElements(mWD_ZR_DepartsGrp, new WDObjet[] { GWDPFFSA_Mobile.v.vWD_gResWSDepartsGrp.get("WS_DepartsGrpResult").get(vWD_cpt).get("nRang"), GWDPFFSA_Mobile.v.vWD_gResWSDepartsGrp.get("WS_DepartsGrpResult").get(vWD_cpt).get("sNum"), GWDPFFSA_Mobile.v.vWD_gResWSDepartsGrp.get("WS_DepartsGrpResult").get(vWD_cpt).get("sNom"), GWDPFFSA_Mobile.v.vWD_gResWSDepartsGrp.get("WS_DepartsGrpResult").get(vWD_cpt).get("sGrCl"), GWDPFFSA_Mobile.v.vWD_gResWSDepartsGrp.get("WS_DepartsGrpResult").get(vWD_cpt).get("sVoit"), GWDPFFSA_Mobile.v.vWD_gResWSDepartsGrp.get("WS_DepartsGrpResult").get(vWD_cpt).get("sGrpLib"), new WDEntier4(-1), ModeSettings.getMode().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0) });
 
             // Highlight the row holding the user's own number
-            if ((StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0)) & (StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opEgal(GWDPFFSA_Mobile.v.vWD_gResWSDepartsGrp.get("WS_DepartsGrpResult").get(vWD_cpt).get("sNum"), 0)))
+            if ((StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0)) & (StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opEgal(GWDPFFSA_Mobile.v.vWD_gResWSDepartsGrp.get("WS_DepartsGrpResult").get(vWD_cpt).get("sNum"), 0)))
             {
               // The four tests above use & rather than &&, so all of them, including both
-              // reverseText calls, run for every row. The row index is the zone's current
+              // StringFunctions.trim calls, run for every row. The row index is the zone's current
               // occurrence count, which right after addElements is the row just appended. This
               // block must stay directly after the add, or the highlight falls on another row.
               mWD_ZR_DepartsGrp.mWD_ATT_NomCoul.get(mWD_ZR_DepartsGrp.getProp(EWDPropriete.PROP_OCCURRENCE)).setValeur(16777215);
@@ -201,7 +201,7 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne
     GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_DepartsGroupe"), vWD_tabOptions);
     // These are the same three conditions as the row highlight, without the number match.
     // OPT_Mon_Numero is visible only when all three hold, so change both places together.
-    IndirectionHelper.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale, ".OPT_Mon_Numero", 4).setProp(EWDPropriete.PROP_VISIBLE, (StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0)) ? new WDBooleen(true) : new WDBooleen(false));
+    IndirectionHelper.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale, ".OPT_Mon_Numero", 4).setProp(EWDPropriete.PROP_VISIBLE, (StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.v.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, 0)) ? new WDBooleen(true) : new WDBooleen(false));
   }
 
   /**

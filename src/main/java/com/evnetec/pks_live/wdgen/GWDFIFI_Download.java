@@ -8,7 +8,7 @@ import app.strings.FileFunctions;
 import app.strings.HttpHelper;
 import app.strings.ImageFunctions;
 import app.strings.MathFunctions;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ResourceStrings;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
@@ -209,7 +209,7 @@ public class GWDFIFI_Download extends WDFenetreInterne
 
 			vWD_gsNomFic.setValeur(WDIndirection.get(vWD_Ligne.opPlus("").getString(),4).get(WDIndirection.get(vWD_Ligne.getString(),4)));
 
-			WindowActions.setCurrentPath(   (new WDChaineU("Téléchargement en cours de ")).opPlus(vWD_gsNomFic).getString());
+			WindowActions.showMessage(   (new WDChaineU("Téléchargement en cours de ")).opPlus(vWD_gsNomFic).getString());
 
 
 
@@ -226,11 +226,11 @@ public class GWDFIFI_Download extends WDFenetreInterne
 			vWD_fiUrl.setValeur(TextConverter.normalizeText(vWD_fiUrl));
 
 
-			HttpHelper.setupConnection((  (StringFunctions.escapeText(GWDPFFSA_Mobile.vWD_gsRepDownloadTel.getString())).opPlus( WDIndirection.get(vWD_Ligne.opPlus("").getString(),4).get(WDIndirection.get(vWD_Ligne.getString(),4))  ) ).getString());
+			HttpHelper.setDestination((  (StringFunctions.escapeText(GWDPFFSA_Mobile.vWD_gsRepDownloadTel.getString())).opPlus( WDIndirection.get(vWD_Ligne.opPlus("").getString(),4).get(WDIndirection.get(vWD_Ligne.getString(),4))  ) ).getString());
 
 
-			if (HttpHelper.queryValue(vWD_fiUrl.getString()).opEgal(false,0)) {
-				ProcessFunctions.runCommand(ErrorUtils.getErrorMessageAt(1).getString());
+			if (HttpHelper.request(vWD_fiUrl.getString()).opEgal(false,0)) {
+				DialogFunctions.showInfo(ErrorUtils.getErrorMessageAt(1).getString());
 			} //Fin si
 
 
@@ -265,14 +265,14 @@ public class GWDFIFI_Download extends WDFenetreInterne
 			TableViewHelper.removeAllRows(mWD_DISP_TA.  mWD_ZR_Officiel);
 
 
-			if (StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsRepDownload).opDiff("")) {
-				WindowActions.setCurrentPath( (ErrorUtils.getLanguage().opEgal(3,0)  ? (new WDChaineU("Files downloading...")) : ((new WDChaineU("Lecture des fichiers...")))).getString());
+			if (StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsRepDownload).opDiff("")) {
+				WindowActions.showMessage( (ErrorUtils.getLanguage().opEgal(3,0)  ? (new WDChaineU("Files downloading...")) : ((new WDChaineU("Lecture des fichiers...")))).getString());
                 AppUiUtils.setProgressBarVisible(true);
 				GWDPFFSA_Mobile.vWD_gResWSTableauAffichageOfficiel.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_TableauAffichageOfficiel",new WDObjet[]{GWDPFFSA_Mobile.vWD_gsRepDownload}));
 
 				ErrorUtils.report(new WDEntier4(-1));
 				if (WDObjet.ErreurDetectee.opEgal(true,0)) {
-					ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
+					DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
 				} else {
 
 					vWD_iMax.setValeur(GWDPFFSA_Mobile.vWD_gResWSTableauAffichageOfficiel.get("WS_TableauAffichageOfficielResult").getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -401,7 +401,7 @@ public class GWDFIFI_Download extends WDFenetreInterne
 			TableViewHelper.removeAllRows(this.mWD_DISP_TA.mWD_ZR_AutreDocument);
 			if (StringFunctions.trim(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownload).opDiff("")) {
 				// Mise à jour de la barre d'&#233;tat.
-				WindowActions.setCurrentPath(((ErrorUtils.getLanguage()).opEgal(3,0)?new WDChaineU("Files downloading..."):new WDChaineU("Lecture des fichiers...")).getString());
+				WindowActions.showMessage(((ErrorUtils.getLanguage()).opEgal(3,0)?new WDChaineU("Files downloading..."):new WDChaineU("Lecture des fichiers...")).getString());
 				AppUiUtils.setProgressBarVisible(true);
 				// Appel de la méthode Webservice 'PKS_Webservice.WS_Fichiers'.
 				WDObjet vWD_resultat = GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier;
@@ -409,7 +409,7 @@ public class GWDFIFI_Download extends WDFenetreInterne
 				vWD_resultat.setValeur(WSClient.invoquerMethode("WS_Fichiers",new WDObjet[] {GWDPFFSA_Mobile.getInstance().vWD_gsRepDownload}));
 				ErrorUtils.report(new WDEntier4(-1));
 				if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-					ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.getInstance().vWD_gsMsg_WebSrv.getString(),new String[] {});
+					DialogFunctions.showError(GWDPFFSA_Mobile.getInstance().vWD_gsMsg_WebSrv.getString(),new String[] {});
 				} else {
 					// Extraction du résultat du Webservice.
 					vWD_imax.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").getProp(EWDPropriete.PROP_OCCURRENCE));

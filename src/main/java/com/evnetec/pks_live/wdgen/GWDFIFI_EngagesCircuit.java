@@ -5,7 +5,7 @@ import app.view.util.AppUiUtils;
 import app.strings.ErrorUtils;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.lookup.ViewUtils;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1014,13 +1014,13 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 			
 			if (WDObjet.ErreurDetectee.opEgal(true, 0))
 			{
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] {});
+				DialogFunctions.showError(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] {});
 			}
 			else
 			{
 				nterreurWebService.setValeur(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").getProp(EWDPropriete.PROP_OCCURRENCE));
 				
-				wdvarlocale_sMsgErrConnexionWS.setValeur(StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(1).get("")));
+				wdvarlocale_sMsgErrConnexionWS.setValeur(StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(1).get("")));
 
 				if(wdvarlocale_sMsgErrConnexionWS.opDiff(""))
 				{
@@ -1035,32 +1035,32 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 						
 						wdvarlocale_nCptChp.setValeur(0);
 						
-						if(StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("")).opDiff(""))
+						if(StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("")).opDiff(""))
 						{
 							
-							wdvarlocale_sNumeroPilote.setValeur(StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("")));
+							wdvarlocale_sNumeroPilote.setValeur(StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("")));
 							
 							wdvarlocale_nCptChp.opInc();
 						}
 						
-						if(StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("sMatériel")).opDiff(""))
+						if(StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("sMatériel")).opDiff(""))
 						{
 							
 							// retour à la ligne (CR LF) si une valeur précède
 							WDObjet wdvarlocale_sSeparateur = wdvarlocale_sNumeroPilote.opDiff("") ? ((WDObjet) StringFunctions.charFromCode(13)).opPlus(StringFunctions.charFromCode(10)) : new WDChaineU("");
 							
-							wdvarlocale_sNumeroPilote.setValeur(wdvarlocale_sNumeroPilote.opPlus(wdvarlocale_sSeparateur).opPlus(StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("sMatériel"))));
+							wdvarlocale_sNumeroPilote.setValeur(wdvarlocale_sNumeroPilote.opPlus(wdvarlocale_sSeparateur).opPlus(StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("sMatériel"))));
 							
 							wdvarlocale_nCptChp.opInc();
 						}
 						TableViewHelper.addElements(mWD_ZR_Engages, new WDObjet[] {
-                StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("")), 
+                StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("")), 
                 wdvarlocale_sNumeroPilote, 
-                StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("")), 
+                StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("")), 
                 GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("nNuméroPilote"), 
-                StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("sChampionnat")), 
-                StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("sEcurie")), 
-                StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("sNationalité"))});
+                StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("sChampionnat")), 
+                StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("sEcurie")), 
+                StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gResWSEngagesCircuit.get("WS_XML_Fichier_Traite1Result").get(wdvarlocale_nOcc).get("sNationalité"))});
 						
 						// plusieurs lignes de texte : la ligne ajoutée est agrandie
 						if(wdvarlocale_nCptChp.opSup(1))

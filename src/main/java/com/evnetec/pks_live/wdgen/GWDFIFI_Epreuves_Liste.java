@@ -2,7 +2,7 @@ package com.evnetec.pks_live.wdgen;
 
 import app.lookup.ViewUtils;
 import app.strings.ErrorUtils;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.TableViewHelper;
 import app.strings.WindowActions;
 import app.view.util.AppUiUtils;
@@ -1125,13 +1125,13 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 			WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.getString(), 1).setProp(EWDPropriete.PROP_TITRE, ((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("Choose a special stage")) : (new WDChaineU("Choisir une épreuve"))));
 			WDTableauSimple wd_aDataFondCellule = new WDTableauSimple(2, new int[] {10,2}, 0, 8);
 			GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Epreuves_Liste"), wd_aDataFondCellule);
-			WindowActions.setCurrentPath(((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("SS downloading...")) : (new WDChaineU("Lecture des épreuves..."))).getString());
+			WindowActions.showMessage(((ErrorUtils.getLanguage().opEgal(3, 0)) ? (new WDChaineU("SS downloading...")) : (new WDChaineU("Lecture des épreuves..."))).getString());
 			AppUiUtils.setProgressBarVisible(true);
 			TableViewHelper.removeAllRows(mWD_ZR_Epreuve);
 			GWDPFFSA_Mobile.vWD_gResWSEpreuvesListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_EpreuvesListe",new WDObjet []{GWDPFFSA_Mobile.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.vWD_gnMeet_EnCours}));
 			if (WDObjet.ErreurDetectee.opEgal(true, 0))
 			{
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]
 				{
 				});
 			}

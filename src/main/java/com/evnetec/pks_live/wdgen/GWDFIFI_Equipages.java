@@ -9,7 +9,7 @@ import app.strings.ImageFunctions;
 import app.strings.JsonFunctions;
 import app.strings.ModeSettings;
 import app.strings.NumberFunctions;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ResourceStrings;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
@@ -322,7 +322,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
             // When an error is detected, competitors stays unset, no row is added, and the code
             // after the loop shows GR_Vide instead of the zone.
             if (WDObjet.ErreurDetectee.getBoolean()) {
-                ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessageAt(19).getString());
+                DialogFunctions.showError(ErrorUtils.getErrorMessageAt(19).getString());
             } else if (StringFunctions.findPosition(response.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0)) {
                 GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur(StringFunctions.formatValue(response.getProp(EWDPropriete.PROP_CONTENU)));
                 competitors.setValeur(JsonFunctions.parseJson(response.getProp(EWDPropriete.PROP_CONTENU)));
@@ -348,8 +348,8 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                     if (ControlHelper.isSet(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(pilotNationality).getString()).opEgal(true, 0)) {
                         pilotFlagControl.setValeur(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(pilotNationality));
                     } else {
-                        if (HttpHelper.queryValue(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://www.competition-data.example/images/drapeaux/").opPlus(pilotNationality).opPlus(".jpg").getString()).opEgal(true, 0)) {
-                            // pilotFlag gets data from HttpHelper.getRequestInfo(2) only when the HttpHelper.queryValue check on the
+                        if (HttpHelper.request(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://www.competition-data.example/images/drapeaux/").opPlus(pilotNationality).opPlus(".jpg").getString()).opEgal(true, 0)) {
+                            // pilotFlag gets data from HttpHelper.getRequestInfo(2) only when the HttpHelper.request check on the
                             // flag address is true. Otherwise it keeps the empty buffer set above,
                             // and the nationality text is shown instead of an image.
                             pilotFlag.setValeur(HttpHelper.getRequestInfo(2).getDonneeBinaire());
@@ -364,7 +364,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne {
                         if (ControlHelper.isSet(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(copilotNationality).getString()).opEgal(true, 0)) {
                             copilotFlagControl.setValeur(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(copilotNationality));
                         } else {
-                            if (HttpHelper.queryValue(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://www.competition-data.example/images/drapeaux/").opPlus(copilotNationality).opPlus(".jpg").getString()).opEgal(true, 0)) {
+                            if (HttpHelper.request(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://www.competition-data.example/images/drapeaux/").opPlus(copilotNationality).opPlus(".jpg").getString()).opEgal(true, 0)) {
                                 copilotFlag.setValeur(HttpHelper.getRequestInfo(2).getDonneeBinaire());
                             }
                         }

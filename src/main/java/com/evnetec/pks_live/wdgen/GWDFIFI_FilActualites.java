@@ -6,7 +6,7 @@ import app.strings.ErrorUtils;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
 import app.strings.DateTimeFunctions;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ModeSettings;
 import app.strings.WindowActions;
 import app.services.ServiceLocator;
@@ -865,7 +865,7 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
          WDTableauSimple tabProps_pendingItemID = new WDTableauSimple(2, new int[]{10, 2}, 0, 8);
 
          GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_FilActualites"), tabProps_pendingItemID);
-         WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("News reading...") : new WDChaineU("Lecture des news...")).getString());
+         WindowActions.showMessage((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("News reading...") : new WDChaineU("Lecture des news...")).getString());
          TableViewHelper.removeAllRows(mWD_ZR_Actualites);
 
          // Calls the news feed web service with the meeting and device identifiers
@@ -877,7 +877,7 @@ public class GWDFIFI_FilActualites extends WDFenetreInterne {
          parametres[2] = GWDPFFSA_Mobile.vWD_gsIMEI;
          resultatWS.setValeur(clientWS.invoquerMethode("WS_FilActualite", parametres));
          if(WDObjet.ErreurDetectee.opEgal(true, 0)) {
-            ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
+            DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
          } else {
             premierTexte.setValeur(GWDPFFSA_Mobile.vWD_gResWSFilActualite.get("WS_FilActualiteResult").get(1).get("sTexte"));
             if(premierTexte.opDiff("")) {

@@ -3,7 +3,7 @@ package com.evnetec.pks_live.wdgen;
 import app.strings.ErrorUtils;
 import app.strings.StringFunctions;
 import app.strings.ByteStringConverter;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -320,18 +320,18 @@ public void clicSurBoutonGauche() {
 	WDChaine pwdValue = new WDChaineU();
 	WDEntier4 identResult = new WDEntier4();
 	WDChaine win;
-	if (StringFunctions.reverseText(mWD_SAI_User).opEgal("", 0)) {
+	if (StringFunctions.trim(mWD_SAI_User).opEgal("", 0)) {
 		win = ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("User is empty")) : new WDChaineU("L'utilisateur est vide");
 	} else {
-		if (StringFunctions.reverseText(mWD_SAI_Pwd).opEgal("", 0)) {
+		if (StringFunctions.trim(mWD_SAI_Pwd).opEgal("", 0)) {
 			win = ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Password is empty")) : new WDChaineU("Le mot de passe est vide");
 		} else {
-			pwdValue.setValeur(ByteStringConverter.convertBinaryToString(StringFunctions.reverseText(mWD_SAI_Pwd), "", 0));
-			identResult.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Identification", StringFunctions.reverseText(mWD_SAI_User), pwdValue));
+			pwdValue.setValeur(ByteStringConverter.convertBinaryToString(StringFunctions.trim(mWD_SAI_Pwd), "", 0));
+			identResult.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Identification", StringFunctions.trim(mWD_SAI_User), pwdValue));
 			if (!identResult.opEgal(0, 0)) {
 				GWDPFFSA_Mobile.v.vWD_gnIdentUser.setValeur(identResult);
-				GWDPFFSA_Mobile.v.vWD_gsIdentUser.setValeur(StringFunctions.reverseText(mWD_SAI_User));
-				GWDPFFSA_Mobile.v.vWD_gsIdentPwd.setValeur(StringFunctions.reverseText(mWD_SAI_Pwd));
+				GWDPFFSA_Mobile.v.vWD_gsIdentUser.setValeur(StringFunctions.trim(mWD_SAI_User));
+				GWDPFFSA_Mobile.v.vWD_gsIdentPwd.setValeur(StringFunctions.trim(mWD_SAI_Pwd));
 				WDObjet meetValue = GWDPFFSA_Mobile.v.vWD_gbMeet_Defaut.opEgal(true, 0) ? (GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours) : new WDEntier4(0);
 				GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit(meetValue, GWDPFFSA_Mobile.v.vWD_gsMonMunero);
 				GWDCPCOL_ProceduresGlobales.fWD_menu_General();
@@ -343,7 +343,7 @@ public void clicSurBoutonGauche() {
 			}
 		}
 	}
-	ProcessFunctions.runCommand(win.getString());
+	DialogFunctions.showInfo(win.getString());
 }
 }
 public class GWDLIB_Info extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {

@@ -6,7 +6,7 @@ import app.view.util.AppUiUtils;
 import app.strings.ErrorUtils;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ModeSettings;
 import app.strings.WindowControls;
 import app.strings.WindowActions;
@@ -89,7 +89,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
 
 	    GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Itineraire"), WD_atableau);
 
-	    WindowActions.setCurrentPath(((ErrorUtils.getLanguage().opEgal(3, 0)) ? new WDChaineU("Itinerary downloading...") : new WDChaineU("Lecture de l'itinéraire...")).getString());
+	    WindowActions.showMessage(((ErrorUtils.getLanguage().opEgal(3, 0)) ? new WDChaineU("Itinerary downloading...") : new WDChaineU("Lecture de l'itinéraire...")).getString());
 
 	    // This pairs with the false event near the end, which both the error branch and the data
 	    // branches reach.
@@ -105,7 +105,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
 	    // stays empty and the visibility of LIB_Info is left as it was.
 	    if ((WDObjet.ErreurDetectee.opEgal(true, 0)))
 	    {
-	      ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {ErrorUtils.getErrorMessage().getString()});
+	      DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {ErrorUtils.getErrorMessage().getString()});
 	    }
 	    else
 	    {

@@ -16,7 +16,7 @@ import app.strings.JsonFunctions;
 import app.strings.ListSelectionFunctions;
 import app.strings.ModeSettings;
 import app.strings.ProcedureCalls;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.PushRegistry;
 import app.strings.SlidingMenuBridge;
 import app.strings.StringFunctions;
@@ -267,8 +267,8 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			// fWD_liste_Categories. For example, "2\t7" gives type 2 and code 7, so the archive
 			// category becomes 999 and the history code becomes 7. "1\t4" gives category 4 and
 			// history 0.
-			vWD_gnCtgType.setValeur(StringFunctions.invokeWith(mWD_COMBO_Categorie.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineU("\t")));
-			vWD_gnCtgCode.setValeur(StringFunctions.invokeWith(mWD_COMBO_Categorie.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU("\t")));
+			vWD_gnCtgType.setValeur(StringFunctions.extractString(mWD_COMBO_Categorie.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineU("\t")));
+			vWD_gnCtgCode.setValeur(StringFunctions.extractString(mWD_COMBO_Categorie.getProp(EWDPropriete.PROP_VALEURMEMORISEE), 2, new WDChaineU("\t")));
 			GWDPFFSA_Mobile.v.vWD_gnArchives_Categorie.setValeur(vWD_gnCtgType.opEgal(1, 0) ? vWD_gnCtgCode : new WDEntier4(999));
 			GWDPFFSA_Mobile.v.vWD_gnArchives_Histo.setValeur(vWD_gnCtgType.opEgal(2, 0) ? vWD_gnCtgCode : new WDEntier4(0));
 			// The two kinds of filter exclude each other. Type 2 drops the year filter, and
@@ -310,7 +310,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			// The image name is reversed before it goes into the URL, and the type folder is added
 			// only when non-empty. For example, type "evt" and image "abc" give
 			// ".../images/evt/cba", while an empty type gives ".../images/cba".
-			vLocale_hRequeteWS.setProp(EWDPropriete.PROP_URL, TextConverter.toUrl(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://data.appvendor.example/images/").opPlus(pWD_sTypeEvt.opDiff("") ? pWD_sTypeEvt.opPlus("/") : new WDChaineU("")).opPlus(StringFunctions.reverseText(pWD_sImage))));
+			vLocale_hRequeteWS.setProp(EWDPropriete.PROP_URL, TextConverter.toUrl(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("://data.appvendor.example/images/").opPlus(pWD_sTypeEvt.opDiff("") ? pWD_sTypeEvt.opPlus("/") : new WDChaineU("")).opPlus(StringFunctions.trim(pWD_sImage))));
 			vLocale_hReponseWS.setValeur(HttpHelper.sendHttpRequest(vLocale_hRequeteWS));
 			if (WDObjet.ErreurDetectee.getBoolean())
 			{
@@ -375,7 +375,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			GWDPFFSA_Mobile.v.vWD_gResWSMeetingCategNew.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Meeting_Ctg_New", new WDObjet[]{StringFunctions.replaceText(GWDPFFSA_Mobile.v.vWD_gsAppliNom, new WDChaineU(" "), new WDChaineU(""))}));
 			if (WDObjet.ErreurDetectee.opEgal(true, 0))
 			{
-				ProcessFunctions.runCommandArgs((GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv).getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
+				DialogFunctions.showError((GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv).getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
 			}
 			else
 			{
@@ -428,7 +428,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 WDInstance vWD_oHTTP2 = new WDInstance((new WDHTTPReponse()));
                 vWD_oHTTP2.a(HttpHelper.sendHttpRequest(vWD_oHTTP), 1);
                 if (WDObjet.ErreurDetectee.getBoolean()) {
-                    ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessageAt(19).getString());
+                    DialogFunctions.showError(ErrorUtils.getErrorMessageAt(19).getString());
                 } else if (StringFunctions.findPosition(vWD_oHTTP2.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0)) {
                     GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur(StringFunctions.formatValue(vWD_oHTTP2.getProp(EWDPropriete.PROP_CONTENU)));
                     vWD_vResultat.setValeur(JsonFunctions.parseJson(vWD_oHTTP2.getProp(EWDPropriete.PROP_CONTENU)));
@@ -445,8 +445,8 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 								break;
 							}
                             if (vWD_vResultat.get(vWD_gnI).get("nType").opDiff(9)) {
-                                vWD_gsType.setValeur(StringFunctions.reverseText(vWD_vResultat.get(vWD_gnI).get("sResultat")));
-                                vWD_gsType.setValeur((StringFunctions.invokeWith(vWD_gsType, 2, new WDChaineU("@")).opEgal(0, 0) | StringFunctions.invokeWith(vWD_gsType, 2, new WDChaineU("@")).opEgal("", 0) ? (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Not sill classifications") : new WDChaineU("Pas encore de classements...")) : StringFunctions.invokeWith(vWD_gsType, 3, new WDChaineU("@"))));
+                                vWD_gsType.setValeur(StringFunctions.trim(vWD_vResultat.get(vWD_gnI).get("sResultat")));
+                                vWD_gsType.setValeur((StringFunctions.extractString(vWD_gsType, 2, new WDChaineU("@")).opEgal(0, 0) | StringFunctions.extractString(vWD_gsType, 2, new WDChaineU("@")).opEgal("", 0) ? (ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Not sill classifications") : new WDChaineU("Pas encore de classements...")) : StringFunctions.extractString(vWD_gsType, 3, new WDChaineU("@"))));
                             } else {
                                 vWD_gsType.setValeur("");
                             }
@@ -459,7 +459,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 }
                 CallbackKeys.call(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Finalise"));
             } catch (WDException e) {
-                ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
+                DialogFunctions.showError((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
             }
         } finally {
             finExecProcLocale();
@@ -505,7 +505,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
         initExecProcLocale("Meeting_ArchiveUI_Init");
         try {
             WDEntier4 vWD_gnI = new WDEntier4();
-            WindowActions.setCurrentPath(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
+            WindowActions.showMessage(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
             mWD_ONG_Periode.mWD_ZR_Meeting_Arc.setProp(EWDPropriete.PROP_VISIBLE, false);
             TableViewHelper.removeAllRows(mWD_ONG_Periode.mWD_ZR_Meeting_Arc);
             WDEntier8 vWD_gnOccurrence = new WDEntier8(mWD_ONG_Periode.mWD_ZR_Meeting_Arc.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -687,7 +687,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
             WDEntier8 vLnIDX = new WDEntier8();
 
 
-            WindowActions.setCurrentPath(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
+            WindowActions.showMessage(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
 
 
             vLnNbr.setValeur(mWD_ONG_Periode.mWD_ZR_Meeting_Dir.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -988,7 +988,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	// #FT_SYS Masquer la zone des reponses
 	this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.setProp(EWDPropriete.PROP_VISIBLE, (false));
 	
-	WindowActions.setCurrentPath(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
+	WindowActions.showMessage(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
 	WDEntier8 ZR_Meeting_Fut = new WDEntier8(this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.getProp(EWDPropriete.PROP_OCCURRENCE));
 	for (n.setValeur(1);(n.opInfEgal(ZR_Meeting_Fut)); n.opInc()) {
 		this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut.mWD_ATT_Flag.get(n).setValeur((0));
@@ -1002,7 +1002,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	WDInstance gueFTPImg = new WDInstance((new WDHTTPReponse()));
 	gueFTPImg.setValeur(HttpHelper.sendHttpRequest(gueFTP));
 	if (WDObjet.ErreurDetectee.getBoolean()==true) {
-		ProcessFunctions.runCommandSimple((ErrorUtils.getErrorMessageAt(19)).getString());
+		DialogFunctions.showError((ErrorUtils.getErrorMessageAt(19)).getString());
 	}
 	else
 	{
@@ -1046,10 +1046,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				// #FT_SYS Affichage des résultats et/ou date
 				sResultat.setValeur(StringFunctions.trim(Donnee.get(1).get("tabMeetListe").get(j).get("sResultat")));
 				// s'il n'y a pas de résultat on affiche les dates
-				if ((StringFunctions.invokeWith(sResultat,2,new WDChaineU("@"))).opEgal((0),0) | (StringFunctions.invokeWith(sResultat,2,new WDChaineU("@"))).opEgal("\u0004",0)) {
+				if ((StringFunctions.extractString(sResultat,2,new WDChaineU("@"))).opEgal((0),0) | (StringFunctions.extractString(sResultat,2,new WDChaineU("@"))).opEgal("\u0004",0)) {
 					sResultat.setValeur(Donnee.get(1).get("tabMeetListe").get(j).get("sDates"));
 				}else {
-				sResultat.setValeur(StringFunctions.invokeWith(sResultat,3,new WDChaineU("@")));
+				sResultat.setValeur(StringFunctions.extractString(sResultat,3,new WDChaineU("@")));
 				}
 			}else {
 			sResultat.setValeur("");
@@ -1143,7 +1143,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	// Désélectionner la ligne courante
 	TableViewHelper.deselectOne(this.mWD_ONG_Periode.mWD_ZR_Meeting_Fut);
 	} catch( final WDException excepTraitement ) {
-	ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal((3),0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
+	DialogFunctions.showError((ErrorUtils.getLanguage().opEgal((3),0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
 	
 	}
 	
@@ -1228,7 +1228,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 	vWD_reponse.setValeur( HttpHelper.sendHttpRequest( vWD_requete ));
                 	if ((boolean)(WDObjet.ErreurDetectee.getBoolean())) 
                 	{
-                		ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessageAt(19).getString());
+                		DialogFunctions.showError(ErrorUtils.getErrorMessageAt(19).getString());
                 	}
                 	else 
                 	{
@@ -1271,7 +1271,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 			if ((boolean)(vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("nType").opDiff(9))) 
                 			{
                 				vWD_sID.setValeur( StringFunctions.trim(  vWD_vr.get(1).get("tabMeetListe").get(vWD_n).get("sResultat")));
-                				vWD_sID.setValeur( StringFunctions.invokeWith(  vWD_sID,2,new WDChaineU("@") ).opEgal(0, 0) | StringFunctions.invokeWith(  vWD_sID,2,new WDChaineU("@") ).opEgal("", 0) ? ErrorUtils.getLanguage().opEgal( 3, 0 ) ? new WDChaineU( "Not sill classifications" ) : new WDChaineU( "Pas encore de classements..." ) :  StringFunctions.invokeWith(  vWD_sID,3,new WDChaineU("@") ));
+                				vWD_sID.setValeur( StringFunctions.extractString(  vWD_sID,2,new WDChaineU("@") ).opEgal(0, 0) | StringFunctions.extractString(  vWD_sID,2,new WDChaineU("@") ).opEgal("", 0) ? ErrorUtils.getLanguage().opEgal( 3, 0 ) ? new WDChaineU( "Not sill classifications" ) : new WDChaineU( "Pas encore de classements..." ) :  StringFunctions.extractString(  vWD_sID,3,new WDChaineU("@") ));
                 			}
                 			else 
                 			{
@@ -1369,7 +1369,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
             }
             catch (WDException e) 
             {
-              ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal( 3, 0 ) ? new WDChaineU( "Loading data interrupted" ) : new WDChaineU( "Chargement des données interrompu" )).getString());
+              DialogFunctions.showError((ErrorUtils.getLanguage().opEgal( 3, 0 ) ? new WDChaineU( "Loading data interrupted" ) : new WDChaineU( "Chargement des données interrompu" )).getString());
               GWDPFFSA_Mobile.vWD_gbThreadMeetingLiveStop.setValeur(false);
             }
           } finally {

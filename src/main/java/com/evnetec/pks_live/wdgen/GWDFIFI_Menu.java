@@ -6,7 +6,7 @@ import app.strings.ControlHelper;
 import app.strings.ErrorUtils;
 import app.strings.HttpHelper;
 import app.strings.ModeSettings;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.SlidingMenuBridge;
 import app.strings.StringFunctions;
 import app.strings.TextConverter;
@@ -977,25 +977,25 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				// Remote file name; both the text passed to WindowActions.setCurrentPath and the download address end with
+				// Remote file name; both the text passed to WindowActions.showMessage and the download address end with
 				// it.
 				WDChaine logosTire = new WDChaineU();
 				WDChaineA ppageTire = new WDChaineA();
 				logosTire.setValeur("Mentions Légales.pdf");
-				WindowActions.setCurrentPath(((WDObjet) new WDChaineU("Téléchargement en cours de ")).opPlus(logosTire).getString());
+				WindowActions.showMessage(((WDObjet) new WDChaineU("Téléchargement en cours de ")).opPlus(logosTire).getString());
 				ppageTire.setValeur(GWDPFFSA_Mobile.instance.vWD_gsHTTP.opPlus("://data.example/docs/").opPlus(logosTire));
 				ppageTire.setValeur(TextConverter.toUrl(ppageTire));
 				// The local file is named Mentions_Legales.pdf, unlike the remote Mentions
 				// Légales.pdf. This path is built again below, and both copies must stay
 				// identical.
-				HttpHelper.setupConnection(
+				HttpHelper.setDestination(
 						((WDObjet) StringFunctions.escapeText(GWDPFFSA_Mobile.instance.vWD_gsRepDownloadTel.getString())).opPlus("Mentions_Legales.pdf")
 						.getString());
-				// Only a result equal to false counts as failure and shows ErrorUtils.getErrorMessageAt(1) through ProcessFunctions.runCommand;
+				// Only a result equal to false counts as failure and shows ErrorUtils.getErrorMessageAt(1) through DialogFunctions.showInfo;
 				// the handler then returns, so the local file is not opened after a failed download.
-				if ((HttpHelper.queryValue(ppageTire.getString())).opEgal(false, 0))
+				if ((HttpHelper.request(ppageTire.getString())).opEgal(false, 0))
 				{
-					ProcessFunctions.runCommand(ErrorUtils.getErrorMessageAt(1).getString());
+					DialogFunctions.showInfo(ErrorUtils.getErrorMessageAt(1).getString());
 					return;
 				}
 				TextConverter.execute(
@@ -3614,7 +3614,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					GWDPFFSA_Mobile.getInstance().vWD_gnFilActu.setValeur(0);
 					// ErrorUtils level 3 selects the English text, any other level the French one;
 					// the same rule applies to every message in this method.
-					ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal(3,0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
+					DialogFunctions.showError((ErrorUtils.getLanguage().opEgal(3,0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
 				}
 				else{
 					// Every field is read from element 1 of WS_TableauBordResult; the other
@@ -3623,9 +3623,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					GWDPFFSA_Mobile.getInstance().vWD_gbVhc.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nVhc"));
 					GWDPFFSA_Mobile.getInstance().vWD_gbCltGroupe.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nCltGroupe"));
 					GWDPFFSA_Mobile.getInstance().vWD_gnNbGrp.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nNbGrp"));
-					GWDPFFSA_Mobile.getInstance().vWD_gsRepDownload.setValeur(StringFunctions.reverseText(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sRepDownload")));
+					GWDPFFSA_Mobile.getInstance().vWD_gsRepDownload.setValeur(StringFunctions.trim(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sRepDownload")));
 					GWDPFFSA_Mobile.getInstance().vWD_gnMeet_Type.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nCourseType"));
-					mWD_LIB_Info.setValeur(StringFunctions.reverseText(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sInfo")));
+					mWD_LIB_Info.setValeur(StringFunctions.trim(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sInfo")));
 					
 					// Retraitement libellé
 					vEN_SPHauteur.setValeur(ControlHelper.getFieldWidth(mWD_LIB_Info, mWD_LIB_Info.getString(), 1));
@@ -3636,7 +3636,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					// Déplacement du menu
 					mWD_DISP_Menu.setProp(EWDPropriete.PROP_Y, mWD_DISP_Menu.getProp(EWDPropriete.PROP_YINITIAL).opPlus(vEN_SPHauteur));
 					
-					GWDPFFSA_Mobile.getInstance().vWD_gsRadioUrl.setValeur(StringFunctions.reverseText(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sRadioIos")));
+					GWDPFFSA_Mobile.getInstance().vWD_gsRadioUrl.setValeur(StringFunctions.trim(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sRadioIos")));
 					GWDPFFSA_Mobile.getInstance().vWD_gsVilleOrga.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sVilleOrga"));
 					GWDPFFSA_Mobile.getInstance().vWD_gnFilActu.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nFilActu"));
 					GWDPFFSA_Mobile.getInstance().vWD_gnSplit.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nSplit"));
@@ -3649,11 +3649,11 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					if (GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sResultat").opEgal("", 0))
 						GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sResultat").setValeur("@0@");
 					
-					// When invokeWith with 2 and "@" gives 0, the no-classification text is
-					// stored; otherwise the value from invokeWith with 3 becomes the winner.
-					GWDPFFSA_Mobile.getInstance().vWD_gsVainqueur.setValeur((StringFunctions.invokeWith(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sResultat"), 2, new WDChaineU("@")).opEgal(0, 0)) ? 
+					// When extractString with 2 and "@" gives 0, the no-classification text is
+					// stored; otherwise the value from extractString with 3 becomes the winner.
+					GWDPFFSA_Mobile.getInstance().vWD_gsVainqueur.setValeur((StringFunctions.extractString(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sResultat"), 2, new WDChaineU("@")).opEgal(0, 0)) ? 
 							(ErrorUtils.getLanguage().opEgal(3,0) ? new WDChaineU("Not still classifications") : new WDChaineU("Pas encore de classements")) : 
-								StringFunctions.invokeWith(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sResultat"), 3, new WDChaineU("@")));
+								StringFunctions.extractString(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sResultat"), 3, new WDChaineU("@")));
 
 					// Actu
 					mWD_DISP_Menu.mWD_IMG_New.setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.getInstance().vWD_gnFilActu.opSup(0) & vEN_ActuNew.opSup(0) ? new WDBooleen(true) : new WDBooleen(false));
@@ -3668,7 +3668,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				}
 			}
 			catch (WDException err) {
-				ProcessFunctions.runCommandSimple((ErrorUtils.getLanguage().opEgal(3,0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
+				DialogFunctions.showError((ErrorUtils.getLanguage().opEgal(3,0) ? new WDChaineU("Loading data interrupted") : new WDChaineU("Chargement des données interrompu")).getString());
 			}
 		}
 		finally{

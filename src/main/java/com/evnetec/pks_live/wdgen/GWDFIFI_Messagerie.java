@@ -4,7 +4,7 @@ import app.core.IndirectionHelper;
 import app.lookup.ViewUtils;
 import app.strings.ControlHelper;
 import app.strings.ErrorUtils;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
 import app.strings.WindowControls;
@@ -80,11 +80,11 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			WDEntier4 i_PIN_Valide_nOut = new WDEntier4();
 			// Lancement de la methode "WS_Authentification_Pilote2" du WebService "PKS_Webservice"
 			GWDPFFSA_Mobile. instance. vWD_gResWSAuthentification_Pilote2 . setValeur( WDWSManager.getClientWS(  "PKS_Webservice" ,  "PKS_Webservice" ).invoquerMethode(  "WS_Authentification_Pilote2" ,  StringFunctions.trim( this . mWD_SAI_Mobile ) ,  StringFunctions.trim( this . mWD_SAI_PIN ) ));
-			// On a detected error, the text from vWD_gsMsg_WebSrv goes to ProcessFunctions.runCommandArgs and nOut is returned
+			// On a detected error, the text from vWD_gsMsg_WebSrv goes to DialogFunctions.showError and nOut is returned
 			// as constructed, never read from the reply. The caller treats that as a rejected PIN.
 			if( WDObjet.ErreurDetectee.opEgal( true, 0 ))
 			{
-				ProcessFunctions.runCommandArgs( GWDPFFSA_Mobile. instance. vWD_gsMsg_WebSrv.getString(),  new String[]{ ErrorUtils.getErrorMessage().getString() } );
+				DialogFunctions.showError( GWDPFFSA_Mobile. instance. vWD_gsMsg_WebSrv.getString(),  new String[]{ ErrorUtils.getErrorMessage().getString() } );
 			}
 			else
 			{
@@ -115,7 +115,7 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			// "equals 1" test then treats the mobile as unknown.
 			if( WDObjet.ErreurDetectee.opEgal( true, 0 ))
 			{
-				ProcessFunctions.runCommandArgs( GWDPFFSA_Mobile. instance. vWD_gsMsg_WebSrv.getString(),  new String[]{ ErrorUtils.getErrorMessage().getString() } );
+				DialogFunctions.showError( GWDPFFSA_Mobile. instance. vWD_gsMsg_WebSrv.getString(),  new String[]{ ErrorUtils.getErrorMessage().getString() } );
 			}
 			else
 			{
@@ -230,14 +230,14 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			// search result carries a race number. The result is read with a tab delimiter.
 			// Position 2 equal to "S" marks the account as blocked, and position 1 holds the race
 			// number.
-			if( StringFunctions.invokeWith( eWD_LeValeurRecherche,  2,  new WDChaineU( "\t" )).opEgal( "S", 0 ))
+			if( StringFunctions.extractString( eWD_LeValeurRecherche,  2,  new WDChaineU( "\t" )).opEgal( "S", 0 ))
 			{
 				this . mWD_SAI_NumeroCourse .setValeur( "XXXXX" );
 				this . mWD_LIB_Info .setValeur( ErrorUtils.getLanguage().opEgal( 3, 0 )?  new WDChaineU( "Blocked account" ) :  new WDChaineU( "Compte bloqu\u00e9" ));
 			}
-			else if( !StringFunctions.trim( StringFunctions.invokeWith( eWD_LeValeurRecherche,  1,  new WDChaineU( "\t" ))).opEgal( "", 0 ))
+			else if( !StringFunctions.trim( StringFunctions.extractString( eWD_LeValeurRecherche,  1,  new WDChaineU( "\t" ))).opEgal( "", 0 ))
 			{
-				this . mWD_SAI_NumeroCourse .setValeur( StringFunctions.invokeWith( eWD_LeValeurRecherche,  1,  new WDChaineU( "\t" )));
+				this . mWD_SAI_NumeroCourse .setValeur( StringFunctions.extractString( eWD_LeValeurRecherche,  1,  new WDChaineU( "\t" )));
 				this . mWD_LIB_Info .setValeur( "" );
 			}
 			else
@@ -249,8 +249,8 @@ public class GWDFIFI_Messagerie extends  WDFenetreInterne
 			// is blocked or not found. Positions 3 and 4 of the same result go to gnMsgMeetEnCours
 			// and gnMsgMeetDataBase.
 			GWDPFFSA_Mobile. instance. vWD_gsMsgMonNumero .setValeur( this . mWD_SAI_NumeroCourse );
-			GWDPFFSA_Mobile. instance. vWD_gnMsgMeetEnCours .setValeur( StringFunctions.invokeWith( eWD_LeValeurRecherche,  3,  new WDChaineU( "\t" )));
-			GWDPFFSA_Mobile. instance. vWD_gnMsgMeetDataBase .setValeur( StringFunctions.invokeWith( eWD_LeValeurRecherche,  4,  new WDChaineU( "\t" )));
+			GWDPFFSA_Mobile. instance. vWD_gnMsgMeetEnCours .setValeur( StringFunctions.extractString( eWD_LeValeurRecherche,  3,  new WDChaineU( "\t" )));
+			GWDPFFSA_Mobile. instance. vWD_gnMsgMeetDataBase .setValeur( StringFunctions.extractString( eWD_LeValeurRecherche,  4,  new WDChaineU( "\t" )));
 			// Must follow the SAI_NumeroCourse update above, because the rows offered depend on
 			// whether it holds "XXXXX".
 			fWD_construit_Fonctions();

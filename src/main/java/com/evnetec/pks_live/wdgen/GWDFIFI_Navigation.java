@@ -8,7 +8,7 @@ import app.strings.ErrorUtils;
 import app.strings.LogKeys;
 import app.strings.LocationHelper;
 import app.strings.MapFunctions;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.StringFunctions;
 import app.strings.TableOps;
 import app.strings.NumberFunctions;
@@ -191,10 +191,10 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 		try {
 			WDBooleen resultat = new WDBooleen();
 			resultat.setValeur(false);
-			if (ProcessFunctions.runProcess(new WDEntier4(0), new String[] { }).opEgal(1, 0)) {
+			if (DialogFunctions.askYesNo(new WDEntier4(0), new String[] { }).opEgal(1, 0)) {
 				GWDPFFSA_Mobile.v.vWD_gResWSGpsLive_Delete.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_GpsLive_Delete", new WDObjet[] { GWDPFFSA_Mobile.v.vWD_gsIMEI, StringFunctions.replaceText(idFacturation, new WDChaineU(""), new WDChaineU("")) }));
 				if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-					ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] { });
+					DialogFunctions.showError(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] { });
 				} else {
 					if (GWDPFFSA_Mobile.v.vWD_gResWSGpsLive_Delete.get("WS_GpsLive_DeleteResult").get(1).get("nResultat").opEgal(1, 0)) {
 						MapFunctions.removeMarker(WDIndirection.get((GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".FI_Navigation.CARTE_Position")).getString(), 4), GWDPFFSA_Mobile.v.vWD_gMarqueurTmp);
@@ -252,7 +252,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 			vWD_gMarq1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM, "");
 			GWDPFFSA_Mobile.v.vWD_gResWSPointsGPS_OS.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_PointsGPS_OS", new WDObjet[] { GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, GWDPFFSA_Mobile.v.vWD_gnEpreuve_EnCours.opEgal(0, 0) ? GWDPFFSA_Mobile.v.vWD_gnEtape_EnCours : (new WDEntier4(-1)).opMult(GWDPFFSA_Mobile.v.vWD_gnEpreuve_EnCours), GWDPFFSA_Mobile.v.vWD_gsIMEI, ErrorUtils.isSupported().opEgal(true, 0) ? new WDEntier4(1) : new WDEntier4(2) }));
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] { });
+				DialogFunctions.showError(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] { });
 			} else {
 				nSourcePOI.setValeur(GWDPFFSA_Mobile.v.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(1).get("nType"));
 				if (nSourcePOI.opDiff(0)) {
@@ -348,7 +348,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 			TableOps.clearTable(mWD_ONG_Navigation.mWD_TABLE_Jour);
 			GWDPFFSA_Mobile.v.vWD_gResWSEtapeListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_EtapeListe", new WDObjet[] { GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours }));
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] { });
+				DialogFunctions.showError(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] { });
 			} else {
 				GWDPFFSA_Mobile.v.vWD_gnInd.setValeur(1);
 				while (GWDPFFSA_Mobile.v.vWD_gnInd.opInfEgal(GWDPFFSA_Mobile.v.vWD_gResWSEtapeListe.get("WS_EtapeListeResult").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE))) {
@@ -489,7 +489,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne
 	public void priseDeFocus()
 	{
 		super.priseDeFocus();
-		ProcessFunctions.runCommand("Focus");
+		DialogFunctions.showInfo("Focus");
 	}
 
 	public int getModeContexteHF()

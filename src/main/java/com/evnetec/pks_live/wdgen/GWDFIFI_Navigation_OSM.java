@@ -8,7 +8,7 @@ import app.strings.HtmlFunctions;
 import app.strings.LocationHelper;
 import app.strings.LogKeys;
 import app.strings.ModeSettings;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.StringFunctions;
 import app.strings.TableOps;
 import app.strings.CollectionHelper;
@@ -2455,7 +2455,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             // Si une erreur WebService est détectée
             if (WDObjet.ErreurDetectee.opEgal(true,0))
             {
-                ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
+                DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
             }
             else
             {
@@ -2491,7 +2491,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             if (vWD_gbAjoutPoint.opEgal(true,0))
             {
                 vWD_gbAjoutPoint.setValeur(false);
-                WindowActions.openWindow(GWDPFFSA_Mobile.v.mWD_FEN_POI,new WDObjet[]{StringFunctions.invokeWith(mWD_sLatLon,1,new WDChaineU("|")),StringFunctions.invokeWith(mWD_sLatLon,2,new WDChaineU("|"))});
+                WindowActions.openWindow(GWDPFFSA_Mobile.v.mWD_FEN_POI,new WDObjet[]{StringFunctions.extractString(mWD_sLatLon,1,new WDChaineU("|")),StringFunctions.extractString(mWD_sLatLon,2,new WDChaineU("|"))});
             }
         } finally {
             finExecProcLocale();
@@ -2535,10 +2535,10 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             if (mWD_nNumMarqueur.opSup(0) & mWD_nNumMarqueur.opInfEgal(CollectionHelper.getCount(vWD_gtabPoints)))
             {
                 GWDPFFSA_Mobile.vWD_gnMarqueurNum.setValeur(mWD_nNumMarqueur);
-                GWDPFFSA_Mobile.vWD_gMarqueurTmp.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE,StringFunctions.invokeWith(vWD_gtabPoints.get(mWD_nNumMarqueur),1,new WDChaineU("\t")));
-                GWDPFFSA_Mobile.vWD_gMarqueurTmp.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE,StringFunctions.invokeWith(vWD_gtabPoints.get(mWD_nNumMarqueur),2,new WDChaineU("\t")));
-                GWDPFFSA_Mobile.vWD_gMarqueurTmp.setProp(EWDPropriete.PROP_DESCRIPTION,StringFunctions.invokeWith(vWD_gtabPoints.get(mWD_nNumMarqueur),3,new WDChaineU("\t")).opPlus("\t").opPlus(StringFunctions.invokeWith(vWD_gtabPoints.get(mWD_nNumMarqueur),4,new WDChaineU("\t"))).opPlus("\t").opPlus(StringFunctions.invokeWith(vWD_gtabPoints.get(mWD_nNumMarqueur),5,new WDChaineU("\t"))));
-                GWDPFFSA_Mobile.vWD_gMarqueurTmp.setProp(EWDPropriete.PROP_NOM,StringFunctions.invokeWith(vWD_gtabPoints.get(mWD_nNumMarqueur),6,new WDChaineU("\t")));
+                GWDPFFSA_Mobile.vWD_gMarqueurTmp.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE,StringFunctions.extractString(vWD_gtabPoints.get(mWD_nNumMarqueur),1,new WDChaineU("\t")));
+                GWDPFFSA_Mobile.vWD_gMarqueurTmp.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE,StringFunctions.extractString(vWD_gtabPoints.get(mWD_nNumMarqueur),2,new WDChaineU("\t")));
+                GWDPFFSA_Mobile.vWD_gMarqueurTmp.setProp(EWDPropriete.PROP_DESCRIPTION,StringFunctions.extractString(vWD_gtabPoints.get(mWD_nNumMarqueur),3,new WDChaineU("\t")).opPlus("\t").opPlus(StringFunctions.extractString(vWD_gtabPoints.get(mWD_nNumMarqueur),4,new WDChaineU("\t"))).opPlus("\t").opPlus(StringFunctions.extractString(vWD_gtabPoints.get(mWD_nNumMarqueur),5,new WDChaineU("\t"))));
+                GWDPFFSA_Mobile.vWD_gMarqueurTmp.setProp(EWDPropriete.PROP_NOM,StringFunctions.extractString(vWD_gtabPoints.get(mWD_nNumMarqueur),6,new WDChaineU("\t")));
             }
             WindowActions.openWindow((WDObjet) GWDPFFSA_Mobile.v.mWD_FEN_POI_Nav,(WDObjet[]) null);
         } finally {
@@ -2579,7 +2579,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             // Si une erreur WebService est détectée
             if (WDObjet.ErreurDetectee.opEgal(true,0))
             {
-                ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
+                DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
             }
             else
             {
@@ -2624,7 +2624,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             // Si une erreur WebService est détectée
             if (WDObjet.ErreurDetectee.opEgal(true,0))
             {
-                ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
+                DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
             }
             else
             {
@@ -2699,7 +2699,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
             // Si une erreur WebService est détectée
             if (WDObjet.ErreurDetectee.opEgal(true,0))
             {
-                ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
+                DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
             }
             else
             {
@@ -2713,7 +2713,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
                         // Nouvelle occurrence
                         mWD_rLatitude2.setValeur(GWDPFFSA_Mobile.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(mWD_Ind).get("rLatitude"));
                         mWD_rLongitude2.setValeur(GWDPFFSA_Mobile.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(mWD_Ind).get("rLongitude"));
-                        mWD_sObservation2.setValeur(StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(mWD_Ind).get("sComment")));
+                        mWD_sObservation2.setValeur(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(mWD_Ind).get("sComment")));
                         mWD_Epreuve.setValeur(GWDPFFSA_Mobile.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(mWD_Ind).get(""));
                         mWD_sICNM.setValeur(GWDPFFSA_Mobile.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(mWD_Ind).get("sDesc"));
                         mWD_nModeItineraire.setValeur(GWDPFFSA_Mobile.vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(mWD_Ind).get("nModeItineraire"));
@@ -2820,7 +2820,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
         try
         {
             mWD_bResultat.setValeur(false);
-            if (ProcessFunctions.runProcess(new WDEntier4(0), new String[] {}).opEgal(1,0))
+            if (DialogFunctions.askYesNo(new WDEntier4(0), new String[] {}).opEgal(1,0))
             {
                 // Effacement du point GPS
                 WDWSClientJNI clientWS = WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice");
@@ -2828,7 +2828,7 @@ public class GWDFIFI_Navigation_OSM extends fr.pcsoft.wdjava.ui.champs.fenetrein
                 // Si une erreur WebService est détectée
                 if (WDObjet.ErreurDetectee.opEgal(true,0))
                 {
-                    ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
+                    DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
                 }
                 else
                 {

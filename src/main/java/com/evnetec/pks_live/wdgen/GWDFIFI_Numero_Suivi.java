@@ -7,7 +7,7 @@ import app.strings.HttpHelper;
 import app.strings.ImageFunctions;
 import app.strings.JsonFunctions;
 import app.strings.ListSelectionFunctions;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.PushRegistry;
 import app.strings.StringFunctions;
 import app.strings.WindowActions;
@@ -195,16 +195,16 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			WDVariant jRetour=new WDVariant();
 			ListSelectionFunctions.clearAll( mWD_COMBO_Meeting );
 			CollectionHelper.clear( vWD_gtabData );
-			WindowActions.setCurrentPath( GWDPFFSA_Mobile.vWD_gsAppliTitre.getString() );
+			WindowActions.showMessage( GWDPFFSA_Mobile.vWD_gsAppliTitre.getString() );
 			AppUiUtils.setProgressBarVisible( true );
 			oRequete=new WDInstance(new WDHTTPRequete());
 			GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur("");
-			oRequete.setProp(EWDPropriete.PROP_URL,GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.vendor.example/meetlive/").opPlus(StringFunctions.encodeUrlSegment(GWDPFFSA_Mobile.vWD_gsAppliNom,256)).opPlus("-").opPlus(StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsIMEI)));
+			oRequete.setProp(EWDPropriete.PROP_URL,GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://rest.vendor.example/meetlive/").opPlus(StringFunctions.encodeUrlSegment(GWDPFFSA_Mobile.vWD_gsAppliNom,256)).opPlus("-").opPlus(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsIMEI)));
 			oRequete.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.vWD_gsToken);
 			oReponse=new WDInstance(new WDHTTPReponse());
 			oReponse.a(HttpHelper.sendHttpRequest(oRequete),1);
 			if (WDObjet.ErreurDetectee.getBoolean()){
-				ProcessFunctions.runCommandSimple( ErrorUtils.getErrorMessageAt( 19 ).getString() );
+				DialogFunctions.showError( ErrorUtils.getErrorMessageAt( 19 ).getString() );
 			} else {
 				if (StringFunctions.findPosition(oReponse.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0)){
 					GWDPFFSA_Mobile.vWD_gsReponseContenu.setValeur(StringFunctions.formatValue(oReponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -450,8 +450,8 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne {
 			if (opSup(0))
 			{
 				mWD_LIB_Meeting_Choisi.setValeur(getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-				GWDPFFSA_Mobile.vWD_gnNotif_Meet.setValeur(StringFunctions.invokeWith(getProp(EWDPropriete.PROP_VALEURMEMORISEE),1,(new WDChaineU("\t"))));
-				GWDPFFSA_Mobile.vWD_gnNotif_Db.setValeur(StringFunctions.invokeWith(getProp(EWDPropriete.PROP_VALEURMEMORISEE),2,(new WDChaineU("\t"))));
+				GWDPFFSA_Mobile.vWD_gnNotif_Meet.setValeur(StringFunctions.extractString(getProp(EWDPropriete.PROP_VALEURMEMORISEE),1,(new WDChaineU("\t"))));
+				GWDPFFSA_Mobile.vWD_gnNotif_Db.setValeur(StringFunctions.extractString(getProp(EWDPropriete.PROP_VALEURMEMORISEE),2,(new WDChaineU("\t"))));
 				vWD_gnNotif_Dispo.setValeur(vWD_gtabData.get( this ));
 				if (GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(0,0))
 				{

@@ -4,7 +4,7 @@ import app.lookup.ViewUtils;
 import app.strings.CollectionHelper;
 import app.strings.ErrorUtils;
 import app.strings.NumberFunctions;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.TableViewHelper;
 import app.strings.WindowActions;
 import app.view.util.AppUiUtils;
@@ -34,7 +34,7 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
     public void fWD_etapes_Liste(WDObjet anyToAid) {
         initExecProcLocale("Etapes_Liste");
         try {
-            WindowActions.setCurrentPath(ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Legs downloading...")).getString() : (new WDChaineU("Lecture des \u00e9tapes...")).getString());
+            WindowActions.showMessage(ErrorUtils.getLanguage().opEgal(3, 0) ? (new WDChaineU("Legs downloading...")).getString() : (new WDChaineU("Lecture des \u00e9tapes...")).getString());
             TableViewHelper.removeAllRows(this.mWD_ZR_Options);
             GWDPFFSA_Mobile.vWD_gResWSEtapeListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_EtapeListe", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_EnCours}));
             if (!WDObjet.ErreurDetectee.opEgal(true, 0)) {
@@ -63,7 +63,7 @@ public class GWDFIFI_OptionDetail extends WDFenetreInterne {
                     TableViewHelper.addElements(this.mWD_ZR_Options, new WDObjet[]{new WDChaineU(""), ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Leg of the day") : new WDChaineU("Etape du jour"), new WDEntier4(99), new WDEntier4(0)});
                 }
             } else {
-                ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
+                DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
             }
         } finally {
             finExecProcLocale();

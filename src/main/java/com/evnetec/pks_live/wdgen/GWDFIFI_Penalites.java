@@ -10,7 +10,7 @@ import app.strings.ImageFunctions;
 import app.strings.JsonFunctions;
 import app.strings.ListSelectionFunctions;
 import app.strings.ModeSettings;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
 import app.strings.WindowActions;
@@ -622,7 +622,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
         // loaded at the end reads them. gsFenetreInterneRetour names this window so the results
         // page can return here.
         GWDPFFSA_Mobile.vWD_gnPrm_Seq_Result.setValeur(mWD_ATT_Seq.get(this));
-        GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result.setValeur(StringFunctions.reverseText(mWD_ATT_Num.get(this)));
+        GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result.setValeur(StringFunctions.trim(mWD_ATT_Num.get(this)));
         GWDPFFSA_Mobile.vWD_gnMenuMode.setValeur(2);
         // The main window's current title is captured here, before the plane change and source
         // change below can alter it.
@@ -956,7 +956,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
       r_vTabJsonRef = WDVarNonAllouee.ref;
       // The English message is shown only when ErrorUtils.getLanguage() is 3. Every other level gets
       // the French one.
-      WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("Penalties downloading..."):new WDChaineU("Lecture des pénalités...")).getString());
+      WindowActions.showMessage((ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("Penalties downloading..."):new WDChaineU("Lecture des pénalités...")).getString());
       // setProgressBarVisible(true) here and setProgressBarVisible(false) after the loop bracket the whole
       // download and fill.
       AppUiUtils.setProgressBarVisible(true);
@@ -981,11 +981,11 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
         WD_HTTP_REPONSE_WDINIT=new WDInstance(new WDHTTPReponse());
         WD_HTTP_REPONSE_WDINIT.a((HttpHelper.sendHttpRequest(WD_HTTP_REQUETE)),1);
       }
-      // On a request error, message 19 is passed to runCommandSimple and r_vTabJson stays null.
+      // On a request error, message 19 is passed to DialogFunctions.showError and r_vTabJson stays null.
       // The loop is then skipped and the empty group is shown.
       if(WDObjet.ErreurDetectee.getBoolean())
       {
-        ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessageAt(19).getString());
+        DialogFunctions.showError(ErrorUtils.getErrorMessageAt(19).getString());
       }
       else if((StringFunctions.findPosition(WD_HTTP_REPONSE_WDINIT.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0)))
       {
@@ -1011,11 +1011,11 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
           // colour. The text colour is 16777215 (0xFFFFFF) when ModeSettings.getMode() is 1,
           // otherwise 0.
           TableViewHelper.addElements(mWD_ZR_Penalites,new WDObjet[]{r_vTabJson.get(r_nInc).get("sNum"),r_vTabJson.get(r_nInc).get("sNom"),r_vTabJson.get(r_nInc).get("sTemps"),r_vTabJson.get(r_nInc).get("sLibelle"),r_vTabJson.get(r_nInc).get("nSeq"),new WDEntier4(-1),(ModeSettings.getMode().opEgal(1, 0))?new WDEntier4(16777215):new WDEntier4(0)});
-          // A row is highlighted only if four conditions all hold: gsMonMunero, after reverseText,
+          // A row is highlighted only if four conditions all hold: gsMonMunero, after StringFunctions.trim,
           // is not empty; the notification meet and database equal the current ones; and the
           // entry's sNumero key matches. The row itself shows sNum, which is a different key. The
           // single & evaluates every operand even when an earlier one is false.
-          if(((StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0)) & (StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsMonMunero).opEgal(r_vTabJson.get(r_nInc).get("sNumero"), 0))))
+          if(((StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0)) & (StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsMonMunero).opEgal(r_vTabJson.get(r_nInc).get("sNumero"), 0))))
           {
             // Right after addElements, PROP_OCCURRENCE equals the row count, which is also the
             // index of the row just added. The colour overrides therefore apply to that new row.
@@ -1080,7 +1080,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
       }
       fWD_penalites();
       // cacher si (Aucun numéro)
-      WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".OPT_Mon_Numero").getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, (((StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0)))? (new WDBooleen(true)):(new WDBooleen(false))));
+      WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".OPT_Mon_Numero").getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, (((StringFunctions.trim(GWDPFFSA_Mobile.vWD_gsMonMunero).opDiff("")) & (GWDPFFSA_Mobile.vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.vWD_gnMeet_DataBase, 0)))? (new WDBooleen(true)):(new WDBooleen(false))));
     }
     finally
     {
@@ -1102,7 +1102,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
         // the found row when there is one.
         TableViewHelper.showTable(mWD_ZR_Penalites,mWD_ZR_Penalites.getProp(EWDPropriete.PROP_OCCURRENCE));
         // This search uses gsMonMunero as stored, while the highlighting in fWD_penalites passes
-        // it through reverseText first. The two only agree when that call leaves the value
+        // it through StringFunctions.trim first. The two only agree when that call leaves the value
         // unchanged.
         r_nInd.setValeur(TableViewHelper.findElement(mWD_ZR_Penalites.mWD_ATT_Num, GWDPFFSA_Mobile.vWD_gsMonMunero.getString()));
         // findElement returns -1 when no row matches. In that case fWD_numero_Inconnu handles the

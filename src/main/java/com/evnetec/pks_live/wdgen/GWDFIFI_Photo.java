@@ -22,7 +22,7 @@ import app.strings.ListSelectionFunctions;
 import app.strings.LocationHelper;
 import app.strings.LogKeys;
 import app.strings.MapFunctions;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ProjectPaths;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
@@ -165,7 +165,7 @@ public class GWDFIFI_Photo extends WDFenetreInterne
 				;
 			if (WDObjet.ErreurDetectee.opEgal(true, 0))
 			{
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
 			}
 			else
 			{
@@ -361,7 +361,7 @@ public class GWDFIFI_Photo extends WDFenetreInterne
 			mWD_CARTE_Photo.setProp(EWDPropriete.PROP_ZOOM, 15);
 			if (MapFunctions.f_deplacerCarte(mWD_CARTE_Photo, vWD_gCentreCarte).opEgal(false, 0))
 			{
-				ProcessFunctions.runCommand(ErrorUtils.getErrorMessageAt(1).getString());
+				DialogFunctions.showInfo(ErrorUtils.getErrorMessageAt(1).getString());
 			}
 		}
 		finally
@@ -423,12 +423,12 @@ r = WDParametre.traiterParametre(pR, 6, false, 16);
 			
 			filePath.setValeur(path.opPlus("\\").opPlus(id).opPlus(".").opPlus(extension));
 			
-			WindowActions.setCurrentPath(ErrorUtils.getLanguage().opEgal(3, 0)   ? new WDChaineU("Download photo").getString() : new WDChaineU("Chargement de la photo").getString());
+			WindowActions.showMessage(ErrorUtils.getLanguage().opEgal(3, 0)   ? new WDChaineU("Download photo").getString() : new WDChaineU("Chargement de la photo").getString());
 if (FileFunctions.isDirectory(path.getString()).opEgal(false, 0)) {
 FileFunctions.createDirectory(path.getString());
 }
 if (FileFunctions.isFile(filePath.getString()).opEgal(false, 0)) {
-			WindowActions.setCurrentPath(ErrorUtils.getLanguage().opEgal(3, 0)   ? new WDChaineU("Downloading photo").getString() : new WDChaineU("Chargement de la photo").getString());
+			WindowActions.showMessage(ErrorUtils.getLanguage().opEgal(3, 0)   ? new WDChaineU("Downloading photo").getString() : new WDChaineU("Chargement de la photo").getString());
 			key.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Photo_Charge", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.vWD_gnMeet_EnCours,id}));
 			FileFunctions.writeBinaryFile(filePath.getString(), ByteStringConverter.convertBinaryToBuffer(key, "", 0));
 			}
@@ -505,7 +505,7 @@ WDEntier4 album = new WDEntier4();
 WDEntier4 i = new WDEntier4();
 WDEntier4 n = new WDEntier4();
 			
-			WindowActions.setCurrentPath(ErrorUtils.getLanguage().opEgal(3, 0)   ? new WDChaineU("Uploading pictures...").getString() : new WDChaineU("Chargement des photos...").getString());
+			WindowActions.showMessage(ErrorUtils.getLanguage().opEgal(3, 0)   ? new WDChaineU("Uploading pictures...").getString() : new WDChaineU("Chargement des photos...").getString());
 			
 			if (vWD_gnMin.opInfEgal(1)) {
 TableViewHelper.removeAllRows(mWD_ZR_Photo);
@@ -518,7 +518,7 @@ album.setValeur(mWD_COMBO_Album.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			GWDPFFSA_Mobile.vWD_gResWSPhoto.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Photo_Liste", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.vWD_gnMeet_EnCours,album,GWDPFFSA_Mobile.vWD_gsIMEI,new WDEntier4(1),vWD_gnMin,vWD_gnMax,new WDEntier4(0),new WDEntier4(0)}));
 			
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
 			} else {
 				key.setValeur(GWDPFFSA_Mobile.vWD_gResWSPhoto.get("WS_Photo_ListeResult").get(1).get("sImage"));
 			
@@ -576,13 +576,13 @@ mWD_ZR_Photo.mWD_ATT_Supprimer_Aut.get(j).setValeur(GWDPFFSA_Mobile.vWD_gResWSPh
 			WDObjet param2Local = WDParametre.traiterParametre(param2, 2, false, 12);
 			setProp(EWDPropriete.PROP_PLAN, 5);
 
-			WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Uploading pictures...") : new WDChaineU("Chargement des photos...")).getString());
+			WindowActions.showMessage((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Uploading pictures...") : new WDChaineU("Chargement des photos...")).getString());
 			TableViewHelper.removeAllRows(mWD_ZR_Photo_Point);
 
 			GWDPFFSA_Mobile.vWD_gResWSPhoto.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode( "WS_Photo_Liste",
 new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_EnCours, mWD_COMBO_Album.getProp(EWDPropriete.PROP_VALEURMEMORISEE), GWDPFFSA_Mobile.vWD_gsIMEI, new WDEntier4(1), new WDEntier4(0), new WDEntier4(0), param1Local, param2Local}));
 			if (WDObjet.ErreurDetectee.opEgal(true, 0))
-			  ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
+			  DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{});
 			else
 			  {
 			  vWD_gsImageBase64.setValeur(GWDPFFSA_Mobile.vWD_gResWSPhoto.get("WS_Photo_ListeResult").get(1).get("sImage"));
@@ -898,7 +898,7 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 			// changed.
 			if(pWD_PAR_EV_CHEMINPHOTO.opEgal("",1))
 			{
-				ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessage().getString());
+				DialogFunctions.showError(ErrorUtils.getErrorMessage().getString());
 				return ;
 			}
 			mWD_LIB_Chemin.setValeur(pWD_PAR_EV_CHEMINPHOTO);
@@ -962,13 +962,13 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 			if (StringFunctions.leftPart(ref_marker.getProp(EWDPropriete.PROP_NOM),1).opEgal("+",0)) {
 				fWD_photos_Point(ref_marker.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LATITUDE),ref_marker.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LONGITUDE));
 			} else {
-				vWD_LOC_pathPhoto.setValeur(StringFunctions.invokeWith(ref_marker.getProp(EWDPropriete.PROP_NOM),2,new WDChaineU("\t")));
-				vWD_LOC_T_pathThumb.setValeur(StringFunctions.invokeWith(ref_marker.getProp(EWDPropriete.PROP_NOM),6,new WDChaineU("\t")));
+				vWD_LOC_pathPhoto.setValeur(StringFunctions.extractString(ref_marker.getProp(EWDPropriete.PROP_NOM),2,new WDChaineU("\t")));
+				vWD_LOC_T_pathThumb.setValeur(StringFunctions.extractString(ref_marker.getProp(EWDPropriete.PROP_NOM),6,new WDChaineU("\t")));
 
-				vWD_LOC_dwPhotoID.setValeur(StringFunctions.invokeWith(ref_marker.getProp(EWDPropriete.PROP_NOM),1,new WDChaineU("\t")));
-				vWD_LOC_T_qwTabStart.setValeur(StringFunctions.invokeWith(ref_marker.getProp(EWDPropriete.PROP_NOM),3,new WDChaineU("\t")));
-				vWD_LOC_T_qwTabEnd.setValeur(StringFunctions.invokeWith(ref_marker.getProp(EWDPropriete.PROP_NOM),4,new WDChaineU("\t")));
-				vWD_LOC_dwHeight.setValeur(StringFunctions.invokeWith(ref_marker.getProp(EWDPropriete.PROP_NOM),5,new WDChaineU("\t")));
+				vWD_LOC_dwPhotoID.setValeur(StringFunctions.extractString(ref_marker.getProp(EWDPropriete.PROP_NOM),1,new WDChaineU("\t")));
+				vWD_LOC_T_qwTabStart.setValeur(StringFunctions.extractString(ref_marker.getProp(EWDPropriete.PROP_NOM),3,new WDChaineU("\t")));
+				vWD_LOC_T_qwTabEnd.setValeur(StringFunctions.extractString(ref_marker.getProp(EWDPropriete.PROP_NOM),4,new WDChaineU("\t")));
+				vWD_LOC_dwHeight.setValeur(StringFunctions.extractString(ref_marker.getProp(EWDPropriete.PROP_NOM),5,new WDChaineU("\t")));
 
 				mWD_LIB_Commentaire.setValeur(ref_marker.getProp(EWDPropriete.PROP_DESCRIPTION));
 				// A description of "<>" is treated as no comment.
@@ -1206,7 +1206,7 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 				WDEntier4 vLN_Nombre = new WDEntier4();
 
 				vLC_Cache.setValeur(((WDObjet) StringFunctions.escapeText(ProjectPaths.getProjectPath().getString())).opPlus("Photos\\"));
-				vLC_Liste.setValeur(FileFunctions.queryValue((vLC_Cache.opPlus("*.*")).getString(), (CallbackHandle) new WDEntier4(1)));
+				vLC_Liste.setValeur(FileFunctions.listFiles((vLC_Cache.opPlus("*.*")).getString(), (CallbackHandle) new WDEntier4(1)));
 				// Count the cached files
 				IWDParcours vWD_Parcours = null;
 				try {
@@ -1219,10 +1219,10 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 						vWD_Parcours.finParcours();
 					}
 				}
-				WindowActions.setCurrentPath(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
+				WindowActions.showMessage(GWDPFFSA_Mobile.vWD_gsAppliTitre.getString());
 				if (vLN_Nombre.opEgal(0, 0)) {
-					ProcessFunctions.runCommand(((ErrorUtils.getLanguage().opEgal(3, 0)?(new WDChaineU("Cache is empty")):(new WDChaineU("Le cache est vide")))).getString());
-				} else if (ProcessFunctions.runProcess(new WDEntier4(1), new String[]{}).opEgal(1, 0)) {
+					DialogFunctions.showInfo(((ErrorUtils.getLanguage().opEgal(3, 0)?(new WDChaineU("Cache is empty")):(new WDChaineU("Le cache est vide")))).getString());
+				} else if (DialogFunctions.askYesNo(new WDEntier4(1), new String[]{}).opEgal(1, 0)) {
 					IWDParcours vWD_Parcours2 = null;
 					try {
 						vWD_Parcours2 = WDParcoursSousChaine.pourTout(vLC_Fichier, null, null, vLC_Liste, "\r\n", 2);
@@ -1285,7 +1285,7 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 						GWDPFFSA_Mobile.vWD_gnInd.setValeur(TableViewHelper.findElement(mWD_ZR_Photo.mWD_ATT_Selection, (new WDBooleen(true)).getString(), 1, (GWDPFFSA_Mobile.vWD_gnInd.opPlus(1).getInt())));
 					}
 					if (vLN_Pos.opSup(0)) {
-						if (ProcessFunctions.runProcess(new WDEntier4(0), new String[]{}).opEgal(1, 0)) {
+						if (DialogFunctions.askYesNo(new WDEntier4(0), new String[]{}).opEgal(1, 0)) {
 							GWDPFFSA_Mobile.vWD_gnInd.setValeur(TableViewHelper.findElement(mWD_ZR_Photo.mWD_ATT_Selection, (new WDBooleen(true)).getString(), 1, 1));
 							while (GWDPFFSA_Mobile.vWD_gnInd.opSup(0)) {
 								vWD_Webservice = WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice");
@@ -1320,7 +1320,7 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 							}
 						}
 					} else {
-						ProcessFunctions.runCommand(((ErrorUtils.getLanguage().opEgal(3, 0)?(new WDChaineU("No selected photo")):(new WDChaineU("Aucune photo sélectionnée")))).getString());
+						DialogFunctions.showInfo(((ErrorUtils.getLanguage().opEgal(3, 0)?(new WDChaineU("No selected photo")):(new WDChaineU("Aucune photo sélectionnée")))).getString());
 					}
 				}
 			}
@@ -3860,11 +3860,11 @@ setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0)
 		   vlrLatitude.setValeur(GWDPFFSA_Mobile.instance.vWD_gPositionActuelle.getProp(EWDPropriete.PROP_LATITUDE));
 		   vlrLongitude.setValeur(GWDPFFSA_Mobile.instance.vWD_gPositionActuelle.getProp(EWDPropriete.PROP_LONGITUDE));
 	    }
-	   WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("Sending"):new WDChaineU("Envoi en cours")).getString());
+	   WindowActions.showMessage((ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("Sending"):new WDChaineU("Envoi en cours")).getString());
 	   vlsRetour.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Photo_Enregistre", new WDObjet[] {GWDPFFSA_Mobile.instance.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours,mWD_COMBO_AlbumEnvoi.getProp(EWDPropriete.PROP_VALEURMEMORISEE),GWDPFFSA_Mobile.instance.vWD_gsIMEI,GWDPFFSA_Mobile.instance.vWD_gnIdentUser,GWDPFFSA_Mobile.instance.vWD_gsIdentUser,ByteStringConverter.convertBinaryToString(GWDPFFSA_Mobile.instance.vWD_gsIdentPwd, "", 0),GWDPFFSA_Mobile.instance.vWD_gnAppliOrigine,StringFunctions.trim(StringFunctions.replaceText(mWD_SAI_Cmt, new WDChaineU("'"), new WDChaineU("''"))),vlrLatitude,vlrLongitude,mWD_IMG_Photo.getProp(EWDPropriete.PROP_LARGEUR),mWD_IMG_Photo.getProp(EWDPropriete.PROP_HAUTEUR),StringFunctions.trim(mWD_LIB_Image),new WDEntier4(0),new WDEntier4(0),vlsImageString}));
-	   vlnIdentPhoto.setValeur(StringFunctions.invokeWith(vlsRetour, 1, new WDChaineU("\t")));
-	   vlnLargeur.setValeur(StringFunctions.invokeWith(vlsRetour, 2, new WDChaineU("\t")));
-	   vlnHauteur.setValeur(StringFunctions.invokeWith(vlsRetour, 3, new WDChaineU("\t")));
+	   vlnIdentPhoto.setValeur(StringFunctions.extractString(vlsRetour, 1, new WDChaineU("\t")));
+	   vlnLargeur.setValeur(StringFunctions.extractString(vlsRetour, 2, new WDChaineU("\t")));
+	   vlnHauteur.setValeur(StringFunctions.extractString(vlsRetour, 3, new WDChaineU("\t")));
 	   if (vlnIdentPhoto.opSup(0))
 	   { 
 		   vlsDossier.setValeur(((WDObjet) StringFunctions.escapeText(ProjectPaths.getProjectPath().getString())).opPlus("Photos\\").opPlus(GWDPFFSA_Mobile.instance.vWD_gnMeet_DataBase).opPlus("-").opPlus(GWDPFFSA_Mobile.instance.vWD_gnMeet_EnCours));
@@ -3977,7 +3977,7 @@ setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0)
 	    }
 	   else
 	   { 
-		   ProcessFunctions.runCommand((ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("The photo was not able to be added in the sharing"):new WDChaineU("La photo n'a pas pu être ajoutée dans le partage")).getString());
+		   DialogFunctions.showInfo((ErrorUtils.getLanguage().opEgal(3, 0)?new WDChaineU("The photo was not able to be added in the sharing"):new WDChaineU("La photo n'a pas pu être ajoutée dans le partage")).getString());
 	    }
 
     }
@@ -4415,7 +4415,7 @@ setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0)
 				// rethrown, so the user sees it through this check after the finally block. The
 				// check only runs on the device branch.
 				if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-					ProcessFunctions.runCommand(ErrorUtils.getErrorMessageAt(1).getString());
+					DialogFunctions.showInfo(ErrorUtils.getErrorMessageAt(1).getString());
 				}
 			} else {
 				// Hors appareil : utilise une image de test

@@ -5,7 +5,7 @@ import app.lookup.ViewUtils;
 import app.strings.ErrorUtils;
 import app.strings.ImageFunctions;
 import app.strings.ModeSettings;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.StringFunctions;
 import app.strings.TableOps;
 import app.toast.ToastHelper;
@@ -328,7 +328,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       // from the answer and no row is added.
       if (WDObjet.ErreurDetectee.opEgal( true, 0))
       {
-        ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
+        DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
       }
       else
       {
@@ -400,7 +400,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       GWDPFFSA_Mobile.vWD_gResWSPilotesListe1.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_PilotesListe1",meet,StringFunctions.trim(mWD_SAI_Nom),StringFunctions.trim(mWD_SAI_Prenom)));
       if (WDObjet.ErreurDetectee.opEgal( true, 0))
       {
-        ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
+        DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{ErrorUtils.getErrorMessage().getString()});
       }
       else
       {
@@ -769,13 +769,13 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
       // English text; any other value selects the French text.
       if (StringFunctions.lengthOfText(StringFunctions.trim(GWDFIFI_PiloteHistorique.this.mWD_SAI_Nom)).opInf(2))
       {
-        ProcessFunctions.runCommand((ErrorUtils.getLanguage().opEgal( 3, 0) ? new WDChaineU("The name has to contain at least 2 characters"): new WDChaineU("Le nom doit comporter au moins 2 caractères")).getString());
+        DialogFunctions.showInfo((ErrorUtils.getLanguage().opEgal( 3, 0) ? new WDChaineU("The name has to contain at least 2 characters"): new WDChaineU("Le nom doit comporter au moins 2 caractères")).getString());
       }
       else if ((StringFunctions.trim(GWDFIFI_PiloteHistorique.this.mWD_SAI_Prenom).opEgal( "", 0) & StringFunctions.lengthOfText(StringFunctions.trim(GWDFIFI_PiloteHistorique.this.mWD_SAI_Nom)).opInf(5)))
       {
         // Reached when the first name is empty and the name check is under 5, so a name that
         // passes the first check but not this one needs a first name.
-        ProcessFunctions.runCommand((ErrorUtils.getLanguage().opEgal( 3, 0) ? new WDChaineU("The name has to contain at least 5 characters when the first name is empty"): new WDChaineU("Le nom doit comporter au moins 5 caractères lorsque le prénom est vide")).getString());
+        DialogFunctions.showInfo((ErrorUtils.getLanguage().opEgal( 3, 0) ? new WDChaineU("The name has to contain at least 5 characters when the first name is empty"): new WDChaineU("Le nom doit comporter au moins 5 caractères lorsque le prénom est vide")).getString());
       }
       else
       {

@@ -7,7 +7,7 @@ import app.view.util.AppUiUtils;
 import app.strings.ErrorUtils;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ModeSettings;
 import app.strings.NumberFunctions;
 import app.strings.WindowControls;
@@ -64,7 +64,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 			// is reset and LIB_Info is updated.
 			if((WDObjet.ErreurDetectee).opEgal(true, 0))
 			{
-				ProcessFunctions.runCommandArgs((GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString()),new String[] {(ErrorUtils.getErrorMessage().getString())});
+				DialogFunctions.showError((GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString()),new String[] {(ErrorUtils.getErrorMessage().getString())});
 			}
 			else
 			{
@@ -130,7 +130,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne
 								GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("nNumero")
 								, GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("sEtape")
 								, vlsEpreuve
-								, ((ErrorUtils.getLanguage()).opEgal(3, 0) ? new WDChaineU("1st car at ") : new WDChaineU("1ère voiture à ")).opPlus(StringFunctions.reverseText(GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("sHeu1")))
+								, ((ErrorUtils.getLanguage()).opEgal(3, 0) ? new WDChaineU("1st car at ") : new WDChaineU("1ère voiture à ")).opPlus(StringFunctions.trim(GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("sHeu1")))
 								, GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("sFermeRoute")
 								, ((WDObjet) NumberFunctions.toText(GWDPFFSA_Mobile.v.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(vlnIndiceProg).get("rLongueur"), "6.2f")).opPlus(" km")
 								, vlsClassement

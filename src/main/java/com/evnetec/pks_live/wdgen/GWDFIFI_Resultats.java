@@ -7,7 +7,7 @@ import app.strings.HttpHelper;
 import app.strings.ImageFunctions;
 import app.strings.JsonFunctions;
 import app.strings.ModeSettings;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ResourceStrings;
 import app.strings.StringFunctions;
 import app.strings.TableOps;
@@ -1289,7 +1289,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 		    WDInstance reponse = new WDInstance(new WDHTTPReponse());
 		    reponse.a(HttpHelper.sendHttpRequest(requete),1);
 		    if (WDObjet.ErreurDetectee.getBoolean()) {
-		      ProcessFunctions.runCommandSimple(ErrorUtils.getErrorMessageAt(19).getString());
+		      DialogFunctions.showError(ErrorUtils.getErrorMessageAt(19).getString());
 		    } else {
 		      // Seule une réponse JSON est exploitée
 		      if (StringFunctions.findPosition(reponse.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0)) {
@@ -1329,12 +1329,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 		      // Photo prise dans la fenêtre principale si elle y existe, sinon téléchargée
 		      if (ControlHelper.isSet(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(sPhotoPilote).getString()).opEgal(true, 0)) {
 		        this.mWD_IMG_Pilote.setValeur(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(sPhotoPilote).getString(), 4));
-		      } else if (HttpHelper.queryValue(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("").opPlus(sPhotoPilote).opPlus(".jpg").getString()).opEgal(true, 0)) {
+		      } else if (HttpHelper.request(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("").opPlus(sPhotoPilote).opPlus(".jpg").getString()).opEgal(true, 0)) {
 		        this.mWD_IMG_Pilote.setValeur(HttpHelper.getRequestInfo(2));
 		      }
 		      if (ControlHelper.isSet(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(sPhotoCopilote).getString()).opEgal(true, 0)) {
 		        this.mWD_IMG_Copilote.setValeur(WDIndirection.get(GWDPFFSA_Mobile.v.vWD_gsFenetre_Principale.opPlus(".IMG_").opPlus(sPhotoCopilote).getString(), 4));
-		      } else if (HttpHelper.queryValue(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("").opPlus(sPhotoCopilote).opPlus(".jpg").getString()).opEgal(true, 0)) {
+		      } else if (HttpHelper.request(GWDPFFSA_Mobile.v.vWD_gsHTTP.opPlus("").opPlus(sPhotoCopilote).opPlus(".jpg").getString()).opEgal(true, 0)) {
 		        this.mWD_IMG_Copilote.setValeur(HttpHelper.getRequestInfo(2));
 		      }
 		    }
@@ -1368,7 +1368,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne {
 		    }
 		    GWDPFFSA_Mobile.v.vWD_gResWSResultat.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Resultats", new WDObjet[]{GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, GWDPFFSA_Mobile.v.vWD_gnPrm_Seq_Result}));
 		    if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-		      ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[]{});
+		      DialogFunctions.showError(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[]{});
 		    } else {
 		      vnNbRes.setValeur(GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 		      vnNumero.setValeur(GWDPFFSA_Mobile.v.vWD_gResWSResultat.get("WS_ResultatsResult").get(1).get("nNumero"));

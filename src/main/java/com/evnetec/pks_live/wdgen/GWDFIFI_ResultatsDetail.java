@@ -3,7 +3,7 @@ package com.evnetec.pks_live.wdgen;
 import app.lookup.ViewUtils;
 import app.strings.ErrorUtils;
 import app.strings.ModeSettings;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.TableViewHelper;
 import app.view.util.AppUiUtils;
 
@@ -716,7 +716,7 @@ public class GWDFIFI_ResultatsDetail
             TableViewHelper.removeAllRows(mWD_ZR_EpreuveDetail);
             GWDPFFSA_Mobile.v.vWD_gResWSEpreuveDetail.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_EpreuveDetail", new WDObjet[] { GWDPFFSA_Mobile.v.vWD_gnLangue, GWDPFFSA_Mobile.v.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.v.vWD_gnMeet_EnCours, GWDPFFSA_Mobile.v.vWD_gnEpreuve_Num, GWDPFFSA_Mobile.v.vWD_gsPrm_Numero_Result }));
             if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-                ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[]{});
+                DialogFunctions.showError(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[]{});
             } else {
 
                 if (GWDPFFSA_Mobile.v.vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(1).get("sLib").opDiff("")) {

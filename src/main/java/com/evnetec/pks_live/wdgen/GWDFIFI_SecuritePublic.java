@@ -4,7 +4,7 @@ import app.lookup.ViewUtils;
 import app.services.ServiceLocator;
 import app.strings.ErrorUtils;
 import app.strings.HttpHelper;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.StringFunctions;
 import app.strings.TableViewHelper;
 import app.strings.TextConverter;
@@ -646,7 +646,7 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne
       GWDPFFSA_Mobile.v.vWD_gResWSImagesListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_ImagesListe", wdChaineU2));
       if(WDObjet.ErreurDetectee.opEgal(true, 0))
       {
-        ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] {});
+        DialogFunctions.showError(GWDPFFSA_Mobile.v.vWD_gsMsg_WebSrv.getString(), new String[] {});
         return;
       }
       wdEntier4.setValeur(GWDPFFSA_Mobile.v.vWD_gResWSImagesListe.get("WS_ImagesListeResult").getProp(EWDPropriete.PROP_OCCURRENCE));

@@ -11,7 +11,7 @@ import app.lookup.ViewUtils;
 import app.strings.ErrorUtils;
 import app.strings.MathFunctions;
 import app.strings.ModeSettings;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.ResourceStrings;
 import app.strings.StringFunctions;
 import app.strings.TableOps;
@@ -1694,14 +1694,14 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 				rowIndex.setValeur(TableOps.seekRow(this.mWD_TABLE_Split.mWD_COL_Numero,
 						GWDPFFSA_Mobile.vWD_gsMonMunero.getString(), 1));
 				// A result of -1 from TableOps.seekRow is treated as not found. Such a number goes to
-				// fWD_numero_Inconnu after WindowActions.setCurrentPath gets a title chosen by ErrorUtils.getLanguage().
+				// fWD_numero_Inconnu after WindowActions.showMessage gets a title chosen by ErrorUtils.getLanguage().
 				if (rowIndex.opDiff(-1)) {
 					// This path does not set gnRef or gsNumeroReference. fWD_numero_Select works
 					// with whatever they already hold.
 					this.mWD_TABLE_Split.setValeur(rowIndex);
 					this.fWD_numero_Select();
 				} else {
-					WindowActions.setCurrentPath((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Split times")
+					WindowActions.showMessage((ErrorUtils.getLanguage().opEgal(3, 0) ? new WDChaineU("Split times")
 							: new WDChaineU(" Temps interm\u00e9diaires")).getString());
 					GWDCPCOL_ProceduresGlobales.fWD_numero_Inconnu(GWDPFFSA_Mobile.vWD_gsMonMunero);
 				}
@@ -1850,7 +1850,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			// ErreurDetectee is read right after the call. On error no row is added and only the
 			// message built from gsMsg_WebSrv and ErrorUtils.getErrorMessage() is shown.
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {ErrorUtils.getErrorMessage().getString()});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {ErrorUtils.getErrorMessage().getString()});
 			} else {
 				resultCount.setValeur(GWDPFFSA_Mobile.vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result")
 						.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -2012,7 +2012,7 @@ public class GWDFIFI_Split extends WDFenetreInterne {
 			// On error only the message is shown. gnNombreCol, titles, visibility and gtabPrec
 			// keep their earlier values.
 			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {ErrorUtils.getErrorMessage().getString()});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[] {ErrorUtils.getErrorMessage().getString()});
 			} else {
 				WDObjet[] bornes = new WDObjet[2];
 				bornes[0] = GWDPFFSA_Mobile.vWD_gResWSSplitInter.get("WS_Split_InterResult")

@@ -7,7 +7,7 @@ import app.strings.ErrorUtils;
 import app.strings.StringFunctions;
 import app.strings.ListSelectionFunctions;
 import app.strings.ImageFunctions;
-import app.strings.ProcessFunctions;
+import app.strings.DialogFunctions;
 import app.strings.TextConverter;
 import app.strings.WindowControls;
 import app.strings.FileFunctions;
@@ -671,19 +671,19 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 				// Acts only when a row is selected, meaning the zone value is above 0.
 				if(mWD_ZR_Engages.opSup(0)) {
 					// Récupère le PDF auprès du webservice, l'enregistre puis l'ouvre
-					if(StringFunctions.reverseText(mWD_ATT_PdfId.get(mWD_ZR_Engages)).opDiff("")) {
+					if(StringFunctions.trim(mWD_ATT_PdfId.get(mWD_ZR_Engages)).opDiff("")) {
 						WDWSClientJNI wdWS = WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice");
 						WDObjet[] tabParametres = new WDObjet[1];
-						// The identifier sent is the stored sPdfId passed through reverseText, the
+						// The identifier sent is the stored sPdfId passed through StringFunctions.trim, the
 						// same transform as in the test above. The row stores the raw value, and
 						// the transform is applied only here.
-						tabParametres[0] = StringFunctions.reverseText(mWD_ATT_PdfId.get(mWD_ZR_Engages));
+						tabParametres[0] = StringFunctions.trim(mWD_ATT_PdfId.get(mWD_ZR_Engages));
 						wdDocument.setValeur(wdWS.invoquerMethode("WS_XML_PDF", tabParametres).getDonneeBinaire());
 						// On a web-service error the buffer is emptied and the error text is
 						// reported through gsMsg_WebSrv. Nothing is written to disk in that case.
 						if(WDObjet.ErreurDetectee.opEgal(true, 0)) {
 							wdDocument.setValeur(new WDChaineU("").getDonneeBinaire());
-							ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
+							DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
 						}
 						else
 						{
@@ -1969,16 +1969,16 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 				// attributes.
 				if(mWD_ZR_Resultats.opSup(0)) {
 					// Récupère le PDF auprès du webservice, l'enregistre puis l'ouvre
-					if(StringFunctions.reverseText(mWD_ATT_PdfId.get(mWD_ZR_Resultats)).opDiff("")) {
+					if(StringFunctions.trim(mWD_ATT_PdfId.get(mWD_ZR_Resultats)).opDiff("")) {
 						WDWSClientJNI wdWS = WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice");
 						WDObjet[] tabParametres = new WDObjet[1];
-						tabParametres[0] = StringFunctions.reverseText(mWD_ATT_PdfId.get(mWD_ZR_Resultats));
+						tabParametres[0] = StringFunctions.trim(mWD_ATT_PdfId.get(mWD_ZR_Resultats));
 						wdDocument.setValeur(wdWS.invoquerMethode("WS_XML_PDF", tabParametres).getDonneeBinaire());
 						// Same error rule as the Engagés handler: the buffer is cleared, the error
 						// text is reported, and no file is written.
 						if(WDObjet.ErreurDetectee.opEgal(true, 0)) {
 							wdDocument.setValeur(new WDChaineU("").getDonneeBinaire());
-							ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
+							DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
 						}
 						else
 						{
@@ -2323,12 +2323,12 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 			// On error no record is loaded, but execution still reaches the selection reset. The
 			// combo then ends on position 1, because the saved championship cannot be found.
 			if(WDObjet.ErreurDetectee.opEgal(true, 0))
-				ProcessFunctions.runCommandArgs(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
+				DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(),new String[]{ErrorUtils.getErrorMessage().getString()});
 			else {
 				// nb is the occurrence count of the result array. Records are read at 1 through nb
 				// inclusive, because these arrays start at 1, as the get(1) below shows.
 				vWD_nb.setValeur(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
-				vWD_gsNomFichier.setValeur(StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(1).get("sNomFichier")));
+				vWD_gsNomFichier.setValeur(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(1).get("sNomFichier")));
 				// Only the first record's file name is tested. If it is empty, no record is loaded
 				// at all, even when later records have names.
 				if(vWD_gsNomFichier.opDiff(""))
@@ -2336,8 +2336,8 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 					// Répartit les fichiers entre engagés (type 1) et résultats, et alimente la liste des championnats
 					for(vWD_i.setValeur(1);vWD_i.opInfEgal(vWD_nb);vWD_i.opInc())
 					{
-						vWD_sExpede.setValeur(StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sCatégorie")));
-						vWD_sJour.setValeur(StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sJour")));
+						vWD_sExpede.setValeur(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sCatégorie")));
+						vWD_sJour.setValeur(StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sJour")));
 						// A record with no day gets the heading "Engagés". This only shows in
 						// ZR_Résultats, because the Engagés row layout has no day column.
 						if (vWD_sJour.opEgal("", 0))
@@ -2357,11 +2357,11 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 								// [7] shows the PDF icon only when sPdfId is not empty, and [8]
 								// and [9] keep the file and type labels hidden.
 								WDObjet[] tabLigne = new WDObjet[10];
-								tabLigne[0] = StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sNomFichier"));
-								tabLigne[1] = StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sNatureCourse"));
+								tabLigne[0] = StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sNomFichier"));
+								tabLigne[1] = StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sNatureCourse"));
 								tabLigne[2] = vWD_sExpede;
 								tabLigne[3] = new WDBooleen(true);
-								tabLigne[4] = StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sHeure"));
+								tabLigne[4] = StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sHeure"));
 								tabLigne[5] = GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("nType");
 								tabLigne[6] = GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sPdfId");
 								tabLigne[7] = (GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sPdfId").opDiff("")?new WDBooleen(true):new WDBooleen(false));
@@ -2378,12 +2378,12 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
 								// the category only when no championship is chosen; with a filter,
 								// every row would carry the same category.
 								WDObjet[] tabLigne = new WDObjet[12];
-								tabLigne[0] = StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sNomFichier"));
+								tabLigne[0] = StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sNomFichier"));
 								tabLigne[1] = vWD_sJour;
-								tabLigne[2] = StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sNatureCourse"));
+								tabLigne[2] = StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sNatureCourse"));
 								tabLigne[3] = vWD_sExpede;
 								tabLigne[4] = (GWDPFFSA_Mobile.vWD_gsChampionnat.opEgal("", 0)?new WDBooleen(true):new WDBooleen(false));
-								tabLigne[5] = StringFunctions.reverseText(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sHeure"));
+								tabLigne[5] = StringFunctions.trim(GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sHeure"));
 								tabLigne[6] = GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("nType");
 								tabLigne[7] = GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sPdfId");
 								tabLigne[8] = (GWDPFFSA_Mobile.vWD_gResWSFichierHoraires.get("WS_XML_Fichier_HorairesResult").get(vWD_i).get("sPdfId").opDiff("")?new WDBooleen(true):new WDBooleen(false));

@@ -7,9 +7,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-public class ProcessFunctions {
+/** The message boxes of the runtime functions: an information, an error, a Yes/No question. */
+public class DialogFunctions {
 
-	public static WDEntier4 runProcess(final WDObjet command, final String[] params)
+	public static WDEntier4 askYesNo(final WDObjet command, final String[] params)
 	{
 		final WDContexte contexte = ServiceLocator.openContextWithFlags(texts[4], 36);
 		try {
@@ -35,12 +36,12 @@ public class ProcessFunctions {
 		}
 	}
 
-	public static void runCommandSimple(final String command)
+	public static void showError(final String command)
 	{
-		runCommandArgs(command, new String[0]);
+		showError(command, new String[0]);
 	}
 
-	public static void runCommand(final String command)
+	public static void showInfo(final String command)
 	{
 		final String[] params = new String[0];
 		final WDContexte contexte = ServiceLocator.openContextWithFlags(texts[6], 36);
@@ -53,7 +54,7 @@ public class ProcessFunctions {
 		}
 	}
 
-	public static void runCommandArgs(final String command, final String[] params)
+	public static void showError(final String command, final String[] params)
 	{
 		final WDContexte contexte = ServiceLocator.openContextWithFlags(texts[10], 36);
 		try {
