@@ -78,31 +78,14 @@ public final class FileUtils {
         return File.createTempFile(prefix == null || prefix.length() < 3 ? "tmp" + (prefix == null ? "" : prefix) : prefix, suffix, dir);
     }
 
-    /** Moves the file at from to the path to (it replaces a file there); a CodedException when it can't. */
+    /**
+     * Moves the file at from to the path to; a CodedException when it can't. The rename replaces a
+     * file there in one step (Android's rename), so a failed move leaves that file as it was.
+     */
     public static void moveFile(final String from, final String to) {
-        final File source = toFile(from);
-        final File target = toFile(to);
-        if (source.renameTo(target)) {
-            return;
-        }
-        if (!source.exists() || !target.exists()) {
+        if (!toFile(from).renameTo(toFile(to))) {
             throw new CodedException(from);
         }
-        final File backup;
-        try {
-            backup = File.createTempFile("mov", null, target.getAbsoluteFile().getParentFile());
-        } catch (java.io.IOException e) {
-            throw new CodedException(from);
-        }
-        if (!backup.delete() || !target.renameTo(backup)) {
-            backup.delete();
-            throw new CodedException(from);
-        }
-        if (!source.renameTo(target)) {
-            backup.renameTo(target);
-            throw new CodedException(from);
-        }
-        backup.delete();
     }
 
     /**
