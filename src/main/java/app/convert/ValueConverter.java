@@ -482,6 +482,9 @@ public class ValueConverter {
    public static Date fromMillisOffset(long offsetMillis, boolean fromDateTime) {
       GregorianCalendar cal = getCalendar();
       cal.clear();
+      if (!fromDateTime) {
+         offsetMillis *= 10L;
+      }
 
       do {
          int offset = 0;
@@ -491,10 +494,6 @@ public class ValueConverter {
          } else {
             offset = (int)offsetMillis;
             offsetMillis = 0L;
-         }
-
-         if (!fromDateTime) {
-            offset *= 10;
          }
 
          cal.add(14, offset);

@@ -40,6 +40,7 @@ public class TileCanvas extends Canvas {
             if (left <= 0 && right >= getWidth() && top <= 0 && bottom >= getHeight()) {
                 resetClip();
             } else {
+                if (!clipped) save();
                 clipRect(left, top, right, bottom, Region.Op.INTERSECT);
                 clipped = true;
             }
@@ -51,7 +52,7 @@ public class TileCanvas extends Canvas {
         int width = getWidth();
         int height = getHeight();
         if (width > 0 && height > 0) {
-            clipRect(0, 0, width, height, Region.Op.INTERSECT);
+            restore();
             clipped = false;
         }
     }

@@ -74,8 +74,8 @@ public class LocationProvider implements LocationListener {
                 }
 
                 criteria.setAltitudeRequired((i2 & 8) == 8);
-                criteria.setAltitudeRequired((i2 & 4) == 4);
-                criteria.setAltitudeRequired((i2 & 16) == 16);
+                criteria.setBearingRequired((i2 & 4) == 4);
+                criteria.setSpeedRequired((i2 & 16) == 16);
                 provider = getLocationManager(false).getBestProvider(criteria, true);
                 break;
             default:

@@ -267,16 +267,18 @@ public class XmlPersistStore
     else
     {
       listeDE = paramElement.getElementsByTagName(paramString);
-      if ((listeDE == null) || (listeDE.getLength() < 1))
+      for (int i = 0; (listeDE != null) && (i < listeDE.getLength()) && (retour == null); i++) {
+        if (listeDE.item(i).getParentNode() == paramElement) {
+          retour = (Element)listeDE.item(i);
+        }
+      }
+      if (retour == null)
       {
         if (paramBoolean)
         {
           retour = document.createElement(paramString);
           paramElement.appendChild(retour);
         }
-      }
-      else {
-        retour = (Element)listeDE.item(0);
       }
     }
     return retour;

@@ -95,7 +95,7 @@ public class FileFunctions {
         WDContexte callContext = ServiceLocator.openContext(stringTable[18]);
         try {
             boolean numericResult = context != null && (!(context instanceof WDObjet) || ((WDObjet) context).checkType(OptionConstant.class) == null);
-            return numericResult ? new WDEntier8(FileUtils.queryLong(key, context, null, 1)) : new WDChaine(FileUtils.queryString(key, ((WDObjet) context).getInt()));
+            return numericResult ? new WDEntier8(FileUtils.queryLong(key, context, null, 1)) : new WDChaine(FileUtils.queryString(key, context == null ? 0 : ((WDObjet) context).getInt()));
         } finally {
             callContext.n();
         }

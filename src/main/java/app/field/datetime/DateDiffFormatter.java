@@ -188,7 +188,6 @@ public class DateDiffFormatter {
       if (dateStr.indexOf(TOKEN_I) >= 0) {
         dateStr = StringUtils.replace(
             dateStr, TOKEN_I, PATTERNS[3]);
-        resetFields();
         int yearCount = this.years;
         resetFields();
         int dayCount;

@@ -385,7 +385,11 @@ public class DateTimeMask
       switch (c) {
         case 'A':
           if ((!withDate || withTime) && text.indexOf(TOKENS[44], index) == index) {
-            if (time.k().equals(TOKENS[44])) {
+            if (withTime && time == null) {
+              returnText.append('_');
+              returnText.append('_');
+            }
+            else if (time.k().equals(TOKENS[44])) {
               returnText.append(TOKENS[44]);
               maskText.append(TOKENS[44]);
             }

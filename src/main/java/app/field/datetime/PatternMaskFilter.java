@@ -14,7 +14,7 @@ public class PatternMaskFilter implements TextFilter {
         if (caretPos >= this.context.maskLength) {
             return "";
         }
-        StringBuilder sb = new StringBuilder(text);
+        StringBuilder sb = new StringBuilder();
         int i = caretPos;
         for (int j = 0; j < text.length(); j++) {
             // copy literal mask characters up to the next input slot
@@ -65,7 +65,7 @@ public class PatternMaskFilter implements TextFilter {
             if (!valid) {
                 return "";
             }
-            sb.setCharAt(j, inputChar);
+            sb.append(inputChar);
             i++;
             while (i < this.context.maskLength) {
                 char nextMaskChar = this.context.mask.charAt(i);

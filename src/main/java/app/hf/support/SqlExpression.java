@@ -90,7 +90,7 @@ public abstract class SqlExpression implements SqlDialect, Cloneable
 				if (colType != 9) {
 					if ((colType == 17) || (colType == 41)) {
 						if (isNumber) {
-							return String.valueOf(((Number) value).doubleValue());
+							return colType == 41 ? value.toString() : String.valueOf(((Number) value).doubleValue());
 						}
 						if (value instanceof WDObjet) {
 							WDObjet objet = (WDObjet) value;

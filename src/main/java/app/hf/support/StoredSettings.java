@@ -13,6 +13,10 @@ public class StoredSettings implements Externalizable {
     public String folder;
     public String suffix;
 
+    public StoredSettings() {
+        this(-1);
+    }
+
     public StoredSettings(long seq) {
         this.sequence = seq;
         this.folder = "";

@@ -1,6 +1,7 @@
 package app.html.webeditor;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
@@ -8,10 +9,11 @@ import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import app.core.AppController;
 import fr.pcsoft.wdjava.ui.champs.html.WDWebView;
 
 /**
- * Chrome client of the HTML web view: records console errors, grants geolocation,
+ * Chrome client of the HTML web view: records console errors, asks the user before a page reads the position,
  * reports progress and shows full-screen custom views.
  */
 public class HtmlChromeClient extends WebChromeClient {
@@ -35,8 +37,13 @@ public class HtmlChromeClient extends WebChromeClient {
     }
 
     @Override
-    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        callback.invoke(origin, true, false);
+    public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
+        new AlertDialog.Builder(this.webView.getContext())
+                .setTitle(origin)
+                .setMessage(AppController.instance.getCurrentLanguage() == 3 ? "This page asks for your position." : "Cette page demande votre position.")
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(origin, true, false))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(origin, false, false))
+                .show();
     }
 
     @Override

@@ -213,7 +213,16 @@ public class JniProperty extends ReferenceProxy {
 
          return;
       case 8:
-         this.setValeur(value);
+         WDPoint point = value.checkType(WDPoint.class);
+         if (point == null) {
+            point = new WDPoint(0, 0);
+            point.setValeur(value);
+         }
+         try {
+            WDJNIHelper.a(this.owner.owner.supportedProps, this.owner.getJniIndex(), this.owner.isReadOnly(), this.propertyName, point);
+         } catch (WDJNIException e) {
+            WDErreurManager.a(e);
+         }
          return;
       default:
          this.setValeur(value.getString());

@@ -409,7 +409,7 @@ public class HttpManager {
                 int total = Math.abs(length);
                 int chunkSize;
                 if (progressListener == null && callback == null) {
-                    chunkSize = Math.min(total, 8192);
+                    chunkSize = length > 0 ? Math.min(total, 8192) : 8192;
                 } else {
                     chunkSize = bufferSize;
                 }

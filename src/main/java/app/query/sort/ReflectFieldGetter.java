@@ -87,7 +87,7 @@ public class ReflectFieldGetter implements ValueExtractor
 
 		try
 		{
-			if(field==null)
+			if(field==null || !field.getDeclaringClass().isAssignableFrom(clazz))
 			{
 				// privilege derivative fields
 				field = Reflect.findField(clazz,ValueConverter.toIdentifier(propertyName, NLS_REFLECTFIELDGETTER[0]));

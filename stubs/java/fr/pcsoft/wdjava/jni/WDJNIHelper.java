@@ -425,6 +425,10 @@ public final class WDJNIHelper {
     ecrireNom(handle, propriete, nom, valeur);
   }
 
+  public static void a(long handle, int propriete, boolean natif, String nom, WDPoint valeur) {
+    ecrireNom(handle, propriete, nom, point(valeur));
+  }
+
   /** Gives the name the native object of that handle. */
   public static void a(long handle, int propriete, boolean natif, String nom, long objet) {
     ecrireNom(handle, propriete, nom, objet);
