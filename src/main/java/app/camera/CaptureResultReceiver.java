@@ -75,7 +75,7 @@ public class CaptureResultReceiver extends BroadcastReceiver {
 						if( cursor.moveToFirst() ) {
 							File file = new File( cursor.getString( idx ) );
 							if( file.exists() ) {
-								final String path = file.getPath();
+								String path = file.getPath();
 								
 								if( filePath != null && file.delete() ) {
 									try {
@@ -84,6 +84,8 @@ public class CaptureResultReceiver extends BroadcastReceiver {
 										FileUtils.moveFile( filePath, path );
 									} catch( CodedException ce ) {
 										Logger.log( STRINGS[3], ce );
+										// le fichier temporaire garde la capture
+										path = filePath;
 									}
 								}
 								

@@ -30,7 +30,7 @@ public class HexCodec
 
   public static final long parseHexLong(String s) {
 		try {
-			return Long.parseLong(s, 16);
+			return Long.parseUnsignedLong(s, 16);
 		} catch (NumberFormatException e) {
 			for (int i = 0, l = s.length(); i < l; i++) {
 				switch (s.charAt(i)) {

@@ -30,7 +30,7 @@ public class BomInputStream extends InputStream {
 	    // fall through
 	case 2:
 	    if (ByteOrderMark.UTF16LE.startsWith(buffer)) result = ByteOrderMark.UTF16LE; else
-	    if (ByteOrderMark.UTF32BE.startsWith(buffer)) result = ByteOrderMark.UTF16BE;
+	    if (ByteOrderMark.UTF16BE.startsWith(buffer)) result = ByteOrderMark.UTF16BE;
 	    break;
 	default:
 	    result = null;

@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Iterator;
 
@@ -374,6 +375,10 @@ public class FileHandleManager {
 
                     byte[] xSet = "\r".getBytes(charSet);
                     byte[] xPath = "\n".getBytes(charSet);
+                    // A charset without a given byte order marks it before the first char; the file's line ends don't carry it
+                    int markLength = 2 * xSet.length - "\r\r".getBytes(charSet).length;
+                    xSet = Arrays.copyOfRange(xSet, markLength, xSet.length);
+                    xPath = Arrays.copyOfRange(xPath, markLength, xPath.length);
 
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     boolean endOfLine = false;

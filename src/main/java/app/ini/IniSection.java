@@ -142,7 +142,7 @@ public class IniSection {
 	
 	public boolean hasEntry(String entryKey) {return this.entries.containsKey(IniFile.normalize(entryKey));}
 	
-	public final IniEntry getEntry(String entryKey) {return (IniEntry) this.entries.get(entryKey);}
+	public final IniEntry getEntry(String entryKey) {return (IniEntry) this.entries.get(IniFile.normalize(entryKey));}
 	
 	public boolean removeEntry(String key) {
 		boolean result = true;

@@ -326,7 +326,7 @@ public class ActionPopup implements View.OnClickListener
       textView = new TextView(context);
       textView.setText(tooltipContent.text);
       textView.setTextColor(textColor);
-      textView.setTextSize(2, Dimens.applyDimension(textSize, TypedValue.COMPLEX_UNIT_SP, Dimens.displayMetrics));
+      textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Dimens.applyDimension(textSize, TypedValue.COMPLEX_UNIT_SP, Dimens.displayMetrics));
     }
     LinearLayout.LayoutParams relativeLayout;
     LinearLayout linearLayout = new LinearLayout(context);

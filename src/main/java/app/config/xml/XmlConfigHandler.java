@@ -275,7 +275,7 @@ public class XmlConfigHandler extends DefaultHandler implements ConfigHandler
                         // compared by reference
                         if (currentTag == emptyTag) {
                             group.setNameFlag(currentName,
-                                    !Boolean.getBoolean(chars));
+                                    !Boolean.parseBoolean(chars));
                             currentTag = "";
                         }
                     } else if (currentTag.equals(widthTag))
@@ -284,7 +284,7 @@ public class XmlConfigHandler extends DefaultHandler implements ConfigHandler
                         group.limit = Integer.parseInt(chars);
                     else if (currentTag.equals(emptyTag))
                         group.emptyFlag =
-                                !Boolean.getBoolean(chars);
+                                !Boolean.parseBoolean(chars);
                     else if (currentTag.equals(retryTag))
                         group.retries = Integer.parseInt(chars);
                 }

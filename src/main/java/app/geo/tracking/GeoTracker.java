@@ -170,6 +170,7 @@ public final class GeoTracker implements LocationListener,
 					}
 				}
 				notifyHost();
+				return;
 			}
 		}
 		MainThread.getHandler().postDelayed(timeoutTask, 120 * DateUtils.SECOND_IN_MILLIS);

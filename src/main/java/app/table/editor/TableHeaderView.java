@@ -533,6 +533,8 @@ public class TableHeaderView extends LinearLayout implements GestureDetector.OnG
 	public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
 		if(wdTable.draggedColumn == null && !(Math.abs(distanceY) > Math.abs(distanceX)) && scrollHeaderTo(scrollOffset + (int)distanceX))
 		{
+			// a header that scrolls opens no column menu when the finger lifts
+			pressedCell = null;
 			return true;
 		}
 		return false;

@@ -31,7 +31,7 @@ public class FocusChangeListener implements View.OnFocusChangeListener {
 			}
 			MainThread.post(new FocusOpenTask(this));
 		} else {
-			if (ChampView.getLastFocused(host) == null || !host.getFenetreMere().getFinOuverture()) {
+			if (ChampView.getLastFocused(host) == null || host.getFenetreMere() == null || !host.getFenetreMere().getFinOuverture()) {
 				return;
 			}
 			// Le panneau parent est notifié de la perte du focus

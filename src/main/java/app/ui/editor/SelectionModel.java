@@ -162,15 +162,15 @@ public class SelectionModel implements StateMarker {
     public final void setSelectionMode(int mode) {
 
         // modes 3, 5 and 99 keep at most one selected index; mode 4 keeps all; others are rejected
-        if (selectionMode == 3 || selectionMode == 5
-                || selectionMode == 99) {
+        if (mode == 3 || mode == 5
+                || mode == 99) {
             if (countSelected() > 1) {
                 int index = getFirstSelected();
                 extendSelection(index, index);
             }
         }
         else {
-            if (selectionMode != 4) {
+            if (mode != 4) {
                 Logger.log(LOG_MESSAGE);
                 return;
             }

@@ -91,9 +91,8 @@ public class RepetitionCell extends WDAbstractZRRenderer.AbstractRepetitionView
                     }
                     if (cellEditable && current._isVisible())
                     {
-                        // a hit field that cannot be edited discards any earlier match
+                        // a hit field that cannot be edited is passed over: an earlier match stays
                         if (!this.renderer.a.isCanEditChamp(this.c_4, current)) {
-                            champ = null;
                             continue;
                         }
                         champ = current;

@@ -10,6 +10,7 @@ import app.geo.tracking.TrackingException;
 import app.strings.StringDecoder;
 import app.text.MessageFormatter;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.geo.WDAdresse;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
@@ -51,7 +52,7 @@ public class LatLngConverter
     String adress;
     if (adresse != null)
     {
-      WDGeoPosition addressPosition = obj.checkType(WDGeoPosition.class);
+      WDGeoPosition addressPosition = adresse.getProp(EWDPropriete.PROP_POSITION).checkType(WDGeoPosition.class);
       if ((addressPosition != null) && (addressPosition.i))
       {
         Location location = addressPosition.getLocation();
@@ -63,8 +64,8 @@ public class LatLngConverter
     {
       if ((WDMarqueur)obj.checkType(WDMarqueur.class) != null)
       {
-        WDGeoPosition markerPosition = obj.checkType(WDGeoPosition.class);
-        if (markerPosition != null)
+        WDGeoPosition markerPosition = obj.checkType(WDMarqueur.class).getProp(EWDPropriete.PROP_POSITION).checkType(WDGeoPosition.class);
+        if ((markerPosition != null) && (markerPosition.i))
         {
           Location location = markerPosition.getLocation();
           return new LatLng(location.getLatitude(), location.getLongitude());

@@ -49,7 +49,7 @@ public class FileListLoader extends NotifyingTask {
             traversal.f = true;
         }
         try {
-            while (traversal.testParcours() && arrayList.size() < 100) {
+            while (traversal != null && traversal.testParcours() && arrayList.size() < 100) {
                 arrayList.add(traversal.getElementCourant().toString());
             }
         } finally {

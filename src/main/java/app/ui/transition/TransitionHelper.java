@@ -202,8 +202,9 @@ public class TransitionHelper
          pActivite.getAppCompatActivity().overridePendingTransition(animationDebut, animationFin);
       }
 
-      pActivite.getFenetre().ajouterEcouteurActivite(
-            new TransitionRestoreListener(animationFinID, pActivite));
+      if (pActivite.getFenetre() != null)
+         pActivite.getFenetre().ajouterEcouteurActivite(
+               new TransitionRestoreListener(animationFinID, pActivite));
    }
 
    public static char[] toXorChars(final String pData)

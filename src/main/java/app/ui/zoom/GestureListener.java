@@ -34,6 +34,10 @@ public class GestureListener extends GestureDetector.SimpleOnGestureListener {
 				return false;
 			}
 
+			if (e1 == null || e2 == null) {
+				return false;
+			}
+
 			final int pointerCount1 = this.view.getPointerCount(e1);
 			final int pointerCount2 = this.view.getPointerCount(e2);
 

@@ -273,7 +273,7 @@ public class ScriptDialect extends MapElementBase implements HfRecordMarker {
             str = identifier.substring(1, identifier.length() - 1);
         } else
             str = identifier;
-        return StringUtils.join(quote, new String[]{});
+        return StringUtils.join(quote, new String[]{str});
     }
 
     @Override

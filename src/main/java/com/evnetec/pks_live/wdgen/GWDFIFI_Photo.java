@@ -1302,6 +1302,9 @@ new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase, GWDPFFSA_Mobile.vWD_gnMeet_En
 									if (GWDFIFI_Photo.this.vWD_gnMax.opInf(0)) {
 										GWDFIFI_Photo.this.vWD_gnMax.setValeur(0);
 									}
+								} else {
+									// the photo that stays is passed over: the search goes on after it
+									GWDPFFSA_Mobile.vWD_gnInd.opInc();
 								}
 								GWDPFFSA_Mobile.vWD_gnInd.setValeur(TableViewHelper.findElement(mWD_ZR_Photo.mWD_ATT_Selection, (new WDBooleen(true)).getString(), 1, GWDPFFSA_Mobile.vWD_gnInd.getInt()));
 							}

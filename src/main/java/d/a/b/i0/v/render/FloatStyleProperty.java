@@ -28,7 +28,7 @@ public class FloatStyleProperty extends StyleProperty {
   @Override
   public void reset() {
     super.reset();
-    fontState = null;
+    fontState = new FloatStack(8);
   }
 
   @Override

@@ -159,8 +159,9 @@ public final class SessionRegistry
 			}
 			else
 			{
-				// Paramètres manquants
+				// Paramètres manquants : seuls ceux donnés sont remplacés
 				sessionId.reportError(0, MessageFormatter.format(messages[3]));
+				paramsCount = params != null ? params.length : 0;
 			}
 		}
 
