@@ -311,7 +311,8 @@ public class HexCodec
 			if(j != aGrouping && l < i)
 				continue;
 
-			if((aFlags & 0x200) > 0)
+			// a group left incomplete at the end holds single bytes, written in their order
+			if((aFlags & 0x200) > 0 || j < aGrouping)
 			{
 				for(int k = 0;k < j;k++) {
 					buffer.write(buffered[k]);

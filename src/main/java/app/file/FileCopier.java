@@ -67,7 +67,9 @@ public class FileCopier {
 	    target.getParentFile().mkdirs();
 	// Move the file?
 	if (isMoving) {
-	    source.renameTo(target);
+	    if (!source.renameTo(target)) {
+		throw new IOException();
+	    }
 	}
 	else {
 	    // Create a copy using streams and FileChannel.

@@ -8,6 +8,8 @@ import app.core.AppController;
 import app.text.MessageFormatter;
 import app.text.StringDecoder;
 
+import java.util.List;
+
 public class WifiController {
     public static final String[] strings = new String[]{
         decodeChars(toXorChars("")),
@@ -77,8 +79,9 @@ public class WifiController {
 
     // 重新启用所有已配置的网络，不停用其他网络
     public static final void disableAllNetworks(WifiManager wifiManager) {
-        if (wifiManager != null) {
-            for (WifiConfiguration configuration : wifiManager.getConfiguredNetworks()) {
+        List<WifiConfiguration> configurations = wifiManager != null ? wifiManager.getConfiguredNetworks() : null;
+        if (configurations != null) {
+            for (WifiConfiguration configuration : configurations) {
                 wifiManager.enableNetwork(configuration.networkId, false);
             }
         }

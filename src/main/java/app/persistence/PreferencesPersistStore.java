@@ -78,7 +78,9 @@ public class PreferencesPersistStore
       nameBuilder.append(paramChamp.getName());
     } else if (paramChamp.isColonne())
     {
-      nameBuilder.append(rootPath());
+      nameBuilder.append(nodeName((RepetitionItem) paramChamp.getPere()));
+      nameBuilder.append("");
+      nameBuilder.append(paramChamp.getName());
     }
     else if (paramChamp.isChamp())
     {

@@ -1678,6 +1678,7 @@ public class DateTimeMask
 
     maxDateSegment = -1;
     maxTimeSegment = -1;
+    segmentStart = segmentStartLength = segmentEnd = segmentEndLength = -1;
     if (newText.equals(TOKENS[57])) {
       if (!withTime)
         newText = (withDate ? cs.getOptionLinguistique(0, 0) : cs.getOptionLinguistique(1, 0)).toString();

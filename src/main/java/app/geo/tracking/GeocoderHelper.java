@@ -104,9 +104,10 @@ public class GeocoderHelper
   public static final void openDirections(final WDGeoPosition pos, int modeId, int depth) {
     int depth2 = Math.max(1, Math.min(23, depth));
     String url = "";
+    String[] values = new String[] {String.valueOf(pos.getLocation().getLatitude()), String.valueOf(pos.getLocation().getLongitude()), String.valueOf(depth2)};
     switch(modeId) {
-      case 1 : url = StringUtils.format(encodedStrings[3], new String[] {}); break;
-      case 2 : url = StringUtils.format(encodedStrings[0], new String[] {}); break;
+      case 1 : url = StringUtils.format(encodedStrings[3], values); break;
+      case 2 : url = StringUtils.format(encodedStrings[0], values); break;
       default: WDErreurManager.a(MessageFormatter.getMessage(encodedStrings[2], new String[0])); return;
     }
     try {
@@ -119,7 +120,7 @@ public class GeocoderHelper
 
   public static final void openRoute(final WDGeoPosition pos1, final WDGeoPosition pos2) {
     try {
-      String url = StringUtils.format(encodedStrings[18], new String[] {});
+      String url = StringUtils.format(encodedStrings[18], new String[] {String.valueOf(pos1.getLocation().getLatitude()), String.valueOf(pos1.getLocation().getLongitude()), String.valueOf(pos2.getLocation().getLatitude()), String.valueOf(pos2.getLocation().getLongitude())});
       Intent intent = new Intent(encodedStrings[4], Uri.parse(url));
       intent.setComponent(new ComponentName(encodedStrings[13], encodedStrings[15]));
       ActivityHelper.startActivitySafely(intent, null);
@@ -131,7 +132,7 @@ public class GeocoderHelper
   
   public static final void openPlace(final WDGeoPosition pos, String description) {
     try {
-      String url = StringUtils.format(encodedStrings[14], new String[] {});
+      String url = StringUtils.format(encodedStrings[14], new String[] {String.valueOf(pos.getLocation().getLatitude()), String.valueOf(pos.getLocation().getLongitude()), description});
       Intent intent = new Intent(encodedStrings[4], Uri.parse(url));
       intent.setComponent(new ComponentName(encodedStrings[13], encodedStrings[15]));
       ActivityHelper.startActivitySafely(intent, null);

@@ -35,7 +35,7 @@ public class MemberFieldSetter implements MemberVisitor {
          try {
             if (membreCastedMember.m_refMembre != WDVarNonAllouee.ref) {
                if (membreCastedMember.m_refMembre == null || !membreCastedMember.m_refMembre.isAllloue()) {
-                  ((WDObjet)field.get(this.wdClass)).liberer();
+                  ((WDObjet)field.get(this.instance)).liberer();
                } else {
                   WDObjet variableDuplicated = membreCastedMember.m_refMembre.getClone();
                   field.set(this.instance, variableDuplicated);

@@ -274,7 +274,12 @@ public class Reflect {
       if (rc != null) {
          rc.setAccessible(true);
       } else if (nomChamp.startsWith(encodedNames[0])) {
-         return findField(classe, encodedNames[9] + nomChamp.substring(encodedNames[0].length()), options);
+         rc = findField(classe, encodedNames[9] + nomChamp.substring(encodedNames[0].length()), options);
+         if (nomComplet != null) {
+            synchronized(fieldCache) {
+               fieldCache.put(nomComplet, rc);
+            }
+         }
       }
 
       return rc;

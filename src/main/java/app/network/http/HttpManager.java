@@ -261,6 +261,7 @@ public class HttpManager {
                     if (responseCode == 302 || responseCode == 301 || responseCode == 303) {
                         String location = connection.getHeaderField(strings[24]);
                         if (!StringUtils.isEmpty(location)) {
+                            location = new URL(connection.getURL(), location).toString();
                             boolean sameOrigin = isSameOrigin(connection.getURL(), location);
                             connection.disconnect();
                             if (sameOrigin) {

@@ -58,7 +58,7 @@ public class ChainedComparator implements Comparator<WDObjet>
 						currentKey = keys[++chainIdx];
 					}
 					currentOrder = order[chainIdx];
-					result = compare(_arg1,_arg2);
+					result = currentKey == null ? 0 : compare(_arg1,_arg2);
 				}
 				finally
 				{

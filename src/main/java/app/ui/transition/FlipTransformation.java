@@ -58,7 +58,7 @@ public class FlipTransformation extends Animation
             flipped = true;
             if (owner.view instanceof ImageView)
                ((ImageView) owner.view).setImageDrawable(owner.drawable);
-            if (owner.view instanceof CompoundButton)
+            else if (owner.view instanceof CompoundButton)
                ((CompoundButton) owner.view).setButtonDrawable(owner.drawable);
             else if (owner.view instanceof ImageButton)
                ((ImageButton) owner.view).setImageDrawable(owner.drawable);

@@ -39,7 +39,7 @@ public abstract class SizeAnimator extends ValueAnimator implements ValueAnimato
    {
       int value = (Integer) animation.getAnimatedValue();
       applyValue(value);
-      if (value == endValue)
+      if (value == endValue && animation.getAnimatedFraction() == 1f)
       {
          MainThread.getHandler().post(endAction);
       }

@@ -34,6 +34,7 @@ public abstract class StyleBase implements StyleAccessor {
             StaticFontInfo defInfo = null;
             String name = dynInfo.name;
             float size = dynInfo.size;
+            int style = dynInfo.getStyle();
             StyleBase cursor = this;
 
             while (true) {
@@ -58,28 +59,28 @@ public abstract class StyleBase implements StyleAccessor {
                     }
 
                     if (!AppUiUtils.hasAllBits(mask, 2) && AppUiUtils.hasAllBits(defDyn.reserved, 2)) {
-                        defDyn.isBold();
+                        style = defDyn.isBold() ? style | 1 : style & ~1;
                         mask += 2;
                     }
 
                     if (!AppUiUtils.hasAllBits(mask, 4) && AppUiUtils.hasAllBits(defDyn.reserved, 4)) {
-                        defDyn.isItalic();
+                        style = defDyn.isItalic() ? style | 2 : style & ~2;
                         mask += 4;
                     }
 
                     if (!AppUiUtils.hasAllBits(mask, 8) && AppUiUtils.hasAllBits(defDyn.reserved, 8)) {
-                        defDyn.isUnderline();
+                        style = defDyn.isUnderline() ? style | 4 : style & ~4;
                         mask += 8;
                     }
 
                     if (!AppUiUtils.hasAllBits(mask, 16) && AppUiUtils.hasAllBits(defDyn.reserved, 16)) {
-                        defDyn.isStrikeThrough();
+                        style = defDyn.isStrikeThrough() ? style | 8 : style & ~8;
                         mask += 16;
                     }
 
 
                     if (mask == 63) {
-                        return FontUtils.getCachedTypeface(name, size, dynInfo.getStyle());
+                        return FontUtils.getCachedTypeface(name, size, style);
                     }
                 }
             }
@@ -95,19 +96,19 @@ public abstract class StyleBase implements StyleAccessor {
                 size = defInfo.getSize();
             }
             if (!AppUiUtils.hasAllBits(mask, 2)) {
-                defInfo.isBold();
+                style = defInfo.isBold() ? style | 1 : style & ~1;
             }
             if (!AppUiUtils.hasAllBits(mask, 4)) {
-                defInfo.isItalic();
+                style = defInfo.isItalic() ? style | 2 : style & ~2;
             }
             if (!AppUiUtils.hasAllBits(mask, 16)) {
-                defInfo.isStrikeThrough();
+                style = defInfo.isStrikeThrough() ? style | 8 : style & ~8;
             }
             if (!AppUiUtils.hasAllBits(mask, 8)) {
-                defInfo.isUnderline();
+                style = defInfo.isUnderline() ? style | 4 : style & ~4;
             }
 
-            return FontUtils.getCachedTypeface(name, size, dynInfo.getStyle());
+            return FontUtils.getCachedTypeface(name, size, style);
         } else if (byReference && value == NONE) {
             return StyleValue.getDefault();
         }

@@ -423,6 +423,7 @@ public class GWDFIFI_Download extends WDFenetreInterne
 						vWD_i.opInfEgal(vWD_borne) ;vWD_i.opInc())
 						{
 							vWD_Image.setValeur("");
+							vWD_NomFic.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""));
 							vWD_type_doc.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get(""));
 							// Calcul de la date formatée.
 							vWD_sdatef.setValeur(((WDObjet) DateTimeFunctions.formatDateTime(StringFunctions.leftPart(GWDPFFSA_Mobile.getInstance().vWD_gResWSFichier.get("WS_FichiersResult").get(vWD_i).get("sDate"), 8),"")).opPlus(" "));

@@ -1046,7 +1046,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				// #FT_SYS Affichage des résultats et/ou date
 				sResultat.setValeur(StringFunctions.trim(Donnee.get(1).get("tabMeetListe").get(j).get("sResultat")));
 				// s'il n'y a pas de résultat on affiche les dates
-				if ((StringFunctions.extractString(sResultat,2,new WDChaineU("@"))).opEgal((0),0) | (StringFunctions.extractString(sResultat,2,new WDChaineU("@"))).opEgal("\u0004",0)) {
+				if ((StringFunctions.extractString(sResultat,2,new WDChaineU("@"))).opEgal((0),0) | (StringFunctions.extractString(sResultat,2,new WDChaineU("@"))).opEgal("",0)) {
 					sResultat.setValeur(Donnee.get(1).get("tabMeetListe").get(j).get("sDates"));
 				}else {
 				sResultat.setValeur(StringFunctions.extractString(sResultat,3,new WDChaineU("@")));

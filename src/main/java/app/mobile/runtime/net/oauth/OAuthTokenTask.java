@@ -107,7 +107,7 @@ public class OAuthTokenTask extends AsyncTask {
                 this.error = e;
                 return null;
             }
-            throw null;
+            return null;
         } while (!this.isCancelled());
 
         return null;

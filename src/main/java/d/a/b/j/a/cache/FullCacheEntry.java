@@ -102,7 +102,7 @@ public class FullCacheEntry extends ScopedCacheEntry
 	@Override
 	public String buildKey()
 	{
-		return new StringBuffer(this.database)
+		return new StringBuffer().append(this.database)
 				.append("")
 				.append(this.table)
 				.append("\t")

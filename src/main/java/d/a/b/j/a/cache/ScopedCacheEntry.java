@@ -98,7 +98,7 @@ public class ScopedCacheEntry extends CacheEntry
 	@Override
 	public String buildKey()
 	{
-		StringBuffer s = new StringBuffer(this.database);
+		StringBuffer s = new StringBuffer().append(this.database);
 
 		s
 				.append("")

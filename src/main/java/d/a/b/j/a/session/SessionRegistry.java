@@ -280,6 +280,10 @@ public final class SessionRegistry
 				// Utilise la plus récente
 				current = sessions.getLast();
 			}
+			else
+			{
+				current = null;
+			}
 		}
 	}
 
