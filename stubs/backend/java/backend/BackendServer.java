@@ -1,4 +1,4 @@
-// Backend stand-in for the app's tests and start command: an HTTP proxy answering every request of the app.
+// Backend stand-in for the app's tests and start command: an HTTP and HTTPS proxy answering every request of the app.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -9,9 +9,16 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -23,9 +30,19 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
 /**
  * The app's backend on this machine. start() binds 127.0.0.1 on a free port and makes the JVM send every
- * http:// request through it (http.proxyHost/http.proxyPort, http.nonProxyHosts empty); host names don't
+ * http:// request through it (http.proxyHost/http.proxyPort, http.nonProxyHosts empty), and every https://
+ * request through its TLS end on a second port (https.proxyHost/https.proxyPort); host names don't
  * matter, the first path segment does:
  * <ul>
  * <li>POST /PKS_Webservice/{Method}, body = JSON array of the arguments → the method's result as JSON
@@ -68,6 +85,12 @@ public final class BackendServer {
     private static HttpServer server;
     private static ExecutorService executor;
     private static int port;
+    /** The TLS end: its socket, its context and certificate (made once), and the JVM's HTTPS defaults before start. */
+    private static ServerSocket tlsEnd;
+    private static SSLContext tls;
+    private static Certificate certificate;
+    private static SSLSocketFactory factoryBefore;
+    private static HostnameVerifier verifierBefore;
 
     private BackendServer() { }
 
@@ -102,20 +125,141 @@ public final class BackendServer {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", Integer.toString(port));
         System.setProperty("http.nonProxyHosts", "");
+        startTls();
         return port;
+    }
+
+    /**
+     * The TLS end: an https:// request reaches it through the JVM's HTTPS proxy (CONNECT host:443); it
+     * answers the TLS handshake with its own certificate, which the JVM's HTTPS connections trust, for any
+     * host name, while the stand-in runs, and hands the requests on to the server.
+     */
+    private static void startTls() {
+        try {
+            if (tls == null) tls = tlsContext();
+            tlsEnd = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        } catch (Exception e) {
+            throw new IllegalStateException("backend stand-in: cannot open its TLS end", e);
+        }
+        ServerSocket end = tlsEnd;
+        executor.execute(() -> {
+            while (!end.isClosed()) {
+                try {
+                    Socket client = end.accept();
+                    executor.execute(() -> tunnel(client));
+                } catch (IOException | java.util.concurrent.RejectedExecutionException e) {
+                    return;
+                }
+            }
+        });
+        factoryBefore = HttpsURLConnection.getDefaultSSLSocketFactory();
+        verifierBefore = HttpsURLConnection.getDefaultHostnameVerifier();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> {
+            try {
+                return session.getPeerCertificates()[0].equals(certificate);
+            } catch (SSLPeerUnverifiedException e) {
+                return false;
+            }
+        });
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", Integer.toString(end.getLocalPort()));
+    }
+
+    /** A key pair and self-signed certificate made by the JDK's keytool, and a context that serves and trusts it. */
+    private static SSLContext tlsContext() throws Exception {
+        Path store = Files.createTempFile("backend-stand-in", ".p12");
+        Files.delete(store);
+        char[] password = "stand-in".toCharArray();
+        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "backend", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
+                "-dname", "CN=backend stand-in", "-storetype", "PKCS12", "-keystore", store.toString(),
+                "-storepass", "stand-in", "-keypass", "stand-in").redirectErrorStream(true).start();
+        keytool.getInputStream().transferTo(OutputStream.nullOutputStream());
+        if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(store)) {
+            keys.load(in, password);
+        }
+        Files.delete(store);
+        certificate = keys.getCertificate("backend");
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("backend", certificate);
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, password);
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(trusted);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+        return context;
+    }
+
+    /** One CONNECT: answered, then TLS on the same socket, its plain bytes piped to and from the server. */
+    private static void tunnel(Socket client) {
+        try {
+            InputStream in = client.getInputStream();
+            // the CONNECT request and its headers, up to the blank line
+            for (int b, tail = 0; tail != 0x0D0A0D0A; tail = (tail << 8) | b) {
+                if ((b = in.read()) < 0) throw new IOException("CONNECT cut short");
+            }
+            client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            SSLSocket secure = (SSLSocket) tls.getSocketFactory().createSocket(client, null, client.getPort(), true);
+            secure.setUseClientMode(false);
+            Socket server = new Socket(InetAddress.getLoopbackAddress(), port);
+            executor.execute(() -> pipe(server, secure));
+            pipe(secure, server);
+        } catch (IOException | java.util.concurrent.RejectedExecutionException e) {
+            closeQuietly(client);
+        }
+    }
+
+    /** Copies what one socket reads to the other until either closes, then closes both. */
+    private static void pipe(Socket from, Socket to) {
+        byte[] buffer = new byte[8192];
+        try {
+            InputStream in = from.getInputStream();
+            OutputStream out = to.getOutputStream();
+            for (int n; (n = in.read(buffer)) >= 0; ) {
+                out.write(buffer, 0, n);
+                out.flush();
+            }
+        } catch (IOException e) {
+            // one end closed
+        } finally {
+            closeQuietly(from);
+            closeQuietly(to);
+        }
+    }
+
+    private static void closeQuietly(Socket socket) {
+        try {
+            socket.close();
+        } catch (IOException e) {
+            // already closed
+        }
     }
 
     /** Stops the server and clears the proxy properties. */
     public static synchronized void stop() {
         if (server == null) return;
         server.stop(0);
+        try {
+            tlsEnd.close();
+        } catch (IOException e) {
+            // already closed
+        }
         executor.shutdownNow();
+        HttpsURLConnection.setDefaultSSLSocketFactory(factoryBefore);
+        HttpsURLConnection.setDefaultHostnameVerifier(verifierBefore);
         server = null;
         executor = null;
         port = 0;
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         System.clearProperty("http.nonProxyHosts");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
         // what the app reported to this server (live retirements) goes with it
         Retirements.forgetReports();
         Messaging.forget();
@@ -132,7 +276,8 @@ public final class BackendServer {
     public static void main(String[] args) throws InterruptedException {
         int p = start();
         System.out.println("backend stand-in listening on 127.0.0.1:" + p
-                + " (use it as HTTP proxy for the app's hosts)");
+                + " (use it as HTTP proxy for the app's hosts; HTTPS proxy: 127.0.0.1:"
+                + System.getProperty("https.proxyPort") + ")");
         Thread.currentThread().join();
     }
 

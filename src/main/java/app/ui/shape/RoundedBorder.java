@@ -1,6 +1,7 @@
 package app.ui.shape;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.DashPathEffect;
 import android.graphics.LinearGradient;
@@ -420,6 +421,7 @@ public class RoundedBorder
         {
           topGradient = new LinearGradient(scratchRect.left, scratchRect.top, scratchRect.right, scratchRect.top, new int[] {leftColor, topColor}, null, Shader.TileMode.CLAMP);
         }
+        p.setAlpha(alpha);
         p.setShader(topGradient);
         canvas.drawPath(borderPath, p);
       }
@@ -440,20 +442,20 @@ public class RoundedBorder
         scratchPath.lineTo(scratchRect.right, scratchRect.top);
         scratchPath.lineTo(scratchRect.right, scratchRect.bottom);
         scratchPath.close();
-        p.setColor(topColor);
+        applyColor(p, topColor);
         canvas.drawPath(scratchPath, p);
         scratchPath.reset();
         scratchPath.moveTo(scratchRect.left, scratchRect.top);
         scratchPath.lineTo(scratchRect.left, scratchRect.bottom);
         scratchPath.lineTo(scratchRect.right, scratchRect.bottom);
         scratchPath.close();
-        p.setColor(leftColor);
+        applyColor(p, leftColor);
         canvas.drawPath(scratchPath, p);
       }
     }
     else
     {
-      p.setColor(topColor);
+      applyColor(p, topColor);
       canvas.drawPath(borderPath, p);
     }
 
@@ -466,7 +468,7 @@ public class RoundedBorder
 
     // Edge cells always take their side's single color.
     fillTopBounds(scratchRect);
-    p.setColor(topColor);
+    applyColor(p, topColor);
 
     canvas.save();
     canvas.clipRect(scratchRect, Region.Op.INTERSECT);
@@ -487,6 +489,7 @@ public class RoundedBorder
         {
           rightGradient = new LinearGradient(scratchRect.left, scratchRect.top, scratchRect.right, scratchRect.top, new int[] {topColor, rightColor}, null, Shader.TileMode.CLAMP);
         }
+        p.setAlpha(alpha);
         p.setShader(rightGradient);
         canvas.drawPath(borderPath, p);
       }
@@ -506,7 +509,7 @@ public class RoundedBorder
         scratchPath.lineTo(scratchRect.right, scratchRect.top);
         scratchPath.close();
 
-        p.setColor(topColor);
+        applyColor(p, topColor);
         canvas.drawPath(scratchPath, p);
 
         scratchPath.reset();
@@ -516,13 +519,13 @@ public class RoundedBorder
         scratchPath.lineTo(scratchRect.left, scratchRect.bottom);
         scratchPath.close();
 
-        p.setColor(rightColor);
+        applyColor(p, rightColor);
         canvas.drawPath(scratchPath, p);
       }
     }
     else
     {
-      p.setColor(rightColor);
+      applyColor(p, rightColor);
       canvas.drawPath(borderPath, p);
     }
 
@@ -533,7 +536,7 @@ public class RoundedBorder
     canvas.restore();
     fillRightEdge(scratchRect);
 
-    p.setColor(rightColor);
+    applyColor(p, rightColor);
 
     canvas.save();
     canvas.clipRect(scratchRect, Region.Op.INTERSECT);
@@ -552,6 +555,8 @@ public class RoundedBorder
         {
           bottomGradient = new LinearGradient(scratchRect.left, scratchRect.bottom, scratchRect.right, scratchRect.bottom, new int[] {bottomColor, rightColor}, null, Shader.TileMode.CLAMP);
         }
+
+        p.setAlpha(alpha);
 
         p.setShader(bottomGradient);
         canvas.drawPath(borderPath, p);
@@ -573,7 +578,7 @@ public class RoundedBorder
         scratchPath.lineTo(scratchRect.right, scratchRect.bottom);
         scratchPath.close();
 
-        p.setColor(rightColor);
+        applyColor(p, rightColor);
         canvas.drawPath(scratchPath, p);
 
         scratchPath.reset();
@@ -583,13 +588,13 @@ public class RoundedBorder
         scratchPath.lineTo(scratchRect.right, scratchRect.bottom);
         scratchPath.close();
 
-        p.setColor(bottomColor);
+        applyColor(p, bottomColor);
         canvas.drawPath(scratchPath, p);
       }
     }
     else
     {
-      p.setColor(bottomColor);
+      applyColor(p, bottomColor);
       canvas.drawPath(borderPath, p);
     }
 
@@ -599,7 +604,7 @@ public class RoundedBorder
     }
     canvas.restore();
     fillBottomLeftBounds(scratchRect);
-    p.setColor(bottomColor);
+    applyColor(p, bottomColor);
 
     canvas.save();
     canvas.clipRect(scratchRect, Region.Op.INTERSECT);
@@ -618,6 +623,7 @@ public class RoundedBorder
         {
           leftGradient = new LinearGradient(scratchRect.left, scratchRect.top, scratchRect.right, scratchRect.top, new int[] {leftColor, bottomColor}, null, Shader.TileMode.CLAMP);
         }
+        p.setAlpha(alpha);
         p.setShader(leftGradient);
         canvas.drawPath(borderPath, p);
       }
@@ -638,7 +644,7 @@ public class RoundedBorder
         scratchPath.lineTo(scratchRect.left, scratchRect.bottom);
         scratchPath.close();
 
-        p.setColor(leftColor);
+        applyColor(p, leftColor);
         canvas.drawPath(scratchPath, p);
 
         scratchPath.reset();
@@ -648,13 +654,13 @@ public class RoundedBorder
         scratchPath.lineTo(scratchRect.left, scratchRect.bottom);
         scratchPath.close();
 
-        p.setColor(bottomColor);
+        applyColor(p, bottomColor);
         canvas.drawPath(scratchPath, p);
       }
     }
     else
     {
-      p.setColor(leftColor);
+      applyColor(p, leftColor);
       canvas.drawPath(borderPath, p);
     }
 
@@ -665,7 +671,7 @@ public class RoundedBorder
     canvas.restore();
 
     fillLeftBounds(scratchRect);
-    p.setColor(leftColor);
+    applyColor(p, leftColor);
 
     canvas.save();
     canvas.clipRect(scratchRect, Region.Op.INTERSECT);
@@ -793,6 +799,13 @@ public class RoundedBorder
     paint.setAlpha(alpha);
   }  
 
+  /** The paint takes a plain color, the shape's alpha applied over the color's own. */
+  public final void applyColor(Paint p, int color)
+  {
+    p.setColor(color);
+    p.setAlpha(Color.alpha(color) * alpha / 255);
+  }
+
   @Override
   public void drawPath(Canvas canvas, int xx, int yy,
                        int w, int h,
@@ -807,18 +820,20 @@ public class RoundedBorder
     boolean hasFill = false;
     if (degrade != null)
     {
+      paint.setAlpha(alpha);
       paint.setShader(((GradientDegrade) degrade).createShader(w, h));
       hasFill = true;
     }
     else if (fill instanceof Shader)
     {
+      paint.setAlpha(alpha);
       paint.setShader((Shader) fill);
       hasFill = true;
     }
     else if (backgroundColor != 0)
     {
       paint.setShader(null);
-      paint.setColor(backgroundColor);
+      applyColor(paint, backgroundColor);
       hasFill = true;
     }
     if (hasFill)

@@ -238,8 +238,8 @@ public class ZoomImageView extends ImageView {
 		float offsetX = r.left * -1f;
 		float offsetY = r.top * -1f;
 
-		offsetX += -1 * rectLeft * currentScale;
-		offsetY += -1 * rectTop * currentScale;
+		offsetX += -1 * rectLeft * getScale();
+		offsetY += -1 * rectTop * getScale();
 
 		translate(offsetX, offsetY);
 
@@ -549,7 +549,7 @@ public class ZoomImageView extends ImageView {
 
 				animateScaleToCenter(scale, 50);
 
-			} else if (this.currentScale > this.maxScale - this.upperMargin) {
+			} else if (scale > this.maxScale - this.upperMargin) {
 				scale = this.maxScale - this.upperMargin;
 
 				animateScaleToCenter(scale, 50);
@@ -562,7 +562,7 @@ public class ZoomImageView extends ImageView {
 	public void reset() {
 		setImageDrawable(null);
 
-		this.baseMatrix = null;
+		this.baseMatrix.reset();
 		this.suppMatrix = null;
 		this.drawMatrix = null;
 		this.matrixValues = null;

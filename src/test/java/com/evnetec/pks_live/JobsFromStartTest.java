@@ -73,8 +73,10 @@ public class JobsFromStartTest {
     BackendServer.stop();
     try (ServerSocket s = new ServerSocket(0)) {
       System.setProperty("http.proxyPort", Integer.toString(s.getLocalPort()));
+      System.setProperty("https.proxyPort", Integer.toString(s.getLocalPort()));
     }
     System.setProperty("http.proxyHost", "127.0.0.1");
+    System.setProperty("https.proxyHost", "127.0.0.1");
     int avant = ShadowDialog.getShownDialogs().size();
     assertTrue(menu().mWD_DISP_Menu.mWD_BTN_ListeDepart.clic());
     // the screen's message, with the reason of its failed call

@@ -24,6 +24,8 @@ import app.strings.StringFunctions;
 import backend.BackendServer;
 import com.evnetec.pks_live.wdgen.GWDFIFI_Photo;
 import com.evnetec.pks_live.wdgen.GWDPFFSA_Mobile;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.dialogue.WDMsgBoxManagerImpl;
 
 /**
@@ -49,6 +51,14 @@ public class PhotoLocalCopiesTest {
     WDMsgBoxManagerImpl.repondre(WDMsgBoxManagerImpl.OUI);
     assertTrue(fi.mWD_MENU_Photo.mWD_OPT_ViderCache.selectionner());
     assertFalse(copie.exists());
+  }
+
+  @Test
+  public void aPhotoWhoseDownloadFailsIsNotKeptOnThePhone() {
+    GWDFIFI_Photo fi = ouvrirPhotos();
+    // the photo service answers photo 4122 with an error: no copy is kept, so the next showing asks again
+    fi.fWD_photo_Affiche(new WDEntier4(4122), new WDChaineU("jpg"), new WDEntier4(800), new WDEntier4(600), new WDEntier4(0), new WDChaineU(""));
+    assertFalse(FileUtils.toFile(StringFunctions.escapeText(ProjectPaths.getProjectPath().getString()) + "Photos\\2-14\\4122.jpg").exists());
   }
 
   private static GWDFIFI_Photo ouvrirPhotos() {

@@ -50,6 +50,8 @@ public class StartTest {
     // a proxy that nothing answers: every request of the app fails
     System.setProperty("http.proxyHost", "127.0.0.1");
     System.setProperty("http.proxyPort", "9");
+    System.setProperty("https.proxyHost", "127.0.0.1");
+    System.setProperty("https.proxyPort", "9");
     System.setProperty("http.nonProxyHosts", "");
     Activity activity = AppRunner.start();
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -77,7 +77,7 @@ public class TabletMenuTest {
     assertEquals(info.mWD_HTM_Info.getHTML(), shadowOf((WDWebView) vue).getLastLoadDataWithBaseURL().data);
     // the sliding menu holds FI_Menu, with the dashboard image of this application
     assertEquals("FI_Menu", fenetre.mWD_FEN_Principale_ipad_LeftSliding.getNomFenetreInterne());
-    assertEquals("http://data.vendor.example/live/TableauBord_A.png", menu().mWD_IMG_Client.getString());
+    assertEquals("https://data.vendor.example/live/TableauBord_A.png", menu().mWD_IMG_Client.getString());
   }
 
   @Test

@@ -30,7 +30,7 @@ public final class WDWSClientJNI {
       if (arguments != null) {
         for (WDObjet a : arguments) corps.put(a == null || a.isNull() ? org.json.JSONObject.NULL : a.getValeurJava());
       }
-      String base = System.getProperty("wdjava.ws.url", "http://ws.liveapp.example");
+      String base = System.getProperty("wdjava.ws.url", "https://ws.liveapp.example");
       HttpURLConnection c = (HttpURLConnection) new URL(base + "/" + service + "/" + methode).openConnection();
       c.setRequestMethod("POST");
       c.setDoOutput(true);

@@ -430,6 +430,10 @@ FileFunctions.createDirectory(path.getString());
 if (FileFunctions.isFile(filePath.getString()).opEgal(false, 0)) {
 			WindowActions.showMessage(ErrorUtils.getLanguage().opEgal(3, 0)   ? new WDChaineU("Downloading photo").getString() : new WDChaineU("Chargement de la photo").getString());
 			key.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Photo_Charge", new WDObjet[]{GWDPFFSA_Mobile.vWD_gnMeet_DataBase,GWDPFFSA_Mobile.vWD_gnMeet_EnCours,id}));
+			if (WDObjet.ErreurDetectee.opEgal(true, 0)) {
+			DialogFunctions.showError(GWDPFFSA_Mobile.vWD_gsMsg_WebSrv.getString(), new String[]{});
+			return;
+			}
 			FileFunctions.writeBinaryFile(filePath.getString(), ByteStringConverter.convertBinaryToBuffer(key, "", 0));
 			}
 			

@@ -658,7 +658,7 @@ public class GWDPFFSA_Mobile extends WDProjet
 		vWD_gsAppliTitre = new WDChaineU();
 		vWD_gsAppliTitre.setValeur("PKS Live");
 		vWD_gsHTTP = new WDChaineU();
-		vWD_gsHTTP.setValeur("http");
+		vWD_gsHTTP.setValeur("https");
 		vWD_gnCible = new WDEntier4();
 		vWD_gnCible.setValeur(0);
 		vWD_gsFenetre_Principale = new WDChaineU();

@@ -1,7 +1,12 @@
 package app.framework.runtime.ui.html;
 
+import android.text.Spannable;
+
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,7 +33,7 @@ public final class HtmlParser {
     }
 
     public static void parse(final String html, final StyledTextBuilder out) {
-        final Deque<String[]> fonts = new ArrayDeque<>();
+        final Deque<List<Object>> fonts = new ArrayDeque<>();
         String linkTarget = null;
         StringBuilder linkText = null;
         final Matcher m = TAG.matcher(html);
@@ -76,12 +81,22 @@ public final class HtmlParser {
                     break;
                 case "font":
                     if (closing) {
-                        fonts.poll();
+                        // the colour, size and face that the tag opened end here
+                        final List<Object> opened = fonts.poll();
+                        if (opened != null) {
+                            for (final Object span : opened) {
+                                if (out.getSpanStart(span) == out.length()) {
+                                    out.removeSpan(span);
+                                } else {
+                                    out.setSpan(span, out.getSpanStart(span), out.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                }
+                            }
+                        }
                     } else {
                         final String color = attribute(attributes, "color");
                         final String size = attribute(attributes, "size");
                         final String face = attribute(attributes, "face");
-                        fonts.push(new String[] {color, size, face});
+                        final List<Object> before = Arrays.asList(out.getSpans(out.length(), out.length(), Object.class));
                         if (color != null) {
                             final int argb = parseColor(color);
                             if (argb != 0) {
@@ -98,6 +113,9 @@ public final class HtmlParser {
                         if (face != null) {
                             out.applyFontOrImage(SpanStyle.FONT, face);
                         }
+                        final List<Object> opened = new ArrayList<>(Arrays.asList(out.getSpans(out.length(), out.length(), Object.class)));
+                        opened.removeAll(before);
+                        fonts.push(opened);
                     }
                     break;
                 case "img":
