@@ -232,7 +232,7 @@ public final class BackendServer {
         }
     }
 
-    private static void closeQuietly(Socket socket) {
+    private static void closeQuietly(java.io.Closeable socket) {
         try {
             socket.close();
         } catch (IOException e) {
@@ -244,11 +244,7 @@ public final class BackendServer {
     public static synchronized void stop() {
         if (server == null) return;
         server.stop(0);
-        try {
-            tlsEnd.close();
-        } catch (IOException e) {
-            // already closed
-        }
+        closeQuietly(tlsEnd);
         executor.shutdownNow();
         HttpsURLConnection.setDefaultSSLSocketFactory(factoryBefore);
         HttpsURLConnection.setDefaultHostnameVerifier(verifierBefore);
