@@ -382,6 +382,8 @@ public class HttpManager {
                 throw null;
             } catch (IOException e) {
                 Logger.logException(strings[8], e);
+                throw new WifiException(MessageFactory.getMessage(strings[9], new String[0]) + "\n"
+                        + MessageFactory.getMessage(strings[10], new String[0]), e.getMessage());
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
